@@ -1,0 +1,22 @@
+package com.lorsaria.radicalstart;
+
+/**
+ * Each setter returns the builder, so calls can be chained. The Boolean parameters are boxed and
+ * accept null.
+ */
+public interface BookingSteperModelBuilder {
+  BookingSteperModelBuilder infoVisibility(Boolean infoVisibility);
+
+  BookingSteperModelBuilder id(CharSequence id);
+
+  BookingSteperModelBuilder paddingTop(Boolean paddingTop);
+
+  BookingSteperModelBuilder paddingBottom(Boolean paddingBottom);
+
+  BookingSteperModelBuilder title(String title);
+
+  BookingSteperModelBuilder info(String info);
+
+  BookingSteperModelBuilder onModelVisibilityStateChanged(com.airbnb.epoxy.q0<BookingSteperModel, com.airbnb.epoxy.j_2.a> onModelVisibilityStateChanged);
+
+}

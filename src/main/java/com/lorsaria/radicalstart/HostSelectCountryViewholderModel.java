@@ -1,0 +1,241 @@
+package com.lorsaria.radicalstart;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.i_2;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+
+/**
+ * Data-binding model for R.layout.viewholder_host_select_country with the variables msg and
+ * observableText. The text value counts for equality, but the observable and the listeners count
+ * only by whether they are set.
+ */
+@SuppressWarnings("unchecked")
+public class HostSelectCountryViewholderModel extends DataBindingEpoxyModel
+    implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, HostSelectCountryViewholderModelBuilder {
+  private OnModelBoundListener<HostSelectCountryViewholderModel, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
+
+  private OnModelUnboundListener<HostSelectCountryViewholderModel, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
+
+  private OnModelVisibilityStateChangedListener<HostSelectCountryViewholderModel, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+
+  private OnModelVisibilityChangedListener<HostSelectCountryViewholderModel, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
+
+  private String msg;
+
+  /**
+   * Only presence counts for this field. Two models holding different non-null instances compare
+   * and hash equal, and i4 does not re-send the new instance.
+   */
+  private i_2<String> observableText;
+
+  @Override
+  public void N3(float xvel, float yvel, int totalWidth, int totalHeight, DataBindingEpoxyModel.DataBindingHolder object) {
+    // The listener runs before super.N3, and O3 keeps the same order.
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.a(this, object, xvel, yvel, totalWidth, totalHeight);
+    }
+    super.N3(xvel, yvel, totalWidth, totalHeight, object);
+  }
+
+  @Override
+  public void O3(int visibilityState, DataBindingEpoxyModel.DataBindingHolder object) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.a(this, object, visibilityState);
+    }
+    super.O3(visibilityState, object);
+  }
+
+  @Override
+  public void R3(DataBindingEpoxyModel.DataBindingHolder object) {
+    super.R3(object);
+    // The unbind listener runs after super.R3, the reverse of the other hooks.
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.a(this, object);
+    }
+  }
+
+  @Override
+  public void I0(DataBindingEpoxyModel.DataBindingHolder object, int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.a(this, object, position);
+    }
+    // S3 comes after the bound listener, so any change the listener makes to this model happens
+    // before it.
+    S3("The model was changed during the bind call.", position);
+  }
+
+  @Override
+  public void V2(EpoxyViewHolder holder, DataBindingEpoxyModel.DataBindingHolder object, int position) {
+    S3("The model was changed between being added to the controller and being bound.", position);
+  }
+
+  @Override
+  public HostSelectCountryViewholderModelBuilder observableText(i_2 observableText) {
+    setObservableText(observableText);
+    return this;
+  }
+
+  public HostSelectCountryViewholderModel setObservableText(i_2<String> observableText) {
+    K3();
+    this.observableText = observableText;
+    return this;
+  }
+
+  @Override
+  public HostSelectCountryViewholderModelBuilder msg(String msg) {
+    setMsg(msg);
+    return this;
+  }
+
+  public HostSelectCountryViewholderModel setMsg(String msg) {
+    K3();
+    this.msg = msg;
+    return this;
+  }
+
+  @Override
+  protected int w3() {
+    return R.layout.viewholder_host_select_country;
+  }
+
+  @Override
+  public HostSelectCountryViewholderModelBuilder onBind(OnModelBoundListener listener) {
+    setOnBind(listener);
+    return this;
+  }
+
+  public HostSelectCountryViewholderModel setOnBind(OnModelBoundListener<HostSelectCountryViewholderModel, DataBindingEpoxyModel.DataBindingHolder> listener) {
+    // Setting or clearing the bound listener changes equals and hashCode, because its presence is
+    // compared.
+    K3();
+    this.onModelBoundListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public EpoxyModel<DataBindingEpoxyModel.DataBindingHolder> D3(long id) {
+    id(id);
+    return this;
+  }
+
+  /**
+   * This calls super.D3 directly. Calling this.D3 would loop back here through D3.
+   */
+  public HostSelectCountryViewholderModel id(long id) {
+    super.D3(id);
+    return this;
+  }
+
+  @Override
+  public HostSelectCountryViewholderModelBuilder id(CharSequence key) {
+    setId(key);
+    return this;
+  }
+
+  public HostSelectCountryViewholderModel setId(CharSequence key) {
+    super.E3(key);
+    return this;
+  }
+
+  @Override
+  public void q3(EpoxyController holder) {
+    super.q3(holder);
+    r3(holder);
+  }
+
+  @Override
+  protected void h4(ViewDataBinding binding) {
+    // Both variables must exist in the layout. A false result from a0 throws
+    // IllegalStateException, and a missing msg stops observableText from being set.
+    if (!binding.a0(BR.msg, msg)) {
+      throw new IllegalStateException("The attribute msg was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!binding.a0(BR.observableText, observableText)) {
+      throw new IllegalStateException("The attribute observableText was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+  }
+
+  @Override
+  protected void i4(ViewDataBinding binding, EpoxyModel previousModel) {
+    // A previous model of another type gives nothing to compare against, so both variables are set
+    // as in h4.
+    if (!(previousModel instanceof HostSelectCountryViewholderModel)) {
+      h4(binding);
+      return;
+    }
+    HostSelectCountryViewholderModel that = (HostSelectCountryViewholderModel) previousModel;
+    if (msg != null ? !msg.equals(that.msg) : that.msg != null) {
+      binding.a0(BR.msg, msg);
+    }
+    // Rebinding happens only when the observable goes from null to set or back.
+    if ((observableText == null) != (that.observableText == null)) {
+      binding.a0(BR.observableText, observableText);
+    }
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (!(o instanceof HostSelectCountryViewholderModel)) {
+      return false;
+    }
+    if (!super.equals(o)) {
+      return false;
+    }
+    HostSelectCountryViewholderModel that = (HostSelectCountryViewholderModel) o;
+    // Listeners and the observable only count by whether they are set.
+    if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if (msg != null ? !msg.equals(that.msg) : that.msg != null) {
+      return false;
+    }
+    if ((observableText == null) != (that.observableText == null)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    // This must match equals: msg hashes by value, and each other field adds 1 when set and 0 when
+    // null.
+    int result = super.hashCode();
+    result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (msg != null ? msg.hashCode() : 0);
+    result = 31 * result + (observableText != null ? 1 : 0);
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    return "ViewholderHostSelectCountryBindingModel_{"
+        + "msg=" + msg
+        + ", observableText=" + observableText
+        + "}"
+        + super.toString();
+  }
+}

@@ -1,0 +1,23 @@
+package com.lorsaria.radicalstart;
+
+import android.view.View;
+
+public interface InfoModelBuilder {
+  /**
+   * With varargs, a call with no arguments passes an empty array, while an explicit null passes a
+   * null array.
+   */
+  InfoModelBuilder setNumbers(Number... numbers);
+
+  InfoModelBuilder setFirstValue(String firstValue);
+
+  InfoModelBuilder setSecondValue(String secondValue);
+
+  InfoModelBuilder setThirdValue(String thirdValue);
+
+  InfoModelBuilder setFourthValue(String fourthValue);
+
+  InfoModelBuilder setListener(View.OnClickListener listener);
+
+  InfoModelBuilder info(String info);
+}

@@ -1,0 +1,14 @@
+package com.lorsaria.radicalstart;
+
+/**
+ * Only bound listeners typed to RecyclerviewOperatingHoursBindingModel fit setOnBoundListener.
+ */
+public interface ListenerModelBuilder {
+  ListenerModelBuilder key(CharSequence key);
+
+  /**
+   * Register a listener that will be called when the model is bound to a view
+   */
+  ListenerModelBuilder setOnBoundListener(
+      com.airbnb.epoxy.OnModelBoundListener<RecyclerviewOperatingHoursBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onBoundListener);
+}

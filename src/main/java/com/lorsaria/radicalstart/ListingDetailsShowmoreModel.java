@@ -1,0 +1,251 @@
+package com.lorsaria.radicalstart;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Epoxy data-binding model for the viewholder_listing_details_list_showmore layout. Builder calls
+ * map as follows: setDescription goes to text, setVisible to paddingTop, setOnClick to
+ * clickListener, and setTitle to the sequence id.
+ */
+public class ListingDetailsShowmoreModel extends com.airbnb.epoxy.j_2 implements com.airbnb.epoxy.a0<com.airbnb.epoxy.j_2.a>, SearchListingSummaryBuilder {
+  private com.airbnb.epoxy.n0<ListingDetailsShowmoreModel, com.airbnb.epoxy.j_2.a> onModelBoundListener;
+  private com.airbnb.epoxy.p0<ListingDetailsShowmoreModel, com.airbnb.epoxy.j_2.a> onModelUnboundListener;
+  private com.airbnb.epoxy.r0<ListingDetailsShowmoreModel, com.airbnb.epoxy.j_2.a> onModelVisibilityStateChangedListener;
+  private com.airbnb.epoxy.q0<ListingDetailsShowmoreModel, com.airbnb.epoxy.j_2.a> onModelVisibilityChangedListener;
+  private String text;
+  private Boolean paddingTop;
+  private View.OnClickListener clickListener;
+
+  @Override
+  public com.airbnb.epoxy.u D3(long id) {
+    setId(id);
+    return this;
+  }
+
+  @Override
+  public SearchListingSummaryBuilder setTitle(CharSequence title) {
+    setSequenceId(title);
+    return this;
+  }
+
+  @Override
+  public SearchListingSummaryBuilder setDescription(String kittyValue) {
+    setText(kittyValue);
+    return this;
+  }
+
+  /**
+   * No visibility is toggled here. The flag is stored and bound as paddingTop.
+   */
+  @Override
+  public SearchListingSummaryBuilder setVisible(Boolean kittyValue) {
+    setPaddingTop(kittyValue);
+    return this;
+  }
+
+  /**
+   * Listeners and clickListener are compared by presence only. text and paddingTop compare by
+   * value, with null equal only to null.
+   */
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) return true;
+    if (!(o instanceof ListingDetailsShowmoreModel)) return false;
+    if (!super.equals(o)) return false;
+    ListingDetailsShowmoreModel that = (ListingDetailsShowmoreModel) o;
+    if ((onModelBoundListener == null) != (that.onModelBoundListener == null)) {
+      return false;
+    }
+    if ((onModelUnboundListener == null) != (that.onModelUnboundListener == null)) {
+      return false;
+    }
+    if ((onModelVisibilityStateChangedListener == null) != (that.onModelVisibilityStateChangedListener == null)) {
+      return false;
+    }
+    if ((onModelVisibilityChangedListener == null) != (that.onModelVisibilityChangedListener == null)) {
+      return false;
+    }
+    if (text != null ? !text.equals(that.text) : that.text != null) {
+      return false;
+    }
+    if (paddingTop != null ? !paddingTop.equals(that.paddingTop) : that.paddingTop != null) {
+      return false;
+    }
+    if ((clickListener == null) != (that.clickListener == null)) {
+      return false;
+    }
+    return true;
+  }
+
+  /**
+   * The listener is stored through setClickListener, which is the one setter that sets
+   * clickListener.
+   */
+  @Override
+  public SearchListingSummaryBuilder setOnClick(View.OnClickListener clickListener) {
+    setClickListener(clickListener);
+    return this;
+  }
+
+  /**
+   * Binds all three fields unconditionally and throws if binding.a0 returns false for any of them.
+   * Ids 201 and 33 are the same ones ItineraryTextLeftRightModel uses for paddingTop and
+   * clickListener.
+   */
+  @Override
+  protected void h4(ViewDataBinding binding) {
+    if (!binding.a0(278, text)) {
+      throw new IllegalStateException("The attribute text was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!binding.a0(201, paddingTop)) {
+      throw new IllegalStateException("The attribute paddingTop was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!binding.a0(33, clickListener)) {
+      throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+  }
+
+  /**
+   * Matches equals field for field. Example: with super hash h and all fields null, the result is
+   * h·31^7, wrapping on overflow.
+   */
+  @Override
+  public int hashCode() {
+    int result = super.hashCode();
+    result = 31 * result + (onModelBoundListener != null ? 1 : 0);
+    result = 31 * result + (onModelUnboundListener != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityStateChangedListener != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityChangedListener != null ? 1 : 0);
+    result = 31 * result + (text != null ? text.hashCode() : 0);
+    result = 31 * result + (paddingTop != null ? paddingTop.hashCode() : 0);
+    result = 31 * result + (clickListener != null ? 1 : 0);
+    return result;
+  }
+
+  /**
+   * A previous model of another type gets the full h4 bind. Otherwise only changed fields are
+   * pushed. clickListener is pushed only when it switches between null and non-null.
+   */
+  @Override
+  protected void i4(ViewDataBinding binding, com.airbnb.epoxy.u previousModel) {
+    if (!(previousModel instanceof ListingDetailsShowmoreModel)) {
+      h4(binding);
+      return;
+    }
+    ListingDetailsShowmoreModel that = (ListingDetailsShowmoreModel) previousModel;
+    if (text != null ? !text.equals(that.text) : that.text != null) {
+      binding.a0(278, this.text);
+    }
+    if (paddingTop != null ? !paddingTop.equals(that.paddingTop) : that.paddingTop != null) {
+      binding.a0(201, this.paddingTop);
+    }
+    if ((clickListener == null) != (that.clickListener == null)) {
+      binding.a0(33, this.clickListener);
+    }
+  }
+
+  @Override
+  public void R3(com.airbnb.epoxy.j_2.a viewHolder) {
+    super.R3(viewHolder);
+    if (onModelUnboundListener != null) {
+      onModelUnboundListener.a(this, viewHolder);
+    }
+  }
+
+  /**
+   * Because equals checks only presence, swapping one non-null listener for another leaves the
+   * model equal to its earlier state.
+   */
+  public ListingDetailsShowmoreModel setClickListener(View.OnClickListener clickListener) {
+    K3();
+    this.clickListener = clickListener;
+    return this;
+  }
+
+  /**
+   * The bound listener runs before S3.
+   */
+  @Override
+  public void I0(com.airbnb.epoxy.j_2.a dataBindingHolder, int position) {
+    if (onModelBoundListener != null) {
+      onModelBoundListener.a(this, dataBindingHolder, position);
+    }
+    S3("The model was changed during the bind call.", position);
+  }
+
+  @Override
+  public void V2(com.airbnb.epoxy.x controller, com.airbnb.epoxy.j_2.a dataBindingHolder, int position) {
+    S3("The model was changed between being added to the controller and being bound.", position);
+  }
+
+  public ListingDetailsShowmoreModel setId(long id) {
+    super.D3(id);
+    return this;
+  }
+
+  public ListingDetailsShowmoreModel setSequenceId(CharSequence sequenceId) {
+    super.E3(sequenceId);
+    return this;
+  }
+
+  @Override
+  public void q3(com.airbnb.epoxy.p_2 holder) {
+    super.q3(holder);
+    r3(holder);
+  }
+
+  /**
+   * The listener sees the values before the superclass does, and O3 keeps the same order.
+   */
+  @Override
+  public void N3(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
+      int visibleWidth, com.airbnb.epoxy.j_2.a holder) {
+    if (onModelVisibilityChangedListener != null) {
+      onModelVisibilityChangedListener.a(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
+    super.N3(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
+  }
+
+  @Override
+  public void O3(int visibilityState, com.airbnb.epoxy.j_2.a holder) {
+    if (onModelVisibilityStateChangedListener != null) {
+      onModelVisibilityStateChangedListener.a(this, holder, visibilityState);
+    }
+    super.O3(visibilityState, holder);
+  }
+
+  /**
+   * padding top of view
+   */
+  public ListingDetailsShowmoreModel setPaddingTop(Boolean paddingTop) {
+    K3();
+    this.paddingTop = paddingTop;
+    return this;
+  }
+
+  public ListingDetailsShowmoreModel setText(String text) {
+    K3();
+    this.text = text;
+    return this;
+  }
+
+  @Override
+  public String toString() {
+    return "ViewholderListingDetailsListShowmoreBindingModel_{"
+        + "text=" + text
+        + ", paddingTop=" + paddingTop
+        + ", clickListener=" + clickListener
+        + "}"
+        + super.toString();
+  }
+
+  /**
+   * The layout must declare text, paddingTop and clickListener, or h4 throws.
+   */
+  @Override
+  protected int w3() {
+    return R.layout.viewholder_listing_details_list_showmore;
+  }
+}

@@ -1,0 +1,349 @@
+package com.lorsaria.radicalstart;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Epoxy data-binding model for the R.layout.viewholder_option_text row. Every setter calls K3
+ * before it stores its value. A new attribute needs matching entries in h4, i4, equals and
+ * hashCode.
+ */
+public class OptionTextViewholderModel
+    extends com.airbnb.epoxy.DataBindingEpoxyModel
+    implements com.airbnb.epoxy.a0<com.airbnb.epoxy.DataBindingEpoxyModel.a>, FlagModelBuilder {
+  private com.airbnb.epoxy.n0<OptionTextViewholderModel, com.airbnb.epoxy.DataBindingEpoxyModel.a> onBindListener_EpoxyGeneratedModel;
+
+  private com.airbnb.epoxy.p0<OptionTextViewholderModel, com.airbnb.epoxy.DataBindingEpoxyModel.a> onUnboundListener_EpoxyGeneratedModel;
+
+  private com.airbnb.epoxy.r0<OptionTextViewholderModel, com.airbnb.epoxy.DataBindingEpoxyModel.a> visibilityChangedListener_EpoxyGeneratedModel;
+
+  private com.airbnb.epoxy.q0<OptionTextViewholderModel, com.airbnb.epoxy.DataBindingEpoxyModel.a> visibilityStateChangedListener_EpoxyGeneratedModel;
+
+  private String desc;
+
+  private Float size;
+
+  private Boolean paddingBottom;
+
+  private Boolean paddingTop;
+
+  private Boolean isSelected;
+
+  private Boolean txtColor;
+
+  /**
+   * Only whether the listener is null counts in equals, hashCode and i4. Swapping one non-null
+   * listener for another is not treated as a change.
+   */
+  private View.OnClickListener clickListener;
+
+  @Override
+  public void I0(com.airbnb.epoxy.DataBindingEpoxyModel.a object, int position) {
+    // The bind listener runs before S3, so the "changed during the bind call" check sees anything
+    // the listener altered on this model.
+    if (onBindListener_EpoxyGeneratedModel != null) {
+      onBindListener_EpoxyGeneratedModel.a(this, object, position);
+    }
+    S3("The model was changed during the bind call.", position);
+  }
+
+  @Override
+  public void R3(com.airbnb.epoxy.DataBindingEpoxyModel.a object) {
+    // super.R3 runs first, and the unbind listener is notified after it.
+    super.R3(object);
+    if (onUnboundListener_EpoxyGeneratedModel != null) {
+      onUnboundListener_EpoxyGeneratedModel.a(this, object);
+    }
+  }
+
+  public OptionTextViewholderModel setDesc(String desc) {
+    K3();
+    this.desc = desc;
+    return this;
+  }
+
+  public OptionTextViewholderModel setSize(Float size) {
+    K3();
+    this.size = size;
+    return this;
+  }
+
+  public OptionTextViewholderModel setPaddingBottom(Boolean paddingBottom) {
+    K3();
+    this.paddingBottom = paddingBottom;
+    return this;
+  }
+
+  public OptionTextViewholderModel setPaddingTop(Boolean paddingTop) {
+    K3();
+    this.paddingTop = paddingTop;
+    return this;
+  }
+
+  /**
+   * This stores the isSelected field, and the isSelected builder method routes here.
+   */
+  public OptionTextViewholderModel setSelected2(Boolean isSelected) {
+    K3();
+    this.isSelected = isSelected;
+    return this;
+  }
+
+  public OptionTextViewholderModel setTxtColor(Boolean txtColor) {
+    K3();
+    this.txtColor = txtColor;
+    return this;
+  }
+
+  /**
+   * This stores the clickListener field, and the clickListener builder method routes here.
+   */
+  public OptionTextViewholderModel setClickListener2(View.OnClickListener clickListener) {
+    K3();
+    this.clickListener = clickListener;
+    return this;
+  }
+
+  @Override
+  public void N3(
+      float previouslyVisibleDuration, float totalVisibleDuration, int viewTop, int viewBottom,
+      com.airbnb.epoxy.DataBindingEpoxyModel.a object) {
+    // The visibility-state listener is called before super.N3 with the same arguments.
+    if (visibilityStateChangedListener_EpoxyGeneratedModel != null) {
+      visibilityStateChangedListener_EpoxyGeneratedModel.a(this, object, previouslyVisibleDuration, totalVisibleDuration, viewTop, viewBottom);
+    }
+    super.N3(previouslyVisibleDuration, totalVisibleDuration, viewTop, viewBottom, object);
+  }
+
+  @Override
+  public void O3(int visibilityState, com.airbnb.epoxy.DataBindingEpoxyModel.a object) {
+    // The visibility listener is called before super.O3.
+    if (visibilityChangedListener_EpoxyGeneratedModel != null) {
+      visibilityChangedListener_EpoxyGeneratedModel.a(this, object, visibilityState);
+    }
+    super.O3(visibilityState, object);
+  }
+
+  @Override
+  public void V2(com.airbnb.epoxy.x controller, com.airbnb.epoxy.DataBindingEpoxyModel.a dataBindingHolder,
+      int position) {
+    // This does no binding itself. It only runs S3 with the message for changes made between
+    // adding the model and binding it.
+    S3("The model was changed between being added to the controller and being bound.", position);
+  }
+
+  @Override
+  public void q3(com.airbnb.epoxy.p_2 holder) {
+    super.q3(holder);
+    r3(holder);
+  }
+
+  @Override
+  protected void h4(ViewDataBinding binding) {
+    if (!binding.a0(59, desc)) {
+      throw new IllegalStateException("The attribute desc was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!binding.a0(255, size)) {
+      throw new IllegalStateException("The attribute size was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!binding.a0(200, paddingBottom)) {
+      throw new IllegalStateException("The attribute paddingBottom was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!binding.a0(201, paddingTop)) {
+      throw new IllegalStateException("The attribute paddingTop was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!binding.a0(136, isSelected)) {
+      throw new IllegalStateException("The attribute isSelected was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!binding.a0(301, txtColor)) {
+      throw new IllegalStateException("The attribute txtColor was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!binding.a0(33, clickListener)) {
+      throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+  }
+
+  @Override
+  protected void i4(ViewDataBinding binding, com.airbnb.epoxy.u lastModel) {
+    if (!(lastModel instanceof OptionTextViewholderModel)) {
+      h4(binding);
+      return;
+    }
+    OptionTextViewholderModel that = (OptionTextViewholderModel) lastModel;
+    if ((desc != null ? !desc.equals(that.desc) : that.desc != null)) {
+      binding.a0(59, this.desc);
+    }
+    if ((size != null ? !size.equals(that.size) : that.size != null)) {
+      binding.a0(255, this.size);
+    }
+    if ((paddingBottom != null ? !paddingBottom.equals(that.paddingBottom) : that.paddingBottom != null)) {
+      binding.a0(200, this.paddingBottom);
+    }
+    if ((paddingTop != null ? !paddingTop.equals(that.paddingTop) : that.paddingTop != null)) {
+      binding.a0(201, this.paddingTop);
+    }
+    if ((isSelected != null ? !isSelected.equals(that.isSelected) : that.isSelected != null)) {
+      binding.a0(136, this.isSelected);
+    }
+    if ((txtColor != null ? !txtColor.equals(that.txtColor) : that.txtColor != null)) {
+      binding.a0(301, this.txtColor);
+    }
+    // Only a switch between null and non-null is pushed. A new non-null listener that replaces
+    // another non-null one is not sent to the binding, so the earlier listener stays attached.
+    if ((clickListener == null) != (that.clickListener == null)) {
+      binding.a0(33, this.clickListener);
+    }
+  }
+
+  @Override
+  public String toString() {
+    return "ViewholderOptionTextBindingModel_{"
+        + "desc=" + desc
+        + ", size=" + size
+        + ", paddingBottom=" + paddingBottom
+        + ", paddingTop=" + paddingTop
+        + ", isSelected=" + isSelected
+        + ", txtColor=" + txtColor
+        + ", clickListener=" + clickListener
+        + "}"
+        + super.toString();
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (!(o instanceof OptionTextViewholderModel)) {
+      return false;
+    }
+    if (!super.equals(o)) {
+      return false;
+    }
+    OptionTextViewholderModel that = (OptionTextViewholderModel) o;
+    if ((onBindListener_EpoxyGeneratedModel == null) != (that.onBindListener_EpoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onUnboundListener_EpoxyGeneratedModel == null) != (that.onUnboundListener_EpoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((visibilityChangedListener_EpoxyGeneratedModel == null) != (that.visibilityChangedListener_EpoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((visibilityStateChangedListener_EpoxyGeneratedModel == null) != (that.visibilityStateChangedListener_EpoxyGeneratedModel == null)) {
+      return false;
+    }
+    if (desc != null ? !desc.equals(that.desc) : that.desc != null) {
+      return false;
+    }
+    if (size != null ? !size.equals(that.size) : that.size != null) {
+      return false;
+    }
+    if (paddingBottom != null ? !paddingBottom.equals(that.paddingBottom) : that.paddingBottom != null) {
+      return false;
+    }
+    if (paddingTop != null ? !paddingTop.equals(that.paddingTop) : that.paddingTop != null) {
+      return false;
+    }
+    if (isSelected != null ? !isSelected.equals(that.isSelected) : that.isSelected != null) {
+      return false;
+    }
+    if (txtColor != null ? !txtColor.equals(that.txtColor) : that.txtColor != null) {
+      return false;
+    }
+    if ((clickListener == null) != (that.clickListener == null)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    // The hash follows equals, so each listener adds 1 when set and 0 when null, and the other
+    // fields use their own hashCode. For example, with super.hashCode() of 0 and only the bind
+    // listener set, the listener steps give 1, 31, 961, 29791.
+    int result = super.hashCode();
+    result = 31 * result + (onBindListener_EpoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onUnboundListener_EpoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (visibilityChangedListener_EpoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (visibilityStateChangedListener_EpoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (desc != null ? desc.hashCode() : 0);
+    result = 31 * result + (size != null ? size.hashCode() : 0);
+    result = 31 * result + (paddingBottom != null ? paddingBottom.hashCode() : 0);
+    result = 31 * result + (paddingTop != null ? paddingTop.hashCode() : 0);
+    result = 31 * result + (isSelected != null ? isSelected.hashCode() : 0);
+    result = 31 * result + (txtColor != null ? txtColor.hashCode() : 0);
+    result = 31 * result + (clickListener != null ? 1 : 0);
+    return result;
+  }
+
+  @Override
+  protected int w3() {
+    return R.layout.viewholder_option_text;
+  }
+
+  @Override
+  public com.airbnb.epoxy.u D3(long id) {
+    setId(id);
+    return this;
+  }
+
+  public OptionTextViewholderModel setId(long id) {
+    super.D3(id);
+    return this;
+  }
+
+  public OptionTextViewholderModel setId(CharSequence key) {
+    super.E3(key);
+    return this;
+  }
+
+  @Override
+  public FlagModelBuilder id(CharSequence p0) {
+    setId(p0);
+    return this;
+  }
+
+  @Override
+  public FlagModelBuilder paddingTop(Boolean p0) {
+    setPaddingTop(p0);
+    return this;
+  }
+
+  @Override
+  public FlagModelBuilder paddingBottom(Boolean p0) {
+    setPaddingBottom(p0);
+    return this;
+  }
+
+  @Override
+  public FlagModelBuilder size(Float p0) {
+    setSize(p0);
+    return this;
+  }
+
+  @Override
+  public FlagModelBuilder txtColor(Boolean p0) {
+    setTxtColor(p0);
+    return this;
+  }
+
+  @Override
+  public FlagModelBuilder clickListener(View.OnClickListener p0) {
+    setClickListener2(p0);
+    return this;
+  }
+
+  @Override
+  public FlagModelBuilder desc(String p0) {
+    setDesc(p0);
+    return this;
+  }
+
+  @Override
+  public FlagModelBuilder isSelected(Boolean p0) {
+    setSelected2(p0);
+    return this;
+  }
+}

@@ -1,0 +1,29 @@
+package com.lorsaria.radicalstart;
+
+import android.app.Activity;
+import android.app.Service;
+
+import com.lorsaria.radicalstart.service.DataManager;
+
+import dagger.android.DispatchingAndroidInjector;
+
+/**
+ * Field injection helpers for {@link RentALLApp}.
+ */
+public final class RentALLAppMembersInjector implements h.b<RentALLApp> {
+    /**
+     * Each helper only assigns its argument to the matching field of the given app;
+     * appDependencyInjector is stored in dataManager.
+     */
+    public static void injectActivityInjector(RentALLApp instance, DispatchingAndroidInjector<Activity> activityInjector) {
+        instance.activityInjector = activityInjector;
+    }
+
+    public static void injectAppDependencyInjector(RentALLApp instance, DataManager appDependencyInjector) {
+        instance.dataManager = appDependencyInjector;
+    }
+
+    public static void injectServiceInjector(RentALLApp instance, DispatchingAndroidInjector<Service> serviceInjector) {
+        instance.serviceInjector = serviceInjector;
+    }
+}

@@ -1,0 +1,249 @@
+package com.lorsaria.radicalstart;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Model for the centered text placeholder row. Its four layout values (header, large, onClick,
+ * switcher) may each be null and are passed to the binding unchanged. The four listener fields are
+ * read in this class but never assigned here.
+ */
+public class ViewholderCenterTextPlaceholderModel extends com.airbnb.epoxy.j_2 implements com.airbnb.epoxy.a0<com.airbnb.epoxy.j_2.a>, ViewholderCenterTextPlaceholderBuilder {
+    private com.airbnb.epoxy.n0<ViewholderCenterTextPlaceholderModel, com.airbnb.epoxy.j_2.a> onBindListener_epoxyGeneratedModel;
+    private com.airbnb.epoxy.p0<ViewholderCenterTextPlaceholderModel, com.airbnb.epoxy.j_2.a> onUnbindListener_epoxyGeneratedModel;
+    private com.airbnb.epoxy.r0<ViewholderCenterTextPlaceholderModel, com.airbnb.epoxy.j_2.a> onVisibilityStateChangedListener_epoxyGeneratedModel;
+    private com.airbnb.epoxy.q0<ViewholderCenterTextPlaceholderModel, com.airbnb.epoxy.j_2.a> onVisibilityChangedListener_epoxyGeneratedModel;
+    private String header_String;
+    private Boolean large_Boolean;
+    private View.OnClickListener onClick_OnClickListener;
+    private Boolean switcher_Boolean;
+
+    @Override
+    public com.airbnb.epoxy.u D3(long id) {
+        super.D3(id);
+        return this;
+    }
+
+    @Override
+    public ViewholderCenterTextPlaceholderBuilder setSwitcherValue(Boolean switcherVal) {
+        Boolean switcher_BooleanValue = switcherVal;
+        setSwitcher(switcher_BooleanValue);
+        return this;
+    }
+
+    @Override
+    public ViewholderCenterTextPlaceholderBuilder setStringIdValue(CharSequence stringId) {
+        CharSequence stringId_CharSequenceValue = stringId;
+        setStringId(stringId_CharSequenceValue);
+        return this;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        }
+        if (!(o instanceof ViewholderCenterTextPlaceholderModel)) {
+            return false;
+        }
+        if (!super.equals(o)) {
+            return false;
+        }
+        ViewholderCenterTextPlaceholderModel that = (ViewholderCenterTextPlaceholderModel) o;
+        if ((onBindListener_epoxyGeneratedModel == null) != (that.onBindListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
+        if ((onUnbindListener_epoxyGeneratedModel == null) != (that.onUnbindListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
+        if ((onVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
+        if ((onVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onVisibilityChangedListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
+        if (header_String != null ? !header_String.equals(that.header_String) : that.header_String != null) {
+            return false;
+        }
+        if (large_Boolean != null ? !large_Boolean.equals(that.large_Boolean) : that.large_Boolean != null) {
+            return false;
+        }
+        if ((onClick_OnClickListener == null) != (that.onClick_OnClickListener == null)) {
+            return false;
+        }
+        if (switcher_Boolean != null ? !switcher_Boolean.equals(that.switcher_Boolean) : that.switcher_Boolean != null) {
+            return false;
+        }
+        return true;
+    }
+
+    // Binds every variable; a variable missing from the layout is an error.
+    @Override
+    protected void h4(ViewDataBinding binding) {
+        // Each id must match the one i4 uses for the same variable: 90 header, 143 large, 179
+        // onClick, 277 switcher.
+        if (!binding.a0(90, header_String)) {
+            throw new IllegalStateException("The attribute header was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+        if (!binding.a0(143, large_Boolean)) {
+            throw new IllegalStateException("The attribute large was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+        if (!binding.a0(179, onClick_OnClickListener)) {
+            throw new IllegalStateException("The attribute onClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+        if (!binding.a0(277, switcher_Boolean)) {
+            throw new IllegalStateException("The attribute switcher was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        // Each listener adds only 1 or 0, which keeps this consistent with equals. Swapping one
+        // non-null onClick for another leaves the hash unchanged.
+        int result = super.hashCode();
+        result = 31 * result + (onBindListener_epoxyGeneratedModel != null ? 1 : 0);
+        result = 31 * result + (onUnbindListener_epoxyGeneratedModel != null ? 1 : 0);
+        result = 31 * result + (onVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+        result = 31 * result + (onVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+        result = 31 * result + (header_String != null ? header_String.hashCode() : 0);
+        result = 31 * result + (large_Boolean != null ? large_Boolean.hashCode() : 0);
+        result = 31 * result + (onClick_OnClickListener != null ? 1 : 0);
+        result = 31 * result + (switcher_Boolean != null ? switcher_Boolean.hashCode() : 0);
+        return result;
+    }
+
+    // Rebinds only the variables that differ from the previously bound model.
+    @Override
+    protected void i4(ViewDataBinding binding, com.airbnb.epoxy.u previouslyBoundModel) {
+        // A previous model of another class cannot be compared field by field, so everything goes
+        // through h4, which throws on a missing variable. The single a0 calls below ignore their
+        // result.
+        if (!(previouslyBoundModel instanceof ViewholderCenterTextPlaceholderModel)) {
+            h4(binding);
+            return;
+        }
+        ViewholderCenterTextPlaceholderModel that = (ViewholderCenterTextPlaceholderModel) previouslyBoundModel;
+        if (header_String != null ? !header_String.equals(that.header_String) : that.header_String != null) {
+            binding.a0(90, header_String);
+        }
+        if (large_Boolean != null ? !large_Boolean.equals(that.large_Boolean) : that.large_Boolean != null) {
+            binding.a0(143, large_Boolean);
+        }
+        // onClick is passed to the binding again only when it changes between null and non-null. A
+        // new non-null listener replacing an old non-null one is not passed here.
+        if ((onClick_OnClickListener == null) != (that.onClick_OnClickListener == null)) {
+            binding.a0(179, onClick_OnClickListener);
+        }
+        if (switcher_Boolean != null ? !switcher_Boolean.equals(that.switcher_Boolean) : that.switcher_Boolean != null) {
+            binding.a0(277, switcher_Boolean);
+        }
+    }
+
+    @Override
+    public ViewholderCenterTextPlaceholderBuilder setHeaderValue(String headerVal) {
+        String header_StringValue = headerVal;
+        setHeader(header_StringValue);
+        return this;
+    }
+
+    @Override
+    public ViewholderCenterTextPlaceholderBuilder setLargeValue(Boolean largeVal) {
+        Boolean large_BooleanValue = largeVal;
+        setLarge(large_BooleanValue);
+        return this;
+    }
+
+    @Override
+    public void R3(com.airbnb.epoxy.j_2.a holder) {
+        // The unbind listener runs after super.R3, so it sees the holder as super leaves it.
+        super.R3(holder);
+        if (onUnbindListener_epoxyGeneratedModel != null) {
+            onUnbindListener_epoxyGeneratedModel.a(this, holder);
+        }
+    }
+
+    @Override
+    public void I0(com.airbnb.epoxy.j_2.a holder, int position) {
+        if (onBindListener_epoxyGeneratedModel != null) {
+            onBindListener_epoxyGeneratedModel.a(this, holder, position);
+        }
+        S3("The model was changed during the bind call.", position);
+    }
+
+    @Override
+    public void V2(com.airbnb.epoxy.x controller, com.airbnb.epoxy.j_2.a holder, int position) {
+        S3("The model was changed between being added to the controller and being bound.", position);
+    }
+
+    public ViewholderCenterTextPlaceholderModel setHeader(String header) {
+        // K3 runs before the field write; every field setter in these models keeps this order.
+        K3();
+        this.header_String = header;
+        return this;
+    }
+
+    public ViewholderCenterTextPlaceholderModel setId(long id) {
+        super.D3(id);
+        return this;
+    }
+
+    public ViewholderCenterTextPlaceholderModel setStringId(CharSequence stringId) {
+        super.E3(stringId);
+        return this;
+    }
+
+    @Override
+    public void q3(com.airbnb.epoxy.p_2 holder) {
+        // super.q3 runs before r3, and both get the same holder.
+        super.q3(holder);
+        r3(holder);
+    }
+
+    public ViewholderCenterTextPlaceholderModel setLarge(Boolean large) {
+        K3();
+        this.large_Boolean = large;
+        return this;
+    }
+
+    @Override
+    public void N3(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, com.airbnb.epoxy.j_2.a holder) {
+        if (onVisibilityChangedListener_epoxyGeneratedModel != null) {
+            onVisibilityChangedListener_epoxyGeneratedModel.a(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+        }
+        super.N3(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
+    }
+
+    @Override
+    public void O3(int visibilityState, com.airbnb.epoxy.j_2.a holder) {
+        // The state listener runs before super.O3, with the same visibilityState.
+        if (onVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+            onVisibilityStateChangedListener_epoxyGeneratedModel.a(this, holder, visibilityState);
+        }
+        super.O3(visibilityState, holder);
+    }
+
+    public ViewholderCenterTextPlaceholderModel setSwitcher(Boolean switcher) {
+        K3();
+        this.switcher_Boolean = switcher;
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        // The label reads ViewholderCenterTextPlaceholderBindingModel_, not this class name, and
+        // super.toString() follows the closing brace.
+        return "ViewholderCenterTextPlaceholderBindingModel_{" +
+                "header=" + header_String +
+                ", large=" + large_Boolean +
+                ", onClick=" + onClick_OnClickListener +
+                ", switcher=" + switcher_Boolean +
+                "}" +
+                super.toString();
+    }
+
+    @Override
+    protected int w3() {
+        return R.layout.viewholder_center_text_placeholder;
+    }
+}

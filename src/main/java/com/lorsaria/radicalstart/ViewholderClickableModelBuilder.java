@@ -1,0 +1,12 @@
+package com.lorsaria.radicalstart;
+
+import android.view.View;
+
+/**
+ * Chainable builder that takes only a key and a click listener.
+ */
+public interface ViewholderClickableModelBuilder {
+    ViewholderClickableModelBuilder setKey(CharSequence key);
+
+    ViewholderClickableModelBuilder setClickListener(View.OnClickListener clickListener);
+}

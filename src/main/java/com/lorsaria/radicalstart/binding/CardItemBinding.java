@@ -1,0 +1,43 @@
+package com.lorsaria.radicalstart.binding;
+
+import android.view.View;
+
+import androidx.cardview.widget.CardView;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Of the seven views passed in, only contentView and footerView are kept. Most variables are
+ * observable fields, which this class never assigns.
+ */
+public abstract class CardItemBinding extends ViewDataBinding {
+  protected String badge;
+
+  protected ObservableField<String> titleObservable;
+
+  protected View.OnClickListener clickListener;
+
+  protected Boolean visible;
+
+  protected ObservableField<String> badgeObservable;
+
+  protected ObservableField<String> subtitleObservable;
+
+  protected ObservableField<String> actionObservable;
+
+  public final View contentView;
+
+  public final View footerView;
+
+  protected ObservableField<String> labelObservable;
+
+  protected ObservableField<String> imageObservable;
+
+  protected CardItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      View badgeText, CardView cardContainer, View headerContainer, View contentView, View footerView,
+      View footerLabelText, View footerTitleText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.contentView = contentView;
+    this.footerView = footerView;
+  }
+}

@@ -1,0 +1,56 @@
+package com.lorsaria.radicalstart.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Abstract base for the filter bar. A concrete subclass supplies the views it found and does the
+ * binding. Only the seven views below are exposed as fields.
+ */
+public abstract class ExploreFilterBinding extends ViewDataBinding {
+
+	public final ImageView icon;
+	public final TextView header;
+	public final TextView resetButton;
+	public final TextView dates;
+	public final TextView price;
+	public final TextView count;
+	public final TextView allFilter;
+
+	protected String value;
+	protected View.OnClickListener resetClickListener;
+	protected View.OnClickListener closeClickListener;
+	protected String title;
+	protected String subtitle;
+	protected String description;
+	protected String caption;
+	protected String label;
+	protected Boolean selected;
+	protected Boolean enabled;
+	protected Boolean visible;
+	protected String hint;
+	protected View.OnClickListener clickListener;
+
+	/**
+	 * rootLayout and contentLayout are accepted but kept in no field, so they can only be reached
+	 * through the root view.
+	 */
+	protected ExploreFilterBinding(Object bindingComponent, View root, int localFieldCount, ImageView icon,
+																 RelativeLayout rootLayout, RelativeLayout contentLayout, TextView header, TextView resetButton,
+																 TextView dates, TextView price, TextView count, TextView allFilter) {
+		// super sizes the observer table for localFieldCount observable fields.
+		super(bindingComponent, root, localFieldCount);
+		this.icon = icon;
+		this.header = header;
+		this.resetButton = resetButton;
+		this.dates = dates;
+		this.price = price;
+		this.count = count;
+		this.allFilter = allFilter;
+	}
+
+}

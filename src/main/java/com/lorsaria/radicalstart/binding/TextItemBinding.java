@@ -1,0 +1,24 @@
+package com.lorsaria.radicalstart.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ObservableField;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Carries both a plain text and an observable text. This class assigns neither.
+ */
+public abstract class TextItemBinding extends ViewDataBinding {
+  public final TextView textView;
+
+  protected String text;
+
+  protected ObservableField<String> textObservable;
+
+  protected TextItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView textView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.textView = textView;
+  }
+}

@@ -1,0 +1,26 @@
+package com.lorsaria.radicalstart.host.payout.editpayout;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.android.DispatchingAndroidInjector;
+
+/**
+ * Writes EditPayoutActivity's injected fields by plain assignment. Nothing is checked, so a null
+ * argument is stored as null.
+ */
+public final class EditPayoutActivityMembersInjector implements h.b<EditPayoutActivity> {
+  public static void injectDispatchingAndroidInjector(
+      EditPayoutActivity instance,
+      DispatchingAndroidInjector<Fragment> dispatchingAndroidInjector) {
+    instance.fragmentInjector = dispatchingAndroidInjector;
+  }
+
+  /**
+   * Overwrites any factory already present, so a second call replaces the first.
+   */
+  public static void injectViewModelFactory(EditPayoutActivity instance,
+      ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

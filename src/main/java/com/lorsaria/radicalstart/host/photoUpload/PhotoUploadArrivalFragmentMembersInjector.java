@@ -1,0 +1,14 @@
+package com.lorsaria.radicalstart.host.photoUpload;
+
+import androidx.lifecycle.ViewModelProvider;
+
+/**
+ * Sets ListPhotoUploadFragment's view model factory by plain assignment. A null factory is stored
+ * unchecked.
+ */
+public final class PhotoUploadArrivalFragmentMembersInjector implements h.b<ListPhotoUploadFragment> {
+  public static void injectViewModelFactory(ListPhotoUploadFragment instance,
+      ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

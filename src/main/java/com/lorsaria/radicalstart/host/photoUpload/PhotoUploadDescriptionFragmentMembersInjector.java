@@ -1,0 +1,14 @@
+package com.lorsaria.radicalstart.host.photoUpload;
+
+import androidx.lifecycle.ViewModelProvider;
+
+/**
+ * Sets WifiInstructionFragment's view model factory by plain assignment. A null factory is stored
+ * unchecked.
+ */
+public final class PhotoUploadDescriptionFragmentMembersInjector implements h.b<WifiInstructionFragment> {
+  public static void injectViewModelFactory(WifiInstructionFragment instance,
+      ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

@@ -1,0 +1,43 @@
+package com.lorsaria.radicalstart.service
+
+import androidx.lifecycle.d0
+import com.lorsaria.radicalstart.data.local.db.DbHelper
+import com.lorsaria.radicalstart.service.local.prefs.PreferencesHelper
+import com.lorsaria.radicalstart.service.remote.ApiService
+import com.lorsaria.radicalstart.util.SingleEvent
+import com.lorsaria.radicalstart.vo.Outcome
+
+/**
+ * One type covering local database, preferences and remote API calls, so callers need a single
+ * dependency.
+ */
+interface DataManager : DbHelper, PreferencesHelper, ApiService {
+
+    fun getAuthResultLiveData(): d0<SingleEvent<Outcome<String>>>
+    fun updateSession(
+            accessToken: String?, userId: String?, loggedInMode: LoggedInMode?,
+            userName: String?, email: String?, firstName: String?, lastName: String?,
+            profilePic: String?, gender: String?
+    )
+
+    fun logout()
+
+    fun updateAccessToken(accessToken: String?)
+    fun setNotificationPreferences(pushEnabled: Boolean?, notificationsEnabled: Boolean?,
+            locationEnabled: Boolean?, referralEnabled: Boolean?, emailEnabled: Boolean?)
+
+    // Each mode carries the integer code that is stored for it
+    enum class LoggedInMode private constructor(val value: Int) {
+
+        // The code lives in value, not declaration order, so entries can be reordered without
+        // changing it.
+        LOGGED_IN_MODE_LOGGED_OUT(0),
+
+        LOGGED_IN_MODE_GOOGLE(1),
+
+        LOGGED_IN_MODE_FB(2),
+
+        LOGGED_IN_MODE_SERVER(3);
+
+    }
+}

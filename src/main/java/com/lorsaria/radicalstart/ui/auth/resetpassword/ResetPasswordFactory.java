@@ -1,0 +1,44 @@
+package com.lorsaria.radicalstart.ui.auth.resetpassword;
+
+import com.lorsaria.radicalstart.service.DataManager;
+import com.lorsaria.radicalstart.util.context.LanguageContextWrapper;
+import com.lorsaria.radicalstart.util.scheduler.SchedulerProvider;
+import h.c.e_2;
+
+/**
+ * Serves the reset-password package, but it builds AuthStateViewModel rather than a reset-named
+ * type. It uses the same three suppliers.
+ */
+public final class ResetPasswordFactory implements e_2<AuthStateViewModel> {
+  private final j.a.a<DataManager> sessionProvider;
+
+  private final j.a.a<SchedulerProvider> storeProvider;
+
+  private final j.a.a<LanguageContextWrapper> resourceProvider;
+
+  public ResetPasswordFactory(j.a.a<DataManager> sessionProvider,
+      j.a.a<SchedulerProvider> storeProvider, j.a.a<LanguageContextWrapper> resourceProvider) {
+    this.sessionProvider = sessionProvider;
+    this.storeProvider = storeProvider;
+    this.resourceProvider = resourceProvider;
+  }
+
+  public static ResetPasswordFactory create(j.a.a<DataManager> sessionProvider,
+      j.a.a<SchedulerProvider> storeProvider, j.a.a<LanguageContextWrapper> resourceProvider) {
+    return new ResetPasswordFactory(sessionProvider, storeProvider, resourceProvider);
+  }
+
+  /**
+   * Parameters are session, store, resource, in AuthStateViewModel's constructor order. Callers
+   * can pass instances without going through suppliers.
+   */
+  public static AuthStateViewModel newInstance(DataManager session, SchedulerProvider store,
+      LanguageContextWrapper resource) {
+    return new AuthStateViewModel(session, store, resource);
+  }
+
+  @Override
+  public AuthStateViewModel get() {
+    return newInstance(sessionProvider.get(), storeProvider.get(), resourceProvider.get());
+  }
+}

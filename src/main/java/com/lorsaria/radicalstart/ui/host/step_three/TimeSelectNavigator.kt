@@ -1,0 +1,12 @@
+package com.lorsaria.radicalstart.ui.host.step_three
+
+import com.lorsaria.radicalstart.ui.base.BaseNavigator
+
+/**
+ * Screen callbacks. bindState receives a StepThreeViewModel.State to render, and onSave is the
+ * save action.
+ */
+interface TimeSelectNavigator: BaseNavigator {
+    fun bindState(state: StepThreeViewModel.State)
+    fun onSave()
+}

@@ -1,0 +1,12 @@
+package com.lorsaria.radicalstart.ui.listing
+
+import com.lorsaria.radicalstart.ui.base.BaseNavigator
+
+/**
+ * Callbacks a listing screen implements for loading state, errors and progress.
+ */
+interface ListingView : BaseNavigator {
+    fun setLoading(loading: Boolean)
+    fun showError()
+    fun hideProgress()
+}

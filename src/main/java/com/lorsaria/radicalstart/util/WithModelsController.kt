@@ -1,0 +1,18 @@
+package com.lorsaria.radicalstart.util
+
+import com.airbnb.epoxy.p_2
+
+/**
+ * To facilitate the creation of models with EpoxyController
+ */
+
+class WithModelsController(private val buildModelsCallback: p_2.() -> Unit) : p_2() {
+    override fun buildModels() {
+        // Exceptions from the callback are printed and swallowed, so buildModels never throws.
+        try {
+            buildModelsCallback.invoke(this)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+}

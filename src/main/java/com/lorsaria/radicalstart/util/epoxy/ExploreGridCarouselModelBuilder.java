@@ -1,0 +1,15 @@
+package com.lorsaria.radicalstart.util.epoxy;
+
+import com.airbnb.epoxy.u;
+
+import java.util.List;
+
+/**
+ * Chainable builder: each call returns the builder, so calls can be strung together.
+ */
+public interface ExploreGridCarouselModelBuilder {
+
+    ExploreGridCarouselModelBuilder id(CharSequence id);
+
+    ExploreGridCarouselModelBuilder models(List<? extends u<?>> models);
+}

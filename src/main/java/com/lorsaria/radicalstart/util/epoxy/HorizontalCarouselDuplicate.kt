@@ -1,0 +1,15 @@
+package com.lorsaria.radicalstart.util.epoxy
+
+import android.content.Context
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.airbnb.epoxy.f_2
+
+class HorizontalCarouselDuplicate(context: Context) : f_2(context) {
+
+    /**
+     * Same horizontal, non-reversed layout as HorizontalCarousel, kept as a separate class.
+     */
+    override fun createLayoutManager() =
+            LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
+}

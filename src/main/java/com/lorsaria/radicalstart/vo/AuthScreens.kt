@@ -1,0 +1,11 @@
+package com.lorsaria.radicalstart.vo
+
+/**
+ * Mixes screens with navigation actions such as POPUPSTACK and REMOVEALLBACKSTACK.
+ */
+enum class AuthScreens {
+    SIGNUP, NAME, EMAIL, PASSWORD, BIRTHDAY,
+    LOGIN, LOGINWITHPARAM, FORGOTPASSWORD, CHANGEPASSWORD,
+    REMOVEALLBACKSTACK, POPUPSTACK, FB, GOOGLE, HOME,
+    MOVETOHOME, MOVETOEMAILVERIFY,AuthScreen,PHONENUMBER,CODE,CREATELIST
+}

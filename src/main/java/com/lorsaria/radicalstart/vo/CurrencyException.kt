@@ -1,0 +1,6 @@
+package com.lorsaria.radicalstart.vo
+
+/**
+ * A custom exception class
+ */
+class CurrencyException(message : String) : Exception(message)
