@@ -17,6 +17,6 @@ public interface BookingSteperModelBuilder {
 
   BookingSteperModelBuilder info(String info);
 
-  BookingSteperModelBuilder onModelVisibilityStateChanged(com.airbnb.epoxy.q0<BookingSteperModel, com.airbnb.epoxy.j_2.a> onModelVisibilityStateChanged);
+  BookingSteperModelBuilder onModelVisibilityStateChanged(com.airbnb.epoxy.OnModelVisibilityChangedListener<BookingSteperModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChanged);
 
 }

@@ -19,7 +19,7 @@ public interface CarouselRowBuilder {
 
   CarouselRowBuilder enabled(Boolean enabled);
 
-  CarouselRowBuilder carouselListener(com.airbnb.epoxy.n0<ViewholderManageListBindingModel, com.airbnb.epoxy.j_2.a> carouselListener);
+  CarouselRowBuilder carouselListener(com.airbnb.epoxy.OnModelBoundListener<ViewholderManageListBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> carouselListener);
 
   CarouselRowBuilder imageUrl(String imageUrl);
 
@@ -33,5 +33,5 @@ public interface CarouselRowBuilder {
 
   CarouselRowBuilder spanCount(Integer spanCount);
 
-  CarouselRowBuilder itemListener(com.airbnb.epoxy.p0<ViewholderManageListBindingModel, com.airbnb.epoxy.j_2.a> itemListener);
+  CarouselRowBuilder itemListener(com.airbnb.epoxy.OnModelUnboundListener<ViewholderManageListBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> itemListener);
 }

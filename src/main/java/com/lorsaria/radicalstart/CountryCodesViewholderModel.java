@@ -40,7 +40,7 @@ public class CountryCodesViewholderModel extends DataBindingEpoxyModel
 
   /**
    * Only presence counts for this listener. Replacing one non-null listener with another changes
-   * neither equals, hashCode nor the partial rebind in i4.
+   * neither equals, hashCode nor the partial rebind in setDataBindingVariables(binding, previousModel).
    */
   private View.OnClickListener onClickListener;
 
@@ -49,44 +49,44 @@ public class CountryCodesViewholderModel extends DataBindingEpoxyModel
   private Boolean isWhite;
 
   @Override
-  public void N3(float xvel, float yvel, int totalWidth, int totalHeight, DataBindingEpoxyModel.DataBindingHolder object) {
-    // The listener runs before super.N3. O3 keeps the same order, while R3 calls super first.
+  public void onVisibilityChanged(float xvel, float yvel, int totalWidth, int totalHeight, DataBindingEpoxyModel.DataBindingHolder object) {
+    // The listener runs before super.onVisibilityChanged. onVisibilityStateChanged keeps the same order, while unbind calls super first.
     if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityChangedListener_epoxyGeneratedModel.a(this, object, xvel, yvel, totalWidth, totalHeight);
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, xvel, yvel, totalWidth, totalHeight);
     }
-    super.N3(xvel, yvel, totalWidth, totalHeight, object);
+    super.onVisibilityChanged(xvel, yvel, totalWidth, totalHeight, object);
   }
 
   @Override
-  public void O3(int visibilityState, DataBindingEpoxyModel.DataBindingHolder object) {
+  public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder object) {
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityStateChangedListener_epoxyGeneratedModel.a(this, object, visibilityState);
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
     }
-    super.O3(visibilityState, object);
+    super.onVisibilityStateChanged(visibilityState, object);
   }
 
   @Override
-  public void R3(DataBindingEpoxyModel.DataBindingHolder object) {
-    super.R3(object);
-    // Unlike the other hooks, the unbind listener runs after super.R3.
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder object) {
+    super.unbind(object);
+    // Unlike the other hooks, the unbind listener runs after super.unbind.
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.a(this, object);
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
     }
   }
 
   @Override
-  public void I0(DataBindingEpoxyModel.DataBindingHolder object, int position) {
+  public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder object, int position) {
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      onModelBoundListener_epoxyGeneratedModel.a(this, object, position);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
     }
-    // S3 comes after the bound listener, so any change the listener makes to this model happens
+    // validateStateHasNotChangedSinceAdded comes after the bound listener, so any change the listener makes to this model happens
     // before it.
-    S3("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void V2(EpoxyViewHolder holder, DataBindingEpoxyModel.DataBindingHolder object, int position) {
-    S3("The model was changed between being added to the controller and being bound.", position);
+  public void handlePreBind(EpoxyViewHolder holder, DataBindingEpoxyModel.DataBindingHolder object, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
@@ -108,20 +108,20 @@ public class CountryCodesViewholderModel extends DataBindingEpoxyModel
   }
 
   public CountryCodesViewholderModel setIsWhite(Boolean isWhite) {
-    // Every setter calls K3 before writing its field, and new setters should keep that first call.
-    K3();
+    // Every setter calls onMutation before writing its field, and new setters should keep that first call.
+    onMutation();
     this.isWhite = isWhite;
     return this;
   }
 
   public CountryCodesViewholderModel setOnClick(View.OnClickListener onClick) {
-    K3();
+    onMutation();
     this.onClickListener = onClick;
     return this;
   }
 
   public CountryCodesViewholderModel setSwitcher(Boolean switcher) {
-    K3();
+    onMutation();
     this.switcher = switcher;
     return this;
   }
@@ -133,7 +133,7 @@ public class CountryCodesViewholderModel extends DataBindingEpoxyModel
   }
 
   public CountryCodesViewholderModel setHeader(String header) {
-    K3();
+    onMutation();
     this.header = header;
     return this;
   }
@@ -145,93 +145,85 @@ public class CountryCodesViewholderModel extends DataBindingEpoxyModel
   }
 
   public CountryCodesViewholderModel setLarge(Boolean large) {
-    K3();
+    onMutation();
     this.large = large;
     return this;
   }
 
   @Override
-  protected int w3() {
+  protected int getDefaultLayout() {
     return R.layout.viewholder_country_codes;
   }
 
-  @Override
-  public EpoxyModel<DataBindingEpoxyModel.DataBindingHolder> D3(long id) {
-    // This goes through id(long), which calls super.D3 directly. Calling this.D3 there would
-    // recurse without end.
-    id(id);
-    return this;
-  }
-
   public CountryCodesViewholderModel id(long id) {
-    super.D3(id);
+    super.id(id);
     return this;
   }
 
   @Override
-  public CountryCodesViewholderModelBuilder id(CharSequence key) {
+  public CountryCodesViewholderModel id(CharSequence key) {
     setId(key);
     return this;
   }
 
   public CountryCodesViewholderModel setId(CharSequence key) {
-    super.E3(key);
+    super.id(key);
     return this;
   }
 
   @Override
-  public void q3(EpoxyController holder) {
-    super.q3(holder);
-    r3(holder);
+  public void addTo(EpoxyController holder) {
+    super.addTo(holder);
+    addWithDebugValidation(holder);
   }
 
   @Override
-  protected void h4(ViewDataBinding binding) {
-    // Each variable must exist in the layout. A false result from a0 throws IllegalStateException
+  protected void setDataBindingVariables(ViewDataBinding binding) {
+    // Each variable must exist in the layout. A false result from setVariable throws IllegalStateException
     // naming the variable, and the first missing one stops the later ones from being set.
-    if (!binding.a0(BR.header, header)) {
+    if (!binding.setVariable(BR.header, header)) {
       throw new IllegalStateException("The attribute header was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.a0(BR.large, large)) {
+    if (!binding.setVariable(BR.large, large)) {
       throw new IllegalStateException("The attribute large was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.a0(BR.onClick, onClickListener)) {
+    if (!binding.setVariable(BR.onClick, onClickListener)) {
       throw new IllegalStateException("The attribute onClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.a0(BR.switcher, switcher)) {
+    if (!binding.setVariable(BR.switcher, switcher)) {
       throw new IllegalStateException("The attribute switcher was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.a0(BR.isWhite, isWhite)) {
+    if (!binding.setVariable(BR.isWhite, isWhite)) {
       throw new IllegalStateException("The attribute isWhite was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
 
   @Override
-  protected void i4(ViewDataBinding binding, EpoxyModel previousModel) {
+  protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
     // A previous model of another type gives nothing to compare against, so every variable is set
-    // as in h4.
+    // as in setDataBindingVariables(binding).
     if (!(previousModel instanceof CountryCodesViewholderModel)) {
-      h4(binding);
+      setDataBindingVariables(binding);
       return;
     }
     CountryCodesViewholderModel that = (CountryCodesViewholderModel) previousModel;
     // Only values that differ from the previous model are set again. Two nulls count as no change,
-    // and the result of a0 is not checked on this path.
+    // and the result of setVariable is not checked on this path.
     if (header != null ? !header.equals(that.header) : that.header != null) {
-      binding.a0(BR.header, header);
+      binding.setVariable(BR.header, header);
     }
     if (large != null ? !large.equals(that.large) : that.large != null) {
-      binding.a0(BR.large, large);
+      binding.setVariable(BR.large, large);
     }
     // The listener is re-sent only when it goes from null to set or back.
     if ((onClickListener == null) != (that.onClickListener == null)) {
-      binding.a0(BR.onClick, onClickListener);
+      binding.setVariable(BR.onClick, onClickListener);
     }
     if (switcher != null ? !switcher.equals(that.switcher) : that.switcher != null) {
-      binding.a0(BR.switcher, switcher);
+      binding.setVariable(BR.switcher, switcher);
     }
     if (isWhite != null ? !isWhite.equals(that.isWhite) : that.isWhite != null) {
-      binding.a0(BR.isWhite, isWhite);
+      binding.setVariable(BR.isWhite, isWhite);
     }
   }
 

@@ -1,34 +1,44 @@
 package com.lorsaria.radicalstart;
 
-import g.c.a.h.j_2;
-import g.c.a.h.q;
-import g.c.a.h.s;
-import g.c.a.h.u.f_2;
-import g.c.a.h.u.g_2;
-import g.c.a.h.u.h_2;
-import g.c.a.h.u.k_2;
-import g.c.a.h.u.m_2;
-import g.c.a.h.u.n_2;
-import g.c.a.h.u.o_2;
-import g.c.a.h.u.p_2;
-import g.c.a.h.u.r;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 /**
  * One createListing mutation: QUERY_DOCUMENT is the text sent, Variables holds the arguments, and
  * Data, CreateListing and Results map the response. The selection in the document and the field
  * arrays below must name the same fields with the same nesting.
  */
-public final class CreateListingMutation implements g.c.a.h.l_2 {
+public final class CreateListingMutation implements Mutation {
     /**
      * Variable names in this text must equal the keys Variables writes, and the selected fields
      * must equal the names in the CreateListing and Results field arrays; a mismatch is not caught
      * at compile time. GraphQL Float values travel as Java Double in lat and lng.
      */
-    public static final String QUERY_DOCUMENT = k_2.a("mutation createListing($listId: Int!, $spaceType: String, $country: String, $street: String, $buildingName: String, $city: String, $state: String, $zipcode: String, $lat: Float, $lng: Float, $amenities: [Int], $safetyAmenities: [Int], $parkingOptions: [Int], $isParking: Boolean, $parkingDescription:String) {\n" +
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation createListing($listId: Int!, $spaceType: String, $country: String, $street: String, $buildingName: String, $city: String, $state: String, $zipcode: String, $lat: Float, $lng: Float, $amenities: [Int], $safetyAmenities: [Int], $parkingOptions: [Int], $isParking: Boolean, $parkingDescription:String) {\n" +
             "  createListing(listId: $listId, spaceType: $spaceType, country: $country, street: $street, buildingName: $buildingName, city: $city, state: $state, zipcode: $zipcode, lat: $lat, lng: $lng, amenities: $amenities, safetyAmenities: $safetyAmenities, parkingOptions: $parkingOptions, isParking: $isParking, parkingDescription: $parkingDescription) {\n" +
             "    __typename\n" +
             "    id\n" +
@@ -55,9 +65,9 @@ public final class CreateListingMutation implements g.c.a.h.l_2 {
             "  }\n" +
             "}");
 
-    public static final g.c.a.h.n_2 OPERATION_NAME = new g.c.a.h.n_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
-        public String a() {
+        public String name() {
             // Must match the operation name declared in QUERY_DOCUMENT.
             return "createListing";
         }
@@ -69,41 +79,41 @@ public final class CreateListingMutation implements g.c.a.h.l_2 {
      * listId is the only plain int, matching the one non-null variable (Int!) in QUERY_DOCUMENT;
      * every other argument is nullable in the document and wrapped here.
      */
-    public CreateListingMutation(int listId, j_2<String> spaceType, j_2<String> country, j_2<String> street, j_2<String> buildingName, j_2<String> city, j_2<String> state, j_2<String> zipcode, j_2<Double> lat, j_2<Double> lng, j_2<List<Integer>> amenities, j_2<List<Integer>> safetyAmenities, j_2<List<Integer>> parkingOptions, j_2<Boolean> isParking, j_2<String> parkingDescription) {
+    public CreateListingMutation(int listId, Input<String> spaceType, Input<String> country, Input<String> street, Input<String> buildingName, Input<String> city, Input<String> state, Input<String> zipcode, Input<Double> lat, Input<Double> lng, Input<List<Integer>> amenities, Input<List<Integer>> safetyAmenities, Input<List<Integer>> parkingOptions, Input<Boolean> isParking, Input<String> parkingDescription) {
         // Only the wrappers are passed here, not the values inside them, which may be null.
-        // Variables reads .b on every wrapper, so a null wrapper would otherwise fail there with a
+        // Variables reads .defined on every wrapper, so a null wrapper would otherwise fail there with a
         // message that does not name the argument.
-        r.b(spaceType, "spaceType == null");
-        r.b(country, "country == null");
-        r.b(street, "street == null");
-        r.b(buildingName, "buildingName == null");
-        r.b(city, "city == null");
-        r.b(state, "state == null");
-        r.b(zipcode, "zipcode == null");
-        r.b(lat, "lat == null");
-        r.b(lng, "lng == null");
-        r.b(amenities, "amenities == null");
-        r.b(safetyAmenities, "safetyAmenities == null");
-        r.b(parkingOptions, "parkingOptions == null");
-        r.b(isParking, "isParking == null");
-        r.b(parkingDescription, "parkingDescription == null");
+        Utils.checkNotNull(spaceType, "spaceType == null");
+        Utils.checkNotNull(country, "country == null");
+        Utils.checkNotNull(street, "street == null");
+        Utils.checkNotNull(buildingName, "buildingName == null");
+        Utils.checkNotNull(city, "city == null");
+        Utils.checkNotNull(state, "state == null");
+        Utils.checkNotNull(zipcode, "zipcode == null");
+        Utils.checkNotNull(lat, "lat == null");
+        Utils.checkNotNull(lng, "lng == null");
+        Utils.checkNotNull(amenities, "amenities == null");
+        Utils.checkNotNull(safetyAmenities, "safetyAmenities == null");
+        Utils.checkNotNull(parkingOptions, "parkingOptions == null");
+        Utils.checkNotNull(isParking, "isParking == null");
+        Utils.checkNotNull(parkingDescription, "parkingDescription == null");
         this.variables = new Variables(listId, spaceType, country, street, buildingName, city, state, zipcode, lat, lng, amenities, safetyAmenities, parkingOptions, isParking, parkingDescription);
     }
 
     @Override
-    public String c() {
+    public String operationId() {
         return "2f714fe749cf284165c1253f203152a2e84ad19ccc25ca5d2a4cd78b76e4cc1c";
     }
 
     @Override
-    public String e() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public Object f(g.c.a.h.m_2.a data) {
-        // Throws ClassCastException if data is not a Data. The result of wrapData is discarded, so
-        // f always returns the cast argument itself, whatever wrapData returns.
+    public Object wrapData(Operation.Data data) {
+        // Throws ClassCastException if data is not a Data. The result of wrapData(Data) is discarded, so
+        // wrapData(Operation.Data) always returns the cast argument itself, whatever wrapData(Data) returns.
         Data responseData = (Data) data;
         wrapData(responseData);
         return responseData;
@@ -114,23 +124,53 @@ public final class CreateListingMutation implements g.c.a.h.l_2 {
     }
 
     @Override
-    public Variables g() {
+    public Variables variables() {
         return this.variables;
     }
 
     @Override
-    public n.i_2 b(boolean autoPersist, boolean withQuery, s scalarAdapters) {
-        return h_2.a(this, autoPersist, withQuery, scalarAdapters);
+    public ByteString composeRequestBody(boolean autoPersist, boolean withQuery, ScalarTypeAdapters scalarAdapters) {
+        return OperationRequestBodyComposer.compose(this, autoPersist, withQuery, scalarAdapters);
     }
 
     @Override
-    public m_2<Data> d() {
+    public Response<Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<Data> parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<Data> parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         // A new DataMapper per call, each with its own CreateListingMapper.
         return new Data.DataMapper();
     }
 
     @Override
-    public g.c.a.h.n_2 a() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
@@ -144,38 +184,38 @@ public final class CreateListingMutation implements g.c.a.h.l_2 {
      */
     public static final class Builder {
         /**
-         * Every optional field starts from j_2.a(), so build() never hands a null wrapper to the
+         * Every optional field starts from Input.absent(), so build() never hands a null wrapper to the
          * constructor.
          */
-        private j_2<List<Integer>> amenities = j_2.a();
+        private Input<List<Integer>> amenities = Input.absent();
 
-        private j_2<String> buildingName = j_2.a();
+        private Input<String> buildingName = Input.absent();
 
-        private j_2<String> city = j_2.a();
+        private Input<String> city = Input.absent();
 
-        private j_2<String> country = j_2.a();
+        private Input<String> country = Input.absent();
 
-        private j_2<Boolean> isParking = j_2.a();
+        private Input<Boolean> isParking = Input.absent();
 
         private int listId;
 
-        private j_2<String> parkingDescription = j_2.a();
+        private Input<String> parkingDescription = Input.absent();
 
-        private j_2<List<Integer>> parkingOptions = j_2.a();
+        private Input<List<Integer>> parkingOptions = Input.absent();
 
-        private j_2<List<Integer>> safetyAmenities = j_2.a();
+        private Input<List<Integer>> safetyAmenities = Input.absent();
 
-        private j_2<String> spaceType = j_2.a();
+        private Input<String> spaceType = Input.absent();
 
-        private j_2<String> state = j_2.a();
+        private Input<String> state = Input.absent();
 
-        private j_2<String> street = j_2.a();
+        private Input<String> street = Input.absent();
 
-        private j_2<Double> lat = j_2.a();
+        private Input<Double> lat = Input.absent();
 
-        private j_2<Double> lng = j_2.a();
+        private Input<Double> lng = Input.absent();
 
-        private j_2<String> zipcode = j_2.a();
+        private Input<String> zipcode = Input.absent();
 
         Builder() {
         }
@@ -190,62 +230,62 @@ public final class CreateListingMutation implements g.c.a.h.l_2 {
          * chaining.
          */
         public Builder setSpaceType(String spaceType) {
-            this.spaceType = j_2.b(spaceType);
+            this.spaceType = Input.fromNullable(spaceType);
             return this;
         }
 
         public Builder setCountry(String country) {
-            this.country = j_2.b(country);
+            this.country = Input.fromNullable(country);
             return this;
         }
 
         public Builder setStreet(String street) {
-            this.street = j_2.b(street);
+            this.street = Input.fromNullable(street);
             return this;
         }
 
         public Builder setBuildingName(String buildingName) {
-            this.buildingName = j_2.b(buildingName);
+            this.buildingName = Input.fromNullable(buildingName);
             return this;
         }
 
         public Builder setCity(String city) {
-            this.city = j_2.b(city);
+            this.city = Input.fromNullable(city);
             return this;
         }
 
         public Builder setState(String state) {
-            this.state = j_2.b(state);
+            this.state = Input.fromNullable(state);
             return this;
         }
 
         public Builder setZipcode(String zipcode) {
-            this.zipcode = j_2.b(zipcode);
+            this.zipcode = Input.fromNullable(zipcode);
             return this;
         }
 
         public Builder setAmenities(List<Integer> amenities) {
-            this.amenities = j_2.b(amenities);
+            this.amenities = Input.fromNullable(amenities);
             return this;
         }
 
         public Builder setSafetyAmenities(List<Integer> safetyAmenities) {
-            this.safetyAmenities = j_2.b(safetyAmenities);
+            this.safetyAmenities = Input.fromNullable(safetyAmenities);
             return this;
         }
 
         public Builder setParkingOptions(List<Integer> parkingOptions) {
-            this.parkingOptions = j_2.b(parkingOptions);
+            this.parkingOptions = Input.fromNullable(parkingOptions);
             return this;
         }
 
         public Builder setIsParking(Boolean isParking) {
-            this.isParking = j_2.b(isParking);
+            this.isParking = Input.fromNullable(isParking);
             return this;
         }
 
         public Builder setParkingDescription(String parkingDescription) {
-            this.parkingDescription = j_2.b(parkingDescription);
+            this.parkingDescription = Input.fromNullable(parkingDescription);
             return this;
         }
 
@@ -261,135 +301,135 @@ public final class CreateListingMutation implements g.c.a.h.l_2 {
 
     /**
      * Arguments of one mutation: the wrappers are final and valueMap is filled only in the
-     * constructor, so b() and c() always report the same values.
+     * constructor, so marshaller() and valueMap() always report the same values.
      */
-    public static final class Variables extends g.c.a.h.m_2.b {
-        private final j_2<List<Integer>> amenities;
+    public static final class Variables extends Operation.Variables {
+        private final Input<List<Integer>> amenities;
 
-        private final j_2<String> buildingName;
+        private final Input<String> buildingName;
 
-        private final j_2<String> city;
+        private final Input<String> city;
 
-        private final j_2<String> country;
+        private final Input<String> country;
 
         /**
          * Keys are added only in the constructor.
          */
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-        private final j_2<Boolean> isParking;
+        private final Input<Boolean> isParking;
 
         private final int listId;
 
-        private final j_2<Double> lat;
+        private final Input<Double> lat;
 
-        private final j_2<Double> lng;
+        private final Input<Double> lng;
 
-        private final j_2<String> parkingDescription;
+        private final Input<String> parkingDescription;
 
-        private final j_2<List<Integer>> parkingOptions;
+        private final Input<List<Integer>> parkingOptions;
 
-        private final j_2<List<Integer>> safetyAmenities;
+        private final Input<List<Integer>> safetyAmenities;
 
-        private final j_2<String> spaceType;
+        private final Input<String> spaceType;
 
-        private final j_2<String> state;
+        private final Input<String> state;
 
-        private final j_2<String> street;
+        private final Input<String> street;
 
-        private final j_2<String> zipcode;
+        private final Input<String> zipcode;
 
         /**
          * Returns a new writer object on each call; it reads the final fields when run, so every
          * call writes the same values.
          */
         @Override
-        public f_2 b() {
-            return new f_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void a(g_2 writer) {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // listId is a primitive and is always written, even when it is 0 because
                     // setListId was never called on the Builder. Every other variable is written
-                    // only when its wrapper's b flag is set, and is left out otherwise.
-                    writer.b("listId", Variables.this.listId);
-                    if (Variables.this.spaceType.b) {
-                        writer.a("spaceType", Variables.this.spaceType.a);
+                    // only when its wrapper's defined flag is set, and is left out otherwise.
+                    writer.writeInt("listId", Variables.this.listId);
+                    if (Variables.this.spaceType.defined) {
+                        writer.writeString("spaceType", Variables.this.spaceType.value);
                     }
-                    if (Variables.this.country.b) {
-                        writer.a("country", Variables.this.country.a);
+                    if (Variables.this.country.defined) {
+                        writer.writeString("country", Variables.this.country.value);
                     }
-                    if (Variables.this.street.b) {
-                        writer.a("street", Variables.this.street.a);
+                    if (Variables.this.street.defined) {
+                        writer.writeString("street", Variables.this.street.value);
                     }
-                    if (Variables.this.buildingName.b) {
-                        writer.a("buildingName", Variables.this.buildingName.a);
+                    if (Variables.this.buildingName.defined) {
+                        writer.writeString("buildingName", Variables.this.buildingName.value);
                     }
-                    if (Variables.this.city.b) {
-                        writer.a("city", Variables.this.city.a);
+                    if (Variables.this.city.defined) {
+                        writer.writeString("city", Variables.this.city.value);
                     }
-                    if (Variables.this.state.b) {
-                        writer.a("state", Variables.this.state.a);
+                    if (Variables.this.state.defined) {
+                        writer.writeString("state", Variables.this.state.value);
                     }
-                    if (Variables.this.zipcode.b) {
-                        writer.a("zipcode", Variables.this.zipcode.a);
+                    if (Variables.this.zipcode.defined) {
+                        writer.writeString("zipcode", Variables.this.zipcode.value);
                     }
-                    if (Variables.this.lat.b) {
-                        writer.d("lat", Variables.this.lat.a);
+                    if (Variables.this.lat.defined) {
+                        writer.writeDouble("lat", Variables.this.lat.value);
                     }
-                    if (Variables.this.lng.b) {
-                        writer.d("lng", Variables.this.lng.a);
+                    if (Variables.this.lng.defined) {
+                        writer.writeDouble("lng", Variables.this.lng.value);
                     }
-                    if (Variables.this.amenities.b) {
+                    if (Variables.this.amenities.defined) {
                         // When the flag is set but the list itself is null, the key is still
                         // written, with null in place of an item writer. A null list therefore
                         // never reaches the loop below, while an empty list yields a list with no
                         // items.
-                        writer.c("amenities", Variables.this.amenities.a != null ? new g_2.b() {
+                        writer.writeList("amenities", Variables.this.amenities.value != null ? new InputFieldWriter.ListWriter() {
                             @Override
-                            public void a(g_2.a listItemWriter) {
-                                for (Integer amenity : (List<Integer>) Variables.this.amenities.a) {
-                                    listItemWriter.a(amenity);
+                            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+                                for (Integer amenity : (List<Integer>) Variables.this.amenities.value) {
+                                    listItemWriter.writeInt(amenity);
                                 }
                             }
                         } : null);
                     }
-                    if (Variables.this.safetyAmenities.b) {
-                        writer.c("safetyAmenities", Variables.this.safetyAmenities.a != null ? new g_2.b() {
+                    if (Variables.this.safetyAmenities.defined) {
+                        writer.writeList("safetyAmenities", Variables.this.safetyAmenities.value != null ? new InputFieldWriter.ListWriter() {
                             @Override
-                            public void a(g_2.a listItemWriter) {
-                                for (Integer safetyAmenity : (List<Integer>) Variables.this.safetyAmenities.a) {
-                                    listItemWriter.a(safetyAmenity);
+                            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+                                for (Integer safetyAmenity : (List<Integer>) Variables.this.safetyAmenities.value) {
+                                    listItemWriter.writeInt(safetyAmenity);
                                 }
                             }
                         } : null);
                     }
-                    if (Variables.this.parkingOptions.b) {
-                        writer.c("parkingOptions", Variables.this.parkingOptions.a != null ? new g_2.b() {
+                    if (Variables.this.parkingOptions.defined) {
+                        writer.writeList("parkingOptions", Variables.this.parkingOptions.value != null ? new InputFieldWriter.ListWriter() {
                             @Override
-                            public void a(g_2.a listItemWriter) {
-                                for (Integer parkingOption : (List<Integer>) Variables.this.parkingOptions.a) {
-                                    listItemWriter.a(parkingOption);
+                            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+                                for (Integer parkingOption : (List<Integer>) Variables.this.parkingOptions.value) {
+                                    listItemWriter.writeInt(parkingOption);
                                 }
                             }
                         } : null);
                     }
-                    if (Variables.this.isParking.b) {
-                        writer.e("isParking", (Boolean) Variables.this.isParking.a);
+                    if (Variables.this.isParking.defined) {
+                        writer.writeBoolean("isParking", (Boolean) Variables.this.isParking.value);
                     }
-                    if (Variables.this.parkingDescription.b) {
-                        writer.a("parkingDescription", Variables.this.parkingDescription.a);
+                    if (Variables.this.parkingDescription.defined) {
+                        writer.writeString("parkingDescription", Variables.this.parkingDescription.value);
                     }
                 }
             };
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // A read-only view, not a copy: callers cannot change it.
             return Collections.unmodifiableMap(this.valueMap);
         }
 
-        Variables(int listId, j_2<String> spaceType, j_2<String> country, j_2<String> street, j_2<String> buildingName, j_2<String> city, j_2<String> state, j_2<String> zipcode, j_2<Double> lat, j_2<Double> lng, j_2<List<Integer>> amenities, j_2<List<Integer>> safetyAmenities, j_2<List<Integer>> parkingOptions, j_2<Boolean> isParking, j_2<String> parkingDescription) {
+        Variables(int listId, Input<String> spaceType, Input<String> country, Input<String> street, Input<String> buildingName, Input<String> city, Input<String> state, Input<String> zipcode, Input<Double> lat, Input<Double> lng, Input<List<Integer>> amenities, Input<List<Integer>> safetyAmenities, Input<List<Integer>> parkingOptions, Input<Boolean> isParking, Input<String> parkingDescription) {
             this.listId = listId;
             this.spaceType = spaceType;
             this.country = country;
@@ -405,127 +445,127 @@ public final class CreateListingMutation implements g.c.a.h.l_2 {
             this.parkingOptions = parkingOptions;
             this.isParking = isParking;
             this.parkingDescription = parkingDescription;
-            // These puts use the same conditions as the writer in b(), so c() and the written
+            // These puts use the same conditions as the writer in marshaller(), so valueMap() and the written
             // variables name the same keys; change one list and the other must follow.
-            // LinkedHashMap keeps insertion order, so c() always starts with listId.
+            // LinkedHashMap keeps insertion order, so valueMap() always starts with listId.
             this.valueMap.put("listId", Integer.valueOf(listId));
-            if (spaceType.b) {
-                this.valueMap.put("spaceType", spaceType.a);
+            if (spaceType.defined) {
+                this.valueMap.put("spaceType", spaceType.value);
             }
-            if (country.b) {
-                this.valueMap.put("country", country.a);
+            if (country.defined) {
+                this.valueMap.put("country", country.value);
             }
-            if (street.b) {
-                this.valueMap.put("street", street.a);
+            if (street.defined) {
+                this.valueMap.put("street", street.value);
             }
-            if (buildingName.b) {
-                this.valueMap.put("buildingName", buildingName.a);
+            if (buildingName.defined) {
+                this.valueMap.put("buildingName", buildingName.value);
             }
-            if (city.b) {
-                this.valueMap.put("city", city.a);
+            if (city.defined) {
+                this.valueMap.put("city", city.value);
             }
-            if (state.b) {
-                this.valueMap.put("state", state.a);
+            if (state.defined) {
+                this.valueMap.put("state", state.value);
             }
-            if (zipcode.b) {
-                this.valueMap.put("zipcode", zipcode.a);
+            if (zipcode.defined) {
+                this.valueMap.put("zipcode", zipcode.value);
             }
-            if (lat.b) {
-                this.valueMap.put("lat", lat.a);
+            if (lat.defined) {
+                this.valueMap.put("lat", lat.value);
             }
-            if (lng.b) {
-                this.valueMap.put("lng", lng.a);
+            if (lng.defined) {
+                this.valueMap.put("lng", lng.value);
             }
-            if (amenities.b) {
-                this.valueMap.put("amenities", amenities.a);
+            if (amenities.defined) {
+                this.valueMap.put("amenities", amenities.value);
             }
-            if (safetyAmenities.b) {
-                this.valueMap.put("safetyAmenities", safetyAmenities.a);
+            if (safetyAmenities.defined) {
+                this.valueMap.put("safetyAmenities", safetyAmenities.value);
             }
-            if (parkingOptions.b) {
-                this.valueMap.put("parkingOptions", parkingOptions.a);
+            if (parkingOptions.defined) {
+                this.valueMap.put("parkingOptions", parkingOptions.value);
             }
-            if (isParking.b) {
-                this.valueMap.put("isParking", isParking.a);
+            if (isParking.defined) {
+                this.valueMap.put("isParking", isParking.value);
             }
-            if (parkingDescription.b) {
-                this.valueMap.put("parkingDescription", parkingDescription.a);
+            if (parkingDescription.defined) {
+                this.valueMap.put("parkingDescription", parkingDescription.value);
             }
         }
     }
 
-    public static class Data implements g.c.a.h.m_2.a {
-        static final q[] $responseFields;
+    public static class Data implements Operation.Data {
+        static final ResponseField[] $responseFields;
 
         static {
             // Only one top-level field, createListing, is selected, so the array has one slot and
             // index 0 is used by both the mapper and the marshaller.
-            q[] fields = new q[1];
+            ResponseField[] fields = new ResponseField[1];
             // Every argument of createListing is bound to the operation variable of the same name.
-            g.c.a.h.u.q arguments = new g.c.a.h.u.q<>(15);
-            g.c.a.h.u.q listIdVariable = new g.c.a.h.u.q<>(2);
-            listIdVariable.b("kind", "Variable");
-            listIdVariable.b("variableName", "listId");
-            arguments.b("listId", listIdVariable.a());
-            g.c.a.h.u.q spaceTypeVariable = new g.c.a.h.u.q<>(2);
-            spaceTypeVariable.b("kind", "Variable");
-            spaceTypeVariable.b("variableName", "spaceType");
-            arguments.b("spaceType", spaceTypeVariable.a());
-            g.c.a.h.u.q countryVariable = new g.c.a.h.u.q<>(2);
-            countryVariable.b("kind", "Variable");
-            countryVariable.b("variableName", "country");
-            arguments.b("country", countryVariable.a());
-            g.c.a.h.u.q streetVariable = new g.c.a.h.u.q<>(2);
-            streetVariable.b("kind", "Variable");
-            streetVariable.b("variableName", "street");
-            arguments.b("street", streetVariable.a());
-            g.c.a.h.u.q buildingNameVariable = new g.c.a.h.u.q<>(2);
-            buildingNameVariable.b("kind", "Variable");
-            buildingNameVariable.b("variableName", "buildingName");
-            arguments.b("buildingName", buildingNameVariable.a());
-            g.c.a.h.u.q cityVariable = new g.c.a.h.u.q<>(2);
-            cityVariable.b("kind", "Variable");
-            cityVariable.b("variableName", "city");
-            arguments.b("city", cityVariable.a());
-            g.c.a.h.u.q stateVariable = new g.c.a.h.u.q<>(2);
-            stateVariable.b("kind", "Variable");
-            stateVariable.b("variableName", "state");
-            arguments.b("state", stateVariable.a());
-            g.c.a.h.u.q zipcodeVariable = new g.c.a.h.u.q<>(2);
-            zipcodeVariable.b("kind", "Variable");
-            zipcodeVariable.b("variableName", "zipcode");
-            arguments.b("zipcode", zipcodeVariable.a());
-            g.c.a.h.u.q latVariable = new g.c.a.h.u.q<>(2);
-            latVariable.b("kind", "Variable");
-            latVariable.b("variableName", "lat");
-            arguments.b("lat", latVariable.a());
-            g.c.a.h.u.q lngVariable = new g.c.a.h.u.q<>(2);
-            lngVariable.b("kind", "Variable");
-            lngVariable.b("variableName", "lng");
-            arguments.b("lng", lngVariable.a());
-            g.c.a.h.u.q amenitiesVariable = new g.c.a.h.u.q<>(2);
-            amenitiesVariable.b("kind", "Variable");
-            amenitiesVariable.b("variableName", "amenities");
-            arguments.b("amenities", amenitiesVariable.a());
-            g.c.a.h.u.q safetyAmenitiesVariable = new g.c.a.h.u.q<>(2);
-            safetyAmenitiesVariable.b("kind", "Variable");
-            safetyAmenitiesVariable.b("variableName", "safetyAmenities");
-            arguments.b("safetyAmenities", safetyAmenitiesVariable.a());
-            g.c.a.h.u.q parkingOptionsVariable = new g.c.a.h.u.q<>(2);
-            parkingOptionsVariable.b("kind", "Variable");
-            parkingOptionsVariable.b("variableName", "parkingOptions");
-            arguments.b("parkingOptions", parkingOptionsVariable.a());
-            g.c.a.h.u.q isParkingVariable = new g.c.a.h.u.q<>(2);
-            isParkingVariable.b("kind", "Variable");
-            isParkingVariable.b("variableName", "isParking");
-            arguments.b("isParking", isParkingVariable.a());
-            g.c.a.h.u.q parkingDescriptionVariable = new g.c.a.h.u.q<>(2);
-            parkingDescriptionVariable.b("kind", "Variable");
-            parkingDescriptionVariable.b("variableName", "parkingDescription");
-            arguments.b("parkingDescription", parkingDescriptionVariable.a());
+            UnmodifiableMapBuilder arguments = new UnmodifiableMapBuilder<>(15);
+            UnmodifiableMapBuilder listIdVariable = new UnmodifiableMapBuilder<>(2);
+            listIdVariable.put("kind", "Variable");
+            listIdVariable.put("variableName", "listId");
+            arguments.put("listId", listIdVariable.build());
+            UnmodifiableMapBuilder spaceTypeVariable = new UnmodifiableMapBuilder<>(2);
+            spaceTypeVariable.put("kind", "Variable");
+            spaceTypeVariable.put("variableName", "spaceType");
+            arguments.put("spaceType", spaceTypeVariable.build());
+            UnmodifiableMapBuilder countryVariable = new UnmodifiableMapBuilder<>(2);
+            countryVariable.put("kind", "Variable");
+            countryVariable.put("variableName", "country");
+            arguments.put("country", countryVariable.build());
+            UnmodifiableMapBuilder streetVariable = new UnmodifiableMapBuilder<>(2);
+            streetVariable.put("kind", "Variable");
+            streetVariable.put("variableName", "street");
+            arguments.put("street", streetVariable.build());
+            UnmodifiableMapBuilder buildingNameVariable = new UnmodifiableMapBuilder<>(2);
+            buildingNameVariable.put("kind", "Variable");
+            buildingNameVariable.put("variableName", "buildingName");
+            arguments.put("buildingName", buildingNameVariable.build());
+            UnmodifiableMapBuilder cityVariable = new UnmodifiableMapBuilder<>(2);
+            cityVariable.put("kind", "Variable");
+            cityVariable.put("variableName", "city");
+            arguments.put("city", cityVariable.build());
+            UnmodifiableMapBuilder stateVariable = new UnmodifiableMapBuilder<>(2);
+            stateVariable.put("kind", "Variable");
+            stateVariable.put("variableName", "state");
+            arguments.put("state", stateVariable.build());
+            UnmodifiableMapBuilder zipcodeVariable = new UnmodifiableMapBuilder<>(2);
+            zipcodeVariable.put("kind", "Variable");
+            zipcodeVariable.put("variableName", "zipcode");
+            arguments.put("zipcode", zipcodeVariable.build());
+            UnmodifiableMapBuilder latVariable = new UnmodifiableMapBuilder<>(2);
+            latVariable.put("kind", "Variable");
+            latVariable.put("variableName", "lat");
+            arguments.put("lat", latVariable.build());
+            UnmodifiableMapBuilder lngVariable = new UnmodifiableMapBuilder<>(2);
+            lngVariable.put("kind", "Variable");
+            lngVariable.put("variableName", "lng");
+            arguments.put("lng", lngVariable.build());
+            UnmodifiableMapBuilder amenitiesVariable = new UnmodifiableMapBuilder<>(2);
+            amenitiesVariable.put("kind", "Variable");
+            amenitiesVariable.put("variableName", "amenities");
+            arguments.put("amenities", amenitiesVariable.build());
+            UnmodifiableMapBuilder safetyAmenitiesVariable = new UnmodifiableMapBuilder<>(2);
+            safetyAmenitiesVariable.put("kind", "Variable");
+            safetyAmenitiesVariable.put("variableName", "safetyAmenities");
+            arguments.put("safetyAmenities", safetyAmenitiesVariable.build());
+            UnmodifiableMapBuilder parkingOptionsVariable = new UnmodifiableMapBuilder<>(2);
+            parkingOptionsVariable.put("kind", "Variable");
+            parkingOptionsVariable.put("variableName", "parkingOptions");
+            arguments.put("parkingOptions", parkingOptionsVariable.build());
+            UnmodifiableMapBuilder isParkingVariable = new UnmodifiableMapBuilder<>(2);
+            isParkingVariable.put("kind", "Variable");
+            isParkingVariable.put("variableName", "isParking");
+            arguments.put("isParking", isParkingVariable.build());
+            UnmodifiableMapBuilder parkingDescriptionVariable = new UnmodifiableMapBuilder<>(2);
+            parkingDescriptionVariable.put("kind", "Variable");
+            parkingDescriptionVariable.put("variableName", "parkingDescription");
+            arguments.put("parkingDescription", parkingDescriptionVariable.build());
             // The argument map built above becomes part of this field; its fifteen entries must
             // stay in step with the fifteen variables in QUERY_DOCUMENT.
-            fields[0] = q.g("createListing", "createListing", arguments.a(), true, Collections.emptyList());
+            fields[0] = ResponseField.forObject("createListing", "createListing", arguments.build(), true, Collections.emptyList());
             $responseFields = fields;
         }
 
@@ -563,19 +603,19 @@ public final class CreateListingMutation implements g.c.a.h.l_2 {
         }
 
         @Override
-        public g.c.a.h.u.n_2 a() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(p_2 writer) {
-                    q field = CreateListingMutation.Data.$responseFields[0];
+                public void marshal(ResponseWriter writer) {
+                    ResponseField field = CreateListingMutation.Data.$responseFields[0];
                     CreateListingMutation.CreateListing createListing = CreateListingMutation.Data.this.createListing;
-                    n_2 createListingMarshaller = null;
+                    ResponseFieldMarshaller createListingMarshaller = null;
                     if (createListing != null) {
                         createListingMarshaller = createListing.marshaller();
                     }
                     // If createListing is null, a null marshaller is passed for the field, so a
                     // response with a null createListing is written back as null.
-                    writer.c(field, createListingMarshaller);
+                    writer.writeObject(field, createListingMarshaller);
                 }
             };
         }
@@ -607,7 +647,7 @@ public final class CreateListingMutation implements g.c.a.h.l_2 {
             return this.$toString;
         }
 
-        public static final class DataMapper implements m_2<Data> {
+        public static final class DataMapper implements ResponseFieldMapper<Data> {
             /**
              * One nested mapper is kept and reused for every read; neither it nor ResultsMapper
              * keeps state between reads.
@@ -615,12 +655,12 @@ public final class CreateListingMutation implements g.c.a.h.l_2 {
             final CreateListingMutation.CreateListing.CreateListingMapper createListingFieldMapper = new CreateListingMutation.CreateListing.CreateListingMapper();
 
             @Override
-            public CreateListingMutation.Data a(o_2 reader) {
-                q field = CreateListingMutation.Data.$responseFields[0];
-                return new CreateListingMutation.Data(reader.e(field, new o_2.c<CreateListingMutation.CreateListing>() {
+            public CreateListingMutation.Data map(ResponseReader reader) {
+                ResponseField field = CreateListingMutation.Data.$responseFields[0];
+                return new CreateListingMutation.Data(reader.readObject(field, new ResponseReader.ObjectReader<CreateListingMutation.CreateListing>() {
                     @Override
-                    public CreateListingMutation.CreateListing a(o_2 nestedReader) {
-                        return CreateListingMutation.Data.DataMapper.this.createListingFieldMapper.a(nestedReader);
+                    public CreateListingMutation.CreateListing read(ResponseReader nestedReader) {
+                        return CreateListingMutation.Data.DataMapper.this.createListingFieldMapper.map(nestedReader);
                     }
                 }));
             }
@@ -636,10 +676,10 @@ public final class CreateListingMutation implements g.c.a.h.l_2 {
          * Same positional contract as Results: CreateListingMapper and marshaller() address id,
          * results, status, errorMessage and actionType as indices 1 to 5, in that order.
          */
-        static final q[] $responseFields = new q[]{q.h("__typename", "__typename", null, false, Collections.emptyList()), q.e("id", "id", null, true, Collections.emptyList()),
-                q.g("results", "results", null, true, Collections.emptyList()), q.e("status", "status", null, true, Collections.emptyList()),
-                q.h("errorMessage", "errorMessage", null, true, Collections.emptyList()),
-                q.h("actionType", "actionType", null, true, Collections.emptyList())};
+        static final ResponseField[] $responseFields = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+                ResponseField.forObject("results", "results", null, true, Collections.emptyList()), ResponseField.forInt("status", "status", null, true, Collections.emptyList()),
+                ResponseField.forString("errorMessage", "errorMessage", null, true, Collections.emptyList()),
+                ResponseField.forString("actionType", "actionType", null, true, Collections.emptyList())};
 
         private volatile transient String $toString;
 
@@ -660,7 +700,7 @@ public final class CreateListingMutation implements g.c.a.h.l_2 {
         final String typename;
 
         public CreateListing(String typename, Integer id, Results results, Integer status, String errorMessage, String actionType) {
-            r.b(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
             this.id = id;
             this.results = results;
@@ -669,19 +709,19 @@ public final class CreateListingMutation implements g.c.a.h.l_2 {
             this.actionType = actionType;
         }
 
-        public n_2 marshaller() {
-            return new n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(p_2 writer) {
-                    writer.e(CreateListingMutation.CreateListing.$responseFields[0], CreateListingMutation.CreateListing.this.typename);
-                    writer.a(CreateListingMutation.CreateListing.$responseFields[1], CreateListingMutation.CreateListing.this.id);
-                    q field = CreateListingMutation.CreateListing.$responseFields[2];
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(CreateListingMutation.CreateListing.$responseFields[0], CreateListingMutation.CreateListing.this.typename);
+                    writer.writeInt(CreateListingMutation.CreateListing.$responseFields[1], CreateListingMutation.CreateListing.this.id);
+                    ResponseField field = CreateListingMutation.CreateListing.$responseFields[2];
                     CreateListingMutation.Results results = CreateListingMutation.CreateListing.this.results;
                     // A null results object is passed as a null marshaller rather than skipped.
-                    writer.c(field, (results != null) ? results.marshaller() : null);
-                    writer.a(CreateListingMutation.CreateListing.$responseFields[3], CreateListingMutation.CreateListing.this.status);
-                    writer.e(CreateListingMutation.CreateListing.$responseFields[4], CreateListingMutation.CreateListing.this.errorMessage);
-                    writer.e(CreateListingMutation.CreateListing.$responseFields[5], CreateListingMutation.CreateListing.this.actionType);
+                    writer.writeObject(field, (results != null) ? results.marshaller() : null);
+                    writer.writeInt(CreateListingMutation.CreateListing.$responseFields[3], CreateListingMutation.CreateListing.this.status);
+                    writer.writeString(CreateListingMutation.CreateListing.$responseFields[4], CreateListingMutation.CreateListing.this.errorMessage);
+                    writer.writeString(CreateListingMutation.CreateListing.$responseFields[5], CreateListingMutation.CreateListing.this.actionType);
                 }
             };
         }
@@ -751,22 +791,22 @@ public final class CreateListingMutation implements g.c.a.h.l_2 {
             return this.$toString;
         }
 
-        public static final class CreateListingMapper implements m_2<CreateListing> {
+        public static final class CreateListingMapper implements ResponseFieldMapper<CreateListing> {
             final CreateListingMutation.Results.ResultsMapper resultsFieldMapper = new CreateListingMutation.Results.ResultsMapper();
 
             @Override
-            public CreateListingMutation.CreateListing a(o_2 reader) {
-                q[] fields = CreateListingMutation.CreateListing.$responseFields;
+            public CreateListingMutation.CreateListing map(ResponseReader reader) {
+                ResponseField[] fields = CreateListingMutation.CreateListing.$responseFields;
                 // The six values must line up with the constructor order typename, id, results,
-                // status, errorMessage, actionType. Fields 1 and 3 are both read with reader.c, so
+                // status, errorMessage, actionType. Fields 1 and 3 are both read with reader.readInt, so
                 // swapping them would still compile and mix up id with status.
-                return new CreateListingMutation.CreateListing(reader.h(fields[0]), reader.c(fields[1]),
-                        reader.e(fields[2], new o_2.c<CreateListingMutation.Results>() {
+                return new CreateListingMutation.CreateListing(reader.readString(fields[0]), reader.readInt(fields[1]),
+                        reader.readObject(fields[2], new ResponseReader.ObjectReader<CreateListingMutation.Results>() {
                             @Override
-                            public CreateListingMutation.Results a(o_2 nestedReader) {
-                                return CreateListingMutation.CreateListing.CreateListingMapper.this.resultsFieldMapper.a(nestedReader);
+                            public CreateListingMutation.Results read(ResponseReader nestedReader) {
+                                return CreateListingMutation.CreateListing.CreateListingMapper.this.resultsFieldMapper.map(nestedReader);
                             }
-                        }), reader.c(fields[3]), reader.h(fields[4]), reader.h(fields[5]));
+                        }), reader.readInt(fields[3]), reader.readString(fields[4]), reader.readString(fields[5]));
             }
         }
     }
@@ -780,18 +820,18 @@ public final class CreateListingMutation implements g.c.a.h.l_2 {
          * The index of each entry is part of the contract: ResultsMapper reads and the marshaller
          * writes by these positions, and the results selection in QUERY_DOCUMENT must use the same
          * names. The fourth argument is false only for __typename, which is also the one value the
-         * constructor passes to r.b.
+         * constructor passes to Utils.checkNotNull.
          */
-        static final q[] $responseFields = new q[]{q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                q.h("spaceType", "spaceType", null, true, Collections.emptyList()), q.h("country", "country", null, true, Collections.emptyList()),
-                q.h("street", "street", null, true, Collections.emptyList()), q.h("buildingName", "buildingName", null, true, Collections.emptyList()),
-                q.h("city", "city", null, true, Collections.emptyList()), q.h("state", "state", null, true, Collections.emptyList()),
-                q.h("zipcode", "zipcode", null, true, Collections.emptyList()), q.c("lat", "lat", null, true, Collections.emptyList()),
-                q.c("lng", "lng", null, true, Collections.emptyList()), q.f("amenities", "amenities", null, true, Collections.emptyList()),
-                q.f("safetyAmenities", "safetyAmenities", null, true, Collections.emptyList()),
-                q.f("parkingOptions", "parkingOptions", null, true, Collections.emptyList()),
-                q.a("isParking", "isParking", null, true, Collections.emptyList()),
-                q.h("parkingDescription", "parkingDescription", null, true, Collections.emptyList())};
+        static final ResponseField[] $responseFields = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("spaceType", "spaceType", null, true, Collections.emptyList()), ResponseField.forString("country", "country", null, true, Collections.emptyList()),
+                ResponseField.forString("street", "street", null, true, Collections.emptyList()), ResponseField.forString("buildingName", "buildingName", null, true, Collections.emptyList()),
+                ResponseField.forString("city", "city", null, true, Collections.emptyList()), ResponseField.forString("state", "state", null, true, Collections.emptyList()),
+                ResponseField.forString("zipcode", "zipcode", null, true, Collections.emptyList()), ResponseField.forDouble("lat", "lat", null, true, Collections.emptyList()),
+                ResponseField.forDouble("lng", "lng", null, true, Collections.emptyList()), ResponseField.forList("amenities", "amenities", null, true, Collections.emptyList()),
+                ResponseField.forList("safetyAmenities", "safetyAmenities", null, true, Collections.emptyList()),
+                ResponseField.forList("parkingOptions", "parkingOptions", null, true, Collections.emptyList()),
+                ResponseField.forBoolean("isParking", "isParking", null, true, Collections.emptyList()),
+                ResponseField.forString("parkingDescription", "parkingDescription", null, true, Collections.emptyList())};
 
         private volatile transient String $toString;
 
@@ -834,7 +874,7 @@ public final class CreateListingMutation implements g.c.a.h.l_2 {
         }
 
         public Results(String typename, String spaceType, String country, String street, String buildingName, String city, String state, String zipcode, Double lat, Double lng, List<Integer> amenities, List<Integer> safetyAmenities, List<Integer> parkingOptions, Boolean isParking, String parkingDescription) {
-            r.b(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
             this.spaceType = spaceType;
             this.country = country;
@@ -855,46 +895,46 @@ public final class CreateListingMutation implements g.c.a.h.l_2 {
         public Double getLng() {
             return this.lng;
         }
-        public n_2 marshaller() {
-            return new n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(p_2 writer) {
-                    writer.e(CreateListingMutation.Results.$responseFields[0], CreateListingMutation.Results.this.typename);
-                    writer.e(CreateListingMutation.Results.$responseFields[1], CreateListingMutation.Results.this.spaceType);
-                    writer.e(CreateListingMutation.Results.$responseFields[2], CreateListingMutation.Results.this.country);
-                    writer.e(CreateListingMutation.Results.$responseFields[3], CreateListingMutation.Results.this.street);
-                    writer.e(CreateListingMutation.Results.$responseFields[4], CreateListingMutation.Results.this.buildingName);
-                    writer.e(CreateListingMutation.Results.$responseFields[5], CreateListingMutation.Results.this.city);
-                    writer.e(CreateListingMutation.Results.$responseFields[6], CreateListingMutation.Results.this.state);
-                    writer.e(CreateListingMutation.Results.$responseFields[7], CreateListingMutation.Results.this.zipcode);
-                    writer.g(CreateListingMutation.Results.$responseFields[8], CreateListingMutation.Results.this.lat);
-                    writer.g(CreateListingMutation.Results.$responseFields[9], CreateListingMutation.Results.this.lng);
-                    writer.h(CreateListingMutation.Results.$responseFields[10], CreateListingMutation.Results.this.amenities, new p_2.b() {
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(CreateListingMutation.Results.$responseFields[0], CreateListingMutation.Results.this.typename);
+                    writer.writeString(CreateListingMutation.Results.$responseFields[1], CreateListingMutation.Results.this.spaceType);
+                    writer.writeString(CreateListingMutation.Results.$responseFields[2], CreateListingMutation.Results.this.country);
+                    writer.writeString(CreateListingMutation.Results.$responseFields[3], CreateListingMutation.Results.this.street);
+                    writer.writeString(CreateListingMutation.Results.$responseFields[4], CreateListingMutation.Results.this.buildingName);
+                    writer.writeString(CreateListingMutation.Results.$responseFields[5], CreateListingMutation.Results.this.city);
+                    writer.writeString(CreateListingMutation.Results.$responseFields[6], CreateListingMutation.Results.this.state);
+                    writer.writeString(CreateListingMutation.Results.$responseFields[7], CreateListingMutation.Results.this.zipcode);
+                    writer.writeDouble(CreateListingMutation.Results.$responseFields[8], CreateListingMutation.Results.this.lat);
+                    writer.writeDouble(CreateListingMutation.Results.$responseFields[9], CreateListingMutation.Results.this.lng);
+                    writer.writeList(CreateListingMutation.Results.$responseFields[10], CreateListingMutation.Results.this.amenities, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List items, p_2.a itemWriter) {
+                        public void write(List items, ResponseWriter.ListItemWriter itemWriter) {
                             // items is cast to List<Integer> without a check; a non-Integer
                             // element throws ClassCastException in this loop, and a null element
                             // is passed on as null.
                             for (Integer item : (List<Integer>) items)
-                                itemWriter.a(item);
+                                itemWriter.writeInt(item);
                         }
                     });
-                    writer.h(CreateListingMutation.Results.$responseFields[11], CreateListingMutation.Results.this.safetyAmenities, new p_2.b() {
+                    writer.writeList(CreateListingMutation.Results.$responseFields[11], CreateListingMutation.Results.this.safetyAmenities, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List items, p_2.a itemWriter) {
+                        public void write(List items, ResponseWriter.ListItemWriter itemWriter) {
                             for (Integer item : (List<Integer>) items)
-                                itemWriter.a(item);
+                                itemWriter.writeInt(item);
                         }
                     });
-                    writer.h(CreateListingMutation.Results.$responseFields[12], CreateListingMutation.Results.this.parkingOptions, new p_2.b() {
+                    writer.writeList(CreateListingMutation.Results.$responseFields[12], CreateListingMutation.Results.this.parkingOptions, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List items, p_2.a itemWriter) {
+                        public void write(List items, ResponseWriter.ListItemWriter itemWriter) {
                             for (Integer item : (List<Integer>) items)
-                                itemWriter.a(item);
+                                itemWriter.writeInt(item);
                         }
                     });
-                    writer.d(CreateListingMutation.Results.$responseFields[13], CreateListingMutation.Results.this.isParking);
-                    writer.e(CreateListingMutation.Results.$responseFields[14], CreateListingMutation.Results.this.parkingDescription);
+                    writer.writeBoolean(CreateListingMutation.Results.$responseFields[13], CreateListingMutation.Results.this.isParking);
+                    writer.writeString(CreateListingMutation.Results.$responseFields[14], CreateListingMutation.Results.this.parkingDescription);
                 }
             };
         }
@@ -975,34 +1015,34 @@ public final class CreateListingMutation implements g.c.a.h.l_2 {
             return this.$toString;
         }
 
-        public static final class ResultsMapper implements m_2<Results> {
+        public static final class ResultsMapper implements ResponseFieldMapper<Results> {
             @Override
-            public CreateListingMutation.Results a(o_2 reader) {
-                q[] fields = CreateListingMutation.Results.$responseFields;
+            public CreateListingMutation.Results map(ResponseReader reader) {
+                ResponseField[] fields = CreateListingMutation.Results.$responseFields;
                 // Values are read strictly by index into $responseFields and passed in constructor
                 // order, so fields[i] must stay the i-th constructor parameter. Reordering the
                 // array without changing this call would compile and, for example, put the country
                 // into spaceType.
-                return new CreateListingMutation.Results(reader.h(fields[0]), reader.h(fields[1]), reader.h(fields[2]),
-                        reader.h(fields[3]), reader.h(fields[4]), reader.h(fields[5]), reader.h(fields[6]), reader.h(fields[7]),
-                        reader.g(fields[8]), reader.g(fields[9]), reader.a(fields[10], new o_2.b<Integer>() {
+                return new CreateListingMutation.Results(reader.readString(fields[0]), reader.readString(fields[1]), reader.readString(fields[2]),
+                        reader.readString(fields[3]), reader.readString(fields[4]), reader.readString(fields[5]), reader.readString(fields[6]), reader.readString(fields[7]),
+                        reader.readDouble(fields[8]), reader.readDouble(fields[9]), reader.readList(fields[10], new ResponseReader.ListReader<Integer>() {
                     @Override
-                    public Integer a(o_2.a itemReader) {
+                    public Integer read(ResponseReader.ListItemReader itemReader) {
                         // Each element is read with readInt; the same item reader is used for all
                         // three lists at fields 10 to 12.
                         return itemReader.readInt();
                     }
-                }), reader.a(fields[11], new o_2.b<Integer>() {
+                }), reader.readList(fields[11], new ResponseReader.ListReader<Integer>() {
                     @Override
-                    public Integer a(o_2.a itemReader) {
+                    public Integer read(ResponseReader.ListItemReader itemReader) {
                         return itemReader.readInt();
                     }
-                }), reader.a(fields[12], new o_2.b<Integer>() {
+                }), reader.readList(fields[12], new ResponseReader.ListReader<Integer>() {
                     @Override
-                    public Integer a(o_2.a itemReader) {
+                    public Integer read(ResponseReader.ListItemReader itemReader) {
                         return itemReader.readInt();
                     }
-                }), reader.f(fields[13]), reader.h(fields[14]));
+                }), reader.readBoolean(fields[13]), reader.readString(fields[14]));
             }
         }
     }

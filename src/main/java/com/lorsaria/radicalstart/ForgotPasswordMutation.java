@@ -1,15 +1,36 @@
 package com.lorsaria.radicalstart;
 
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 /**
  * GraphQL mutation that requests a password reset for one email address. It reads back status,
  * forgotLink and errorMessage.
  */
-public final class ForgotPasswordMutation implements g.c.a.h.l_2 {
-  public static final String OPERATION_DOCUMENT = g.c.a.h.u.k_2.a(
+public final class ForgotPasswordMutation implements Mutation {
+  public static final String OPERATION_DOCUMENT = QueryDocumentMinifier.minify(
     "mutation ForgotPassword($email: String!) {\n"
     + "  userForgotPassword(email: $email) {\n"
     + "    __typename\n"
@@ -20,9 +41,9 @@ public final class ForgotPasswordMutation implements g.c.a.h.l_2 {
     + "}"
   );
 
-  public static final g.c.a.h.n_2 OPERATION_NAME = new g.c.a.h.n_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
-    public String a() {
+    public String name() {
       return "ForgotPassword";
     }
   };
@@ -32,24 +53,24 @@ public final class ForgotPasswordMutation implements g.c.a.h.l_2 {
   public ForgotPasswordMutation(String email) {
     // A null email is rejected here before Variables is built, so the request never carries a null
     // email.
-    g.c.a.h.u.r.b(email, "email == null");
+    Utils.checkNotNull(email, "email == null");
     variables = new Variables(email);
   }
 
   // Operation id
   @Override
-  public String c() {
+  public String operationId() {
     return "5300e03e21a1e3cfad347a46ffd8bb28c91e282741c9745e8100af33bbe8de0b";
   }
 
   @Override
-  public String e() {
+  public String queryDocument() {
     return OPERATION_DOCUMENT;
   }
 
   @Override
-  public Object f(g.c.a.h.m_2.a data) {
-    // The cast assumes the data came from the mapper returned by d(). Any other Data
+  public Object wrapData(Operation.Data data) {
+    // The cast assumes the data came from the mapper returned by responseFieldMapper(). Any other Data
     // implementation throws ClassCastException.
     Data responseData = (Data) data;
     wrapData(responseData);
@@ -57,19 +78,19 @@ public final class ForgotPasswordMutation implements g.c.a.h.l_2 {
   }
 
   /**
-   * Returns its argument unchanged, and f ignores the result.
+   * Returns its argument unchanged, and wrapData(Operation.Data) ignores the result.
    */
   public Data wrapData(Data data) {
     return data;
   }
 
   @Override
-  public Variables g() {
+  public Variables variables() {
     return variables;
   }
 
   @Override
-  public g.c.a.h.u.m_2<Data> d() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
@@ -78,32 +99,64 @@ public final class ForgotPasswordMutation implements g.c.a.h.l_2 {
   }
 
   @Override
-  public g.c.a.h.n_2 a() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public n.i_2 b(boolean autoPersistQueries, boolean withQueryDocument,
-      g.c.a.h.s scalarTypeAdapters) {
-    return g.c.a.h.u.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters)
+      throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters)
+      throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response<Data> parse(ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   /**
    * Data returned by the server on mutations.
    */
-  public static class Data implements g.c.a.h.m_2.a {
-    static final g.c.a.h.q[] FIELDS;
+  public static class Data implements Operation.Data {
+    static final ResponseField[] FIELDS;
 
     static {
-      g.c.a.h.q[] fields = new g.c.a.h.q[1];
+      ResponseField[] fields = new ResponseField[1];
       // The single field takes one argument. email is sent as a reference to the $email variable
       // rather than as an inlined literal.
-      g.c.a.h.u.q arguments = new g.c.a.h.u.q<>(1);
-      g.c.a.h.u.q emailVariable = new g.c.a.h.u.q<>(2);
-      emailVariable.b("kind", "Variable");
-      emailVariable.b("variableName", "email");
-      arguments.b("email", emailVariable.a());
-      fields[0] = g.c.a.h.q.g("userForgotPassword", "userForgotPassword", arguments.a(), true, Collections.emptyList());
+      UnmodifiableMapBuilder arguments = new UnmodifiableMapBuilder<>(1);
+      UnmodifiableMapBuilder emailVariable = new UnmodifiableMapBuilder<>(2);
+      emailVariable.put("kind", "Variable");
+      emailVariable.put("variableName", "email");
+      arguments.put("email", emailVariable.build());
+      fields[0] = ResponseField.forObject("userForgotPassword", "userForgotPassword", arguments.build(), true, Collections.emptyList());
       FIELDS = fields;
     }
 
@@ -129,12 +182,12 @@ public final class ForgotPasswordMutation implements g.c.a.h.l_2 {
 
     // Writes this data through the given writer
     @Override
-    public g.c.a.h.u.n_2 a() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // A null result is written as null instead of calling marshaller on it.
-          writer.c(FIELDS[0], userForgotPassword != null ? userForgotPassword.marshaller() : null);
+          writer.writeObject(FIELDS[0], userForgotPassword != null ? userForgotPassword.marshaller() : null);
         }
       };
     }
@@ -176,15 +229,15 @@ public final class ForgotPasswordMutation implements g.c.a.h.l_2 {
       return cachedHashCode;
     }
 
-    public static final class DataMapper implements g.c.a.h.u.m_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       final UserForgotPassword.UserForgotPasswordMapper userForgotPasswordFieldMapper = new UserForgotPassword.UserForgotPasswordMapper();
 
       @Override
-      public Data a(g.c.a.h.u.o_2 reader) {
-        final UserForgotPassword userForgotPassword = reader.e(FIELDS[0], new g.c.a.h.u.o_2.c<UserForgotPassword>() {
+      public Data map(ResponseReader reader) {
+        final UserForgotPassword userForgotPassword = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<UserForgotPassword>() {
           @Override
-          public UserForgotPassword a(g.c.a.h.u.o_2 reader) {
-            return userForgotPasswordFieldMapper.a(reader);
+          public UserForgotPassword read(ResponseReader reader) {
+            return userForgotPasswordFieldMapper.map(reader);
           }
         });
         return new Data(userForgotPassword);
@@ -201,11 +254,11 @@ public final class ForgotPasswordMutation implements g.c.a.h.l_2 {
      * The writer and the mapper address these fields by index. Reordering the array changes which
      * value is read from and written to which key.
      */
-    static final g.c.a.h.q[] FIELDS = {
-        g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-        g.c.a.h.q.e("status", "status", null, true, Collections.emptyList()),
-        g.c.a.h.q.h("forgotLink", "forgotLink", null, true, Collections.emptyList()),
-        g.c.a.h.q.h("errorMessage", "errorMessage", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forInt("status", "status", null, true, Collections.emptyList()),
+        ResponseField.forString("forgotLink", "forgotLink", null, true, Collections.emptyList()),
+        ResponseField.forString("errorMessage", "errorMessage", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -226,7 +279,7 @@ public final class ForgotPasswordMutation implements g.c.a.h.l_2 {
         String errorMessage) {
       // A null typename throws here, which is why equals and hashCode use typename without a null
       // check.
-      g.c.a.h.u.r.b(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.status = status;
       this.forgotLink = forgotLink;
@@ -241,14 +294,14 @@ public final class ForgotPasswordMutation implements g.c.a.h.l_2 {
       return this.errorMessage;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e(FIELDS[0], typename);
-          writer.a(FIELDS[1], status);
-          writer.e(FIELDS[2], forgotLink);
-          writer.e(FIELDS[3], errorMessage);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], status);
+          writer.writeString(FIELDS[2], forgotLink);
+          writer.writeString(FIELDS[3], errorMessage);
         }
       };
     }
@@ -299,25 +352,25 @@ public final class ForgotPasswordMutation implements g.c.a.h.l_2 {
       return cachedHashCode;
     }
 
-    public static final class UserForgotPasswordMapper implements g.c.a.h.u.m_2<UserForgotPassword> {
+    public static final class UserForgotPasswordMapper implements ResponseFieldMapper<UserForgotPassword> {
       @Override
-      public UserForgotPassword a(g.c.a.h.u.o_2 reader) {
-        final String typename = reader.h(FIELDS[0]);
+      public UserForgotPassword map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // status is read as an Integer and may stay null. Callers of status() must not unbox it
         // blindly.
-        final Integer status = reader.c(FIELDS[1]);
-        final String forgotLink = reader.h(FIELDS[2]);
-        final String errorMessage = reader.h(FIELDS[3]);
+        final Integer status = reader.readInt(FIELDS[1]);
+        final String forgotLink = reader.readString(FIELDS[2]);
+        final String errorMessage = reader.readString(FIELDS[3]);
         return new UserForgotPassword(typename, status, forgotLink, errorMessage);
       }
     }
   }
 
   /**
-   * Holds the single email variable. valueMap keeps insertion order, and c() exposes it only as an
+   * Holds the single email variable. valueMap keeps insertion order, and valueMap() exposes it only as an
    * unmodifiable view.
    */
-  public static final class Variables extends g.c.a.h.m_2.b {
+  public static final class Variables extends Operation.Variables {
     private final String email;
 
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
@@ -328,18 +381,18 @@ public final class ForgotPasswordMutation implements g.c.a.h.l_2 {
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // Callers get a view they cannot modify, so the request variables cannot be altered through
       // this map.
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public g.c.a.h.u.f_2 b() {
-      return new g.c.a.h.u.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.g_2 writer) {
-          writer.a("email", email);
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeString("email", email);
         }
       };
     }
@@ -364,7 +417,7 @@ public final class ForgotPasswordMutation implements g.c.a.h.l_2 {
      * Builds {@link ForgotPasswordMutation} instance
      */
     public ForgotPasswordMutation build() {
-      g.c.a.h.u.r.b(email, "email == null");
+      Utils.checkNotNull(email, "email == null");
       return new ForgotPasswordMutation(email);
     }
   }

@@ -1,23 +1,32 @@
 package com.lorsaria.radicalstart;
 
-import g.c.a.h.j_2;
-import g.c.a.h.q;
-import g.c.a.h.s;
-import g.c.a.h.u.f_2;
-import g.c.a.h.u.g_2;
-import g.c.a.h.u.h_2;
-import g.c.a.h.u.k_2;
-import g.c.a.h.u.m_2;
-import g.c.a.h.u.n_2;
-import g.c.a.h.u.o_2;
-import g.c.a.h.u.p_2;
-import g.c.a.h.u.r;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import n.i_2;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 /**
  * Request and response model for the getAllReservation query. The nested classes mirror the
@@ -26,7 +35,7 @@ import n.i_2;
  * position, so a field added to the query must be added to FIELDS, the constructor, the mapper and
  * the marshaller at the same index.
  */
-public final class GetAllReservationQuery implements g.c.a.h.o_2 {
+public final class GetAllReservationQuery implements Query {
 
     /**
      * The selection below is the contract for every FIELDS array in this file. The field order
@@ -34,7 +43,7 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
      * __typename sits late in the block, and ReservationBlockedDate and Activity keep it late in
      * FIELDS too. Reordering the selection without reordering FIELDS leaves the two out of step.
      */
-    public static final String QUERY_DOCUMENT = k_2.a("query getAllReservation($userType: String, $currentPage: Int, $dateFilter: String) {\n" +
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query getAllReservation($userType: String, $currentPage: Int, $dateFilter: String) {\n" +
             "  getAllReservation(userType: $userType, currentPage: $currentPage, dateFilter: $dateFilter) {\n" +
             "    __typename\n" +
             "    result {\n" +
@@ -157,34 +166,34 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
      * The name returned here is the same name that follows the query keyword in QUERY_DOCUMENT.
      * Renaming one without the other makes them disagree.
      */
-    public static final g.c.a.h.n_2 OPERATION_NAME = new g.c.a.h.n_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
-        public String a() {
+        public String name() {
             return "getAllReservation";
         }
     };
     /**
-     * Built once in the constructor and never replaced, so every call to g() returns the same
+     * Built once in the constructor and never replaced, so every call to variables() returns the same
      * variables for this query instance.
      */
     private final GetAllReservationQuery.Variables variables;
 
     /**
      * All three wrappers are required even when the caller wants to send no value. An absent value
-     * is expressed inside the wrapper, and Builder supplies j_2.a() for that. A null wrapper fails
+     * is expressed inside the wrapper, and Builder supplies Input.absent() for that. A null wrapper fails
      * the checks below before any state is set.
      */
-    public GetAllReservationQuery(j_2<String> userType, j_2<Integer> currentPage, j_2<String> dateFilter) {
-        r.b(userType, "userType == null");
-        r.b(currentPage, "currentPage == null");
-        r.b(dateFilter, "dateFilter == null");
+    public GetAllReservationQuery(Input<String> userType, Input<Integer> currentPage, Input<String> dateFilter) {
+        Utils.checkNotNull(userType, "userType == null");
+        Utils.checkNotNull(currentPage, "currentPage == null");
+        Utils.checkNotNull(dateFilter, "dateFilter == null");
         // Runs only after all three checks pass, so a Variables object is never built from a null
         // wrapper.
         this.variables = new GetAllReservationQuery.Variables(userType, currentPage, dateFilter);
     }
 
     /**
-     * Preferred entry point. Any variable not set on the builder keeps its j_2.a() default instead
+     * Preferred entry point. Any variable not set on the builder keeps its Input.absent() default instead
      * of being null, which the constructor would reject.
      */
     public static GetAllReservationQuery.Builder builder() {
@@ -194,23 +203,47 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
     /**
      * Always returns the shared static OPERATION_NAME instance, not a new one per query.
      */
-    public g.c.a.h.n_2 a() {
+    public OperationName name() {
         return this.OPERATION_NAME;
     }
 
     /**
-     * Delegates entirely to h_2.a with this query and the three flags unchanged. Nothing in this
+     * Delegates entirely to OperationRequestBodyComposer.compose with this query and the three flags unchanged. Nothing in this
      * class filters variables itself.
      */
-    public i_2 b(boolean withOnlyRequiredVariables, boolean includeOperationDefaultValues, s scalarAdapters) {
-        return h_2.a(this, withOnlyRequiredVariables, includeOperationDefaultValues, scalarAdapters);
+    public ByteString composeRequestBody(boolean withOnlyRequiredVariables, boolean includeOperationDefaultValues, ScalarTypeAdapters scalarAdapters) {
+        return OperationRequestBodyComposer.compose(this, withOnlyRequiredVariables, includeOperationDefaultValues, scalarAdapters);
+    }
+
+    public Response<Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    public Response<Data> parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    public Response<Data> parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     /**
      * Returns a new mapper on every call. The mapper tree holds no per-read state, so a fresh one
      * and a reused one read identically.
      */
-    public m_2<GetAllReservationQuery.Data> d() {
+    public ResponseFieldMapper<GetAllReservationQuery.Data> responseFieldMapper() {
         return new GetAllReservationQuery.Data.DataMapper();
     }
 
@@ -218,7 +251,7 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
      * Returns the static document, which is identical for every instance whatever the variables
      * are.
      */
-    public String e() {
+    public String queryDocument() {
         return this.QUERY_DOCUMENT;
     }
 
@@ -226,13 +259,13 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
      * The cast throws ClassCastException if anything other than a GetAllReservationQuery.Data is
      * passed. The object comes back unchanged through passThrough.
      */
-    public Object f(g.c.a.h.m_2.a data) {
+    public Object wrapData(Operation.Data data) {
         GetAllReservationQuery.Data queryData = (GetAllReservationQuery.Data) data;
         passThrough(queryData);
         return queryData;
     }
 
-    public GetAllReservationQuery.Variables g() {
+    public GetAllReservationQuery.Variables variables() {
         return this.variables;
     }
 
@@ -240,7 +273,7 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
      * A fixed string that does not depend on the variables. Every instance of this query returns
      * the same value.
      */
-    public String c() {
+    public String operationId() {
         return "9c28daa67878e18e601babaacbac8f16ea3c26563728ccd7dfc5494b523fd995";
     }
 
@@ -257,37 +290,37 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
      * that moment.
      */
     public static final class Builder {
-        private j_2<String> userType;
-        private j_2<Integer> currentPage;
-        private j_2<String> dateFilter;
+        private Input<String> userType;
+        private Input<Integer> currentPage;
+        private Input<String> dateFilter;
 
         /**
-         * Every variable starts as j_2.a(). An unset variable therefore reaches the query
+         * Every variable starts as Input.absent(). An unset variable therefore reaches the query
          * constructor as a non-null wrapper, and the constructor's null checks do not fail for it.
          */
         Builder() {
-            this.userType = j_2.a();
-            this.currentPage = j_2.a();
-            this.dateFilter = j_2.a();
+            this.userType = Input.absent();
+            this.currentPage = Input.absent();
+            this.dateFilter = Input.absent();
         }
 
         /**
-         * Passing null here still calls j_2.b(null). That is a different value from never calling
-         * the setter, which leaves the j_2.a() default in place. The same holds for currentPage
+         * Passing null here still calls Input.fromNullable(null). That is a different value from never calling
+         * the setter, which leaves the Input.absent() default in place. The same holds for currentPage
          * and dateFilter.
          */
         public GetAllReservationQuery.Builder userType(String userType) {
-            this.userType = j_2.b(userType);
+            this.userType = Input.fromNullable(userType);
             return this;
         }
 
         public GetAllReservationQuery.Builder currentPage(Integer currentPage) {
-            this.currentPage = j_2.b(currentPage);
+            this.currentPage = Input.fromNullable(currentPage);
             return this;
         }
 
         public GetAllReservationQuery.Builder dateFilter(String dateFilter) {
-            this.dateFilter = j_2.b(dateFilter);
+            this.dateFilter = Input.fromNullable(dateFilter);
             return this;
         }
 
@@ -302,40 +335,40 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
 
     /**
      * Holds the three wrapped variables in two forms: the wrappers themselves, used by the writer
-     * in b(), and valueMap, used by c(). Both forms include a variable only when that wrapper's b
+     * in marshaller(), and valueMap, used by valueMap(). Both forms include a variable only when that wrapper's defined
      * flag is set, so they always list the same names.
      */
-    public static final class Variables extends g.c.a.h.m_2.b {
-        private final j_2<String> userType;
-        private final j_2<Integer> currentPage;
-        private final j_2<String> dateFilter;
+    public static final class Variables extends Operation.Variables {
+        private final Input<String> userType;
+        private final Input<Integer> currentPage;
+        private final Input<String> dateFilter;
         /**
-         * LinkedHashMap keeps insertion order, so c() lists variables as userType, currentPage,
+         * LinkedHashMap keeps insertion order, so valueMap() lists variables as userType, currentPage,
          * dateFilter, skipping any whose flag is unset. The field is transient and is not part of
          * any serialized form of this object.
          */
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
         /**
-         * The map is filled only here. After construction its contents never change, because c()
+         * The map is filled only here. After construction its contents never change, because valueMap()
          * exposes it only through an unmodifiable view.
          */
-        Variables(j_2<String> userType, j_2<Integer> currentPage, j_2<String> dateFilter) {
+        Variables(Input<String> userType, Input<Integer> currentPage, Input<String> dateFilter) {
             this.userType = userType;
             this.currentPage = currentPage;
             this.dateFilter = dateFilter;
-            // A wrapper with b unset adds no key at all, rather than a key mapped to null. For
-            // example, with only currentPage set to 2, c() returns {currentPage=2}.
-            if (userType.b) {
-                this.valueMap.put("userType", userType.a);
+            // A wrapper with defined unset adds no key at all, rather than a key mapped to null. For
+            // example, with only currentPage set to 2, valueMap() returns {currentPage=2}.
+            if (userType.defined) {
+                this.valueMap.put("userType", userType.value);
             }
 
-            if (currentPage.b) {
-                this.valueMap.put("currentPage", currentPage.a);
+            if (currentPage.defined) {
+                this.valueMap.put("currentPage", currentPage.value);
             }
 
-            if (dateFilter.b) {
-                this.valueMap.put("dateFilter", dateFilter.a);
+            if (dateFilter.defined) {
+                this.valueMap.put("dateFilter", dateFilter.value);
             }
 
         }
@@ -345,22 +378,22 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
          * output is the same no matter how many times it runs.
          */
         @Override
-        public f_2 b() {
-            return new f_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void a(g_2 writer) {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // These checks mirror the constructor's. A variable left out of valueMap is
                     // also left out of the written variables, so both views agree.
-                    if (Variables.this.userType.b) {
-                        writer.a("userType", (String) Variables.this.userType.a);
+                    if (Variables.this.userType.defined) {
+                        writer.writeString("userType", (String) Variables.this.userType.value);
                     }
 
-                    if (Variables.this.currentPage.b) {
-                        writer.b("currentPage", (Integer) Variables.this.currentPage.a);
+                    if (Variables.this.currentPage.defined) {
+                        writer.writeInt("currentPage", (Integer) Variables.this.currentPage.value);
                     }
 
-                    if (Variables.this.dateFilter.b) {
-                        writer.a("dateFilter", (String) Variables.this.dateFilter.a);
+                    if (Variables.this.dateFilter.defined) {
+                        writer.writeString("dateFilter", (String) Variables.this.dateFilter.value);
                     }
 
                 }
@@ -372,7 +405,7 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
          * and put or remove throws UnsupportedOperationException.
          */
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             return Collections.unmodifiableMap(this.valueMap);
         }
     }
@@ -381,12 +414,12 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
      * Root of the response: a single getAllReservation object, which may be null. The class is not
      * final and equals uses instanceof, so a subclass instance with an equal field compares equal.
      */
-    public static class Data implements g.c.a.h.m_2.a {
+    public static class Data implements Operation.Data {
         /**
          * Filled once in the static block below and read by position. FIELDS[0] is the only entry,
          * used by both the mapper and the marshaller.
          */
-        static final q[] FIELDS;
+        static final ResponseField[] FIELDS;
         final GetAllReservationQuery.GetAllReservation getAllReservation;
         private transient volatile String toStringCache;
         /**
@@ -398,25 +431,25 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
         private transient volatile boolean hashCodeComputed;
 
         static {
-            q[] fields = new q[1];
+            ResponseField[] fields = new ResponseField[1];
             // The capacity 3 matches the three arguments. Each inner map is built with 2 for its
             // two keys, kind and variableName.
-            g.c.a.h.u.q arguments = new g.c.a.h.u.q<>(3);
-            g.c.a.h.u.q userTypeArgument = new g.c.a.h.u.q<>(2);
-            userTypeArgument.b("kind", "Variable");
-            userTypeArgument.b("variableName", "userType");
-            arguments.b("userType", userTypeArgument.a());
-            g.c.a.h.u.q currentPageArgument = new g.c.a.h.u.q<>(2);
-            currentPageArgument.b("kind", "Variable");
-            currentPageArgument.b("variableName", "currentPage");
-            arguments.b("currentPage", currentPageArgument.a());
-            g.c.a.h.u.q dateFilterArgument = new g.c.a.h.u.q<>(2);
-            dateFilterArgument.b("kind", "Variable");
-            dateFilterArgument.b("variableName", "dateFilter");
-            arguments.b("dateFilter", dateFilterArgument.a());
+            UnmodifiableMapBuilder arguments = new UnmodifiableMapBuilder<>(3);
+            UnmodifiableMapBuilder userTypeArgument = new UnmodifiableMapBuilder<>(2);
+            userTypeArgument.put("kind", "Variable");
+            userTypeArgument.put("variableName", "userType");
+            arguments.put("userType", userTypeArgument.build());
+            UnmodifiableMapBuilder currentPageArgument = new UnmodifiableMapBuilder<>(2);
+            currentPageArgument.put("kind", "Variable");
+            currentPageArgument.put("variableName", "currentPage");
+            arguments.put("currentPage", currentPageArgument.build());
+            UnmodifiableMapBuilder dateFilterArgument = new UnmodifiableMapBuilder<>(2);
+            dateFilterArgument.put("kind", "Variable");
+            dateFilterArgument.put("variableName", "dateFilter");
+            arguments.put("dateFilter", dateFilterArgument.build());
             // The only FIELDS entry in this file that carries arguments. Every nested field passes
             // null in that position.
-            fields[0] = q.g("getAllReservation", "getAllReservation", arguments.a(), true, Collections.emptyList());
+            fields[0] = ResponseField.forObject("getAllReservation", "getAllReservation", arguments.build(), true, Collections.emptyList());
             FIELDS = fields;
         }
 
@@ -429,10 +462,10 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
          * marshaller() on it, so an empty response can be written back without a
          * NullPointerException.
          */
-        public n_2 a() {
-            return new n_2() {
-                public void a(p_2 writer) {
-                    writer.c(Data.FIELDS[0], Data.this.getAllReservation != null ? Data.this.getAllReservation.marshaller() : null);
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                public void marshal(ResponseWriter writer) {
+                    writer.writeObject(Data.FIELDS[0], Data.this.getAllReservation != null ? Data.this.getAllReservation.marshaller() : null);
                 }
             };
         }
@@ -490,18 +523,18 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
          * Reads the root field and delegates the nested object to one GetAllReservationMapper,
          * which is kept for the life of this mapper.
          */
-        public static final class DataMapper implements m_2<GetAllReservationQuery.Data> {
+        public static final class DataMapper implements ResponseFieldMapper<GetAllReservationQuery.Data> {
             final GetAllReservationQuery.GetAllReservation.GetAllReservationMapper getAllReservationFieldMapper = new GetAllReservationQuery.GetAllReservation.GetAllReservationMapper();
 
             public DataMapper() {
             }
 
-            public GetAllReservationQuery.Data a(o_2 responseReader) {
+            public GetAllReservationQuery.Data map(ResponseReader responseReader) {
                 // The nested mapper is called only for a non-null object, so a null response
                 // object reaches the Data constructor as null.
-                GetAllReservationQuery.GetAllReservation getAllReservation = (GetAllReservationQuery.GetAllReservation) responseReader.e(GetAllReservationQuery.Data.FIELDS[0], new o_2.c<GetAllReservationQuery.GetAllReservation>() {
-                    public GetAllReservationQuery.GetAllReservation a(o_2 reader) {
-                        return DataMapper.this.getAllReservationFieldMapper.a(reader);
+                GetAllReservationQuery.GetAllReservation getAllReservation = (GetAllReservationQuery.GetAllReservation) responseReader.readObject(GetAllReservationQuery.Data.FIELDS[0], new ResponseReader.ObjectReader<GetAllReservationQuery.GetAllReservation>() {
+                    public GetAllReservationQuery.GetAllReservation read(ResponseReader reader) {
+                        return DataMapper.this.getAllReservationFieldMapper.map(reader);
                     }
                 });
                 return new GetAllReservationQuery.Data(getAllReservation);
@@ -519,7 +552,7 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
          * entry declared with false here, and it is the only field the constructor refuses as
          * null.
          */
-        static final q[] FIELDS = new q[]{q.h("__typename", "__typename", null, false, Collections.emptyList()), q.f("result", "result", null, true, Collections.emptyList()), q.e("count", "count", null, true, Collections.emptyList()), q.e("status", "status", null, true, Collections.emptyList())};
+        static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forList("result", "result", null, true, Collections.emptyList()), ResponseField.forInt("count", "count", null, true, Collections.emptyList()), ResponseField.forInt("status", "status", null, true, Collections.emptyList())};
         final String typename;
         final List<GetAllReservationQuery.Result> result;
         final Integer count;
@@ -535,7 +568,7 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
         public GetAllReservation(String typename, List<GetAllReservationQuery.Result> result, Integer count, Integer status) {
             // Because this check always runs, equals and hashCode call typename methods without a
             // null test.
-            this.typename = (String) r.b(typename, "__typename == null");
+            this.typename = (String) Utils.checkNotNull(typename, "__typename == null");
             // The list is stored as given, not copied. A caller who later changes the list changes
             // this object's contents, and the cached hashCode and toString then no longer match
             // the object.
@@ -548,26 +581,26 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
          * Writes fields in FIELDS order. A null result list is passed to the writer as is, and the
          * item loop only ever sees a non-null list from it.
          */
-        public n_2 marshaller() {
-            return new n_2() {
-                public void a(p_2 writer) {
-                    writer.e(GetAllReservation.FIELDS[0], GetAllReservation.this.typename);
-                    writer.h(GetAllReservation.FIELDS[1], GetAllReservation.this.result, new p_2.b() {
-                        public void a(List items, p_2.a listItemWriter) {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(GetAllReservation.FIELDS[0], GetAllReservation.this.typename);
+                    writer.writeList(GetAllReservation.FIELDS[1], GetAllReservation.this.result, new ResponseWriter.ListWriter() {
+                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                             Iterator iterator = items.iterator();
 
                             // Each item's marshaller() is called directly, so the list must not
                             // contain null elements.
                             while (iterator.hasNext()) {
                                 GetAllReservationQuery.Result item = (GetAllReservationQuery.Result) iterator.next();
-                                listItemWriter.c(item.marshaller());
+                                listItemWriter.writeObject(item.marshaller());
                             }
 
                         }
                     });
                     // count and status are written the same way, and either may be null.
-                    writer.a(GetAllReservation.FIELDS[2], GetAllReservation.this.count);
-                    writer.a(GetAllReservation.FIELDS[3], GetAllReservation.this.status);
+                    writer.writeInt(GetAllReservation.FIELDS[2], GetAllReservation.this.count);
+                    writer.writeInt(GetAllReservation.FIELDS[3], GetAllReservation.this.status);
                 }
             };
         }
@@ -630,7 +663,7 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
         /**
          * The single ResultMapper is shared across every element of the result list.
          */
-        public static final class GetAllReservationMapper implements m_2<GetAllReservationQuery.GetAllReservation> {
+        public static final class GetAllReservationMapper implements ResponseFieldMapper<GetAllReservationQuery.GetAllReservation> {
             final GetAllReservationQuery.Result.ResultMapper resultFieldMapper = new GetAllReservationQuery.Result.ResultMapper();
 
             public GetAllReservationMapper() {
@@ -641,21 +674,21 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
              * constructor throw, so a malformed element fails here rather than producing a partial
              * object.
              */
-            public GetAllReservationQuery.GetAllReservation a(o_2 responseReader) {
-                String __typename = responseReader.h(GetAllReservationQuery.GetAllReservation.FIELDS[0]);
+            public GetAllReservationQuery.GetAllReservation map(ResponseReader responseReader) {
+                String __typename = responseReader.readString(GetAllReservationQuery.GetAllReservation.FIELDS[0]);
                 // Each list element goes through the nested reader's a, which calls
                 // resultFieldMapper only for that element. A null list stays null.
-                List<GetAllReservationQuery.Result> result = responseReader.a(GetAllReservationQuery.GetAllReservation.FIELDS[1], new o_2.b<GetAllReservationQuery.Result>() {
-                    public GetAllReservationQuery.Result a(o_2.a listItemReader) {
-                        return listItemReader.a(new o_2.c<GetAllReservationQuery.Result>() {
-                            public GetAllReservationQuery.Result a(o_2 reader) {
-                                return GetAllReservationMapper.this.resultFieldMapper.a(reader);
+                List<GetAllReservationQuery.Result> result = responseReader.readList(GetAllReservationQuery.GetAllReservation.FIELDS[1], new ResponseReader.ListReader<GetAllReservationQuery.Result>() {
+                    public GetAllReservationQuery.Result read(ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<GetAllReservationQuery.Result>() {
+                            public GetAllReservationQuery.Result read(ResponseReader reader) {
+                                return GetAllReservationMapper.this.resultFieldMapper.map(reader);
                             }
                         });
                     }
                 });
-                Integer count = responseReader.c(GetAllReservationQuery.GetAllReservation.FIELDS[2]);
-                Integer status = responseReader.c(GetAllReservationQuery.GetAllReservation.FIELDS[3]);
+                Integer count = responseReader.readInt(GetAllReservationQuery.GetAllReservation.FIELDS[2]);
+                Integer status = responseReader.readInt(GetAllReservationQuery.GetAllReservation.FIELDS[3]);
                 return new GetAllReservationQuery.GetAllReservation(__typename, result, count, status);
             }
         }
@@ -671,7 +704,7 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
          * mapper and the constructor's parameter order all depend on these indices. For example,
          * index 9 is basePrice and 13 is total, and both are read and written as Double.
          */
-        static final q[] FIELDS = new q[]{q.h("__typename", "__typename", null, false, Collections.emptyList()), q.e("id", "id", null, true, Collections.emptyList()), q.e("listId", "listId", null, true, Collections.emptyList()), q.h("hostId", "hostId", null, true, Collections.emptyList()), q.h("guestId", "guestId", null, true, Collections.emptyList()), q.h("checkIn", "checkIn", null, true, Collections.emptyList()), q.h("checkOut", "checkOut", null, true, Collections.emptyList()), q.e("guests", "guests", null, true, Collections.emptyList()), q.e("activityType", "activityType", null, true, Collections.emptyList()), q.c("basePrice", "basePrice", null, true, Collections.emptyList()), q.c("guestServiceFee", "guestServiceFee", null, true, Collections.emptyList()), q.c("hostServiceFee", "hostServiceFee", null, true, Collections.emptyList()), q.h("reservationState", "reservationState", null, true, Collections.emptyList()), q.c("total", "total", null, true, Collections.emptyList()), q.h("currency", "currency", null, true, Collections.emptyList()), q.g("messageData", "messageData", null, true, Collections.emptyList()), q.f("reservationBlockedDates", "reservationBlockedDates", null, true, Collections.emptyList()), q.g("listData", "listData", null, true, Collections.emptyList()), q.g("hostData", "hostData", null, true, Collections.emptyList()), q.g("guestData", "guestData", null, true, Collections.emptyList())};
+        static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("id", "id", null, true, Collections.emptyList()), ResponseField.forInt("listId", "listId", null, true, Collections.emptyList()), ResponseField.forString("hostId", "hostId", null, true, Collections.emptyList()), ResponseField.forString("guestId", "guestId", null, true, Collections.emptyList()), ResponseField.forString("checkIn", "checkIn", null, true, Collections.emptyList()), ResponseField.forString("checkOut", "checkOut", null, true, Collections.emptyList()), ResponseField.forInt("guests", "guests", null, true, Collections.emptyList()), ResponseField.forInt("activityType", "activityType", null, true, Collections.emptyList()), ResponseField.forDouble("basePrice", "basePrice", null, true, Collections.emptyList()), ResponseField.forDouble("guestServiceFee", "guestServiceFee", null, true, Collections.emptyList()), ResponseField.forDouble("hostServiceFee", "hostServiceFee", null, true, Collections.emptyList()), ResponseField.forString("reservationState", "reservationState", null, true, Collections.emptyList()), ResponseField.forDouble("total", "total", null, true, Collections.emptyList()), ResponseField.forString("currency", "currency", null, true, Collections.emptyList()), ResponseField.forObject("messageData", "messageData", null, true, Collections.emptyList()), ResponseField.forList("reservationBlockedDates", "reservationBlockedDates", null, true, Collections.emptyList()), ResponseField.forObject("listData", "listData", null, true, Collections.emptyList()), ResponseField.forObject("hostData", "hostData", null, true, Collections.emptyList()), ResponseField.forObject("guestData", "guestData", null, true, Collections.emptyList())};
         final String typename;
         final Integer id;
         final Integer listId;
@@ -704,7 +737,7 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
          */
         public Result(String typename, Integer id, Integer listId, String hostId, String guestId, String checkIn, String checkOut, Integer guests, Integer activityType, Double basePrice, Double guestServiceFee, Double hostServiceFee, String reservationState, Double total, String currency, GetAllReservationQuery.MessageData messageData, List<GetAllReservationQuery.ReservationBlockedDate> reservationBlockedDates, GetAllReservationQuery.ListData listData, GetAllReservationQuery.HostData hostData, GetAllReservationQuery.GuestData guestData) {
             // The only required field. Everything after it may be null.
-            this.typename = (String) r.b(typename, "__typename == null");
+            this.typename = (String) Utils.checkNotNull(typename, "__typename == null");
             this.id = id;
             this.listId = listId;
             this.hostId = hostId;
@@ -730,43 +763,43 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
          * Writes all twenty fields in index order. Nested objects that are null are written as
          * null instead of calling their marshaller.
          */
-        public n_2 marshaller() {
-            return new n_2() {
-                public void a(p_2 writer) {
-                    writer.e(GetAllReservationQuery.Result.FIELDS[0], GetAllReservationQuery.Result.this.typename);
-                    writer.a(GetAllReservationQuery.Result.FIELDS[1], GetAllReservationQuery.Result.this.id);
-                    writer.a(GetAllReservationQuery.Result.FIELDS[2], GetAllReservationQuery.Result.this.listId);
-                    writer.e(GetAllReservationQuery.Result.FIELDS[3], GetAllReservationQuery.Result.this.hostId);
-                    writer.e(GetAllReservationQuery.Result.FIELDS[4], GetAllReservationQuery.Result.this.guestId);
-                    writer.e(GetAllReservationQuery.Result.FIELDS[5], GetAllReservationQuery.Result.this.checkIn);
-                    writer.e(GetAllReservationQuery.Result.FIELDS[6], GetAllReservationQuery.Result.this.checkOut);
-                    writer.a(GetAllReservationQuery.Result.FIELDS[7], GetAllReservationQuery.Result.this.guests);
-                    writer.a(GetAllReservationQuery.Result.FIELDS[8], GetAllReservationQuery.Result.this.activityType);
-                    writer.g(GetAllReservationQuery.Result.FIELDS[9], GetAllReservationQuery.Result.this.basePrice);
-                    writer.g(GetAllReservationQuery.Result.FIELDS[10], GetAllReservationQuery.Result.this.guestServiceFee);
-                    writer.g(GetAllReservationQuery.Result.FIELDS[11], GetAllReservationQuery.Result.this.hostServiceFee);
-                    writer.e(GetAllReservationQuery.Result.FIELDS[12], GetAllReservationQuery.Result.this.reservationState);
-                    writer.g(GetAllReservationQuery.Result.FIELDS[13], GetAllReservationQuery.Result.this.total);
-                    writer.e(GetAllReservationQuery.Result.FIELDS[14], GetAllReservationQuery.Result.this.currency);
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(GetAllReservationQuery.Result.FIELDS[0], GetAllReservationQuery.Result.this.typename);
+                    writer.writeInt(GetAllReservationQuery.Result.FIELDS[1], GetAllReservationQuery.Result.this.id);
+                    writer.writeInt(GetAllReservationQuery.Result.FIELDS[2], GetAllReservationQuery.Result.this.listId);
+                    writer.writeString(GetAllReservationQuery.Result.FIELDS[3], GetAllReservationQuery.Result.this.hostId);
+                    writer.writeString(GetAllReservationQuery.Result.FIELDS[4], GetAllReservationQuery.Result.this.guestId);
+                    writer.writeString(GetAllReservationQuery.Result.FIELDS[5], GetAllReservationQuery.Result.this.checkIn);
+                    writer.writeString(GetAllReservationQuery.Result.FIELDS[6], GetAllReservationQuery.Result.this.checkOut);
+                    writer.writeInt(GetAllReservationQuery.Result.FIELDS[7], GetAllReservationQuery.Result.this.guests);
+                    writer.writeInt(GetAllReservationQuery.Result.FIELDS[8], GetAllReservationQuery.Result.this.activityType);
+                    writer.writeDouble(GetAllReservationQuery.Result.FIELDS[9], GetAllReservationQuery.Result.this.basePrice);
+                    writer.writeDouble(GetAllReservationQuery.Result.FIELDS[10], GetAllReservationQuery.Result.this.guestServiceFee);
+                    writer.writeDouble(GetAllReservationQuery.Result.FIELDS[11], GetAllReservationQuery.Result.this.hostServiceFee);
+                    writer.writeString(GetAllReservationQuery.Result.FIELDS[12], GetAllReservationQuery.Result.this.reservationState);
+                    writer.writeDouble(GetAllReservationQuery.Result.FIELDS[13], GetAllReservationQuery.Result.this.total);
+                    writer.writeString(GetAllReservationQuery.Result.FIELDS[14], GetAllReservationQuery.Result.this.currency);
                     // The null check guards messageData.marshaller(). The same pattern repeats for
                     // listData, hostData and guestData below.
-                    writer.c(GetAllReservationQuery.Result.FIELDS[15], GetAllReservationQuery.Result.this.messageData != null ? GetAllReservationQuery.Result.this.messageData.marshaller() : null);
+                    writer.writeObject(GetAllReservationQuery.Result.FIELDS[15], GetAllReservationQuery.Result.this.messageData != null ? GetAllReservationQuery.Result.this.messageData.marshaller() : null);
                     // Elements of reservationBlockedDates must be non-null, because each one's
                     // marshaller() is called directly.
-                    writer.h(GetAllReservationQuery.Result.FIELDS[16], GetAllReservationQuery.Result.this.reservationBlockedDates, new p_2.b() {
-                        public void a(List items, p_2.a listItemWriter) {
+                    writer.writeList(GetAllReservationQuery.Result.FIELDS[16], GetAllReservationQuery.Result.this.reservationBlockedDates, new ResponseWriter.ListWriter() {
+                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                             Iterator iterator = items.iterator();
 
                             while (iterator.hasNext()) {
                                 GetAllReservationQuery.ReservationBlockedDate item = (GetAllReservationQuery.ReservationBlockedDate) iterator.next();
-                                listItemWriter.c(item.marshaller());
+                                listItemWriter.writeObject(item.marshaller());
                             }
 
                         }
                     });
-                    writer.c(GetAllReservationQuery.Result.FIELDS[17], GetAllReservationQuery.Result.this.listData != null ? GetAllReservationQuery.Result.this.listData.marshaller() : null);
-                    writer.c(GetAllReservationQuery.Result.FIELDS[18], GetAllReservationQuery.Result.this.hostData != null ? GetAllReservationQuery.Result.this.hostData.marshaller() : null);
-                    writer.c(GetAllReservationQuery.Result.FIELDS[19], GetAllReservationQuery.Result.this.guestData != null ? GetAllReservationQuery.Result.this.guestData.marshaller() : null);
+                    writer.writeObject(GetAllReservationQuery.Result.FIELDS[17], GetAllReservationQuery.Result.this.listData != null ? GetAllReservationQuery.Result.this.listData.marshaller() : null);
+                    writer.writeObject(GetAllReservationQuery.Result.FIELDS[18], GetAllReservationQuery.Result.this.hostData != null ? GetAllReservationQuery.Result.this.hostData.marshaller() : null);
+                    writer.writeObject(GetAllReservationQuery.Result.FIELDS[19], GetAllReservationQuery.Result.this.guestData != null ? GetAllReservationQuery.Result.this.guestData.marshaller() : null);
                 }
             };
         }
@@ -923,7 +956,7 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
          * Holds one mapper per nested type, created once per ResultMapper and reused for every
          * result element it reads.
          */
-        public static final class ResultMapper implements m_2<GetAllReservationQuery.Result> {
+        public static final class ResultMapper implements ResponseFieldMapper<GetAllReservationQuery.Result> {
             final GetAllReservationQuery.MessageData.MessageDataMapper messageDataFieldMapper = new GetAllReservationQuery.MessageData.MessageDataMapper();
             final GetAllReservationQuery.ReservationBlockedDate.ReservationBlockedDateMapper reservationBlockedDateFieldMapper = new GetAllReservationQuery.ReservationBlockedDate.ReservationBlockedDateMapper();
             final GetAllReservationQuery.ListData.ListDataMapper listDataFieldMapper = new GetAllReservationQuery.ListData.ListDataMapper();
@@ -937,53 +970,53 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
              * Reads in the same index order that the marshaller writes. The local __typename is
              * passed to the constructor, which throws if it is null.
              */
-            public GetAllReservationQuery.Result a(o_2 responseReader) {
-                String __typename = responseReader.h(GetAllReservationQuery.Result.FIELDS[0]);
-                Integer id = responseReader.c(GetAllReservationQuery.Result.FIELDS[1]);
-                Integer listId = responseReader.c(GetAllReservationQuery.Result.FIELDS[2]);
-                String hostId = responseReader.h(GetAllReservationQuery.Result.FIELDS[3]);
-                String guestId = responseReader.h(GetAllReservationQuery.Result.FIELDS[4]);
-                String checkIn = responseReader.h(GetAllReservationQuery.Result.FIELDS[5]);
-                String checkOut = responseReader.h(GetAllReservationQuery.Result.FIELDS[6]);
-                Integer guests = responseReader.c(GetAllReservationQuery.Result.FIELDS[7]);
-                Integer activityType = responseReader.c(GetAllReservationQuery.Result.FIELDS[8]);
-                Double basePrice = responseReader.g(GetAllReservationQuery.Result.FIELDS[9]);
-                Double guestServiceFee = responseReader.g(GetAllReservationQuery.Result.FIELDS[10]);
-                Double hostServiceFee = responseReader.g(GetAllReservationQuery.Result.FIELDS[11]);
-                String reservationState = responseReader.h(GetAllReservationQuery.Result.FIELDS[12]);
-                Double total = responseReader.g(GetAllReservationQuery.Result.FIELDS[13]);
-                String currency = responseReader.h(GetAllReservationQuery.Result.FIELDS[14]);
+            public GetAllReservationQuery.Result map(ResponseReader responseReader) {
+                String __typename = responseReader.readString(GetAllReservationQuery.Result.FIELDS[0]);
+                Integer id = responseReader.readInt(GetAllReservationQuery.Result.FIELDS[1]);
+                Integer listId = responseReader.readInt(GetAllReservationQuery.Result.FIELDS[2]);
+                String hostId = responseReader.readString(GetAllReservationQuery.Result.FIELDS[3]);
+                String guestId = responseReader.readString(GetAllReservationQuery.Result.FIELDS[4]);
+                String checkIn = responseReader.readString(GetAllReservationQuery.Result.FIELDS[5]);
+                String checkOut = responseReader.readString(GetAllReservationQuery.Result.FIELDS[6]);
+                Integer guests = responseReader.readInt(GetAllReservationQuery.Result.FIELDS[7]);
+                Integer activityType = responseReader.readInt(GetAllReservationQuery.Result.FIELDS[8]);
+                Double basePrice = responseReader.readDouble(GetAllReservationQuery.Result.FIELDS[9]);
+                Double guestServiceFee = responseReader.readDouble(GetAllReservationQuery.Result.FIELDS[10]);
+                Double hostServiceFee = responseReader.readDouble(GetAllReservationQuery.Result.FIELDS[11]);
+                String reservationState = responseReader.readString(GetAllReservationQuery.Result.FIELDS[12]);
+                Double total = responseReader.readDouble(GetAllReservationQuery.Result.FIELDS[13]);
+                String currency = responseReader.readString(GetAllReservationQuery.Result.FIELDS[14]);
                 // A null messageData in the response skips the nested mapper and stays null.
                 // listData, hostData and guestData below are handled the same way.
-                GetAllReservationQuery.MessageData messageData = (GetAllReservationQuery.MessageData) responseReader.e(GetAllReservationQuery.Result.FIELDS[15], new o_2.c<GetAllReservationQuery.MessageData>() {
-                    public GetAllReservationQuery.MessageData a(o_2 reader) {
-                        return ResultMapper.this.messageDataFieldMapper.a(reader);
+                GetAllReservationQuery.MessageData messageData = (GetAllReservationQuery.MessageData) responseReader.readObject(GetAllReservationQuery.Result.FIELDS[15], new ResponseReader.ObjectReader<GetAllReservationQuery.MessageData>() {
+                    public GetAllReservationQuery.MessageData read(ResponseReader reader) {
+                        return ResultMapper.this.messageDataFieldMapper.map(reader);
                     }
                 });
                 // Each element of the blocked-date list is built by the one shared
                 // reservationBlockedDateFieldMapper. A null list stays null.
-                List<GetAllReservationQuery.ReservationBlockedDate> reservationBlockedDates = responseReader.a(GetAllReservationQuery.Result.FIELDS[16], new o_2.b<GetAllReservationQuery.ReservationBlockedDate>() {
-                    public GetAllReservationQuery.ReservationBlockedDate a(o_2.a listItemReader) {
-                        return listItemReader.a(new o_2.c<GetAllReservationQuery.ReservationBlockedDate>() {
-                            public GetAllReservationQuery.ReservationBlockedDate a(o_2 reader) {
-                                return ResultMapper.this.reservationBlockedDateFieldMapper.a(reader);
+                List<GetAllReservationQuery.ReservationBlockedDate> reservationBlockedDates = responseReader.readList(GetAllReservationQuery.Result.FIELDS[16], new ResponseReader.ListReader<GetAllReservationQuery.ReservationBlockedDate>() {
+                    public GetAllReservationQuery.ReservationBlockedDate read(ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<GetAllReservationQuery.ReservationBlockedDate>() {
+                            public GetAllReservationQuery.ReservationBlockedDate read(ResponseReader reader) {
+                                return ResultMapper.this.reservationBlockedDateFieldMapper.map(reader);
                             }
                         });
                     }
                 });
-                GetAllReservationQuery.ListData listData = (GetAllReservationQuery.ListData) responseReader.e(GetAllReservationQuery.Result.FIELDS[17], new o_2.c<GetAllReservationQuery.ListData>() {
-                    public GetAllReservationQuery.ListData a(o_2 reader) {
-                        return ResultMapper.this.listDataFieldMapper.a(reader);
+                GetAllReservationQuery.ListData listData = (GetAllReservationQuery.ListData) responseReader.readObject(GetAllReservationQuery.Result.FIELDS[17], new ResponseReader.ObjectReader<GetAllReservationQuery.ListData>() {
+                    public GetAllReservationQuery.ListData read(ResponseReader reader) {
+                        return ResultMapper.this.listDataFieldMapper.map(reader);
                     }
                 });
-                GetAllReservationQuery.HostData hostData = (GetAllReservationQuery.HostData) responseReader.e(GetAllReservationQuery.Result.FIELDS[18], new o_2.c<GetAllReservationQuery.HostData>() {
-                    public GetAllReservationQuery.HostData a(o_2 reader) {
-                        return ResultMapper.this.hostDataFieldMapper.a(reader);
+                GetAllReservationQuery.HostData hostData = (GetAllReservationQuery.HostData) responseReader.readObject(GetAllReservationQuery.Result.FIELDS[18], new ResponseReader.ObjectReader<GetAllReservationQuery.HostData>() {
+                    public GetAllReservationQuery.HostData read(ResponseReader reader) {
+                        return ResultMapper.this.hostDataFieldMapper.map(reader);
                     }
                 });
-                GetAllReservationQuery.GuestData guestData = (GetAllReservationQuery.GuestData) responseReader.e(GetAllReservationQuery.Result.FIELDS[19], new o_2.c<GetAllReservationQuery.GuestData>() {
-                    public GetAllReservationQuery.GuestData a(o_2 reader) {
-                        return ResultMapper.this.guestDataFieldMapper.a(reader);
+                GetAllReservationQuery.GuestData guestData = (GetAllReservationQuery.GuestData) responseReader.readObject(GetAllReservationQuery.Result.FIELDS[19], new ResponseReader.ObjectReader<GetAllReservationQuery.GuestData>() {
+                    public GetAllReservationQuery.GuestData read(ResponseReader reader) {
+                        return ResultMapper.this.guestDataFieldMapper.map(reader);
                     }
                 });
                 // The argument order must match the constructor signature exactly. It is the
@@ -1002,7 +1035,7 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
          * Positions 0 to 6: __typename, profileId, displayName, picture, phoneNumber, userId,
          * userData. The constructor, the mapper and the marshaller all use this order.
          */
-        static final q[] FIELDS = new q[]{q.h("__typename", "__typename", null, false, Collections.emptyList()), q.e("profileId", "profileId", null, true, Collections.emptyList()), q.h("displayName", "displayName", null, true, Collections.emptyList()), q.h("picture", "picture", null, true, Collections.emptyList()), q.h("phoneNumber", "phoneNumber", null, true, Collections.emptyList()), q.h("userId", "userId", null, true, Collections.emptyList()), q.g("userData", "userData", null, true, Collections.emptyList())};
+        static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("profileId", "profileId", null, true, Collections.emptyList()), ResponseField.forString("displayName", "displayName", null, true, Collections.emptyList()), ResponseField.forString("picture", "picture", null, true, Collections.emptyList()), ResponseField.forString("phoneNumber", "phoneNumber", null, true, Collections.emptyList()), ResponseField.forString("userId", "userId", null, true, Collections.emptyList()), ResponseField.forObject("userData", "userData", null, true, Collections.emptyList())};
         final String typename;
         final Integer profileId;
         final String displayName;
@@ -1023,7 +1056,7 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
          * Swapping two of them still compiles.
          */
         public GuestData(String typename, Integer profileId, String displayName, String picture, String phoneNumber, String userId, GetAllReservationQuery.AltUserData userData) {
-            this.typename = (String) r.b(typename, "__typename == null");
+            this.typename = (String) Utils.checkNotNull(typename, "__typename == null");
             this.profileId = profileId;
             this.displayName = displayName;
             this.picture = picture;
@@ -1036,16 +1069,16 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
          * Writes in FIELDS order. A null userData is written as null without calling its
          * marshaller.
          */
-        public n_2 marshaller() {
-            return new n_2() {
-                public void a(p_2 writer) {
-                    writer.e(GetAllReservationQuery.GuestData.FIELDS[0], GetAllReservationQuery.GuestData.this.typename);
-                    writer.a(GetAllReservationQuery.GuestData.FIELDS[1], GetAllReservationQuery.GuestData.this.profileId);
-                    writer.e(GetAllReservationQuery.GuestData.FIELDS[2], GetAllReservationQuery.GuestData.this.displayName);
-                    writer.e(GetAllReservationQuery.GuestData.FIELDS[3], GetAllReservationQuery.GuestData.this.picture);
-                    writer.e(GetAllReservationQuery.GuestData.FIELDS[4], GetAllReservationQuery.GuestData.this.phoneNumber);
-                    writer.e(GetAllReservationQuery.GuestData.FIELDS[5], GetAllReservationQuery.GuestData.this.userId);
-                    writer.c(GetAllReservationQuery.GuestData.FIELDS[6], GetAllReservationQuery.GuestData.this.userData != null ? GetAllReservationQuery.GuestData.this.userData.marshaller() : null);
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(GetAllReservationQuery.GuestData.FIELDS[0], GetAllReservationQuery.GuestData.this.typename);
+                    writer.writeInt(GetAllReservationQuery.GuestData.FIELDS[1], GetAllReservationQuery.GuestData.this.profileId);
+                    writer.writeString(GetAllReservationQuery.GuestData.FIELDS[2], GetAllReservationQuery.GuestData.this.displayName);
+                    writer.writeString(GetAllReservationQuery.GuestData.FIELDS[3], GetAllReservationQuery.GuestData.this.picture);
+                    writer.writeString(GetAllReservationQuery.GuestData.FIELDS[4], GetAllReservationQuery.GuestData.this.phoneNumber);
+                    writer.writeString(GetAllReservationQuery.GuestData.FIELDS[5], GetAllReservationQuery.GuestData.this.userId);
+                    writer.writeObject(GetAllReservationQuery.GuestData.FIELDS[6], GetAllReservationQuery.GuestData.this.userData != null ? GetAllReservationQuery.GuestData.this.userData.marshaller() : null);
                 }
             };
         }
@@ -1123,7 +1156,7 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
          * One AltUserDataMapper is created per GuestDataMapper and reused for every guest it
          * reads.
          */
-        public static final class GuestDataMapper implements m_2<GetAllReservationQuery.GuestData> {
+        public static final class GuestDataMapper implements ResponseFieldMapper<GetAllReservationQuery.GuestData> {
             final GetAllReservationQuery.AltUserData.AltUserDataMapper altUserDataFieldMapper = new GetAllReservationQuery.AltUserData.AltUserDataMapper();
 
             public GuestDataMapper() {
@@ -1132,16 +1165,16 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
             /**
              * Reads all seven fields in index order. userData is mapped only when present.
              */
-            public GetAllReservationQuery.GuestData a(o_2 responseReader) {
-                String __typename = responseReader.h(GetAllReservationQuery.GuestData.FIELDS[0]);
-                Integer profileId = responseReader.c(GetAllReservationQuery.GuestData.FIELDS[1]);
-                String displayName = responseReader.h(GetAllReservationQuery.GuestData.FIELDS[2]);
-                String picture = responseReader.h(GetAllReservationQuery.GuestData.FIELDS[3]);
-                String phoneNumber = responseReader.h(GetAllReservationQuery.GuestData.FIELDS[4]);
-                String userId = responseReader.h(GetAllReservationQuery.GuestData.FIELDS[5]);
-                GetAllReservationQuery.AltUserData userData = (GetAllReservationQuery.AltUserData) responseReader.e(GetAllReservationQuery.GuestData.FIELDS[6], new o_2.c<GetAllReservationQuery.AltUserData>() {
-                    public GetAllReservationQuery.AltUserData a(o_2 reader) {
-                        return GuestDataMapper.this.altUserDataFieldMapper.a(reader);
+            public GetAllReservationQuery.GuestData map(ResponseReader responseReader) {
+                String __typename = responseReader.readString(GetAllReservationQuery.GuestData.FIELDS[0]);
+                Integer profileId = responseReader.readInt(GetAllReservationQuery.GuestData.FIELDS[1]);
+                String displayName = responseReader.readString(GetAllReservationQuery.GuestData.FIELDS[2]);
+                String picture = responseReader.readString(GetAllReservationQuery.GuestData.FIELDS[3]);
+                String phoneNumber = responseReader.readString(GetAllReservationQuery.GuestData.FIELDS[4]);
+                String userId = responseReader.readString(GetAllReservationQuery.GuestData.FIELDS[5]);
+                GetAllReservationQuery.AltUserData userData = (GetAllReservationQuery.AltUserData) responseReader.readObject(GetAllReservationQuery.GuestData.FIELDS[6], new ResponseReader.ObjectReader<GetAllReservationQuery.AltUserData>() {
+                    public GetAllReservationQuery.AltUserData read(ResponseReader reader) {
+                        return GuestDataMapper.this.altUserDataFieldMapper.map(reader);
                     }
                 });
                 return new GetAllReservationQuery.GuestData(__typename, profileId, displayName, picture, phoneNumber, userId, userData);
@@ -1157,7 +1190,7 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
         /**
          * Position 0 is __typename (required) and 1 is email.
          */
-        static final q[] FIELDS = new q[]{q.h("__typename", "__typename", null, false, Collections.emptyList()), q.h("email", "email", null, true, Collections.emptyList())};
+        static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("email", "email", null, true, Collections.emptyList())};
         final String typename;
         final String email;
         private transient volatile String toStringCache;
@@ -1168,15 +1201,15 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
          * A null typename throws here. email may be null.
          */
         public AltUserData(String typename, String email) {
-            this.typename = (String) r.b(typename, "__typename == null");
+            this.typename = (String) Utils.checkNotNull(typename, "__typename == null");
             this.email = email;
         }
 
-        public n_2 marshaller() {
-            return new n_2() {
-                public void a(p_2 writer) {
-                    writer.e(GetAllReservationQuery.AltUserData.FIELDS[0], GetAllReservationQuery.AltUserData.this.typename);
-                    writer.e(GetAllReservationQuery.AltUserData.FIELDS[1], GetAllReservationQuery.AltUserData.this.email);
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(GetAllReservationQuery.AltUserData.FIELDS[0], GetAllReservationQuery.AltUserData.this.typename);
+                    writer.writeString(GetAllReservationQuery.AltUserData.FIELDS[1], GetAllReservationQuery.AltUserData.this.email);
                 }
             };
         }
@@ -1229,13 +1262,13 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
         /**
          * Stateless. It reads __typename and then email.
          */
-        public static final class AltUserDataMapper implements m_2<GetAllReservationQuery.AltUserData> {
+        public static final class AltUserDataMapper implements ResponseFieldMapper<GetAllReservationQuery.AltUserData> {
             public AltUserDataMapper() {
             }
 
-            public GetAllReservationQuery.AltUserData a(o_2 responseReader) {
-                String __typename = responseReader.h(GetAllReservationQuery.AltUserData.FIELDS[0]);
-                String email = responseReader.h(GetAllReservationQuery.AltUserData.FIELDS[1]);
+            public GetAllReservationQuery.AltUserData map(ResponseReader responseReader) {
+                String __typename = responseReader.readString(GetAllReservationQuery.AltUserData.FIELDS[0]);
+                String email = responseReader.readString(GetAllReservationQuery.AltUserData.FIELDS[1]);
                 return new GetAllReservationQuery.AltUserData(__typename, email);
             }
         }
@@ -1246,7 +1279,7 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
      * typed as UserData.
      */
     public static class HostData {
-        static final q[] FIELDS = new q[]{q.h("__typename", "__typename", null, false, Collections.emptyList()), q.e("profileId", "profileId", null, true, Collections.emptyList()), q.h("displayName", "displayName", null, true, Collections.emptyList()), q.h("picture", "picture", null, true, Collections.emptyList()), q.h("phoneNumber", "phoneNumber", null, true, Collections.emptyList()), q.h("userId", "userId", null, true, Collections.emptyList()), q.g("userData", "userData", null, true, Collections.emptyList())};
+        static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("profileId", "profileId", null, true, Collections.emptyList()), ResponseField.forString("displayName", "displayName", null, true, Collections.emptyList()), ResponseField.forString("picture", "picture", null, true, Collections.emptyList()), ResponseField.forString("phoneNumber", "phoneNumber", null, true, Collections.emptyList()), ResponseField.forString("userId", "userId", null, true, Collections.emptyList()), ResponseField.forObject("userData", "userData", null, true, Collections.emptyList())};
         final String typename;
         final Integer profileId;
         final String displayName;
@@ -1262,7 +1295,7 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
         private transient volatile boolean hashCodeComputed;
 
         public HostData(String typename, Integer profileId, String displayName, String picture, String phoneNumber, String userId, GetAllReservationQuery.UserData userData) {
-            this.typename = (String) r.b(typename, "__typename == null");
+            this.typename = (String) Utils.checkNotNull(typename, "__typename == null");
             this.profileId = profileId;
             this.displayName = displayName;
             this.picture = picture;
@@ -1271,16 +1304,16 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
             this.userData = userData;
         }
 
-        public n_2 marshaller() {
-            return new n_2() {
-                public void a(p_2 writer) {
-                    writer.e(GetAllReservationQuery.HostData.FIELDS[0], GetAllReservationQuery.HostData.this.typename);
-                    writer.a(GetAllReservationQuery.HostData.FIELDS[1], GetAllReservationQuery.HostData.this.profileId);
-                    writer.e(GetAllReservationQuery.HostData.FIELDS[2], GetAllReservationQuery.HostData.this.displayName);
-                    writer.e(GetAllReservationQuery.HostData.FIELDS[3], GetAllReservationQuery.HostData.this.picture);
-                    writer.e(GetAllReservationQuery.HostData.FIELDS[4], GetAllReservationQuery.HostData.this.phoneNumber);
-                    writer.e(GetAllReservationQuery.HostData.FIELDS[5], GetAllReservationQuery.HostData.this.userId);
-                    writer.c(GetAllReservationQuery.HostData.FIELDS[6], GetAllReservationQuery.HostData.this.userData != null ? GetAllReservationQuery.HostData.this.userData.marshaller() : null);
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(GetAllReservationQuery.HostData.FIELDS[0], GetAllReservationQuery.HostData.this.typename);
+                    writer.writeInt(GetAllReservationQuery.HostData.FIELDS[1], GetAllReservationQuery.HostData.this.profileId);
+                    writer.writeString(GetAllReservationQuery.HostData.FIELDS[2], GetAllReservationQuery.HostData.this.displayName);
+                    writer.writeString(GetAllReservationQuery.HostData.FIELDS[3], GetAllReservationQuery.HostData.this.picture);
+                    writer.writeString(GetAllReservationQuery.HostData.FIELDS[4], GetAllReservationQuery.HostData.this.phoneNumber);
+                    writer.writeString(GetAllReservationQuery.HostData.FIELDS[5], GetAllReservationQuery.HostData.this.userId);
+                    writer.writeObject(GetAllReservationQuery.HostData.FIELDS[6], GetAllReservationQuery.HostData.this.userData != null ? GetAllReservationQuery.HostData.this.userData.marshaller() : null);
                 }
             };
         }
@@ -1344,7 +1377,7 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
             return this.hashCodeCache;
         }
 
-        public static final class HostDataMapper implements m_2<GetAllReservationQuery.HostData> {
+        public static final class HostDataMapper implements ResponseFieldMapper<GetAllReservationQuery.HostData> {
             final GetAllReservationQuery.UserData.UserDataMapper userDataFieldMapper = new GetAllReservationQuery.UserData.UserDataMapper();
 
             public HostDataMapper() {
@@ -1354,16 +1387,16 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
              * Same reading order as GuestDataMapper. userData is mapped only when the response
              * holds it.
              */
-            public GetAllReservationQuery.HostData a(o_2 responseReader) {
-                String __typename = responseReader.h(GetAllReservationQuery.HostData.FIELDS[0]);
-                Integer profileId = responseReader.c(GetAllReservationQuery.HostData.FIELDS[1]);
-                String displayName = responseReader.h(GetAllReservationQuery.HostData.FIELDS[2]);
-                String picture = responseReader.h(GetAllReservationQuery.HostData.FIELDS[3]);
-                String phoneNumber = responseReader.h(GetAllReservationQuery.HostData.FIELDS[4]);
-                String userId = responseReader.h(GetAllReservationQuery.HostData.FIELDS[5]);
-                GetAllReservationQuery.UserData userData = (GetAllReservationQuery.UserData) responseReader.e(GetAllReservationQuery.HostData.FIELDS[6], new o_2.c<GetAllReservationQuery.UserData>() {
-                    public GetAllReservationQuery.UserData a(o_2 reader) {
-                        return HostDataMapper.this.userDataFieldMapper.a(reader);
+            public GetAllReservationQuery.HostData map(ResponseReader responseReader) {
+                String __typename = responseReader.readString(GetAllReservationQuery.HostData.FIELDS[0]);
+                Integer profileId = responseReader.readInt(GetAllReservationQuery.HostData.FIELDS[1]);
+                String displayName = responseReader.readString(GetAllReservationQuery.HostData.FIELDS[2]);
+                String picture = responseReader.readString(GetAllReservationQuery.HostData.FIELDS[3]);
+                String phoneNumber = responseReader.readString(GetAllReservationQuery.HostData.FIELDS[4]);
+                String userId = responseReader.readString(GetAllReservationQuery.HostData.FIELDS[5]);
+                GetAllReservationQuery.UserData userData = (GetAllReservationQuery.UserData) responseReader.readObject(GetAllReservationQuery.HostData.FIELDS[6], new ResponseReader.ObjectReader<GetAllReservationQuery.UserData>() {
+                    public GetAllReservationQuery.UserData read(ResponseReader reader) {
+                        return HostDataMapper.this.userDataFieldMapper.map(reader);
                     }
                 });
                 return new GetAllReservationQuery.HostData(__typename, profileId, displayName, picture, phoneNumber, userId, userData);
@@ -1376,7 +1409,7 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
      * layout: 0 __typename, 1 email.
      */
     public static class UserData {
-        static final q[] FIELDS = new q[]{q.h("__typename", "__typename", null, false, Collections.emptyList()), q.h("email", "email", null, true, Collections.emptyList())};
+        static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("email", "email", null, true, Collections.emptyList())};
         final String typename;
         final String email;
         private transient volatile String toStringCache;
@@ -1384,15 +1417,15 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
         private transient volatile boolean hashCodeComputed;
 
         public UserData(String typename, String email) {
-            this.typename = (String) r.b(typename, "__typename == null");
+            this.typename = (String) Utils.checkNotNull(typename, "__typename == null");
             this.email = email;
         }
 
-        public n_2 marshaller() {
-            return new n_2() {
-                public void a(p_2 writer) {
-                    writer.e(GetAllReservationQuery.UserData.FIELDS[0], GetAllReservationQuery.UserData.this.typename);
-                    writer.e(GetAllReservationQuery.UserData.FIELDS[1], GetAllReservationQuery.UserData.this.email);
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(GetAllReservationQuery.UserData.FIELDS[0], GetAllReservationQuery.UserData.this.typename);
+                    writer.writeString(GetAllReservationQuery.UserData.FIELDS[1], GetAllReservationQuery.UserData.this.email);
                 }
             };
         }
@@ -1430,13 +1463,13 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
             return this.hashCodeCache;
         }
 
-        public static final class UserDataMapper implements m_2<GetAllReservationQuery.UserData> {
+        public static final class UserDataMapper implements ResponseFieldMapper<GetAllReservationQuery.UserData> {
             public UserDataMapper() {
             }
 
-            public GetAllReservationQuery.UserData a(o_2 responseReader) {
-                String __typename = responseReader.h(GetAllReservationQuery.UserData.FIELDS[0]);
-                String email = responseReader.h(GetAllReservationQuery.UserData.FIELDS[1]);
+            public GetAllReservationQuery.UserData map(ResponseReader responseReader) {
+                String __typename = responseReader.readString(GetAllReservationQuery.UserData.FIELDS[0]);
+                String email = responseReader.readString(GetAllReservationQuery.UserData.FIELDS[1]);
                 return new GetAllReservationQuery.UserData(__typename, email);
             }
         }
@@ -1452,7 +1485,7 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
          * Positions 0 to 18 follow the listData block of QUERY_DOCUMENT. Index 12, wishListStatus,
          * is the only Boolean. Indices 15, 16 and 18 are lists, and 14 and 17 are single objects.
          */
-        static final q[] FIELDS = new q[]{q.h("__typename", "__typename", null, false, Collections.emptyList()), q.e("id", "id", null, true, Collections.emptyList()), q.h("title", "title", null, true, Collections.emptyList()), q.h("street", "street", null, true, Collections.emptyList()), q.h("city", "city", null, true, Collections.emptyList()), q.h("state", "state", null, true, Collections.emptyList()), q.h("country", "country", null, true, Collections.emptyList()), q.h("zipcode", "zipcode", null, true, Collections.emptyList()), q.e("reviewsCount", "reviewsCount", null, true, Collections.emptyList()), q.e("reviewsStarRating", "reviewsStarRating", null, true, Collections.emptyList()), q.h("spaceType", "spaceType", null, true, Collections.emptyList()), q.h("bookingType", "bookingType", null, true, Collections.emptyList()), q.a("wishListStatus", "wishListStatus", null, true, Collections.emptyList()), q.h("listPhotoName", "listPhotoName", null, true, Collections.emptyList()), q.g("defaultActivity", "defaultActivity", null, true, Collections.emptyList()), q.f("activity", "activity", null, true, Collections.emptyList()), q.f("listPhotos", "listPhotos", null, true, Collections.emptyList()), q.g("listingData", "listingData", null, true, Collections.emptyList()), q.f("settingsData", "settingsData", null, true, Collections.emptyList())};
+        static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("id", "id", null, true, Collections.emptyList()), ResponseField.forString("title", "title", null, true, Collections.emptyList()), ResponseField.forString("street", "street", null, true, Collections.emptyList()), ResponseField.forString("city", "city", null, true, Collections.emptyList()), ResponseField.forString("state", "state", null, true, Collections.emptyList()), ResponseField.forString("country", "country", null, true, Collections.emptyList()), ResponseField.forString("zipcode", "zipcode", null, true, Collections.emptyList()), ResponseField.forInt("reviewsCount", "reviewsCount", null, true, Collections.emptyList()), ResponseField.forInt("reviewsStarRating", "reviewsStarRating", null, true, Collections.emptyList()), ResponseField.forString("spaceType", "spaceType", null, true, Collections.emptyList()), ResponseField.forString("bookingType", "bookingType", null, true, Collections.emptyList()), ResponseField.forBoolean("wishListStatus", "wishListStatus", null, true, Collections.emptyList()), ResponseField.forString("listPhotoName", "listPhotoName", null, true, Collections.emptyList()), ResponseField.forObject("defaultActivity", "defaultActivity", null, true, Collections.emptyList()), ResponseField.forList("activity", "activity", null, true, Collections.emptyList()), ResponseField.forList("listPhotos", "listPhotos", null, true, Collections.emptyList()), ResponseField.forObject("listingData", "listingData", null, true, Collections.emptyList()), ResponseField.forList("settingsData", "settingsData", null, true, Collections.emptyList())};
         final String typename;
         final Integer id;
         final String title;
@@ -1485,7 +1518,7 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
          * adjacent Strings, so their order must match FIELDS exactly.
          */
         public ListData(String typename, Integer id, String title, String street, String city, String state, String country, String zipcode, Integer reviewsCount, Integer reviewsStarRating, String spaceType, String bookingType, Boolean wishListStatus, String listPhotoName, GetAllReservationQuery.DefaultActivity defaultActivity, List<GetAllReservationQuery.Activity> activity, List<GetAllReservationQuery.ListPhoto> listPhotos, GetAllReservationQuery.ListingData listingData, List<GetAllReservationQuery.SettingsDatum> settingsData) {
-            this.typename = (String) r.b(typename, "__typename == null");
+            this.typename = (String) Utils.checkNotNull(typename, "__typename == null");
             this.id = id;
             this.title = title;
             this.street = street;
@@ -1510,55 +1543,55 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
          * Writes in FIELDS order. The three list fields each need non-null elements, because every
          * element's marshaller() is called directly.
          */
-        public n_2 marshaller() {
-            return new n_2() {
-                public void a(p_2 writer) {
-                    writer.e(GetAllReservationQuery.ListData.FIELDS[0], GetAllReservationQuery.ListData.this.typename);
-                    writer.a(GetAllReservationQuery.ListData.FIELDS[1], GetAllReservationQuery.ListData.this.id);
-                    writer.e(GetAllReservationQuery.ListData.FIELDS[2], GetAllReservationQuery.ListData.this.title);
-                    writer.e(GetAllReservationQuery.ListData.FIELDS[3], GetAllReservationQuery.ListData.this.street);
-                    writer.e(GetAllReservationQuery.ListData.FIELDS[4], GetAllReservationQuery.ListData.this.city);
-                    writer.e(GetAllReservationQuery.ListData.FIELDS[5], GetAllReservationQuery.ListData.this.state);
-                    writer.e(GetAllReservationQuery.ListData.FIELDS[6], GetAllReservationQuery.ListData.this.country);
-                    writer.e(GetAllReservationQuery.ListData.FIELDS[7], GetAllReservationQuery.ListData.this.zipcode);
-                    writer.a(GetAllReservationQuery.ListData.FIELDS[8], GetAllReservationQuery.ListData.this.reviewsCount);
-                    writer.a(GetAllReservationQuery.ListData.FIELDS[9], GetAllReservationQuery.ListData.this.reviewsStarRating);
-                    writer.e(GetAllReservationQuery.ListData.FIELDS[10], GetAllReservationQuery.ListData.this.spaceType);
-                    writer.e(GetAllReservationQuery.ListData.FIELDS[11], GetAllReservationQuery.ListData.this.bookingType);
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(GetAllReservationQuery.ListData.FIELDS[0], GetAllReservationQuery.ListData.this.typename);
+                    writer.writeInt(GetAllReservationQuery.ListData.FIELDS[1], GetAllReservationQuery.ListData.this.id);
+                    writer.writeString(GetAllReservationQuery.ListData.FIELDS[2], GetAllReservationQuery.ListData.this.title);
+                    writer.writeString(GetAllReservationQuery.ListData.FIELDS[3], GetAllReservationQuery.ListData.this.street);
+                    writer.writeString(GetAllReservationQuery.ListData.FIELDS[4], GetAllReservationQuery.ListData.this.city);
+                    writer.writeString(GetAllReservationQuery.ListData.FIELDS[5], GetAllReservationQuery.ListData.this.state);
+                    writer.writeString(GetAllReservationQuery.ListData.FIELDS[6], GetAllReservationQuery.ListData.this.country);
+                    writer.writeString(GetAllReservationQuery.ListData.FIELDS[7], GetAllReservationQuery.ListData.this.zipcode);
+                    writer.writeInt(GetAllReservationQuery.ListData.FIELDS[8], GetAllReservationQuery.ListData.this.reviewsCount);
+                    writer.writeInt(GetAllReservationQuery.ListData.FIELDS[9], GetAllReservationQuery.ListData.this.reviewsStarRating);
+                    writer.writeString(GetAllReservationQuery.ListData.FIELDS[10], GetAllReservationQuery.ListData.this.spaceType);
+                    writer.writeString(GetAllReservationQuery.ListData.FIELDS[11], GetAllReservationQuery.ListData.this.bookingType);
                     // A null Boolean is passed through as is, not turned into false.
-                    writer.d(GetAllReservationQuery.ListData.FIELDS[12], GetAllReservationQuery.ListData.this.wishListStatus);
-                    writer.e(GetAllReservationQuery.ListData.FIELDS[13], GetAllReservationQuery.ListData.this.listPhotoName);
-                    writer.c(GetAllReservationQuery.ListData.FIELDS[14], GetAllReservationQuery.ListData.this.defaultActivity != null ? GetAllReservationQuery.ListData.this.defaultActivity.marshaller() : null);
-                    writer.h(GetAllReservationQuery.ListData.FIELDS[15], GetAllReservationQuery.ListData.this.activity, new p_2.b() {
-                        public void a(List items, p_2.a listItemWriter) {
+                    writer.writeBoolean(GetAllReservationQuery.ListData.FIELDS[12], GetAllReservationQuery.ListData.this.wishListStatus);
+                    writer.writeString(GetAllReservationQuery.ListData.FIELDS[13], GetAllReservationQuery.ListData.this.listPhotoName);
+                    writer.writeObject(GetAllReservationQuery.ListData.FIELDS[14], GetAllReservationQuery.ListData.this.defaultActivity != null ? GetAllReservationQuery.ListData.this.defaultActivity.marshaller() : null);
+                    writer.writeList(GetAllReservationQuery.ListData.FIELDS[15], GetAllReservationQuery.ListData.this.activity, new ResponseWriter.ListWriter() {
+                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                             Iterator iterator = items.iterator();
 
                             while (iterator.hasNext()) {
                                 GetAllReservationQuery.Activity item = (GetAllReservationQuery.Activity) iterator.next();
-                                listItemWriter.c(item.marshaller());
+                                listItemWriter.writeObject(item.marshaller());
                             }
 
                         }
                     });
-                    writer.h(GetAllReservationQuery.ListData.FIELDS[16], GetAllReservationQuery.ListData.this.listPhotos, new p_2.b() {
-                        public void a(List items, p_2.a listItemWriter) {
+                    writer.writeList(GetAllReservationQuery.ListData.FIELDS[16], GetAllReservationQuery.ListData.this.listPhotos, new ResponseWriter.ListWriter() {
+                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                             Iterator iterator = items.iterator();
 
                             while (iterator.hasNext()) {
                                 GetAllReservationQuery.ListPhoto item = (GetAllReservationQuery.ListPhoto) iterator.next();
-                                listItemWriter.c(item.marshaller());
+                                listItemWriter.writeObject(item.marshaller());
                             }
 
                         }
                     });
-                    writer.c(GetAllReservationQuery.ListData.FIELDS[17], GetAllReservationQuery.ListData.this.listingData != null ? GetAllReservationQuery.ListData.this.listingData.marshaller() : null);
-                    writer.h(GetAllReservationQuery.ListData.FIELDS[18], GetAllReservationQuery.ListData.this.settingsData, new p_2.b() {
-                        public void a(List items, p_2.a listItemWriter) {
+                    writer.writeObject(GetAllReservationQuery.ListData.FIELDS[17], GetAllReservationQuery.ListData.this.listingData != null ? GetAllReservationQuery.ListData.this.listingData.marshaller() : null);
+                    writer.writeList(GetAllReservationQuery.ListData.FIELDS[18], GetAllReservationQuery.ListData.this.settingsData, new ResponseWriter.ListWriter() {
+                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                             Iterator iterator = items.iterator();
 
                             while (iterator.hasNext()) {
                                 GetAllReservationQuery.SettingsDatum item = (GetAllReservationQuery.SettingsDatum) iterator.next();
-                                listItemWriter.c(item.marshaller());
+                                listItemWriter.writeObject(item.marshaller());
                             }
 
                         }
@@ -1706,7 +1739,7 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
          * One mapper per nested type, created once per ListDataMapper and shared across all list
          * elements it reads.
          */
-        public static final class ListDataMapper implements m_2<GetAllReservationQuery.ListData> {
+        public static final class ListDataMapper implements ResponseFieldMapper<GetAllReservationQuery.ListData> {
             final GetAllReservationQuery.DefaultActivity.DefaultActivityMapper defaultActivityFieldMapper = new GetAllReservationQuery.DefaultActivity.DefaultActivityMapper();
             final GetAllReservationQuery.Activity.ActivityMapper activityFieldMapper = new GetAllReservationQuery.Activity.ActivityMapper();
             final GetAllReservationQuery.ListPhoto.ListPhotoMapper listPhotoFieldMapper = new GetAllReservationQuery.ListPhoto.ListPhotoMapper();
@@ -1720,56 +1753,56 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
              * Reads in index order. The nested mapper runs only for objects present in the
              * response, and absent ones stay null.
              */
-            public GetAllReservationQuery.ListData a(o_2 responseReader) {
-                String __typename = responseReader.h(GetAllReservationQuery.ListData.FIELDS[0]);
-                Integer id = responseReader.c(GetAllReservationQuery.ListData.FIELDS[1]);
-                String title = responseReader.h(GetAllReservationQuery.ListData.FIELDS[2]);
-                String street = responseReader.h(GetAllReservationQuery.ListData.FIELDS[3]);
-                String city = responseReader.h(GetAllReservationQuery.ListData.FIELDS[4]);
-                String state = responseReader.h(GetAllReservationQuery.ListData.FIELDS[5]);
-                String country = responseReader.h(GetAllReservationQuery.ListData.FIELDS[6]);
-                String zipcode = responseReader.h(GetAllReservationQuery.ListData.FIELDS[7]);
-                Integer reviewsCount = responseReader.c(GetAllReservationQuery.ListData.FIELDS[8]);
-                Integer reviewsStarRating = responseReader.c(GetAllReservationQuery.ListData.FIELDS[9]);
-                String spaceType = responseReader.h(GetAllReservationQuery.ListData.FIELDS[10]);
-                String bookingType = responseReader.h(GetAllReservationQuery.ListData.FIELDS[11]);
+            public GetAllReservationQuery.ListData map(ResponseReader responseReader) {
+                String __typename = responseReader.readString(GetAllReservationQuery.ListData.FIELDS[0]);
+                Integer id = responseReader.readInt(GetAllReservationQuery.ListData.FIELDS[1]);
+                String title = responseReader.readString(GetAllReservationQuery.ListData.FIELDS[2]);
+                String street = responseReader.readString(GetAllReservationQuery.ListData.FIELDS[3]);
+                String city = responseReader.readString(GetAllReservationQuery.ListData.FIELDS[4]);
+                String state = responseReader.readString(GetAllReservationQuery.ListData.FIELDS[5]);
+                String country = responseReader.readString(GetAllReservationQuery.ListData.FIELDS[6]);
+                String zipcode = responseReader.readString(GetAllReservationQuery.ListData.FIELDS[7]);
+                Integer reviewsCount = responseReader.readInt(GetAllReservationQuery.ListData.FIELDS[8]);
+                Integer reviewsStarRating = responseReader.readInt(GetAllReservationQuery.ListData.FIELDS[9]);
+                String spaceType = responseReader.readString(GetAllReservationQuery.ListData.FIELDS[10]);
+                String bookingType = responseReader.readString(GetAllReservationQuery.ListData.FIELDS[11]);
                 // Read as a Boolean, matching FIELDS[12]. Reading it through an Integer or String
                 // accessor would not match its declaration.
-                Boolean wishListStatus = responseReader.f(GetAllReservationQuery.ListData.FIELDS[12]);
-                String listPhotoName = responseReader.h(GetAllReservationQuery.ListData.FIELDS[13]);
-                GetAllReservationQuery.DefaultActivity defaultActivity = (GetAllReservationQuery.DefaultActivity) responseReader.e(GetAllReservationQuery.ListData.FIELDS[14], new o_2.c<GetAllReservationQuery.DefaultActivity>() {
-                    public GetAllReservationQuery.DefaultActivity a(o_2 reader) {
-                        return ListDataMapper.this.defaultActivityFieldMapper.a(reader);
+                Boolean wishListStatus = responseReader.readBoolean(GetAllReservationQuery.ListData.FIELDS[12]);
+                String listPhotoName = responseReader.readString(GetAllReservationQuery.ListData.FIELDS[13]);
+                GetAllReservationQuery.DefaultActivity defaultActivity = (GetAllReservationQuery.DefaultActivity) responseReader.readObject(GetAllReservationQuery.ListData.FIELDS[14], new ResponseReader.ObjectReader<GetAllReservationQuery.DefaultActivity>() {
+                    public GetAllReservationQuery.DefaultActivity read(ResponseReader reader) {
+                        return ListDataMapper.this.defaultActivityFieldMapper.map(reader);
                     }
                 });
-                List<GetAllReservationQuery.Activity> activity = responseReader.a(GetAllReservationQuery.ListData.FIELDS[15], new o_2.b<GetAllReservationQuery.Activity>() {
-                    public GetAllReservationQuery.Activity a(o_2.a listItemReader) {
-                        return listItemReader.a(new o_2.c<GetAllReservationQuery.Activity>() {
-                            public GetAllReservationQuery.Activity a(o_2 reader) {
-                                return ListDataMapper.this.activityFieldMapper.a(reader);
+                List<GetAllReservationQuery.Activity> activity = responseReader.readList(GetAllReservationQuery.ListData.FIELDS[15], new ResponseReader.ListReader<GetAllReservationQuery.Activity>() {
+                    public GetAllReservationQuery.Activity read(ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<GetAllReservationQuery.Activity>() {
+                            public GetAllReservationQuery.Activity read(ResponseReader reader) {
+                                return ListDataMapper.this.activityFieldMapper.map(reader);
                             }
                         });
                     }
                 });
-                List<GetAllReservationQuery.ListPhoto> listPhotos = responseReader.a(GetAllReservationQuery.ListData.FIELDS[16], new o_2.b<GetAllReservationQuery.ListPhoto>() {
-                    public GetAllReservationQuery.ListPhoto a(o_2.a listItemReader) {
-                        return listItemReader.a(new o_2.c<GetAllReservationQuery.ListPhoto>() {
-                            public GetAllReservationQuery.ListPhoto a(o_2 reader) {
-                                return ListDataMapper.this.listPhotoFieldMapper.a(reader);
+                List<GetAllReservationQuery.ListPhoto> listPhotos = responseReader.readList(GetAllReservationQuery.ListData.FIELDS[16], new ResponseReader.ListReader<GetAllReservationQuery.ListPhoto>() {
+                    public GetAllReservationQuery.ListPhoto read(ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<GetAllReservationQuery.ListPhoto>() {
+                            public GetAllReservationQuery.ListPhoto read(ResponseReader reader) {
+                                return ListDataMapper.this.listPhotoFieldMapper.map(reader);
                             }
                         });
                     }
                 });
-                GetAllReservationQuery.ListingData listingData = (GetAllReservationQuery.ListingData) responseReader.e(GetAllReservationQuery.ListData.FIELDS[17], new o_2.c<GetAllReservationQuery.ListingData>() {
-                    public GetAllReservationQuery.ListingData a(o_2 reader) {
-                        return ListDataMapper.this.listingDataFieldMapper.a(reader);
+                GetAllReservationQuery.ListingData listingData = (GetAllReservationQuery.ListingData) responseReader.readObject(GetAllReservationQuery.ListData.FIELDS[17], new ResponseReader.ObjectReader<GetAllReservationQuery.ListingData>() {
+                    public GetAllReservationQuery.ListingData read(ResponseReader reader) {
+                        return ListDataMapper.this.listingDataFieldMapper.map(reader);
                     }
                 });
-                List<GetAllReservationQuery.SettingsDatum> settingsData = responseReader.a(GetAllReservationQuery.ListData.FIELDS[18], new o_2.b<GetAllReservationQuery.SettingsDatum>() {
-                    public GetAllReservationQuery.SettingsDatum a(o_2.a listItemReader) {
-                        return listItemReader.a(new o_2.c<GetAllReservationQuery.SettingsDatum>() {
-                            public GetAllReservationQuery.SettingsDatum a(o_2 reader) {
-                                return ListDataMapper.this.settingsDatumFieldMapper.a(reader);
+                List<GetAllReservationQuery.SettingsDatum> settingsData = responseReader.readList(GetAllReservationQuery.ListData.FIELDS[18], new ResponseReader.ListReader<GetAllReservationQuery.SettingsDatum>() {
+                    public GetAllReservationQuery.SettingsDatum read(ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<GetAllReservationQuery.SettingsDatum>() {
+                            public GetAllReservationQuery.SettingsDatum read(ResponseReader reader) {
+                                return ListDataMapper.this.settingsDatumFieldMapper.map(reader);
                             }
                         });
                     }
@@ -1786,7 +1819,7 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
         /**
          * Positions 0 __typename, 1 id, 2 listsettings. Only __typename is required.
          */
-        static final q[] FIELDS = new q[]{q.h("__typename", "__typename", null, false, Collections.emptyList()), q.e("id", "id", null, true, Collections.emptyList()), q.g("listsettings", "listsettings", null, true, Collections.emptyList())};
+        static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("id", "id", null, true, Collections.emptyList()), ResponseField.forObject("listsettings", "listsettings", null, true, Collections.emptyList())};
         final String typename;
         final Integer id;
         final GetAllReservationQuery.Listsettings listsettings;
@@ -1795,17 +1828,17 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
         private transient volatile boolean hashCodeComputed;
 
         public SettingsDatum(String typename, Integer id, GetAllReservationQuery.Listsettings listsettings) {
-            this.typename = (String) r.b(typename, "__typename == null");
+            this.typename = (String) Utils.checkNotNull(typename, "__typename == null");
             this.id = id;
             this.listsettings = listsettings;
         }
 
-        public n_2 marshaller() {
-            return new n_2() {
-                public void a(p_2 writer) {
-                    writer.e(GetAllReservationQuery.SettingsDatum.FIELDS[0], GetAllReservationQuery.SettingsDatum.this.typename);
-                    writer.a(GetAllReservationQuery.SettingsDatum.FIELDS[1], GetAllReservationQuery.SettingsDatum.this.id);
-                    writer.c(GetAllReservationQuery.SettingsDatum.FIELDS[2], GetAllReservationQuery.SettingsDatum.this.listsettings != null ? GetAllReservationQuery.SettingsDatum.this.listsettings.marshaller() : null);
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(GetAllReservationQuery.SettingsDatum.FIELDS[0], GetAllReservationQuery.SettingsDatum.this.typename);
+                    writer.writeInt(GetAllReservationQuery.SettingsDatum.FIELDS[1], GetAllReservationQuery.SettingsDatum.this.id);
+                    writer.writeObject(GetAllReservationQuery.SettingsDatum.FIELDS[2], GetAllReservationQuery.SettingsDatum.this.listsettings != null ? GetAllReservationQuery.SettingsDatum.this.listsettings.marshaller() : null);
                 }
             };
         }
@@ -1845,18 +1878,18 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
             return this.hashCodeCache;
         }
 
-        public static final class SettingsDatumMapper implements m_2<GetAllReservationQuery.SettingsDatum> {
+        public static final class SettingsDatumMapper implements ResponseFieldMapper<GetAllReservationQuery.SettingsDatum> {
             final GetAllReservationQuery.Listsettings.ListsettingsMapper listsettingsFieldMapper = new GetAllReservationQuery.Listsettings.ListsettingsMapper();
 
             public SettingsDatumMapper() {
             }
 
-            public GetAllReservationQuery.SettingsDatum a(o_2 responseReader) {
-                String __typename = responseReader.h(GetAllReservationQuery.SettingsDatum.FIELDS[0]);
-                Integer id = responseReader.c(GetAllReservationQuery.SettingsDatum.FIELDS[1]);
-                GetAllReservationQuery.Listsettings listsettings = (GetAllReservationQuery.Listsettings) responseReader.e(GetAllReservationQuery.SettingsDatum.FIELDS[2], new o_2.c<GetAllReservationQuery.Listsettings>() {
-                    public GetAllReservationQuery.Listsettings a(o_2 reader) {
-                        return SettingsDatumMapper.this.listsettingsFieldMapper.a(reader);
+            public GetAllReservationQuery.SettingsDatum map(ResponseReader responseReader) {
+                String __typename = responseReader.readString(GetAllReservationQuery.SettingsDatum.FIELDS[0]);
+                Integer id = responseReader.readInt(GetAllReservationQuery.SettingsDatum.FIELDS[1]);
+                GetAllReservationQuery.Listsettings listsettings = (GetAllReservationQuery.Listsettings) responseReader.readObject(GetAllReservationQuery.SettingsDatum.FIELDS[2], new ResponseReader.ObjectReader<GetAllReservationQuery.Listsettings>() {
+                    public GetAllReservationQuery.Listsettings read(ResponseReader reader) {
+                        return SettingsDatumMapper.this.listsettingsFieldMapper.map(reader);
                     }
                 });
                 return new GetAllReservationQuery.SettingsDatum(__typename, id, listsettings);
@@ -1869,7 +1902,7 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
      * __typename, id, itemName, and the mapper and marshaller follow it.
      */
     public static class Listsettings {
-        static final q[] FIELDS = new q[]{q.h("__typename", "__typename", null, false, Collections.emptyList()), q.e("id", "id", null, true, Collections.emptyList()), q.h("itemName", "itemName", null, true, Collections.emptyList())};
+        static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("id", "id", null, true, Collections.emptyList()), ResponseField.forString("itemName", "itemName", null, true, Collections.emptyList())};
         final String typename;
         final Integer id;
         final String itemName;
@@ -1878,17 +1911,17 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
         private transient volatile boolean hashCodeComputed;
 
         public Listsettings(String typename, Integer id, String itemName) {
-            this.typename = (String) r.b(typename, "__typename == null");
+            this.typename = (String) Utils.checkNotNull(typename, "__typename == null");
             this.id = id;
             this.itemName = itemName;
         }
 
-        public n_2 marshaller() {
-            return new n_2() {
-                public void a(p_2 writer) {
-                    writer.e(GetAllReservationQuery.Listsettings.FIELDS[0], GetAllReservationQuery.Listsettings.this.typename);
-                    writer.a(GetAllReservationQuery.Listsettings.FIELDS[1], GetAllReservationQuery.Listsettings.this.id);
-                    writer.e(GetAllReservationQuery.Listsettings.FIELDS[2], GetAllReservationQuery.Listsettings.this.itemName);
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(GetAllReservationQuery.Listsettings.FIELDS[0], GetAllReservationQuery.Listsettings.this.typename);
+                    writer.writeInt(GetAllReservationQuery.Listsettings.FIELDS[1], GetAllReservationQuery.Listsettings.this.id);
+                    writer.writeString(GetAllReservationQuery.Listsettings.FIELDS[2], GetAllReservationQuery.Listsettings.this.itemName);
                 }
             };
         }
@@ -1928,14 +1961,14 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
             return this.hashCodeCache;
         }
 
-        public static final class ListsettingsMapper implements m_2<GetAllReservationQuery.Listsettings> {
+        public static final class ListsettingsMapper implements ResponseFieldMapper<GetAllReservationQuery.Listsettings> {
             public ListsettingsMapper() {
             }
 
-            public GetAllReservationQuery.Listsettings a(o_2 responseReader) {
-                String __typename = responseReader.h(GetAllReservationQuery.Listsettings.FIELDS[0]);
-                Integer id = responseReader.c(GetAllReservationQuery.Listsettings.FIELDS[1]);
-                String itemName = responseReader.h(GetAllReservationQuery.Listsettings.FIELDS[2]);
+            public GetAllReservationQuery.Listsettings map(ResponseReader responseReader) {
+                String __typename = responseReader.readString(GetAllReservationQuery.Listsettings.FIELDS[0]);
+                Integer id = responseReader.readInt(GetAllReservationQuery.Listsettings.FIELDS[1]);
+                String itemName = responseReader.readString(GetAllReservationQuery.Listsettings.FIELDS[2]);
                 return new GetAllReservationQuery.Listsettings(__typename, id, itemName);
             }
         }
@@ -1946,7 +1979,7 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
      * required.
      */
     public static class ListPhoto {
-        static final q[] FIELDS = new q[]{q.h("__typename", "__typename", null, false, Collections.emptyList()), q.e("id", "id", null, true, Collections.emptyList()), q.h("name", "name", null, true, Collections.emptyList())};
+        static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("id", "id", null, true, Collections.emptyList()), ResponseField.forString("name", "name", null, true, Collections.emptyList())};
         final String typename;
         final Integer id;
         final String name;
@@ -1955,17 +1988,17 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
         private transient volatile boolean hashCodeComputed;
 
         public ListPhoto(String typename, Integer id, String name) {
-            this.typename = (String) r.b(typename, "__typename == null");
+            this.typename = (String) Utils.checkNotNull(typename, "__typename == null");
             this.id = id;
             this.name = name;
         }
 
-        public n_2 marshaller() {
-            return new n_2() {
-                public void a(p_2 writer) {
-                    writer.e(GetAllReservationQuery.ListPhoto.FIELDS[0], GetAllReservationQuery.ListPhoto.this.typename);
-                    writer.a(GetAllReservationQuery.ListPhoto.FIELDS[1], GetAllReservationQuery.ListPhoto.this.id);
-                    writer.e(GetAllReservationQuery.ListPhoto.FIELDS[2], GetAllReservationQuery.ListPhoto.this.name);
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(GetAllReservationQuery.ListPhoto.FIELDS[0], GetAllReservationQuery.ListPhoto.this.typename);
+                    writer.writeInt(GetAllReservationQuery.ListPhoto.FIELDS[1], GetAllReservationQuery.ListPhoto.this.id);
+                    writer.writeString(GetAllReservationQuery.ListPhoto.FIELDS[2], GetAllReservationQuery.ListPhoto.this.name);
                 }
             };
         }
@@ -2005,14 +2038,14 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
             return this.hashCodeCache;
         }
 
-        public static final class ListPhotoMapper implements m_2<GetAllReservationQuery.ListPhoto> {
+        public static final class ListPhotoMapper implements ResponseFieldMapper<GetAllReservationQuery.ListPhoto> {
             public ListPhotoMapper() {
             }
 
-            public GetAllReservationQuery.ListPhoto a(o_2 responseReader) {
-                String __typename = responseReader.h(GetAllReservationQuery.ListPhoto.FIELDS[0]);
-                Integer id = responseReader.c(GetAllReservationQuery.ListPhoto.FIELDS[1]);
-                String name = responseReader.h(GetAllReservationQuery.ListPhoto.FIELDS[2]);
+            public GetAllReservationQuery.ListPhoto map(ResponseReader responseReader) {
+                String __typename = responseReader.readString(GetAllReservationQuery.ListPhoto.FIELDS[0]);
+                Integer id = responseReader.readInt(GetAllReservationQuery.ListPhoto.FIELDS[1]);
+                String name = responseReader.readString(GetAllReservationQuery.ListPhoto.FIELDS[2]);
                 return new GetAllReservationQuery.ListPhoto(__typename, id, name);
             }
         }
@@ -2023,7 +2056,7 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
      * Result and Activity.
      */
     public static class ListingData {
-        static final q[] FIELDS = new q[]{q.h("__typename", "__typename", null, false, Collections.emptyList()), q.h("currency", "currency", null, true, Collections.emptyList())};
+        static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("currency", "currency", null, true, Collections.emptyList())};
         final String typename;
         final String currency;
         private transient volatile String toStringCache;
@@ -2031,15 +2064,15 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
         private transient volatile boolean hashCodeComputed;
 
         public ListingData(String typename, String currency) {
-            this.typename = (String) r.b(typename, "__typename == null");
+            this.typename = (String) Utils.checkNotNull(typename, "__typename == null");
             this.currency = currency;
         }
 
-        public n_2 marshaller() {
-            return new n_2() {
-                public void a(p_2 writer) {
-                    writer.e(GetAllReservationQuery.ListingData.FIELDS[0], GetAllReservationQuery.ListingData.this.typename);
-                    writer.e(GetAllReservationQuery.ListingData.FIELDS[1], GetAllReservationQuery.ListingData.this.currency);
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(GetAllReservationQuery.ListingData.FIELDS[0], GetAllReservationQuery.ListingData.this.typename);
+                    writer.writeString(GetAllReservationQuery.ListingData.FIELDS[1], GetAllReservationQuery.ListingData.this.currency);
                 }
             };
         }
@@ -2081,13 +2114,13 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
             return this.hashCodeCache;
         }
 
-        public static final class ListingDataMapper implements m_2<GetAllReservationQuery.ListingData> {
+        public static final class ListingDataMapper implements ResponseFieldMapper<GetAllReservationQuery.ListingData> {
             public ListingDataMapper() {
             }
 
-            public GetAllReservationQuery.ListingData a(o_2 responseReader) {
-                String __typename = responseReader.h(GetAllReservationQuery.ListingData.FIELDS[0]);
-                String currency = responseReader.h(GetAllReservationQuery.ListingData.FIELDS[1]);
+            public GetAllReservationQuery.ListingData map(ResponseReader responseReader) {
+                String __typename = responseReader.readString(GetAllReservationQuery.ListingData.FIELDS[0]);
+                String currency = responseReader.readString(GetAllReservationQuery.ListingData.FIELDS[1]);
                 return new GetAllReservationQuery.ListingData(__typename, currency);
             }
         }
@@ -2104,7 +2137,7 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
          * declared and read as a String, so checks on it must compare strings. A Boolean never
          * equals it.
          */
-        static final q[] FIELDS = new q[]{q.e("id", "id", null, true, Collections.emptyList()), q.e("activityType", "activityType", null, true, Collections.emptyList()), q.e("listId", "listId", null, true, Collections.emptyList()), q.c("basePrice", "basePrice", null, true, Collections.emptyList()), q.c("minHour", "minHour", null, true, Collections.emptyList()), q.c("discount", "discount", null, true, Collections.emptyList()), q.e("maxGuest", "maxGuest", null, true, Collections.emptyList()), q.h("currency", "currency", null, true, Collections.emptyList()), q.h("isCleaningIncluded", "isCleaningIncluded", null, true, Collections.emptyList()), q.h("__typename", "__typename", null, false, Collections.emptyList()), q.c("cleaningFee", "cleaningFee", null, true, Collections.emptyList())};
+        static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forInt("id", "id", null, true, Collections.emptyList()), ResponseField.forInt("activityType", "activityType", null, true, Collections.emptyList()), ResponseField.forInt("listId", "listId", null, true, Collections.emptyList()), ResponseField.forDouble("basePrice", "basePrice", null, true, Collections.emptyList()), ResponseField.forDouble("minHour", "minHour", null, true, Collections.emptyList()), ResponseField.forDouble("discount", "discount", null, true, Collections.emptyList()), ResponseField.forInt("maxGuest", "maxGuest", null, true, Collections.emptyList()), ResponseField.forString("currency", "currency", null, true, Collections.emptyList()), ResponseField.forString("isCleaningIncluded", "isCleaningIncluded", null, true, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forDouble("cleaningFee", "cleaningFee", null, true, Collections.emptyList())};
         final Integer id;
         final Integer activityType;
         final Integer listId;
@@ -2136,7 +2169,7 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
             this.isCleaningIncluded = isCleaningIncluded;
             // The null check runs after the nine preceding fields have been assigned. If it
             // throws, the constructor fails and no object is returned.
-            this.typename = (String) r.b(typename, "__typename == null");
+            this.typename = (String) Utils.checkNotNull(typename, "__typename == null");
             this.cleaningFee = cleaningFee;
         }
 
@@ -2144,20 +2177,20 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
          * Writes in FIELDS order, so __typename is written ninth, between isCleaningIncluded and
          * cleaningFee.
          */
-        public n_2 marshaller() {
-            return new n_2() {
-                public void a(p_2 writer) {
-                    writer.a(GetAllReservationQuery.Activity.FIELDS[0], GetAllReservationQuery.Activity.this.id);
-                    writer.a(GetAllReservationQuery.Activity.FIELDS[1], GetAllReservationQuery.Activity.this.activityType);
-                    writer.a(GetAllReservationQuery.Activity.FIELDS[2], GetAllReservationQuery.Activity.this.listId);
-                    writer.g(GetAllReservationQuery.Activity.FIELDS[3], GetAllReservationQuery.Activity.this.basePrice);
-                    writer.g(GetAllReservationQuery.Activity.FIELDS[4], GetAllReservationQuery.Activity.this.minHour);
-                    writer.g(GetAllReservationQuery.Activity.FIELDS[5], GetAllReservationQuery.Activity.this.discount);
-                    writer.a(GetAllReservationQuery.Activity.FIELDS[6], GetAllReservationQuery.Activity.this.maxGuest);
-                    writer.e(GetAllReservationQuery.Activity.FIELDS[7], GetAllReservationQuery.Activity.this.currency);
-                    writer.e(GetAllReservationQuery.Activity.FIELDS[8], GetAllReservationQuery.Activity.this.isCleaningIncluded);
-                    writer.e(GetAllReservationQuery.Activity.FIELDS[9], GetAllReservationQuery.Activity.this.typename);
-                    writer.g(GetAllReservationQuery.Activity.FIELDS[10], GetAllReservationQuery.Activity.this.cleaningFee);
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                public void marshal(ResponseWriter writer) {
+                    writer.writeInt(GetAllReservationQuery.Activity.FIELDS[0], GetAllReservationQuery.Activity.this.id);
+                    writer.writeInt(GetAllReservationQuery.Activity.FIELDS[1], GetAllReservationQuery.Activity.this.activityType);
+                    writer.writeInt(GetAllReservationQuery.Activity.FIELDS[2], GetAllReservationQuery.Activity.this.listId);
+                    writer.writeDouble(GetAllReservationQuery.Activity.FIELDS[3], GetAllReservationQuery.Activity.this.basePrice);
+                    writer.writeDouble(GetAllReservationQuery.Activity.FIELDS[4], GetAllReservationQuery.Activity.this.minHour);
+                    writer.writeDouble(GetAllReservationQuery.Activity.FIELDS[5], GetAllReservationQuery.Activity.this.discount);
+                    writer.writeInt(GetAllReservationQuery.Activity.FIELDS[6], GetAllReservationQuery.Activity.this.maxGuest);
+                    writer.writeString(GetAllReservationQuery.Activity.FIELDS[7], GetAllReservationQuery.Activity.this.currency);
+                    writer.writeString(GetAllReservationQuery.Activity.FIELDS[8], GetAllReservationQuery.Activity.this.isCleaningIncluded);
+                    writer.writeString(GetAllReservationQuery.Activity.FIELDS[9], GetAllReservationQuery.Activity.this.typename);
+                    writer.writeDouble(GetAllReservationQuery.Activity.FIELDS[10], GetAllReservationQuery.Activity.this.cleaningFee);
                 }
             };
         }
@@ -2215,22 +2248,22 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
             return this.hashCodeCache;
         }
 
-        public static final class ActivityMapper implements m_2<GetAllReservationQuery.Activity> {
+        public static final class ActivityMapper implements ResponseFieldMapper<GetAllReservationQuery.Activity> {
             public ActivityMapper() {
             }
 
-            public GetAllReservationQuery.Activity a(o_2 responseReader) {
-                Integer id = responseReader.c(GetAllReservationQuery.Activity.FIELDS[0]);
-                Integer activityType = responseReader.c(GetAllReservationQuery.Activity.FIELDS[1]);
-                Integer listId = responseReader.c(GetAllReservationQuery.Activity.FIELDS[2]);
-                Double basePrice = responseReader.g(GetAllReservationQuery.Activity.FIELDS[3]);
-                Double minHour = responseReader.g(GetAllReservationQuery.Activity.FIELDS[4]);
-                Double discount = responseReader.g(GetAllReservationQuery.Activity.FIELDS[5]);
-                Integer maxGuest = responseReader.c(GetAllReservationQuery.Activity.FIELDS[6]);
-                String currency = responseReader.h(GetAllReservationQuery.Activity.FIELDS[7]);
-                String isCleaningIncluded = responseReader.h(GetAllReservationQuery.Activity.FIELDS[8]);
-                String __typename = responseReader.h(GetAllReservationQuery.Activity.FIELDS[9]);
-                Double cleaningFee = responseReader.g(GetAllReservationQuery.Activity.FIELDS[10]);
+            public GetAllReservationQuery.Activity map(ResponseReader responseReader) {
+                Integer id = responseReader.readInt(GetAllReservationQuery.Activity.FIELDS[0]);
+                Integer activityType = responseReader.readInt(GetAllReservationQuery.Activity.FIELDS[1]);
+                Integer listId = responseReader.readInt(GetAllReservationQuery.Activity.FIELDS[2]);
+                Double basePrice = responseReader.readDouble(GetAllReservationQuery.Activity.FIELDS[3]);
+                Double minHour = responseReader.readDouble(GetAllReservationQuery.Activity.FIELDS[4]);
+                Double discount = responseReader.readDouble(GetAllReservationQuery.Activity.FIELDS[5]);
+                Integer maxGuest = responseReader.readInt(GetAllReservationQuery.Activity.FIELDS[6]);
+                String currency = responseReader.readString(GetAllReservationQuery.Activity.FIELDS[7]);
+                String isCleaningIncluded = responseReader.readString(GetAllReservationQuery.Activity.FIELDS[8]);
+                String __typename = responseReader.readString(GetAllReservationQuery.Activity.FIELDS[9]);
+                Double cleaningFee = responseReader.readDouble(GetAllReservationQuery.Activity.FIELDS[10]);
                 return new GetAllReservationQuery.Activity(id, activityType, listId, basePrice, minHour, discount, maxGuest, currency, isCleaningIncluded, __typename, cleaningFee);
             }
         }
@@ -2241,7 +2274,7 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
      * activityType.
      */
     public static class DefaultActivity {
-        static final q[] FIELDS = new q[]{q.h("__typename", "__typename", null, false, Collections.emptyList()), q.e("activityType", "activityType", null, true, Collections.emptyList())};
+        static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("activityType", "activityType", null, true, Collections.emptyList())};
         final String typename;
         final Integer activityType;
         private transient volatile String toStringCache;
@@ -2249,15 +2282,15 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
         private transient volatile boolean hashCodeComputed;
 
         public DefaultActivity(String typename, Integer activityType) {
-            this.typename = (String) r.b(typename, "__typename == null");
+            this.typename = (String) Utils.checkNotNull(typename, "__typename == null");
             this.activityType = activityType;
         }
 
-        public n_2 marshaller() {
-            return new n_2() {
-                public void a(p_2 writer) {
-                    writer.e(GetAllReservationQuery.DefaultActivity.FIELDS[0], GetAllReservationQuery.DefaultActivity.this.typename);
-                    writer.a(GetAllReservationQuery.DefaultActivity.FIELDS[1], GetAllReservationQuery.DefaultActivity.this.activityType);
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(GetAllReservationQuery.DefaultActivity.FIELDS[0], GetAllReservationQuery.DefaultActivity.this.typename);
+                    writer.writeInt(GetAllReservationQuery.DefaultActivity.FIELDS[1], GetAllReservationQuery.DefaultActivity.this.activityType);
                 }
             };
         }
@@ -2299,13 +2332,13 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
             return this.hashCodeCache;
         }
 
-        public static final class DefaultActivityMapper implements m_2<GetAllReservationQuery.DefaultActivity> {
+        public static final class DefaultActivityMapper implements ResponseFieldMapper<GetAllReservationQuery.DefaultActivity> {
             public DefaultActivityMapper() {
             }
 
-            public GetAllReservationQuery.DefaultActivity a(o_2 responseReader) {
-                String __typename = responseReader.h(GetAllReservationQuery.DefaultActivity.FIELDS[0]);
-                Integer activityType = responseReader.c(GetAllReservationQuery.DefaultActivity.FIELDS[1]);
+            public GetAllReservationQuery.DefaultActivity map(ResponseReader responseReader) {
+                String __typename = responseReader.readString(GetAllReservationQuery.DefaultActivity.FIELDS[0]);
+                Integer activityType = responseReader.readInt(GetAllReservationQuery.DefaultActivity.FIELDS[1]);
                 return new GetAllReservationQuery.DefaultActivity(__typename, activityType);
             }
         }
@@ -2316,7 +2349,7 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
      * id may be null.
      */
     public static class MessageData {
-        static final q[] FIELDS = new q[]{q.h("__typename", "__typename", null, false, Collections.emptyList()), q.e("id", "id", null, true, Collections.emptyList())};
+        static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("id", "id", null, true, Collections.emptyList())};
         final String typename;
         final Integer id;
         private transient volatile String toStringCache;
@@ -2324,15 +2357,15 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
         private transient volatile boolean hashCodeComputed;
 
         public MessageData(String typename, Integer id) {
-            this.typename = (String) r.b(typename, "__typename == null");
+            this.typename = (String) Utils.checkNotNull(typename, "__typename == null");
             this.id = id;
         }
 
-        public n_2 marshaller() {
-            return new n_2() {
-                public void a(p_2 writer) {
-                    writer.e(GetAllReservationQuery.MessageData.FIELDS[0], GetAllReservationQuery.MessageData.this.typename);
-                    writer.a(GetAllReservationQuery.MessageData.FIELDS[1], GetAllReservationQuery.MessageData.this.id);
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(GetAllReservationQuery.MessageData.FIELDS[0], GetAllReservationQuery.MessageData.this.typename);
+                    writer.writeInt(GetAllReservationQuery.MessageData.FIELDS[1], GetAllReservationQuery.MessageData.this.id);
                 }
             };
         }
@@ -2374,13 +2407,13 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
             return this.hashCodeCache;
         }
 
-        public static final class MessageDataMapper implements m_2<GetAllReservationQuery.MessageData> {
+        public static final class MessageDataMapper implements ResponseFieldMapper<GetAllReservationQuery.MessageData> {
             public MessageDataMapper() {
             }
 
-            public GetAllReservationQuery.MessageData a(o_2 responseReader) {
-                String __typename = responseReader.h(GetAllReservationQuery.MessageData.FIELDS[0]);
-                Integer id = responseReader.c(GetAllReservationQuery.MessageData.FIELDS[1]);
+            public GetAllReservationQuery.MessageData map(ResponseReader responseReader) {
+                String __typename = responseReader.readString(GetAllReservationQuery.MessageData.FIELDS[0]);
+                Integer id = responseReader.readInt(GetAllReservationQuery.MessageData.FIELDS[1]);
                 return new GetAllReservationQuery.MessageData(__typename, id);
             }
         }
@@ -2396,7 +2429,7 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
          * date, createdAt, updatedAt and status are Strings. Every field except __typename may be
          * null.
          */
-        static final q[] FIELDS = new q[]{q.e("id", "id", null, true, Collections.emptyList()), q.e("listId", "listId", null, true, Collections.emptyList()), q.e("reservationId", "reservationId", null, true, Collections.emptyList()), q.h("date", "date", null, true, Collections.emptyList()), q.c("startTime", "startTime", null, true, Collections.emptyList()), q.c("endTime", "endTime", null, true, Collections.emptyList()), q.a("isNextDay", "isNextDay", null, true, Collections.emptyList()), q.c("totalHours", "totalHours", null, true, Collections.emptyList()), q.h("createdAt", "createdAt", null, true, Collections.emptyList()), q.h("updatedAt", "updatedAt", null, true, Collections.emptyList()), q.h("status", "status", null, true, Collections.emptyList()), q.a("isCancel", "isCancel", null, true, Collections.emptyList()), q.h("__typename", "__typename", null, false, Collections.emptyList())};
+        static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forInt("id", "id", null, true, Collections.emptyList()), ResponseField.forInt("listId", "listId", null, true, Collections.emptyList()), ResponseField.forInt("reservationId", "reservationId", null, true, Collections.emptyList()), ResponseField.forString("date", "date", null, true, Collections.emptyList()), ResponseField.forDouble("startTime", "startTime", null, true, Collections.emptyList()), ResponseField.forDouble("endTime", "endTime", null, true, Collections.emptyList()), ResponseField.forBoolean("isNextDay", "isNextDay", null, true, Collections.emptyList()), ResponseField.forDouble("totalHours", "totalHours", null, true, Collections.emptyList()), ResponseField.forString("createdAt", "createdAt", null, true, Collections.emptyList()), ResponseField.forString("updatedAt", "updatedAt", null, true, Collections.emptyList()), ResponseField.forString("status", "status", null, true, Collections.emptyList()), ResponseField.forBoolean("isCancel", "isCancel", null, true, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
         final Integer id;
         final Integer listId;
         final Integer reservationId;
@@ -2433,29 +2466,29 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
             this.isCancel = isCancel;
             // Checked last, after every other field has been assigned. A missing __typename still
             // throws and no object is returned.
-            this.typename = (String) r.b(typename, "__typename == null");
+            this.typename = (String) Utils.checkNotNull(typename, "__typename == null");
         }
 
         /**
          * Writes in FIELDS order and ends with __typename. The two Booleans are written as given,
          * including null.
          */
-        public n_2 marshaller() {
-            return new n_2() {
-                public void a(p_2 writer) {
-                    writer.a(GetAllReservationQuery.ReservationBlockedDate.FIELDS[0], GetAllReservationQuery.ReservationBlockedDate.this.id);
-                    writer.a(GetAllReservationQuery.ReservationBlockedDate.FIELDS[1], GetAllReservationQuery.ReservationBlockedDate.this.listId);
-                    writer.a(GetAllReservationQuery.ReservationBlockedDate.FIELDS[2], GetAllReservationQuery.ReservationBlockedDate.this.reservationId);
-                    writer.e(GetAllReservationQuery.ReservationBlockedDate.FIELDS[3], GetAllReservationQuery.ReservationBlockedDate.this.date);
-                    writer.g(GetAllReservationQuery.ReservationBlockedDate.FIELDS[4], GetAllReservationQuery.ReservationBlockedDate.this.startTime);
-                    writer.g(GetAllReservationQuery.ReservationBlockedDate.FIELDS[5], GetAllReservationQuery.ReservationBlockedDate.this.endTime);
-                    writer.d(GetAllReservationQuery.ReservationBlockedDate.FIELDS[6], GetAllReservationQuery.ReservationBlockedDate.this.isNextDay);
-                    writer.g(GetAllReservationQuery.ReservationBlockedDate.FIELDS[7], GetAllReservationQuery.ReservationBlockedDate.this.totalHours);
-                    writer.e(GetAllReservationQuery.ReservationBlockedDate.FIELDS[8], GetAllReservationQuery.ReservationBlockedDate.this.createdAt);
-                    writer.e(GetAllReservationQuery.ReservationBlockedDate.FIELDS[9], GetAllReservationQuery.ReservationBlockedDate.this.updatedAt);
-                    writer.e(GetAllReservationQuery.ReservationBlockedDate.FIELDS[10], GetAllReservationQuery.ReservationBlockedDate.this.status);
-                    writer.d(GetAllReservationQuery.ReservationBlockedDate.FIELDS[11], GetAllReservationQuery.ReservationBlockedDate.this.isCancel);
-                    writer.e(GetAllReservationQuery.ReservationBlockedDate.FIELDS[12], GetAllReservationQuery.ReservationBlockedDate.this.typename);
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                public void marshal(ResponseWriter writer) {
+                    writer.writeInt(GetAllReservationQuery.ReservationBlockedDate.FIELDS[0], GetAllReservationQuery.ReservationBlockedDate.this.id);
+                    writer.writeInt(GetAllReservationQuery.ReservationBlockedDate.FIELDS[1], GetAllReservationQuery.ReservationBlockedDate.this.listId);
+                    writer.writeInt(GetAllReservationQuery.ReservationBlockedDate.FIELDS[2], GetAllReservationQuery.ReservationBlockedDate.this.reservationId);
+                    writer.writeString(GetAllReservationQuery.ReservationBlockedDate.FIELDS[3], GetAllReservationQuery.ReservationBlockedDate.this.date);
+                    writer.writeDouble(GetAllReservationQuery.ReservationBlockedDate.FIELDS[4], GetAllReservationQuery.ReservationBlockedDate.this.startTime);
+                    writer.writeDouble(GetAllReservationQuery.ReservationBlockedDate.FIELDS[5], GetAllReservationQuery.ReservationBlockedDate.this.endTime);
+                    writer.writeBoolean(GetAllReservationQuery.ReservationBlockedDate.FIELDS[6], GetAllReservationQuery.ReservationBlockedDate.this.isNextDay);
+                    writer.writeDouble(GetAllReservationQuery.ReservationBlockedDate.FIELDS[7], GetAllReservationQuery.ReservationBlockedDate.this.totalHours);
+                    writer.writeString(GetAllReservationQuery.ReservationBlockedDate.FIELDS[8], GetAllReservationQuery.ReservationBlockedDate.this.createdAt);
+                    writer.writeString(GetAllReservationQuery.ReservationBlockedDate.FIELDS[9], GetAllReservationQuery.ReservationBlockedDate.this.updatedAt);
+                    writer.writeString(GetAllReservationQuery.ReservationBlockedDate.FIELDS[10], GetAllReservationQuery.ReservationBlockedDate.this.status);
+                    writer.writeBoolean(GetAllReservationQuery.ReservationBlockedDate.FIELDS[11], GetAllReservationQuery.ReservationBlockedDate.this.isCancel);
+                    writer.writeString(GetAllReservationQuery.ReservationBlockedDate.FIELDS[12], GetAllReservationQuery.ReservationBlockedDate.this.typename);
                 }
             };
         }
@@ -2533,7 +2566,7 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
             return this.hashCodeCache;
         }
 
-        public static final class ReservationBlockedDateMapper implements m_2<GetAllReservationQuery.ReservationBlockedDate> {
+        public static final class ReservationBlockedDateMapper implements ResponseFieldMapper<GetAllReservationQuery.ReservationBlockedDate> {
             public ReservationBlockedDateMapper() {
             }
 
@@ -2541,20 +2574,20 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
              * Reads in index order, taking __typename last. The constructor receives it as the
              * final argument.
              */
-            public GetAllReservationQuery.ReservationBlockedDate a(o_2 responseReader) {
-                Integer id = responseReader.c(GetAllReservationQuery.ReservationBlockedDate.FIELDS[0]);
-                Integer listId = responseReader.c(GetAllReservationQuery.ReservationBlockedDate.FIELDS[1]);
-                Integer reservationId = responseReader.c(GetAllReservationQuery.ReservationBlockedDate.FIELDS[2]);
-                String date = responseReader.h(GetAllReservationQuery.ReservationBlockedDate.FIELDS[3]);
-                Double startTime = responseReader.g(GetAllReservationQuery.ReservationBlockedDate.FIELDS[4]);
-                Double endTime = responseReader.g(GetAllReservationQuery.ReservationBlockedDate.FIELDS[5]);
-                Boolean isNextDay = responseReader.f(GetAllReservationQuery.ReservationBlockedDate.FIELDS[6]);
-                Double totalHours = responseReader.g(GetAllReservationQuery.ReservationBlockedDate.FIELDS[7]);
-                String createdAt = responseReader.h(GetAllReservationQuery.ReservationBlockedDate.FIELDS[8]);
-                String updatedAt = responseReader.h(GetAllReservationQuery.ReservationBlockedDate.FIELDS[9]);
-                String status = responseReader.h(GetAllReservationQuery.ReservationBlockedDate.FIELDS[10]);
-                Boolean isCancel = responseReader.f(GetAllReservationQuery.ReservationBlockedDate.FIELDS[11]);
-                String __typename = responseReader.h(GetAllReservationQuery.ReservationBlockedDate.FIELDS[12]);
+            public GetAllReservationQuery.ReservationBlockedDate map(ResponseReader responseReader) {
+                Integer id = responseReader.readInt(GetAllReservationQuery.ReservationBlockedDate.FIELDS[0]);
+                Integer listId = responseReader.readInt(GetAllReservationQuery.ReservationBlockedDate.FIELDS[1]);
+                Integer reservationId = responseReader.readInt(GetAllReservationQuery.ReservationBlockedDate.FIELDS[2]);
+                String date = responseReader.readString(GetAllReservationQuery.ReservationBlockedDate.FIELDS[3]);
+                Double startTime = responseReader.readDouble(GetAllReservationQuery.ReservationBlockedDate.FIELDS[4]);
+                Double endTime = responseReader.readDouble(GetAllReservationQuery.ReservationBlockedDate.FIELDS[5]);
+                Boolean isNextDay = responseReader.readBoolean(GetAllReservationQuery.ReservationBlockedDate.FIELDS[6]);
+                Double totalHours = responseReader.readDouble(GetAllReservationQuery.ReservationBlockedDate.FIELDS[7]);
+                String createdAt = responseReader.readString(GetAllReservationQuery.ReservationBlockedDate.FIELDS[8]);
+                String updatedAt = responseReader.readString(GetAllReservationQuery.ReservationBlockedDate.FIELDS[9]);
+                String status = responseReader.readString(GetAllReservationQuery.ReservationBlockedDate.FIELDS[10]);
+                Boolean isCancel = responseReader.readBoolean(GetAllReservationQuery.ReservationBlockedDate.FIELDS[11]);
+                String __typename = responseReader.readString(GetAllReservationQuery.ReservationBlockedDate.FIELDS[12]);
                 return new GetAllReservationQuery.ReservationBlockedDate(id, listId, reservationId, date, startTime, endTime, isNextDay, totalHours, createdAt, updatedAt, status, isCancel, __typename);
             }
         }

@@ -1,11 +1,33 @@
 package com.lorsaria.radicalstart;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
-public final class GetBillingCalculationQuery implements g.c.a.h.o_2 {
-  public static final String QUERY_DOCUMENT = g.c.a.h.u.k_2.a("query getBillingCalculation($listId: Int!, $guests: Int!, $convertCurrency: String!, $activityType: Int!, $extendDay: String) {\n"
+public final class GetBillingCalculationQuery implements Query {
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query getBillingCalculation($listId: Int!, $guests: Int!, $convertCurrency: String!, $activityType: Int!, $extendDay: String) {\n"
       + "  getBillingCalculation(listId: $listId, guests: $guests, convertCurrency: $convertCurrency, activityType: $activityType, extendDay: $extendDay) {\n"
       + "    __typename\n"
       + "    result {\n"
@@ -41,9 +63,9 @@ public final class GetBillingCalculationQuery implements g.c.a.h.o_2 {
   /**
    * The name returned here must match the operation name declared in QUERY_DOCUMENT.
    */
-  public static final g.c.a.h.n_2 OPERATION_NAME = new g.c.a.h.n_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
-    public String a() {
+    public String name() {
       return "getBillingCalculation";
     }
   };
@@ -55,24 +77,24 @@ public final class GetBillingCalculationQuery implements g.c.a.h.o_2 {
    * default wrapper when extendDay is never set.
    */
   public GetBillingCalculationQuery(int listId, int guests, String convertCurrency,
-      int activityType, g.c.a.h.j_2<String> extendDay) {
-    g.c.a.h.u.r.b(convertCurrency, "convertCurrency == null");
-    g.c.a.h.u.r.b(extendDay, "extendDay == null");
+      int activityType, Input<String> extendDay) {
+    Utils.checkNotNull(convertCurrency, "convertCurrency == null");
+    Utils.checkNotNull(extendDay, "extendDay == null");
     variables = new Variables(listId, guests, convertCurrency, activityType, extendDay);
   }
 
   @Override
-  public String c() {
+  public String operationId() {
     return "d43bc95367d19d1648e3563196580ec5cb3866a2586c0c54fd743d6926386d18";
   }
 
   @Override
-  public String e() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   /**
-   * Returns its argument unchanged. f() calls it but discards the return value.
+   * Returns its argument unchanged. wrapData(Operation.Data) calls it but discards the return value.
    */
   public Data wrapData(Data data) {
     return data;
@@ -80,7 +102,7 @@ public final class GetBillingCalculationQuery implements g.c.a.h.o_2 {
 
   // Casts the response data to this query's Data type and passes it through wrapData.
   @Override
-  public Object f(g.c.a.h.m_2.a data) {
+  public Object wrapData(Operation.Data data) {
     // A response object of any other type throws ClassCastException here.
     Data typed = (Data) data;
     wrapData(typed);
@@ -88,17 +110,49 @@ public final class GetBillingCalculationQuery implements g.c.a.h.o_2 {
   }
 
   @Override
-  public n.i_2 b(boolean autoPersistQueries, boolean withQueryDocument, g.c.a.h.s scalarTypeAdapters) {
-    return g.c.a.h.u.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  public Variables g() {
+  public Response<Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters)
+      throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters)
+      throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response<Data> parse(ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Variables variables() {
     return variables;
   }
 
   @Override
-  public g.c.a.h.u.m_2<Data> d() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
@@ -107,7 +161,7 @@ public final class GetBillingCalculationQuery implements g.c.a.h.o_2 {
   }
 
   @Override
-  public g.c.a.h.n_2 a() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -120,7 +174,7 @@ public final class GetBillingCalculationQuery implements g.c.a.h.o_2 {
 
     private int activityType;
 
-    private g.c.a.h.j_2<String> extendDay = g.c.a.h.j_2.a();
+    private Input<String> extendDay = Input.absent();
 
     Builder() {
     }
@@ -149,21 +203,21 @@ public final class GetBillingCalculationQuery implements g.c.a.h.o_2 {
      * Each call replaces the earlier value with a new wrapper around the given string.
      */
     public Builder extendDay(String extendDay) {
-      this.extendDay = g.c.a.h.j_2.b(extendDay);
+      this.extendDay = Input.fromNullable(extendDay);
       return this;
     }
 
     /**
      * Fields that were never set keep their defaults: 0 for listId, guests and activityType, and
-     * the g.c.a.h.j_2.a() value for extendDay.
+     * the Input.absent() value for extendDay.
      */
     public GetBillingCalculationQuery build() {
-      g.c.a.h.u.r.b(convertCurrency, "convertCurrency == null");
+      Utils.checkNotNull(convertCurrency, "convertCurrency == null");
       return new GetBillingCalculationQuery(listId, guests, convertCurrency, activityType, extendDay);
     }
   }
 
-  public static final class Variables extends g.c.a.h.m_2.b {
+  public static final class Variables extends Operation.Variables {
     private final int listId;
 
     private final int guests;
@@ -172,16 +226,16 @@ public final class GetBillingCalculationQuery implements g.c.a.h.o_2 {
 
     private final int activityType;
 
-    private final g.c.a.h.j_2<String> extendDay;
+    private final Input<String> extendDay;
 
     /**
-     * LinkedHashMap keeps the insertion order used in the constructor, so c() lists the variables
+     * LinkedHashMap keeps the insertion order used in the constructor, so valueMap() lists the variables
      * in declaration order. Because the field is transient, Java serialization leaves it out.
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     Variables(int listId, int guests, String convertCurrency, int activityType,
-        g.c.a.h.j_2<String> extendDay) {
+        Input<String> extendDay) {
       this.listId = listId;
       this.guests = guests;
       this.convertCurrency = convertCurrency;
@@ -191,69 +245,69 @@ public final class GetBillingCalculationQuery implements g.c.a.h.o_2 {
       this.valueMap.put("guests", guests);
       this.valueMap.put("convertCurrency", convertCurrency);
       this.valueMap.put("activityType", activityType);
-      // extendDay goes into the map only when its b flag is set. Otherwise the key is left out
+      // extendDay goes into the map only when its defined flag is set. Otherwise the key is left out
       // entirely rather than being present with a null value.
-      if (extendDay.b) {
-        this.valueMap.put("extendDay", extendDay.a);
+      if (extendDay.defined) {
+        this.valueMap.put("extendDay", extendDay.value);
       }
     }
 
     @Override
-    public g.c.a.h.u.f_2 b() {
-      return new g.c.a.h.u.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.g_2 writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // The write order here matches the constructor and valueMap: listId, guests,
           // convertCurrency, activityType, then extendDay when present.
-          writer.b("listId", listId);
-          writer.b("guests", guests);
-          writer.a("convertCurrency", convertCurrency);
-          writer.b("activityType", activityType);
+          writer.writeInt("listId", listId);
+          writer.writeInt("guests", guests);
+          writer.writeString("convertCurrency", convertCurrency);
+          writer.writeInt("activityType", activityType);
           // This mirrors the condition used for valueMap. The writer and the map must agree, or
-          // the variables sent differ from what c() reports.
-          if (extendDay.b) {
-            writer.a("extendDay", (String) extendDay.a);
+          // the variables sent differ from what valueMap() reports.
+          if (extendDay.defined) {
+            writer.writeString("extendDay", (String) extendDay.value);
           }
         }
       };
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // Callers get a read-only view. Trying to modify it throws UnsupportedOperationException.
       return Collections.unmodifiableMap(valueMap);
     }
   }
 
-  public static class Data implements g.c.a.h.m_2.a {
+  public static class Data implements Operation.Data {
     /**
      * There is a single root field. Each argument entry names a query variable instead of holding
      * a literal, so the values sent come from Variables. These names must match the $-variables in
      * QUERY_DOCUMENT.
      */
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-      g.c.a.h.q.g("getBillingCalculation", "getBillingCalculation", new g.c.a.h.u.q(5)
-        .b("listId", new g.c.a.h.u.q(2)
-          .b("kind", "Variable")
-          .b("variableName", "listId")
-          .a())
-        .b("guests", new g.c.a.h.u.q(2)
-          .b("kind", "Variable")
-          .b("variableName", "guests")
-          .a())
-        .b("convertCurrency", new g.c.a.h.u.q(2)
-          .b("kind", "Variable")
-          .b("variableName", "convertCurrency")
-          .a())
-        .b("activityType", new g.c.a.h.u.q(2)
-          .b("kind", "Variable")
-          .b("variableName", "activityType")
-          .a())
-        .b("extendDay", new g.c.a.h.u.q(2)
-          .b("kind", "Variable")
-          .b("variableName", "extendDay")
-          .a())
-        .a(), true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forObject("getBillingCalculation", "getBillingCalculation", new UnmodifiableMapBuilder(5)
+        .put("listId", new UnmodifiableMapBuilder(2)
+          .put("kind", "Variable")
+          .put("variableName", "listId")
+          .build())
+        .put("guests", new UnmodifiableMapBuilder(2)
+          .put("kind", "Variable")
+          .put("variableName", "guests")
+          .build())
+        .put("convertCurrency", new UnmodifiableMapBuilder(2)
+          .put("kind", "Variable")
+          .put("variableName", "convertCurrency")
+          .build())
+        .put("activityType", new UnmodifiableMapBuilder(2)
+          .put("kind", "Variable")
+          .put("variableName", "activityType")
+          .build())
+        .put("extendDay", new UnmodifiableMapBuilder(2)
+          .put("kind", "Variable")
+          .put("variableName", "extendDay")
+          .build())
+        .build(), true, Collections.emptyList())
     };
 
     final GetBillingCalculation billingCalculation;
@@ -273,12 +327,12 @@ public final class GetBillingCalculationQuery implements g.c.a.h.o_2 {
     }
 
     @Override
-    public g.c.a.h.u.n_2 a() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // A null billingCalculation is passed on as null; its marshaller is not requested.
-          writer.c(FIELDS[0], billingCalculation != null ? billingCalculation.marshaller() : null);
+          writer.writeObject(FIELDS[0], billingCalculation != null ? billingCalculation.marshaller() : null);
         }
       };
     }
@@ -324,18 +378,18 @@ public final class GetBillingCalculationQuery implements g.c.a.h.o_2 {
       return hashCodeCache;
     }
 
-    public static final class DataMapper implements g.c.a.h.u.m_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       final GetBillingCalculation.GetBillingCalculationMapper billingCalculationMapper = new GetBillingCalculation.GetBillingCalculationMapper();
 
       @Override
-      public Data a(g.c.a.h.u.o_2 reader) {
+      public Data map(ResponseReader reader) {
         // The nested object is built by billingCalculationMapper. Data accepts a null
         // billingCalculation, and equals, hashCode, toString and the marshaller all handle that
         // case.
-        final GetBillingCalculation billingCalculation = reader.e(FIELDS[0], new g.c.a.h.u.o_2.c<GetBillingCalculation>() {
+        final GetBillingCalculation billingCalculation = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<GetBillingCalculation>() {
           @Override
-          public GetBillingCalculation a(g.c.a.h.u.o_2 reader) {
-            return billingCalculationMapper.a(reader);
+          public GetBillingCalculation read(ResponseReader reader) {
+            return billingCalculationMapper.map(reader);
           }
         });
         return new Data(billingCalculation);
@@ -348,11 +402,11 @@ public final class GetBillingCalculationQuery implements g.c.a.h.o_2 {
      * marshaller() and GetBillingCalculationMapper both address these entries by position.
      * Inserting an entry means renumbering every FIELDS[n] use in both.
      */
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.g("result", "result", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("status", "status", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("errorMessage", "errorMessage", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("result", "result", null, true, Collections.emptyList()),
+      ResponseField.forInt("status", "status", null, true, Collections.emptyList()),
+      ResponseField.forString("errorMessage", "errorMessage", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -371,9 +425,9 @@ public final class GetBillingCalculationQuery implements g.c.a.h.o_2 {
 
     public GetBillingCalculation(String typename, Result result,
         Integer status, String errorMessage) {
-      // typename is the only constructor argument passed to g.c.a.h.u.r.b. equals and hashCode
+      // typename is the only constructor argument passed to Utils.checkNotNull. equals and hashCode
       // dereference it directly, unlike the other fields.
-      g.c.a.h.u.r.b(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.result = result;
       this.status = status;
@@ -392,16 +446,16 @@ public final class GetBillingCalculationQuery implements g.c.a.h.o_2 {
       return this.errorMessage;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e(FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // A null result is written as null; its marshaller is not requested, matching the null
           // handling in Data.
-          writer.c(FIELDS[1], result != null ? result.marshaller() : null);
-          writer.a(FIELDS[2], status);
-          writer.e(FIELDS[3], errorMessage);
+          writer.writeObject(FIELDS[1], result != null ? result.marshaller() : null);
+          writer.writeInt(FIELDS[2], status);
+          writer.writeString(FIELDS[3], errorMessage);
         }
       };
     }
@@ -456,24 +510,24 @@ public final class GetBillingCalculationQuery implements g.c.a.h.o_2 {
       return hashCodeCache;
     }
 
-    public static final class GetBillingCalculationMapper implements g.c.a.h.u.m_2<GetBillingCalculation> {
+    public static final class GetBillingCalculationMapper implements ResponseFieldMapper<GetBillingCalculation> {
       final Result.ResultMapper resultMapper = new Result.ResultMapper();
 
       @Override
-      public GetBillingCalculation a(g.c.a.h.u.o_2 reader) {
-        final String typename = reader.h(FIELDS[0]);
+      public GetBillingCalculation map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // result is stored as given. GetBillingCalculation may hold a null result, so callers of
         // getResult() must check it.
-        final Result result = reader.e(FIELDS[1], new g.c.a.h.u.o_2.c<Result>() {
+        final Result result = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<Result>() {
           @Override
-          public Result a(g.c.a.h.u.o_2 reader) {
-            return resultMapper.a(reader);
+          public Result read(ResponseReader reader) {
+            return resultMapper.map(reader);
           }
         });
         // status is boxed and may be null. Unboxing a null Integer throws NullPointerException, so
         // check it before comparing it to an int.
-        final Integer status = reader.c(FIELDS[2]);
-        final String errorMessage = reader.h(FIELDS[3]);
+        final Integer status = reader.readInt(FIELDS[2]);
+        final String errorMessage = reader.readString(FIELDS[3]);
         return new GetBillingCalculation(typename, result, status, errorMessage);
       }
     }
@@ -485,29 +539,29 @@ public final class GetBillingCalculationQuery implements g.c.a.h.o_2 {
      * QUERY_DOCUMENT, with the repeated totalHours listed once. Adding a field means updating this
      * array, the constructor, marshaller(), ResultMapper, equals, hashCode and toString together.
      */
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.c("totalHours", "totalHours", null, true, Collections.emptyList()),
-      g.c.a.h.q.c("basePrice", "basePrice", null, true, Collections.emptyList()),
-      g.c.a.h.q.c("cleaningPrice", "cleaningPrice", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("guests", "guests", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("currency", "currency", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("checkIn", "checkIn", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("checkOut", "checkOut", null, true, Collections.emptyList()),
-      g.c.a.h.q.c("guestServiceFeePercentage", "guestServiceFeePercentage", null, true, Collections.emptyList()),
-      g.c.a.h.q.c("hostServiceFeePercentage", "hostServiceFeePercentage", null, true, Collections.emptyList()),
-      g.c.a.h.q.c("guestServiceFee", "guestServiceFee", null, true, Collections.emptyList()),
-      g.c.a.h.q.c("hostServiceFee", "hostServiceFee", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("discountLabel", "discountLabel", null, true, Collections.emptyList()),
-      g.c.a.h.q.c("discount", "discount", null, true, Collections.emptyList()),
-      g.c.a.h.q.c("subtotal", "subtotal", null, true, Collections.emptyList()),
-      g.c.a.h.q.c("total", "total", null, true, Collections.emptyList()),
-      g.c.a.h.q.c("minHour", "minHour", null, true, Collections.emptyList()),
-      g.c.a.h.q.c("priceForDays", "priceForDays", null, true, Collections.emptyList()),
-      g.c.a.h.q.c("discountPercent", "discountPercent", null, true, Collections.emptyList()),
-      g.c.a.h.q.c("startTime", "startTime", null, true, Collections.emptyList()),
-      g.c.a.h.q.c("endTime", "endTime", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("maxGuest", "maxGuest", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forDouble("totalHours", "totalHours", null, true, Collections.emptyList()),
+      ResponseField.forDouble("basePrice", "basePrice", null, true, Collections.emptyList()),
+      ResponseField.forDouble("cleaningPrice", "cleaningPrice", null, true, Collections.emptyList()),
+      ResponseField.forInt("guests", "guests", null, true, Collections.emptyList()),
+      ResponseField.forString("currency", "currency", null, true, Collections.emptyList()),
+      ResponseField.forString("checkIn", "checkIn", null, true, Collections.emptyList()),
+      ResponseField.forString("checkOut", "checkOut", null, true, Collections.emptyList()),
+      ResponseField.forDouble("guestServiceFeePercentage", "guestServiceFeePercentage", null, true, Collections.emptyList()),
+      ResponseField.forDouble("hostServiceFeePercentage", "hostServiceFeePercentage", null, true, Collections.emptyList()),
+      ResponseField.forDouble("guestServiceFee", "guestServiceFee", null, true, Collections.emptyList()),
+      ResponseField.forDouble("hostServiceFee", "hostServiceFee", null, true, Collections.emptyList()),
+      ResponseField.forString("discountLabel", "discountLabel", null, true, Collections.emptyList()),
+      ResponseField.forDouble("discount", "discount", null, true, Collections.emptyList()),
+      ResponseField.forDouble("subtotal", "subtotal", null, true, Collections.emptyList()),
+      ResponseField.forDouble("total", "total", null, true, Collections.emptyList()),
+      ResponseField.forDouble("minHour", "minHour", null, true, Collections.emptyList()),
+      ResponseField.forDouble("priceForDays", "priceForDays", null, true, Collections.emptyList()),
+      ResponseField.forDouble("discountPercent", "discountPercent", null, true, Collections.emptyList()),
+      ResponseField.forDouble("startTime", "startTime", null, true, Collections.emptyList()),
+      ResponseField.forDouble("endTime", "endTime", null, true, Collections.emptyList()),
+      ResponseField.forInt("maxGuest", "maxGuest", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -569,7 +623,7 @@ public final class GetBillingCalculationQuery implements g.c.a.h.o_2 {
         Double total, Double minHour, Double priceForDays,
         Double discountPercent, Double startTime, Double endTime,
         Integer maxGuest) {
-      g.c.a.h.u.r.b(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.totalHours = totalHours;
       this.basePrice = basePrice;
@@ -646,35 +700,35 @@ public final class GetBillingCalculationQuery implements g.c.a.h.o_2 {
       return this.maxGuest;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e(FIELDS[0], typename);
-          writer.g(FIELDS[1], totalHours);
-          writer.g(FIELDS[2], basePrice);
-          writer.g(FIELDS[3], cleaningPrice);
-          // guests and maxGuest use writer.a while the Double fields use writer.g. Each call must
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeDouble(FIELDS[1], totalHours);
+          writer.writeDouble(FIELDS[2], basePrice);
+          writer.writeDouble(FIELDS[3], cleaningPrice);
+          // guests and maxGuest use writer.writeInt while the Double fields use writer.writeDouble. Each call must
           // match the kind of its FIELDS entry, or the written type differs from the one
           // ResultMapper reads back.
-          writer.a(FIELDS[4], guests);
-          writer.e(FIELDS[5], currency);
-          writer.e(FIELDS[6], checkIn);
-          writer.e(FIELDS[7], checkOut);
-          writer.g(FIELDS[8], guestServiceFeePercentage);
-          writer.g(FIELDS[9], hostServiceFeePercentage);
-          writer.g(FIELDS[10], guestServiceFee);
-          writer.g(FIELDS[11], hostServiceFee);
-          writer.e(FIELDS[12], discountLabel);
-          writer.g(FIELDS[13], discount);
-          writer.g(FIELDS[14], subtotal);
-          writer.g(FIELDS[15], total);
-          writer.g(FIELDS[16], minHour);
-          writer.g(FIELDS[17], priceForDays);
-          writer.g(FIELDS[18], discountPercent);
-          writer.g(FIELDS[19], startTime);
-          writer.g(FIELDS[20], endTime);
-          writer.a(FIELDS[21], maxGuest);
+          writer.writeInt(FIELDS[4], guests);
+          writer.writeString(FIELDS[5], currency);
+          writer.writeString(FIELDS[6], checkIn);
+          writer.writeString(FIELDS[7], checkOut);
+          writer.writeDouble(FIELDS[8], guestServiceFeePercentage);
+          writer.writeDouble(FIELDS[9], hostServiceFeePercentage);
+          writer.writeDouble(FIELDS[10], guestServiceFee);
+          writer.writeDouble(FIELDS[11], hostServiceFee);
+          writer.writeString(FIELDS[12], discountLabel);
+          writer.writeDouble(FIELDS[13], discount);
+          writer.writeDouble(FIELDS[14], subtotal);
+          writer.writeDouble(FIELDS[15], total);
+          writer.writeDouble(FIELDS[16], minHour);
+          writer.writeDouble(FIELDS[17], priceForDays);
+          writer.writeDouble(FIELDS[18], discountPercent);
+          writer.writeDouble(FIELDS[19], startTime);
+          writer.writeDouble(FIELDS[20], endTime);
+          writer.writeInt(FIELDS[21], maxGuest);
         }
       };
     }
@@ -803,33 +857,33 @@ public final class GetBillingCalculationQuery implements g.c.a.h.o_2 {
       return hashCodeCache;
     }
 
-    public static final class ResultMapper implements g.c.a.h.u.m_2<Result> {
+    public static final class ResultMapper implements ResponseFieldMapper<Result> {
       @Override
-      public Result a(g.c.a.h.u.o_2 reader) {
+      public Result map(ResponseReader reader) {
         // Each value is read with the FIELDS entry at the same index that marshaller() uses for
         // it, so the read and write sides stay symmetric.
-        final String __typename = reader.h(FIELDS[0]);
-        final Double totalHours = reader.g(FIELDS[1]);
-        final Double basePrice = reader.g(FIELDS[2]);
-        final Double cleaningPrice = reader.g(FIELDS[3]);
-        final Integer guests = reader.c(FIELDS[4]);
-        final String currency = reader.h(FIELDS[5]);
-        final String checkIn = reader.h(FIELDS[6]);
-        final String checkOut = reader.h(FIELDS[7]);
-        final Double guestServiceFeePercentage = reader.g(FIELDS[8]);
-        final Double hostServiceFeePercentage = reader.g(FIELDS[9]);
-        final Double guestServiceFee = reader.g(FIELDS[10]);
-        final Double hostServiceFee = reader.g(FIELDS[11]);
-        final String discountLabel = reader.h(FIELDS[12]);
-        final Double discount = reader.g(FIELDS[13]);
-        final Double subtotal = reader.g(FIELDS[14]);
-        final Double total = reader.g(FIELDS[15]);
-        final Double minHour = reader.g(FIELDS[16]);
-        final Double priceForDays = reader.g(FIELDS[17]);
-        final Double discountPercent = reader.g(FIELDS[18]);
-        final Double startTime = reader.g(FIELDS[19]);
-        final Double endTime = reader.g(FIELDS[20]);
-        final Integer maxGuest = reader.c(FIELDS[21]);
+        final String __typename = reader.readString(FIELDS[0]);
+        final Double totalHours = reader.readDouble(FIELDS[1]);
+        final Double basePrice = reader.readDouble(FIELDS[2]);
+        final Double cleaningPrice = reader.readDouble(FIELDS[3]);
+        final Integer guests = reader.readInt(FIELDS[4]);
+        final String currency = reader.readString(FIELDS[5]);
+        final String checkIn = reader.readString(FIELDS[6]);
+        final String checkOut = reader.readString(FIELDS[7]);
+        final Double guestServiceFeePercentage = reader.readDouble(FIELDS[8]);
+        final Double hostServiceFeePercentage = reader.readDouble(FIELDS[9]);
+        final Double guestServiceFee = reader.readDouble(FIELDS[10]);
+        final Double hostServiceFee = reader.readDouble(FIELDS[11]);
+        final String discountLabel = reader.readString(FIELDS[12]);
+        final Double discount = reader.readDouble(FIELDS[13]);
+        final Double subtotal = reader.readDouble(FIELDS[14]);
+        final Double total = reader.readDouble(FIELDS[15]);
+        final Double minHour = reader.readDouble(FIELDS[16]);
+        final Double priceForDays = reader.readDouble(FIELDS[17]);
+        final Double discountPercent = reader.readDouble(FIELDS[18]);
+        final Double startTime = reader.readDouble(FIELDS[19]);
+        final Double endTime = reader.readDouble(FIELDS[20]);
+        final Integer maxGuest = reader.readInt(FIELDS[21]);
         // The arguments are positional and many Double parameters sit side by side. A swapped pair
         // still compiles and silently mislabels amounts, so keep this order identical to the
         // constructor.

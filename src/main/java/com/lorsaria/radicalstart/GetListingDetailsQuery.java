@@ -1,25 +1,47 @@
 package com.lorsaria.radicalstart;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 /**
  * A single GraphQL operation. It holds the document text, a fixed operation id and name, the bound
- * variables, and the d() mapper that builds the Data tree below from a response. Each nested class
+ * variables, and the responseFieldMapper() mapper that builds the Data tree below from a response. Each nested class
  * mirrors one selection set of QUERY_DOCUMENT. A field added to the document is only kept if it
  * also gets a FIELDS entry, a Java field, a constructor parameter, a marshaller line, a
  * toString/equals/hashCode term and a Mapper read.
  */
-public final class GetListingDetailsQuery implements g.c.a.h.o_2 {
+public final class GetListingDetailsQuery implements Query {
     /**
      * Three names must stay spelled the same in four places: the variable names $listId, $preview
      * and $activity, the valueMap keys, the variableName entries in Data.FIELDS, and the writer
      * calls in GetListingDetailsVariables. Every selection set asks for __typename because every
-     * nested Mapper reads FIELDS[0] as __typename and passes it to r.b in the constructor.
+     * nested Mapper reads FIELDS[0] as __typename and passes it to Utils.checkNotNull in the constructor.
      */
-    public static final String QUERY_DOCUMENT = g.c.a.h.u.k_2.a(
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
             "query getListingDetails($listId:String!, $preview: Boolean, $activity: Int) {\n"
                     + "  getListingDetails(listId:$listId, preview: $preview, activity: $activity) {\n"
                     + "    __typename\n"
@@ -188,19 +210,19 @@ public final class GetListingDetailsQuery implements g.c.a.h.o_2 {
                     + "}");
 
     /**
-     * c() returns this literal as is. Nothing in the class derives it from QUERY_DOCUMENT, so
+     * operationId() returns this literal as is. Nothing in the class derives it from QUERY_DOCUMENT, so
      * editing the document does not change this value by itself.
      */
     public static final String OPERATION_ID =
             "dfc87ae75013b171412e54bd18ba3e5d044a6b0b9660c7ad13b99d7c6a3404e9";
 
     /**
-     * One shared instance, returned by a() on every query. "getListingDetails" is also the
+     * One shared instance, returned by name() on every query. "getListingDetails" is also the
      * operation name in QUERY_DOCUMENT and the root field name in Data.FIELDS.
      */
-    public static final g.c.a.h.n_2 OPERATION_NAME = new g.c.a.h.n_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
-        public String a() {
+        public String name() {
             return "getListingDetails";
         }
     };
@@ -208,33 +230,33 @@ public final class GetListingDetailsQuery implements g.c.a.h.o_2 {
     private final GetListingDetailsVariables variables;
 
     /**
-     * All three arguments pass through r.b with a message naming the argument. The wrappers for
+     * All three arguments pass through Utils.checkNotNull with a message naming the argument. The wrappers for
      * preview and activity must not be null in any case: GetListingDetailsVariables reads
-     * preview.b and activity.b straight away, and a null wrapper throws NullPointerException
+     * preview.defined and activity.defined straight away, and a null wrapper throws NullPointerException
      * there.
      */
-    public GetListingDetailsQuery(String listId, g.c.a.h.j_2<Boolean> preview,
-            g.c.a.h.j_2<Integer> activity) {
-        g.c.a.h.u.r.b(listId, "listId == null");
-        g.c.a.h.u.r.b(preview, "preview == null");
-        g.c.a.h.u.r.b(activity, "activity == null");
-        // Built once per query. g() hands back this same instance on every call, so the variables
+    public GetListingDetailsQuery(String listId, Input<Boolean> preview,
+            Input<Integer> activity) {
+        Utils.checkNotNull(listId, "listId == null");
+        Utils.checkNotNull(preview, "preview == null");
+        Utils.checkNotNull(activity, "activity == null");
+        // Built once per query. variables() hands back this same instance on every call, so the variables
         // cannot change after construction.
         variables = new GetListingDetailsVariables(listId, preview, activity);
     }
 
     @Override
-    public String c() {
+    public String operationId() {
         return OPERATION_ID;
     }
 
     @Override
-    public String e() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public GetListingDetailsVariables g() {
+    public GetListingDetailsVariables variables() {
         return variables;
     }
 
@@ -244,39 +266,69 @@ public final class GetListingDetailsQuery implements g.c.a.h.o_2 {
      * since none of the mappers keep per-read state.
      */
     @Override
-    public g.c.a.h.u.m_2<Data> d() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.Mapper();
     }
 
     @Override
-    public g.c.a.h.n_2 a() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
     /**
-     * operationData must be a Data or a subclass of it, or the cast throws ClassCastException. f
+     * operationData must be a Data or a subclass of it, or the cast throws ClassCastException. wrapData(Operation.Data)
      * returns data itself and ignores what transform returns. An override of transform that builds
-     * a new Data therefore does not change f's result; only changes made to the passed object show
+     * a new Data therefore does not change the wrapData(Operation.Data) result; only changes made to the passed object show
      * through.
      */
     @Override
-    public Object f(g.c.a.h.m_2.a operationData) {
+    public Object wrapData(Operation.Data operationData) {
         Data data = (Data) operationData;
         transform(data);
         return data;
     }
 
     /**
-     * Passes this query, both boolean flags and the field mapper unchanged to h_2.a. No local
+     * Passes this query, both boolean flags and the field mapper unchanged to OperationRequestBodyComposer.compose. No local
      * logic.
      */
     @Override
-    public n.i_2 b(boolean cacheHeaders, boolean cacheResponseBody, g.c.a.h.s responseFieldMapper) {
-        return g.c.a.h.u.h_2.a(this, cacheHeaders, cacheResponseBody, responseFieldMapper);
+    public ByteString composeRequestBody(boolean cacheHeaders, boolean cacheResponseBody, ScalarTypeAdapters responseFieldMapper) {
+        return OperationRequestBodyComposer.compose(this, cacheHeaders, cacheResponseBody, responseFieldMapper);
+    }
+
+    @Override
+    public Response<Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<Data> parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<Data> parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     /**
-     * Via the builder, preview and activity start from j_2.a() and only change when their setters
+     * Via the builder, preview and activity start from Input.absent() and only change when their setters
      * are called. The plain constructor instead needs all three values supplied by the caller.
      */
     public static Builder builder() {
@@ -284,7 +336,7 @@ public final class GetListingDetailsQuery implements g.c.a.h.o_2 {
     }
 
     /**
-     * The base version returns data unchanged. f calls it once on every parsed result, before
+     * The base version returns data unchanged. wrapData(Operation.Data) calls it once on every parsed result, before
      * returning.
      */
     public Data transform(final Data data) {
@@ -292,41 +344,41 @@ public final class GetListingDetailsQuery implements g.c.a.h.o_2 {
     }
 
     /**
-     * Fixed snapshot of the three operation variables, with two views of it: the map from c() and
-     * the writer from b(). Both are gated by the same b flags on the preview and activity
+     * Fixed snapshot of the three operation variables, with two views of it: the map from valueMap() and
+     * the writer from marshaller(). Both are gated by the same defined flags on the preview and activity
      * wrappers. listId has no gate and is always present.
      */
-    public static final class GetListingDetailsVariables extends g.c.a.h.m_2.b {
+    public static final class GetListingDetailsVariables extends Operation.Variables {
         private final String listId;
 
-        private final g.c.a.h.j_2<Boolean> preview;
+        private final Input<Boolean> preview;
 
-        private final g.c.a.h.j_2<Integer> activity;
+        private final Input<Integer> activity;
 
         /**
-         * LinkedHashMap keeps insertion order, so c() lists listId, then preview, then activity.
+         * LinkedHashMap keeps insertion order, so valueMap() lists listId, then preview, then activity.
          * Java serialization skips this transient field, and field initializers do not run on
          * deserialization. A deserialized copy would therefore hold null here.
          */
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-        GetListingDetailsVariables(String listId, g.c.a.h.j_2<Boolean> preview,
-                g.c.a.h.j_2<Integer> activity) {
+        GetListingDetailsVariables(String listId, Input<Boolean> preview,
+                Input<Integer> activity) {
             this.listId = listId;
             this.preview = preview;
             this.activity = activity;
             // listId is put unconditionally, so the key is always present. The query constructor
-            // and Builder.build both route listId through r.b first.
+            // and Builder.build both route listId through Utils.checkNotNull first.
             this.valueMap.put("listId", listId);
-            // preview is put only when its b flag is set. With the flag clear the map has no
+            // preview is put only when its defined flag is set. With the flag clear the map has no
             // "preview" key at all. That differs from a key mapped to null, which happens when the
-            // flag is set but a holds null; containsKey tells the two apart.
-            if (preview.b) {
-                this.valueMap.put("preview", preview.a);
+            // flag is set but value holds null; containsKey tells the two apart.
+            if (preview.defined) {
+                this.valueMap.put("preview", preview.value);
             }
-            // Same rule as preview: an "activity" key exists only when activity.b is set.
-            if (activity.b) {
-                this.valueMap.put("activity", activity.a);
+            // Same rule as preview: an "activity" key exists only when activity.defined is set.
+            if (activity.defined) {
+                this.valueMap.put("activity", activity.value);
             }
         }
 
@@ -336,33 +388,33 @@ public final class GetListingDetailsQuery implements g.c.a.h.o_2 {
          * UnsupportedOperationException.
          */
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             return Collections.unmodifiableMap(valueMap);
         }
 
         /**
          * Returns a new writer each call. It reads the final fields, not valueMap, so the
-         * conditions here and in the constructor must be kept in step by hand. writer.a takes the
-         * String listId, writer.e the Boolean preview and writer.b the Integer activity; if a
+         * conditions here and in the constructor must be kept in step by hand. writer.writeString takes the
+         * String listId, writer.writeBoolean the Boolean preview and writer.writeInt the Integer activity; if a
          * variable's type changes, its writer call changes with it.
          */
         @Override
-        public g.c.a.h.u.f_2 b() {
-            return new g.c.a.h.u.f_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.g_2 writer) {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // Written without a gate, just as listId is always put into valueMap.
-                    writer.a("listId", listId);
+                    writer.writeString("listId", listId);
 
-                    // Same preview.b test as the constructor, so a variable absent from the map is
+                    // Same preview.defined test as the constructor, so a variable absent from the map is
                     // also absent from the written variables.
-                    if (GetListingDetailsVariables.this.preview.b) {
-                        writer.e("preview", GetListingDetailsVariables.this.preview.a);
+                    if (GetListingDetailsVariables.this.preview.defined) {
+                        writer.writeBoolean("preview", GetListingDetailsVariables.this.preview.value);
                     }
-                    // Same activity.b test as the constructor. Both places must move together if
+                    // Same activity.defined test as the constructor. Both places must move together if
                     // the gate changes.
-                    if (GetListingDetailsVariables.this.activity.b) {
-                        writer.b("activity", GetListingDetailsVariables.this.activity.a);
+                    if (GetListingDetailsVariables.this.activity.defined) {
+                        writer.writeInt("activity", GetListingDetailsVariables.this.activity.value);
                     }
                 }
             };
@@ -373,12 +425,12 @@ public final class GetListingDetailsQuery implements g.c.a.h.o_2 {
      * Root of the response: one field, getListingDetails, which may be null. FIELDS, the
      * marshaller and the Mapper all address it as index 0.
      */
-    public static class Data implements g.c.a.h.m_2.a {
+    public static class Data implements Operation.Data {
         /**
          * Filled once by the static block below. It is a package-visible array, so its single
          * entry is shared by every Data instance and every Data.Mapper.
          */
-        static final g.c.a.h.q[] FIELDS;
+        static final ResponseField[] FIELDS;
 
         static {
             // Builds the argument map for the root field. It has three entries, each a two-entry
@@ -386,23 +438,23 @@ public final class GetListingDetailsQuery implements g.c.a.h.o_2 {
             // listId the finished entry reads listId -> {kind=Variable, variableName=listId}. Keys
             // on the left must match the argument names in QUERY_DOCUMENT; variableName values
             // must match the valueMap keys.
-            g.c.a.h.u.q arguments = new g.c.a.h.u.q<>(3);
-            g.c.a.h.u.q listIdVariable = new g.c.a.h.u.q<>(2);
-            listIdVariable.b("kind", "Variable");
-            listIdVariable.b("variableName", "listId");
-            arguments.b("listId", listIdVariable.a());
-            g.c.a.h.u.q previewVariable = new g.c.a.h.u.q<>(2);
-            previewVariable.b("kind", "Variable");
-            previewVariable.b("variableName", "preview");
-            arguments.b("preview", previewVariable.a());
-            g.c.a.h.u.q activityVariable = new g.c.a.h.u.q<>(2);
-            activityVariable.b("kind", "Variable");
-            activityVariable.b("variableName", "activity");
-            arguments.b("activity", activityVariable.a());
-            // Built with g, like every other single nested object below, and read with reader.e.
+            UnmodifiableMapBuilder arguments = new UnmodifiableMapBuilder<>(3);
+            UnmodifiableMapBuilder listIdVariable = new UnmodifiableMapBuilder<>(2);
+            listIdVariable.put("kind", "Variable");
+            listIdVariable.put("variableName", "listId");
+            arguments.put("listId", listIdVariable.build());
+            UnmodifiableMapBuilder previewVariable = new UnmodifiableMapBuilder<>(2);
+            previewVariable.put("kind", "Variable");
+            previewVariable.put("variableName", "preview");
+            arguments.put("preview", previewVariable.build());
+            UnmodifiableMapBuilder activityVariable = new UnmodifiableMapBuilder<>(2);
+            activityVariable.put("kind", "Variable");
+            activityVariable.put("variableName", "activity");
+            arguments.put("activity", activityVariable.build());
+            // Built with ResponseField.forObject, like every other single nested object below, and read with reader.readObject.
             // The fourth argument is true here, as it is for every entry except __typename.
-            FIELDS = new g.c.a.h.q[] {
-                    g.c.a.h.q.g("getListingDetails", "getListingDetails", arguments.a(), true, Collections.emptyList())
+            FIELDS = new ResponseField[] {
+                    ResponseField.forObject("getListingDetails", "getListingDetails", arguments.build(), true, Collections.emptyList())
             };
         }
 
@@ -436,11 +488,11 @@ public final class GetListingDetailsQuery implements g.c.a.h.o_2 {
          * would throw NullPointerException.
          */
         @Override
-        public g.c.a.h.u.n_2 a() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.p_2 writer) {
-                    writer.c(FIELDS[0], listingDetails != null ? listingDetails.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeObject(FIELDS[0], listingDetails != null ? listingDetails.marshaller() : null);
                 }
             };
         }
@@ -499,17 +551,17 @@ public final class GetListingDetailsQuery implements g.c.a.h.o_2 {
         /**
          * Holds one GetListingDetails.Mapper for its lifetime and reuses it on every read.
          */
-        public static final class Mapper implements g.c.a.h.u.m_2<Data> {
+        public static final class Mapper implements ResponseFieldMapper<Data> {
             final GetListingDetails.Mapper getListingDetailsFieldMapper = new GetListingDetails.Mapper();
 
             @Override
-            public Data a(g.c.a.h.u.o_2 reader) {
+            public Data map(ResponseReader reader) {
                 // The callback defers the nested object to GetListingDetails.Mapper. Whatever
-                // reader.e returns, null included, is passed to Data unchecked.
-                final GetListingDetails getListingDetails = reader.e(FIELDS[0], new g.c.a.h.u.o_2.c<GetListingDetails>() {
+                // reader.readObject returns, null included, is passed to Data unchecked.
+                final GetListingDetails getListingDetails = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<GetListingDetails>() {
                     @Override
-                    public GetListingDetails a(g.c.a.h.u.o_2 reader) {
-                        return getListingDetailsFieldMapper.a(reader);
+                    public GetListingDetails read(ResponseReader reader) {
+                        return getListingDetailsFieldMapper.map(reader);
                     }
                 });
                 return new Data(getListingDetails);
@@ -524,14 +576,14 @@ public final class GetListingDetailsQuery implements g.c.a.h.o_2 {
     public static class GetListingDetails {
         /**
          * Index order is shared with the marshaller and Mapper: 0 __typename, 1 status, 2
-         * errorMessage, 3 results. The status entry made with e is read back as Integer by
-         * reader.c. The entries made with h are read as String by reader.h.
+         * errorMessage, 3 results. The status entry made with ResponseField.forInt is read back as Integer by
+         * reader.readInt. The entries made with ResponseField.forString are read as String by reader.readString.
          */
-        static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-                g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                g.c.a.h.q.e("status", "status", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("errorMessage", "errorMessage", null, true, Collections.emptyList()),
-                g.c.a.h.q.g("results", "results", null, true, Collections.emptyList())
+        static final ResponseField[] FIELDS = new ResponseField[] {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("status", "status", null, true, Collections.emptyList()),
+                ResponseField.forString("errorMessage", "errorMessage", null, true, Collections.emptyList()),
+                ResponseField.forObject("results", "results", null, true, Collections.emptyList())
         };
 
         final String typename;
@@ -549,11 +601,11 @@ public final class GetListingDetailsQuery implements g.c.a.h.o_2 {
         private transient volatile boolean hashCodeComputed;
 
         /**
-         * typename goes through r.b. status, errorMessage and results are stored exactly as given,
+         * typename goes through Utils.checkNotNull. status, errorMessage and results are stored exactly as given,
          * so callers of getStatus and getResults must allow null.
          */
         public GetListingDetails(String typename, Integer status, String errorMessage, Results results) {
-            this.typename = g.c.a.h.u.r.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.status = status;
             this.errorMessage = errorMessage;
             this.results = results;
@@ -571,14 +623,14 @@ public final class GetListingDetailsQuery implements g.c.a.h.o_2 {
          * Writes the four fields in FIELDS order. results is written as null rather than
          * dereferenced when absent.
          */
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.p_2 writer) {
-                    writer.e(FIELDS[0], typename);
-                    writer.a(FIELDS[1], status);
-                    writer.e(FIELDS[2], errorMessage);
-                    writer.c(FIELDS[3], results != null ? results.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeInt(FIELDS[1], status);
+                    writer.writeString(FIELDS[2], errorMessage);
+                    writer.writeObject(FIELDS[3], results != null ? results.marshaller() : null);
                 }
             };
         }
@@ -635,7 +687,7 @@ public final class GetListingDetailsQuery implements g.c.a.h.o_2 {
             return cachedHashCode;
         }
 
-        public static final class Mapper implements g.c.a.h.u.m_2<GetListingDetails> {
+        public static final class Mapper implements ResponseFieldMapper<GetListingDetails> {
             final Results.Mapper resultsFieldMapper = new Results.Mapper();
 
             /**
@@ -643,14 +695,14 @@ public final class GetListingDetailsQuery implements g.c.a.h.o_2 {
              * results mapper is created once per Mapper and reused.
              */
             @Override
-            public GetListingDetails a(g.c.a.h.u.o_2 reader) {
-                final String typename = reader.h(FIELDS[0]);
-                final Integer status = reader.c(FIELDS[1]);
-                final String errorMessage = reader.h(FIELDS[2]);
-                final Results results = reader.e(FIELDS[3], new g.c.a.h.u.o_2.c<Results>() {
+            public GetListingDetails map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
+                final Integer status = reader.readInt(FIELDS[1]);
+                final String errorMessage = reader.readString(FIELDS[2]);
+                final Results results = reader.readObject(FIELDS[3], new ResponseReader.ObjectReader<Results>() {
                     @Override
-                    public Results a(g.c.a.h.u.o_2 reader) {
-                        return resultsFieldMapper.a(reader);
+                    public Results read(ResponseReader reader) {
+                        return resultsFieldMapper.map(reader);
                     }
                 });
                 return new GetListingDetails(typename, status, errorMessage, results);
@@ -664,13 +716,13 @@ public final class GetListingDetailsQuery implements g.c.a.h.o_2 {
      */
     public static class Results {
         /**
-         * Indices: 0 __typename, 1 listData, 2 priceData. Both nested entries are made with g and
-         * read with reader.e.
+         * Indices: 0 __typename, 1 listData, 2 priceData. Both nested entries are made with ResponseField.forObject and
+         * read with reader.readObject.
          */
-        static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-                g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                g.c.a.h.q.g("listData", "listData", null, true, Collections.emptyList()),
-                g.c.a.h.q.g("priceData", "priceData", null, true, Collections.emptyList())
+        static final ResponseField[] FIELDS = new ResponseField[] {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("listData", "listData", null, true, Collections.emptyList()),
+                ResponseField.forObject("priceData", "priceData", null, true, Collections.emptyList())
         };
 
         final String typename;
@@ -686,10 +738,10 @@ public final class GetListingDetailsQuery implements g.c.a.h.o_2 {
         private transient volatile boolean hashCodeComputed;
 
         /**
-         * Only typename is routed through r.b. A Results with both nested objects null is valid.
+         * Only typename is routed through Utils.checkNotNull. A Results with both nested objects null is valid.
          */
         public Results(String typename, ListData listData, PriceData priceData) {
-            this.typename = g.c.a.h.u.r.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.listData = listData;
             this.priceData = priceData;
         }
@@ -705,13 +757,13 @@ public final class GetListingDetailsQuery implements g.c.a.h.o_2 {
         /**
          * Each nested object is null-guarded before its marshaller() is called.
          */
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.p_2 writer) {
-                    writer.e(FIELDS[0], typename);
-                    writer.c(FIELDS[1], listData != null ? listData.marshaller() : null);
-                    writer.c(FIELDS[2], priceData != null ? priceData.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeObject(FIELDS[1], listData != null ? listData.marshaller() : null);
+                    writer.writeObject(FIELDS[2], priceData != null ? priceData.marshaller() : null);
                 }
             };
         }
@@ -765,23 +817,23 @@ public final class GetListingDetailsQuery implements g.c.a.h.o_2 {
         /**
          * Both nested mappers live as long as this Mapper and are reused for each Results read.
          */
-        public static final class Mapper implements g.c.a.h.u.m_2<Results> {
+        public static final class Mapper implements ResponseFieldMapper<Results> {
             final ListData.Mapper listDataFieldMapper = new ListData.Mapper();
             final PriceData.Mapper priceDataFieldMapper = new PriceData.Mapper();
 
             @Override
-            public Results a(g.c.a.h.u.o_2 reader) {
-                final String typename = reader.h(FIELDS[0]);
-                final ListData listData = reader.e(FIELDS[1], new g.c.a.h.u.o_2.c<ListData>() {
+            public Results map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
+                final ListData listData = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<ListData>() {
                     @Override
-                    public ListData a(g.c.a.h.u.o_2 reader) {
-                        return listDataFieldMapper.a(reader);
+                    public ListData read(ResponseReader reader) {
+                        return listDataFieldMapper.map(reader);
                     }
                 });
-                final PriceData priceData = reader.e(FIELDS[2], new g.c.a.h.u.o_2.c<PriceData>() {
+                final PriceData priceData = reader.readObject(FIELDS[2], new ResponseReader.ObjectReader<PriceData>() {
                     @Override
-                    public PriceData a(g.c.a.h.u.o_2 reader) {
-                        return priceDataFieldMapper.a(reader);
+                    public PriceData read(ResponseReader reader) {
+                        return priceDataFieldMapper.map(reader);
                     }
                 });
                 return new Results(typename, listData, priceData);
@@ -791,11 +843,11 @@ public final class GetListingDetailsQuery implements g.c.a.h.o_2 {
 
     /**
      * The widest type in the response, with 39 fields at indices 0 to 38. The same Java type is
-     * spelled with different letters in the FIELDS factory, the writer and the reader. For
-     * example, the Integer id is made with q.e, written with writer.a and read with reader.c. A
-     * String uses q.h, writer.e and reader.h. A Double uses q.c, writer.g and reader.g. A Boolean
-     * uses q.a, writer.d and reader.f. A single object uses q.g, writer.c and reader.e. A list
-     * uses q.f, writer.h and reader.a. Changing a field's type means changing all three calls
+     * spelled with different method names in the FIELDS factory, the writer and the reader. For
+     * example, the Integer id is made with ResponseField.forInt, written with writer.writeInt and read with reader.readInt. A
+     * String uses ResponseField.forString, writer.writeString and reader.readString. A Double uses ResponseField.forDouble, writer.writeDouble and reader.readDouble. A Boolean
+     * uses ResponseField.forBoolean, writer.writeBoolean and reader.readBoolean. A single object uses ResponseField.forObject, writer.writeObject and reader.readObject. A list
+     * uses ResponseField.forList, writer.writeList and reader.readList. Changing a field's type means changing all three calls
      * together.
      */
     public static class ListData {
@@ -805,46 +857,46 @@ public final class GetListingDetailsQuery implements g.c.a.h.o_2 {
          * userSafetyAmenities 35, parkingOptions 36, settingsData 37, spaceAvailability 38.
          * Inserting an entry mid-array shifts every later index used by the marshaller and Mapper.
          */
-        static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-                g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                g.c.a.h.q.e("id", "id", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("userId", "userId", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("country", "country", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("street", "street", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("buildingName", "buildingName", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("city", "city", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("state", "state", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("zipcode", "zipcode", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("spaceType", "spaceType", null, true, Collections.emptyList()),
-                g.c.a.h.q.c("lat", "lat", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("title", "title", null, true, Collections.emptyList()),
-                g.c.a.h.q.c("lng", "lng", null, true, Collections.emptyList()),
-                g.c.a.h.q.a("isPublished", "isPublished", null, true, Collections.emptyList()),
-                g.c.a.h.q.e("count", "count", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("isAllAge", "isAllAge", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("listPhotoName", "listPhotoName", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("houseRuleDesc", "houseRuleDesc", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("wifiName", "wifiName", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("arrivalInstruction", "arrivalInstruction", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("description", "description", null, true, Collections.emptyList()),
-                g.c.a.h.q.g("defaultActivity", "defaultActivity", null, true, Collections.emptyList()),
-                g.c.a.h.q.f("blockedDates", "blockedDates", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("bookingType", "bookingType", null, true, Collections.emptyList()),
-                g.c.a.h.q.c("spaceSize", "spaceSize", null, true, Collections.emptyList()),
-                g.c.a.h.q.f("activity", "activity", null, true, Collections.emptyList()),
-                g.c.a.h.q.e("reviewsCount", "reviewsCount", null, true, Collections.emptyList()),
-                g.c.a.h.q.e("reviewsStarRating", "reviewsStarRating", null, true, Collections.emptyList()),
-                g.c.a.h.q.a("isListOwner", "isListOwner", null, true, Collections.emptyList()),
-                g.c.a.h.q.a("wishListStatus", "wishListStatus", null, true, Collections.emptyList()),
-                g.c.a.h.q.f("listPhotos", "listPhotos", null, true, Collections.emptyList()),
-                g.c.a.h.q.f("listingPhotos", "listingPhotos", null, true, Collections.emptyList()),
-                g.c.a.h.q.g("listingData", "listingData", null, true, Collections.emptyList()),
-                g.c.a.h.q.g("user", "user", null, true, Collections.emptyList()),
-                g.c.a.h.q.f("userAmenities", "userAmenities", null, true, Collections.emptyList()),
-                g.c.a.h.q.f("userSafetyAmenities", "userSafetyAmenities", null, true, Collections.emptyList()),
-                g.c.a.h.q.f("parkingOptions", "parkingOptions", null, true, Collections.emptyList()),
-                g.c.a.h.q.f("settingsData", "settingsData", null, true, Collections.emptyList()),
-                g.c.a.h.q.f("spaceAvailability", "spaceAvailability", null, true, Collections.emptyList())
+        static final ResponseField[] FIELDS = new ResponseField[] {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+                ResponseField.forString("userId", "userId", null, true, Collections.emptyList()),
+                ResponseField.forString("country", "country", null, true, Collections.emptyList()),
+                ResponseField.forString("street", "street", null, true, Collections.emptyList()),
+                ResponseField.forString("buildingName", "buildingName", null, true, Collections.emptyList()),
+                ResponseField.forString("city", "city", null, true, Collections.emptyList()),
+                ResponseField.forString("state", "state", null, true, Collections.emptyList()),
+                ResponseField.forString("zipcode", "zipcode", null, true, Collections.emptyList()),
+                ResponseField.forString("spaceType", "spaceType", null, true, Collections.emptyList()),
+                ResponseField.forDouble("lat", "lat", null, true, Collections.emptyList()),
+                ResponseField.forString("title", "title", null, true, Collections.emptyList()),
+                ResponseField.forDouble("lng", "lng", null, true, Collections.emptyList()),
+                ResponseField.forBoolean("isPublished", "isPublished", null, true, Collections.emptyList()),
+                ResponseField.forInt("count", "count", null, true, Collections.emptyList()),
+                ResponseField.forString("isAllAge", "isAllAge", null, true, Collections.emptyList()),
+                ResponseField.forString("listPhotoName", "listPhotoName", null, true, Collections.emptyList()),
+                ResponseField.forString("houseRuleDesc", "houseRuleDesc", null, true, Collections.emptyList()),
+                ResponseField.forString("wifiName", "wifiName", null, true, Collections.emptyList()),
+                ResponseField.forString("arrivalInstruction", "arrivalInstruction", null, true, Collections.emptyList()),
+                ResponseField.forString("description", "description", null, true, Collections.emptyList()),
+                ResponseField.forObject("defaultActivity", "defaultActivity", null, true, Collections.emptyList()),
+                ResponseField.forList("blockedDates", "blockedDates", null, true, Collections.emptyList()),
+                ResponseField.forString("bookingType", "bookingType", null, true, Collections.emptyList()),
+                ResponseField.forDouble("spaceSize", "spaceSize", null, true, Collections.emptyList()),
+                ResponseField.forList("activity", "activity", null, true, Collections.emptyList()),
+                ResponseField.forInt("reviewsCount", "reviewsCount", null, true, Collections.emptyList()),
+                ResponseField.forInt("reviewsStarRating", "reviewsStarRating", null, true, Collections.emptyList()),
+                ResponseField.forBoolean("isListOwner", "isListOwner", null, true, Collections.emptyList()),
+                ResponseField.forBoolean("wishListStatus", "wishListStatus", null, true, Collections.emptyList()),
+                ResponseField.forList("listPhotos", "listPhotos", null, true, Collections.emptyList()),
+                ResponseField.forList("listingPhotos", "listingPhotos", null, true, Collections.emptyList()),
+                ResponseField.forObject("listingData", "listingData", null, true, Collections.emptyList()),
+                ResponseField.forObject("user", "user", null, true, Collections.emptyList()),
+                ResponseField.forList("userAmenities", "userAmenities", null, true, Collections.emptyList()),
+                ResponseField.forList("userSafetyAmenities", "userSafetyAmenities", null, true, Collections.emptyList()),
+                ResponseField.forList("parkingOptions", "parkingOptions", null, true, Collections.emptyList()),
+                ResponseField.forList("settingsData", "settingsData", null, true, Collections.emptyList()),
+                ResponseField.forList("spaceAvailability", "spaceAvailability", null, true, Collections.emptyList())
         };
 
         final String typename;
@@ -882,7 +934,7 @@ public final class GetListingDetailsQuery implements g.c.a.h.o_2 {
         final Integer count;
 
         /**
-         * isAllAge is made with h and read with reader.h, so it holds text, unlike the Boolean
+         * isAllAge is made with ResponseField.forString and read with reader.readString, so it holds text, unlike the Boolean
          * isPublished. Callers compare it as a String.
          */
         final String isAllAge;
@@ -981,8 +1033,8 @@ public final class GetListingDetailsQuery implements g.c.a.h.o_2 {
                 List<ParkingOption> parkingOptions,
                 List<SettingsDatum> settingsData,
                 List<SpaceAvailability> spaceAvailability) {
-            // Only typename passes through r.b. All other fields, lists included, may be null.
-            this.typename = g.c.a.h.u.r.b(typename, "__typename == null");
+            // Only typename passes through Utils.checkNotNull. All other fields, lists included, may be null.
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.id = id;
             this.userId = userId;
             this.country = country;
@@ -1149,116 +1201,116 @@ public final class GetListingDetailsQuery implements g.c.a.h.o_2 {
 
         /**
          * Writes all 39 fields in FIELDS order. Single nested objects are null-guarded, and each
-         * list goes to writer.h with a callback that writes one marshaller per element.
+         * list goes to writer.writeList with a callback that writes one marshaller per element.
          */
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.p_2 writer) {
-                    writer.e(FIELDS[0], typename);
-                    writer.a(FIELDS[1], id);
-                    writer.e(FIELDS[2], userId);
-                    writer.e(FIELDS[3], country);
-                    writer.e(FIELDS[4], street);
-                    writer.e(FIELDS[5], buildingName);
-                    writer.e(FIELDS[6], city);
-                    writer.e(FIELDS[7], state);
-                    writer.e(FIELDS[8], zipcode);
-                    writer.e(FIELDS[9], spaceType);
-                    writer.g(FIELDS[10], lat);
-                    writer.e(FIELDS[11], title);
-                    writer.g(FIELDS[12], lng);
-                    writer.d(FIELDS[13], isPublished);
-                    writer.a(FIELDS[14], count);
-                    writer.e(FIELDS[15], isAllAge);
-                    writer.e(FIELDS[16], listPhotoName);
-                    writer.e(FIELDS[17], houseRuleDesc);
-                    writer.e(FIELDS[18], wifiName);
-                    writer.e(FIELDS[19], arrivalInstruction);
-                    writer.e(FIELDS[20], description);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeInt(FIELDS[1], id);
+                    writer.writeString(FIELDS[2], userId);
+                    writer.writeString(FIELDS[3], country);
+                    writer.writeString(FIELDS[4], street);
+                    writer.writeString(FIELDS[5], buildingName);
+                    writer.writeString(FIELDS[6], city);
+                    writer.writeString(FIELDS[7], state);
+                    writer.writeString(FIELDS[8], zipcode);
+                    writer.writeString(FIELDS[9], spaceType);
+                    writer.writeDouble(FIELDS[10], lat);
+                    writer.writeString(FIELDS[11], title);
+                    writer.writeDouble(FIELDS[12], lng);
+                    writer.writeBoolean(FIELDS[13], isPublished);
+                    writer.writeInt(FIELDS[14], count);
+                    writer.writeString(FIELDS[15], isAllAge);
+                    writer.writeString(FIELDS[16], listPhotoName);
+                    writer.writeString(FIELDS[17], houseRuleDesc);
+                    writer.writeString(FIELDS[18], wifiName);
+                    writer.writeString(FIELDS[19], arrivalInstruction);
+                    writer.writeString(FIELDS[20], description);
                     // defaultActivity is written as null when absent rather than dereferenced.
-                    writer.c(FIELDS[21], defaultActivity != null ? defaultActivity.marshaller() : null);
+                    writer.writeObject(FIELDS[21], defaultActivity != null ? defaultActivity.marshaller() : null);
                     // The callback casts the raw List to List<BlockedDate>. Every element must be
                     // a non-null BlockedDate: a null element throws NullPointerException at
                     // marshaller(), and another type throws ClassCastException in the loop. The
                     // same holds for each list callback below.
-                    writer.h(FIELDS[22], blockedDates, new g.c.a.h.u.p_2.b() {
+                    writer.writeList(FIELDS[22], blockedDates, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List items, g.c.a.h.u.p_2.a listItemWriter) {
+                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                             for (BlockedDate blockedDate : (List<BlockedDate>) items) {
-                                listItemWriter.c(blockedDate.marshaller());
+                                listItemWriter.writeObject(blockedDate.marshaller());
                             }
                         }
                     });
-                    writer.e(FIELDS[23], bookingType);
-                    writer.g(FIELDS[24], spaceSize);
-                    writer.h(FIELDS[25], activity, new g.c.a.h.u.p_2.b() {
+                    writer.writeString(FIELDS[23], bookingType);
+                    writer.writeDouble(FIELDS[24], spaceSize);
+                    writer.writeList(FIELDS[25], activity, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List items, g.c.a.h.u.p_2.a listItemWriter) {
+                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                             for (Activity activityItem : (List<Activity>) items) {
-                                listItemWriter.c(activityItem.marshaller());
+                                listItemWriter.writeObject(activityItem.marshaller());
                             }
                         }
                     });
-                    writer.a(FIELDS[26], reviewsCount);
-                    writer.a(FIELDS[27], reviewsStarRating);
-                    writer.d(FIELDS[28], isListOwner);
-                    writer.d(FIELDS[29], wishListStatus);
-                    writer.h(FIELDS[30], listPhotos, new g.c.a.h.u.p_2.b() {
+                    writer.writeInt(FIELDS[26], reviewsCount);
+                    writer.writeInt(FIELDS[27], reviewsStarRating);
+                    writer.writeBoolean(FIELDS[28], isListOwner);
+                    writer.writeBoolean(FIELDS[29], wishListStatus);
+                    writer.writeList(FIELDS[30], listPhotos, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List items, g.c.a.h.u.p_2.a listItemWriter) {
+                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                             for (ListPhoto listPhoto : (List<ListPhoto>) items) {
-                                listItemWriter.c(listPhoto.marshaller());
+                                listItemWriter.writeObject(listPhoto.marshaller());
                             }
                         }
                     });
-                    writer.h(FIELDS[31], listingPhotos, new g.c.a.h.u.p_2.b() {
+                    writer.writeList(FIELDS[31], listingPhotos, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List items, g.c.a.h.u.p_2.a listItemWriter) {
+                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                             for (ListingPhoto listingPhoto : (List<ListingPhoto>) items) {
-                                listItemWriter.c(listingPhoto.marshaller());
+                                listItemWriter.writeObject(listingPhoto.marshaller());
                             }
                         }
                     });
-                    writer.c(FIELDS[32], listingData != null ? listingData.marshaller() : null);
-                    writer.c(FIELDS[33], user != null ? user.marshaller() : null);
-                    writer.h(FIELDS[34], userAmenities, new g.c.a.h.u.p_2.b() {
+                    writer.writeObject(FIELDS[32], listingData != null ? listingData.marshaller() : null);
+                    writer.writeObject(FIELDS[33], user != null ? user.marshaller() : null);
+                    writer.writeList(FIELDS[34], userAmenities, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List items, g.c.a.h.u.p_2.a listItemWriter) {
+                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                             for (UserAmenity userAmenity : (List<UserAmenity>) items) {
-                                listItemWriter.c(userAmenity.marshaller());
+                                listItemWriter.writeObject(userAmenity.marshaller());
                             }
                         }
                     });
-                    writer.h(FIELDS[35], userSafetyAmenities, new g.c.a.h.u.p_2.b() {
+                    writer.writeList(FIELDS[35], userSafetyAmenities, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List items, g.c.a.h.u.p_2.a listItemWriter) {
+                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                             for (UserSafetyAmenity userSafetyAmenity : (List<UserSafetyAmenity>) items) {
-                                listItemWriter.c(userSafetyAmenity.marshaller());
+                                listItemWriter.writeObject(userSafetyAmenity.marshaller());
                             }
                         }
                     });
-                    writer.h(FIELDS[36], parkingOptions, new g.c.a.h.u.p_2.b() {
+                    writer.writeList(FIELDS[36], parkingOptions, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List items, g.c.a.h.u.p_2.a listItemWriter) {
+                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                             for (ParkingOption parkingOption : (List<ParkingOption>) items) {
-                                listItemWriter.c(parkingOption.marshaller());
+                                listItemWriter.writeObject(parkingOption.marshaller());
                             }
                         }
                     });
-                    writer.h(FIELDS[37], settingsData, new g.c.a.h.u.p_2.b() {
+                    writer.writeList(FIELDS[37], settingsData, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List items, g.c.a.h.u.p_2.a listItemWriter) {
+                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                             for (SettingsDatum settingsDatum : (List<SettingsDatum>) items) {
-                                listItemWriter.c(settingsDatum.marshaller());
+                                listItemWriter.writeObject(settingsDatum.marshaller());
                             }
                         }
                     });
-                    writer.h(FIELDS[38], spaceAvailability, new g.c.a.h.u.p_2.b() {
+                    writer.writeList(FIELDS[38], spaceAvailability, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List items, g.c.a.h.u.p_2.a listItemWriter) {
+                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                             for (SpaceAvailability spaceAvailabilityItem : (List<SpaceAvailability>) items) {
-                                listItemWriter.c(spaceAvailabilityItem.marshaller());
+                                listItemWriter.writeObject(spaceAvailabilityItem.marshaller());
                             }
                         }
                     });
@@ -1473,7 +1525,7 @@ public final class GetListingDetailsQuery implements g.c.a.h.o_2 {
          * Twelve nested mappers, one per nested or list type, created once per ListData.Mapper and
          * reused on every read.
          */
-        public static final class Mapper implements g.c.a.h.u.m_2<ListData> {
+        public static final class Mapper implements ResponseFieldMapper<ListData> {
             final DefaultActivity.Mapper defaultActivityFieldMapper = new DefaultActivity.Mapper();
             final BlockedDate.Mapper blockedDatesFieldMapper = new BlockedDate.Mapper();
             final Activity.Mapper activityFieldMapper = new Activity.Mapper();
@@ -1488,152 +1540,152 @@ public final class GetListingDetailsQuery implements g.c.a.h.o_2 {
             final SpaceAvailability.Mapper spaceAvailabilityFieldMapper = new SpaceAvailability.Mapper();
 
             @Override
-            public ListData a(g.c.a.h.u.o_2 reader) {
+            public ListData map(ResponseReader reader) {
                 // Each read is addressed by its FIELDS entry, so the reads can be reordered
                 // without effect. The constructor call at the end, however, is positional.
-                final String typename = reader.h(FIELDS[0]);
-                final Integer id = reader.c(FIELDS[1]);
-                final String userId = reader.h(FIELDS[2]);
-                final String country = reader.h(FIELDS[3]);
-                final String street = reader.h(FIELDS[4]);
-                final String buildingName = reader.h(FIELDS[5]);
-                final String city = reader.h(FIELDS[6]);
-                final String state = reader.h(FIELDS[7]);
-                final String zipcode = reader.h(FIELDS[8]);
-                final String spaceType = reader.h(FIELDS[9]);
-                final Double lat = reader.g(FIELDS[10]);
-                final String title = reader.h(FIELDS[11]);
-                final Double lng = reader.g(FIELDS[12]);
-                final Boolean isPublished = reader.f(FIELDS[13]);
-                final Integer count = reader.c(FIELDS[14]);
-                final String isAllAge = reader.h(FIELDS[15]);
-                final String listPhotoName = reader.h(FIELDS[16]);
-                final String houseRuleDesc = reader.h(FIELDS[17]);
-                final String wifiName = reader.h(FIELDS[18]);
-                final String arrivalInstruction = reader.h(FIELDS[19]);
-                final String description = reader.h(FIELDS[20]);
-                final DefaultActivity defaultActivity = reader.e(FIELDS[21], new g.c.a.h.u.o_2.c<DefaultActivity>() {
+                final String typename = reader.readString(FIELDS[0]);
+                final Integer id = reader.readInt(FIELDS[1]);
+                final String userId = reader.readString(FIELDS[2]);
+                final String country = reader.readString(FIELDS[3]);
+                final String street = reader.readString(FIELDS[4]);
+                final String buildingName = reader.readString(FIELDS[5]);
+                final String city = reader.readString(FIELDS[6]);
+                final String state = reader.readString(FIELDS[7]);
+                final String zipcode = reader.readString(FIELDS[8]);
+                final String spaceType = reader.readString(FIELDS[9]);
+                final Double lat = reader.readDouble(FIELDS[10]);
+                final String title = reader.readString(FIELDS[11]);
+                final Double lng = reader.readDouble(FIELDS[12]);
+                final Boolean isPublished = reader.readBoolean(FIELDS[13]);
+                final Integer count = reader.readInt(FIELDS[14]);
+                final String isAllAge = reader.readString(FIELDS[15]);
+                final String listPhotoName = reader.readString(FIELDS[16]);
+                final String houseRuleDesc = reader.readString(FIELDS[17]);
+                final String wifiName = reader.readString(FIELDS[18]);
+                final String arrivalInstruction = reader.readString(FIELDS[19]);
+                final String description = reader.readString(FIELDS[20]);
+                final DefaultActivity defaultActivity = reader.readObject(FIELDS[21], new ResponseReader.ObjectReader<DefaultActivity>() {
                     @Override
-                    public DefaultActivity a(g.c.a.h.u.o_2 reader) {
-                        return defaultActivityFieldMapper.a(reader);
+                    public DefaultActivity read(ResponseReader reader) {
+                        return defaultActivityFieldMapper.map(reader);
                     }
                 });
                 // A list read takes two callbacks. The outer one receives a reader per element;
                 // the inner one maps that element with the shared BlockedDate mapper. The other
                 // list reads below follow the same shape.
-                final List<BlockedDate> blockedDates = reader.a(FIELDS[22], new g.c.a.h.u.o_2.b<BlockedDate>() {
+                final List<BlockedDate> blockedDates = reader.readList(FIELDS[22], new ResponseReader.ListReader<BlockedDate>() {
                     @Override
-                    public BlockedDate a(g.c.a.h.u.o_2.a listItemReader) {
-                        return listItemReader.a(new g.c.a.h.u.o_2.c<BlockedDate>() {
+                    public BlockedDate read(ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<BlockedDate>() {
                             @Override
-                            public BlockedDate a(g.c.a.h.u.o_2 reader) {
-                                return blockedDatesFieldMapper.a(reader);
+                            public BlockedDate read(ResponseReader reader) {
+                                return blockedDatesFieldMapper.map(reader);
                             }
                         });
                     }
                 });
-                final String bookingType = reader.h(FIELDS[23]);
-                final Double spaceSize = reader.g(FIELDS[24]);
-                final List<Activity> activity = reader.a(FIELDS[25], new g.c.a.h.u.o_2.b<Activity>() {
+                final String bookingType = reader.readString(FIELDS[23]);
+                final Double spaceSize = reader.readDouble(FIELDS[24]);
+                final List<Activity> activity = reader.readList(FIELDS[25], new ResponseReader.ListReader<Activity>() {
                     @Override
-                    public Activity a(g.c.a.h.u.o_2.a listItemReader) {
-                        return listItemReader.a(new g.c.a.h.u.o_2.c<Activity>() {
+                    public Activity read(ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<Activity>() {
                             @Override
-                            public Activity a(g.c.a.h.u.o_2 reader) {
-                                return activityFieldMapper.a(reader);
+                            public Activity read(ResponseReader reader) {
+                                return activityFieldMapper.map(reader);
                             }
                         });
                     }
                 });
-                final Integer reviewsCount = reader.c(FIELDS[26]);
-                final Integer reviewsStarRating = reader.c(FIELDS[27]);
-                final Boolean isListOwner = reader.f(FIELDS[28]);
-                final Boolean wishListStatus = reader.f(FIELDS[29]);
-                final List<ListPhoto> listPhotos = reader.a(FIELDS[30], new g.c.a.h.u.o_2.b<ListPhoto>() {
+                final Integer reviewsCount = reader.readInt(FIELDS[26]);
+                final Integer reviewsStarRating = reader.readInt(FIELDS[27]);
+                final Boolean isListOwner = reader.readBoolean(FIELDS[28]);
+                final Boolean wishListStatus = reader.readBoolean(FIELDS[29]);
+                final List<ListPhoto> listPhotos = reader.readList(FIELDS[30], new ResponseReader.ListReader<ListPhoto>() {
                     @Override
-                    public ListPhoto a(g.c.a.h.u.o_2.a listItemReader) {
-                        return listItemReader.a(new g.c.a.h.u.o_2.c<ListPhoto>() {
+                    public ListPhoto read(ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<ListPhoto>() {
                             @Override
-                            public ListPhoto a(g.c.a.h.u.o_2 reader) {
-                                return listPhotosFieldMapper.a(reader);
+                            public ListPhoto read(ResponseReader reader) {
+                                return listPhotosFieldMapper.map(reader);
                             }
                         });
                     }
                 });
-                final List<ListingPhoto> listingPhotos = reader.a(FIELDS[31], new g.c.a.h.u.o_2.b<ListingPhoto>() {
+                final List<ListingPhoto> listingPhotos = reader.readList(FIELDS[31], new ResponseReader.ListReader<ListingPhoto>() {
                     @Override
-                    public ListingPhoto a(g.c.a.h.u.o_2.a listItemReader) {
-                        return listItemReader.a(new g.c.a.h.u.o_2.c<ListingPhoto>() {
+                    public ListingPhoto read(ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<ListingPhoto>() {
                             @Override
-                            public ListingPhoto a(g.c.a.h.u.o_2 reader) {
-                                return listingPhotosFieldMapper.a(reader);
+                            public ListingPhoto read(ResponseReader reader) {
+                                return listingPhotosFieldMapper.map(reader);
                             }
                         });
                     }
                 });
-                final ListingData listingData = reader.e(FIELDS[32], new g.c.a.h.u.o_2.c<ListingData>() {
+                final ListingData listingData = reader.readObject(FIELDS[32], new ResponseReader.ObjectReader<ListingData>() {
                     @Override
-                    public ListingData a(g.c.a.h.u.o_2 reader) {
-                        return listingDataFieldMapper.a(reader);
+                    public ListingData read(ResponseReader reader) {
+                        return listingDataFieldMapper.map(reader);
                     }
                 });
-                final User user = reader.e(FIELDS[33], new g.c.a.h.u.o_2.c<User>() {
+                final User user = reader.readObject(FIELDS[33], new ResponseReader.ObjectReader<User>() {
                     @Override
-                    public User a(g.c.a.h.u.o_2 reader) {
-                        return userFieldMapper.a(reader);
+                    public User read(ResponseReader reader) {
+                        return userFieldMapper.map(reader);
                     }
                 });
-                final List<UserAmenity> userAmenities = reader.a(FIELDS[34], new g.c.a.h.u.o_2.b<UserAmenity>() {
+                final List<UserAmenity> userAmenities = reader.readList(FIELDS[34], new ResponseReader.ListReader<UserAmenity>() {
                     @Override
-                    public UserAmenity a(g.c.a.h.u.o_2.a listItemReader) {
-                        return listItemReader.a(new g.c.a.h.u.o_2.c<UserAmenity>() {
+                    public UserAmenity read(ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<UserAmenity>() {
                             @Override
-                            public UserAmenity a(g.c.a.h.u.o_2 reader) {
-                                return userAmenitiesFieldMapper.a(reader);
+                            public UserAmenity read(ResponseReader reader) {
+                                return userAmenitiesFieldMapper.map(reader);
                             }
                         });
                     }
                 });
-                final List<UserSafetyAmenity> userSafetyAmenities = reader.a(FIELDS[35], new g.c.a.h.u.o_2.b<UserSafetyAmenity>() {
+                final List<UserSafetyAmenity> userSafetyAmenities = reader.readList(FIELDS[35], new ResponseReader.ListReader<UserSafetyAmenity>() {
                     @Override
-                    public UserSafetyAmenity a(g.c.a.h.u.o_2.a listItemReader) {
-                        return listItemReader.a(new g.c.a.h.u.o_2.c<UserSafetyAmenity>() {
+                    public UserSafetyAmenity read(ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<UserSafetyAmenity>() {
                             @Override
-                            public UserSafetyAmenity a(g.c.a.h.u.o_2 reader) {
-                                return userSafetyAmenitiesFieldMapper.a(reader);
+                            public UserSafetyAmenity read(ResponseReader reader) {
+                                return userSafetyAmenitiesFieldMapper.map(reader);
                             }
                         });
                     }
                 });
-                final List<ParkingOption> parkingOptions = reader.a(FIELDS[36], new g.c.a.h.u.o_2.b<ParkingOption>() {
+                final List<ParkingOption> parkingOptions = reader.readList(FIELDS[36], new ResponseReader.ListReader<ParkingOption>() {
                     @Override
-                    public ParkingOption a(g.c.a.h.u.o_2.a listItemReader) {
-                        return listItemReader.a(new g.c.a.h.u.o_2.c<ParkingOption>() {
+                    public ParkingOption read(ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<ParkingOption>() {
                             @Override
-                            public ParkingOption a(g.c.a.h.u.o_2 reader) {
-                                return parkingOptionsFieldMapper.a(reader);
+                            public ParkingOption read(ResponseReader reader) {
+                                return parkingOptionsFieldMapper.map(reader);
                             }
                         });
                     }
                 });
-                final List<SettingsDatum> settingsData = reader.a(FIELDS[37], new g.c.a.h.u.o_2.b<SettingsDatum>() {
+                final List<SettingsDatum> settingsData = reader.readList(FIELDS[37], new ResponseReader.ListReader<SettingsDatum>() {
                     @Override
-                    public SettingsDatum a(g.c.a.h.u.o_2.a listItemReader) {
-                        return listItemReader.a(new g.c.a.h.u.o_2.c<SettingsDatum>() {
+                    public SettingsDatum read(ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<SettingsDatum>() {
                             @Override
-                            public SettingsDatum a(g.c.a.h.u.o_2 reader) {
-                                return settingsDataFieldMapper.a(reader);
+                            public SettingsDatum read(ResponseReader reader) {
+                                return settingsDataFieldMapper.map(reader);
                             }
                         });
                     }
                 });
-                final List<SpaceAvailability> spaceAvailability = reader.a(FIELDS[38], new g.c.a.h.u.o_2.b<SpaceAvailability>() {
+                final List<SpaceAvailability> spaceAvailability = reader.readList(FIELDS[38], new ResponseReader.ListReader<SpaceAvailability>() {
                     @Override
-                    public SpaceAvailability a(g.c.a.h.u.o_2.a listItemReader) {
-                        return listItemReader.a(new g.c.a.h.u.o_2.c<SpaceAvailability>() {
+                    public SpaceAvailability read(ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<SpaceAvailability>() {
                             @Override
-                            public SpaceAvailability a(g.c.a.h.u.o_2 reader) {
-                                return spaceAvailabilityFieldMapper.a(reader);
+                            public SpaceAvailability read(ResponseReader reader) {
+                                return spaceAvailabilityFieldMapper.map(reader);
                             }
                         });
                     }
@@ -1660,18 +1712,18 @@ public final class GetListingDetailsQuery implements g.c.a.h.o_2 {
          * Indices: 0 __typename, 1 id, 2 listId, 3 activityType, 4 basePrice, 5 minHour, 6
          * discount, 7 isCleaningIncluded, 8 cleaningFee, 9 maxGuest, 10 currency.
          */
-        static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-                g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                g.c.a.h.q.e("id", "id", null, true, Collections.emptyList()),
-                g.c.a.h.q.e("listId", "listId", null, true, Collections.emptyList()),
-                g.c.a.h.q.e("activityType", "activityType", null, true, Collections.emptyList()),
-                g.c.a.h.q.c("basePrice", "basePrice", null, true, Collections.emptyList()),
-                g.c.a.h.q.c("minHour", "minHour", null, true, Collections.emptyList()),
-                g.c.a.h.q.c("discount", "discount", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("isCleaningIncluded", "isCleaningIncluded", null, true, Collections.emptyList()),
-                g.c.a.h.q.c("cleaningFee", "cleaningFee", null, true, Collections.emptyList()),
-                g.c.a.h.q.e("maxGuest", "maxGuest", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("currency", "currency", null, true, Collections.emptyList())
+        static final ResponseField[] FIELDS = new ResponseField[] {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+                ResponseField.forInt("listId", "listId", null, true, Collections.emptyList()),
+                ResponseField.forInt("activityType", "activityType", null, true, Collections.emptyList()),
+                ResponseField.forDouble("basePrice", "basePrice", null, true, Collections.emptyList()),
+                ResponseField.forDouble("minHour", "minHour", null, true, Collections.emptyList()),
+                ResponseField.forDouble("discount", "discount", null, true, Collections.emptyList()),
+                ResponseField.forString("isCleaningIncluded", "isCleaningIncluded", null, true, Collections.emptyList()),
+                ResponseField.forDouble("cleaningFee", "cleaningFee", null, true, Collections.emptyList()),
+                ResponseField.forInt("maxGuest", "maxGuest", null, true, Collections.emptyList()),
+                ResponseField.forString("currency", "currency", null, true, Collections.emptyList())
         };
 
         final String typename;
@@ -1689,7 +1741,7 @@ public final class GetListingDetailsQuery implements g.c.a.h.o_2 {
         final Double discount;
 
         /**
-         * isCleaningIncluded is made with h and read as a String, not a Boolean. minHour, discount
+         * isCleaningIncluded is made with ResponseField.forString and read as a String, not a Boolean. minHour, discount
          * and cleaningFee are Doubles.
          */
         final String isCleaningIncluded;
@@ -1720,7 +1772,7 @@ public final class GetListingDetailsQuery implements g.c.a.h.o_2 {
                 Double cleaningFee,
                 Integer maxGuest,
                 String currency) {
-            this.typename = g.c.a.h.u.r.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.id = id;
             this.listId = listId;
             this.activityType = activityType;
@@ -1753,21 +1805,21 @@ public final class GetListingDetailsQuery implements g.c.a.h.o_2 {
          * Writes the eleven fields in FIELDS order; there are no nested objects, so nothing needs
          * a null guard beyond what the writer does.
          */
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.p_2 writer) {
-                    writer.e(FIELDS[0], typename);
-                    writer.a(FIELDS[1], id);
-                    writer.a(FIELDS[2], listId);
-                    writer.a(FIELDS[3], activityType);
-                    writer.g(FIELDS[4], basePrice);
-                    writer.g(FIELDS[5], minHour);
-                    writer.g(FIELDS[6], discount);
-                    writer.e(FIELDS[7], isCleaningIncluded);
-                    writer.g(FIELDS[8], cleaningFee);
-                    writer.a(FIELDS[9], maxGuest);
-                    writer.e(FIELDS[10], currency);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeInt(FIELDS[1], id);
+                    writer.writeInt(FIELDS[2], listId);
+                    writer.writeInt(FIELDS[3], activityType);
+                    writer.writeDouble(FIELDS[4], basePrice);
+                    writer.writeDouble(FIELDS[5], minHour);
+                    writer.writeDouble(FIELDS[6], discount);
+                    writer.writeString(FIELDS[7], isCleaningIncluded);
+                    writer.writeDouble(FIELDS[8], cleaningFee);
+                    writer.writeInt(FIELDS[9], maxGuest);
+                    writer.writeString(FIELDS[10], currency);
                 }
             };
         }
@@ -1856,20 +1908,20 @@ public final class GetListingDetailsQuery implements g.c.a.h.o_2 {
         /**
          * No nested mappers; every field is a scalar read.
          */
-        public static final class Mapper implements g.c.a.h.u.m_2<DefaultActivity> {
+        public static final class Mapper implements ResponseFieldMapper<DefaultActivity> {
             @Override
-            public DefaultActivity a(g.c.a.h.u.o_2 reader) {
-                final String typename = reader.h(FIELDS[0]);
-                final Integer id = reader.c(FIELDS[1]);
-                final Integer listId = reader.c(FIELDS[2]);
-                final Integer activityType = reader.c(FIELDS[3]);
-                final Double basePrice = reader.g(FIELDS[4]);
-                final Double minHour = reader.g(FIELDS[5]);
-                final Double discount = reader.g(FIELDS[6]);
-                final String isCleaningIncluded = reader.h(FIELDS[7]);
-                final Double cleaningFee = reader.g(FIELDS[8]);
-                final Integer maxGuest = reader.c(FIELDS[9]);
-                final String currency = reader.h(FIELDS[10]);
+            public DefaultActivity map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
+                final Integer id = reader.readInt(FIELDS[1]);
+                final Integer listId = reader.readInt(FIELDS[2]);
+                final Integer activityType = reader.readInt(FIELDS[3]);
+                final Double basePrice = reader.readDouble(FIELDS[4]);
+                final Double minHour = reader.readDouble(FIELDS[5]);
+                final Double discount = reader.readDouble(FIELDS[6]);
+                final String isCleaningIncluded = reader.readString(FIELDS[7]);
+                final Double cleaningFee = reader.readDouble(FIELDS[8]);
+                final Integer maxGuest = reader.readInt(FIELDS[9]);
+                final String currency = reader.readString(FIELDS[10]);
                 // Argument order matches the constructor: listId comes before activityType.
                 return new DefaultActivity(typename, id, listId, activityType, basePrice, minHour, discount, isCleaningIncluded, cleaningFee, maxGuest,
                         currency);
@@ -1879,22 +1931,22 @@ public final class GetListingDetailsQuery implements g.c.a.h.o_2 {
 
     /**
      * One element of ListData.blockedDates. Its own blockedDates field is a single String, not a
-     * list. isSpecialPrice, startTime and endTime are Doubles read with reader.g.
+     * list. isSpecialPrice, startTime and endTime are Doubles read with reader.readDouble.
      */
     public static class BlockedDate {
         /**
          * Indices: 0 __typename, 1 listId, 2 blockedDates, 3 reservationId, 4 calendarStatus, 5
          * isSpecialPrice, 6 startTime, 7 endTime.
          */
-        static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-                g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                g.c.a.h.q.e("listId", "listId", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("blockedDates", "blockedDates", null, true, Collections.emptyList()),
-                g.c.a.h.q.e("reservationId", "reservationId", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("calendarStatus", "calendarStatus", null, true, Collections.emptyList()),
-                g.c.a.h.q.c("isSpecialPrice", "isSpecialPrice", null, true, Collections.emptyList()),
-                g.c.a.h.q.c("startTime", "startTime", null, true, Collections.emptyList()),
-                g.c.a.h.q.c("endTime", "endTime", null, true, Collections.emptyList())
+        static final ResponseField[] FIELDS = new ResponseField[] {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("listId", "listId", null, true, Collections.emptyList()),
+                ResponseField.forString("blockedDates", "blockedDates", null, true, Collections.emptyList()),
+                ResponseField.forInt("reservationId", "reservationId", null, true, Collections.emptyList()),
+                ResponseField.forString("calendarStatus", "calendarStatus", null, true, Collections.emptyList()),
+                ResponseField.forDouble("isSpecialPrice", "isSpecialPrice", null, true, Collections.emptyList()),
+                ResponseField.forDouble("startTime", "startTime", null, true, Collections.emptyList()),
+                ResponseField.forDouble("endTime", "endTime", null, true, Collections.emptyList())
         };
 
         final String typename;
@@ -1902,7 +1954,7 @@ public final class GetListingDetailsQuery implements g.c.a.h.o_2 {
         final Integer listId;
 
         /**
-         * Text as received, read with reader.h; nothing here parses it.
+         * Text as received, read with reader.readString; nothing here parses it.
          */
         final String blockedDates;
 
@@ -1911,7 +1963,7 @@ public final class GetListingDetailsQuery implements g.c.a.h.o_2 {
         final String calendarStatus;
 
         /**
-         * Declared with c and read with reader.g, so this is a Double despite its "is" prefix.
+         * Declared with ResponseField.forDouble and read with reader.readDouble, so this is a Double despite its "is" prefix.
          */
         final Double isSpecialPrice;
 
@@ -1933,7 +1985,7 @@ public final class GetListingDetailsQuery implements g.c.a.h.o_2 {
                 String blockedDates, Integer reservationId,
                 String calendarStatus, Double isSpecialPrice,
                 Double startTime, Double endTime) {
-            this.typename = g.c.a.h.u.r.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.listId = listId;
             this.blockedDates = blockedDates;
             this.reservationId = reservationId;
@@ -1954,18 +2006,18 @@ public final class GetListingDetailsQuery implements g.c.a.h.o_2 {
         /**
          * Writes the eight fields in FIELDS order; none are nested.
          */
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.p_2 writer) {
-                    writer.e(FIELDS[0], typename);
-                    writer.a(FIELDS[1], listId);
-                    writer.e(FIELDS[2], blockedDates);
-                    writer.a(FIELDS[3], reservationId);
-                    writer.e(FIELDS[4], calendarStatus);
-                    writer.g(FIELDS[5], isSpecialPrice);
-                    writer.g(FIELDS[6], startTime);
-                    writer.g(FIELDS[7], endTime);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeInt(FIELDS[1], listId);
+                    writer.writeString(FIELDS[2], blockedDates);
+                    writer.writeInt(FIELDS[3], reservationId);
+                    writer.writeString(FIELDS[4], calendarStatus);
+                    writer.writeDouble(FIELDS[5], isSpecialPrice);
+                    writer.writeDouble(FIELDS[6], startTime);
+                    writer.writeDouble(FIELDS[7], endTime);
                 }
             };
         }
@@ -2035,17 +2087,17 @@ public final class GetListingDetailsQuery implements g.c.a.h.o_2 {
         /**
          * Each field is read by its FIELDS entry, then passed positionally.
          */
-        public static final class Mapper implements g.c.a.h.u.m_2<BlockedDate> {
+        public static final class Mapper implements ResponseFieldMapper<BlockedDate> {
             @Override
-            public BlockedDate a(g.c.a.h.u.o_2 reader) {
-                final String typename = reader.h(FIELDS[0]);
-                final Integer listId = reader.c(FIELDS[1]);
-                final String blockedDates = reader.h(FIELDS[2]);
-                final Integer reservationId = reader.c(FIELDS[3]);
-                final String calendarStatus = reader.h(FIELDS[4]);
-                final Double isSpecialPrice = reader.g(FIELDS[5]);
-                final Double startTime = reader.g(FIELDS[6]);
-                final Double endTime = reader.g(FIELDS[7]);
+            public BlockedDate map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
+                final Integer listId = reader.readInt(FIELDS[1]);
+                final String blockedDates = reader.readString(FIELDS[2]);
+                final Integer reservationId = reader.readInt(FIELDS[3]);
+                final String calendarStatus = reader.readString(FIELDS[4]);
+                final Double isSpecialPrice = reader.readDouble(FIELDS[5]);
+                final Double startTime = reader.readDouble(FIELDS[6]);
+                final Double endTime = reader.readDouble(FIELDS[7]);
                 return new BlockedDate(typename, listId, blockedDates, reservationId, calendarStatus, isSpecialPrice, startTime, endTime);
             }
         }
@@ -2060,18 +2112,18 @@ public final class GetListingDetailsQuery implements g.c.a.h.o_2 {
          * Indices: 0 __typename, 1 id, 2 activityType, 3 basePrice, 4 listId, 5 minHour, 6
          * discount, 7 isCleaningIncluded, 8 cleaningFee, 9 maxGuest, 10 currency.
          */
-        static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-                g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                g.c.a.h.q.e("id", "id", null, true, Collections.emptyList()),
-                g.c.a.h.q.e("activityType", "activityType", null, true, Collections.emptyList()),
-                g.c.a.h.q.c("basePrice", "basePrice", null, true, Collections.emptyList()),
-                g.c.a.h.q.e("listId", "listId", null, true, Collections.emptyList()),
-                g.c.a.h.q.c("minHour", "minHour", null, true, Collections.emptyList()),
-                g.c.a.h.q.c("discount", "discount", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("isCleaningIncluded", "isCleaningIncluded", null, true, Collections.emptyList()),
-                g.c.a.h.q.c("cleaningFee", "cleaningFee", null, true, Collections.emptyList()),
-                g.c.a.h.q.e("maxGuest", "maxGuest", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("currency", "currency", null, true, Collections.emptyList())
+        static final ResponseField[] FIELDS = new ResponseField[] {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+                ResponseField.forInt("activityType", "activityType", null, true, Collections.emptyList()),
+                ResponseField.forDouble("basePrice", "basePrice", null, true, Collections.emptyList()),
+                ResponseField.forInt("listId", "listId", null, true, Collections.emptyList()),
+                ResponseField.forDouble("minHour", "minHour", null, true, Collections.emptyList()),
+                ResponseField.forDouble("discount", "discount", null, true, Collections.emptyList()),
+                ResponseField.forString("isCleaningIncluded", "isCleaningIncluded", null, true, Collections.emptyList()),
+                ResponseField.forDouble("cleaningFee", "cleaningFee", null, true, Collections.emptyList()),
+                ResponseField.forInt("maxGuest", "maxGuest", null, true, Collections.emptyList()),
+                ResponseField.forString("currency", "currency", null, true, Collections.emptyList())
         };
 
         final String typename;
@@ -2115,7 +2167,7 @@ public final class GetListingDetailsQuery implements g.c.a.h.o_2 {
                 Double cleaningFee,
                 Integer maxGuest,
                 String currency) {
-            this.typename = g.c.a.h.u.r.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.id = id;
             this.activityType = activityType;
             this.basePrice = basePrice;
@@ -2136,21 +2188,21 @@ public final class GetListingDetailsQuery implements g.c.a.h.o_2 {
             return activityType;
         }
 
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.p_2 writer) {
-                    writer.e(FIELDS[0], typename);
-                    writer.a(FIELDS[1], id);
-                    writer.a(FIELDS[2], activityType);
-                    writer.g(FIELDS[3], basePrice);
-                    writer.a(FIELDS[4], listId);
-                    writer.g(FIELDS[5], minHour);
-                    writer.g(FIELDS[6], discount);
-                    writer.e(FIELDS[7], isCleaningIncluded);
-                    writer.g(FIELDS[8], cleaningFee);
-                    writer.a(FIELDS[9], maxGuest);
-                    writer.e(FIELDS[10], currency);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeInt(FIELDS[1], id);
+                    writer.writeInt(FIELDS[2], activityType);
+                    writer.writeDouble(FIELDS[3], basePrice);
+                    writer.writeInt(FIELDS[4], listId);
+                    writer.writeDouble(FIELDS[5], minHour);
+                    writer.writeDouble(FIELDS[6], discount);
+                    writer.writeString(FIELDS[7], isCleaningIncluded);
+                    writer.writeDouble(FIELDS[8], cleaningFee);
+                    writer.writeInt(FIELDS[9], maxGuest);
+                    writer.writeString(FIELDS[10], currency);
                 }
             };
         }
@@ -2232,20 +2284,20 @@ public final class GetListingDetailsQuery implements g.c.a.h.o_2 {
         /**
          * The scalar reads match the FIELDS indices above, not DefaultActivity's.
          */
-        public static final class Mapper implements g.c.a.h.u.m_2<Activity> {
+        public static final class Mapper implements ResponseFieldMapper<Activity> {
             @Override
-            public Activity a(g.c.a.h.u.o_2 reader) {
-                final String typename = reader.h(FIELDS[0]);
-                final Integer id = reader.c(FIELDS[1]);
-                final Integer activityType = reader.c(FIELDS[2]);
-                final Double basePrice = reader.g(FIELDS[3]);
-                final Integer listId = reader.c(FIELDS[4]);
-                final Double minHour = reader.g(FIELDS[5]);
-                final Double discount = reader.g(FIELDS[6]);
-                final String isCleaningIncluded = reader.h(FIELDS[7]);
-                final Double cleaningFee = reader.g(FIELDS[8]);
-                final Integer maxGuest = reader.c(FIELDS[9]);
-                final String currency = reader.h(FIELDS[10]);
+            public Activity map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
+                final Integer id = reader.readInt(FIELDS[1]);
+                final Integer activityType = reader.readInt(FIELDS[2]);
+                final Double basePrice = reader.readDouble(FIELDS[3]);
+                final Integer listId = reader.readInt(FIELDS[4]);
+                final Double minHour = reader.readDouble(FIELDS[5]);
+                final Double discount = reader.readDouble(FIELDS[6]);
+                final String isCleaningIncluded = reader.readString(FIELDS[7]);
+                final Double cleaningFee = reader.readDouble(FIELDS[8]);
+                final Integer maxGuest = reader.readInt(FIELDS[9]);
+                final String currency = reader.readString(FIELDS[10]);
                 // Argument order follows this class's constructor, with listId fifth.
                 return new Activity(typename, id, activityType, basePrice, listId, minHour, discount, isCleaningIncluded, cleaningFee, maxGuest,
                         currency);
@@ -2257,10 +2309,10 @@ public final class GetListingDetailsQuery implements g.c.a.h.o_2 {
      * One element of ListData.listPhotos, with an id and a name. Only getName is exposed.
      */
     public static class ListPhoto {
-        static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-                g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                g.c.a.h.q.e("id", "id", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("name", "name", null, true, Collections.emptyList())
+        static final ResponseField[] FIELDS = new ResponseField[] {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+                ResponseField.forString("name", "name", null, true, Collections.emptyList())
         };
 
         final String typename;
@@ -2276,10 +2328,10 @@ public final class GetListingDetailsQuery implements g.c.a.h.o_2 {
         private transient volatile boolean hashCodeComputed;
 
         /**
-         * typename goes through r.b; id and name may be null.
+         * typename goes through Utils.checkNotNull; id and name may be null.
          */
         public ListPhoto(String typename, Integer id, String name) {
-            this.typename = g.c.a.h.u.r.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.id = id;
             this.name = name;
         }
@@ -2288,13 +2340,13 @@ public final class GetListingDetailsQuery implements g.c.a.h.o_2 {
             return name;
         }
 
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.p_2 writer) {
-                    writer.e(FIELDS[0], typename);
-                    writer.a(FIELDS[1], id);
-                    writer.e(FIELDS[2], name);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeInt(FIELDS[1], id);
+                    writer.writeString(FIELDS[2], name);
                 }
             };
         }
@@ -2343,12 +2395,12 @@ public final class GetListingDetailsQuery implements g.c.a.h.o_2 {
             return cachedHashCode;
         }
 
-        public static final class Mapper implements g.c.a.h.u.m_2<ListPhoto> {
+        public static final class Mapper implements ResponseFieldMapper<ListPhoto> {
             @Override
-            public ListPhoto a(g.c.a.h.u.o_2 reader) {
-                final String typename = reader.h(FIELDS[0]);
-                final Integer id = reader.c(FIELDS[1]);
-                final String name = reader.h(FIELDS[2]);
+            public ListPhoto map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
+                final Integer id = reader.readInt(FIELDS[1]);
+                final String name = reader.readString(FIELDS[2]);
                 return new ListPhoto(typename, id, name);
             }
         }
@@ -2359,10 +2411,10 @@ public final class GetListingDetailsQuery implements g.c.a.h.o_2 {
      * type, and has no getter for its fields.
      */
     public static class ListingPhoto {
-        static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-                g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                g.c.a.h.q.e("id", "id", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("name", "name", null, true, Collections.emptyList())
+        static final ResponseField[] FIELDS = new ResponseField[] {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+                ResponseField.forString("name", "name", null, true, Collections.emptyList())
         };
 
         final String typename;
@@ -2378,18 +2430,18 @@ public final class GetListingDetailsQuery implements g.c.a.h.o_2 {
         private transient volatile boolean hashCodeComputed;
 
         public ListingPhoto(String typename, Integer id, String name) {
-            this.typename = g.c.a.h.u.r.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.id = id;
             this.name = name;
         }
 
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.p_2 writer) {
-                    writer.e(FIELDS[0], typename);
-                    writer.a(FIELDS[1], id);
-                    writer.e(FIELDS[2], name);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeInt(FIELDS[1], id);
+                    writer.writeString(FIELDS[2], name);
                 }
             };
         }
@@ -2438,12 +2490,12 @@ public final class GetListingDetailsQuery implements g.c.a.h.o_2 {
             return cachedHashCode;
         }
 
-        public static final class Mapper implements g.c.a.h.u.m_2<ListingPhoto> {
+        public static final class Mapper implements ResponseFieldMapper<ListingPhoto> {
             @Override
-            public ListingPhoto a(g.c.a.h.u.o_2 reader) {
-                final String typename = reader.h(FIELDS[0]);
-                final Integer id = reader.c(FIELDS[1]);
-                final String name = reader.h(FIELDS[2]);
+            public ListingPhoto map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
+                final Integer id = reader.readInt(FIELDS[1]);
+                final String name = reader.readString(FIELDS[2]);
                 return new ListingPhoto(typename, id, name);
             }
         }
@@ -2454,10 +2506,10 @@ public final class GetListingDetailsQuery implements g.c.a.h.o_2 {
      * Cancellation.
      */
     public static class ListingData {
-        static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-                g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                g.c.a.h.q.h("currency", "currency", null, true, Collections.emptyList()),
-                g.c.a.h.q.g("cancellation", "cancellation", null, true, Collections.emptyList())
+        static final ResponseField[] FIELDS = new ResponseField[] {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("currency", "currency", null, true, Collections.emptyList()),
+                ResponseField.forObject("cancellation", "cancellation", null, true, Collections.emptyList())
         };
 
         final String typename;
@@ -2477,7 +2529,7 @@ public final class GetListingDetailsQuery implements g.c.a.h.o_2 {
          * policy.
          */
         public ListingData(String typename, String currency, Cancellation cancellation) {
-            this.typename = g.c.a.h.u.r.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.currency = currency;
             this.cancellation = cancellation;
         }
@@ -2490,13 +2542,13 @@ public final class GetListingDetailsQuery implements g.c.a.h.o_2 {
             return cancellation;
         }
 
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.p_2 writer) {
-                    writer.e(FIELDS[0], typename);
-                    writer.e(FIELDS[1], currency);
-                    writer.c(FIELDS[2], cancellation != null ? cancellation.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeString(FIELDS[1], currency);
+                    writer.writeObject(FIELDS[2], cancellation != null ? cancellation.marshaller() : null);
                 }
             };
         }
@@ -2546,17 +2598,17 @@ public final class GetListingDetailsQuery implements g.c.a.h.o_2 {
         /**
          * The Cancellation mapper is created once and reused for every read.
          */
-        public static final class Mapper implements g.c.a.h.u.m_2<ListingData> {
+        public static final class Mapper implements ResponseFieldMapper<ListingData> {
             final Cancellation.Mapper cancellationFieldMapper = new Cancellation.Mapper();
 
             @Override
-            public ListingData a(g.c.a.h.u.o_2 reader) {
-                final String typename = reader.h(FIELDS[0]);
-                final String currency = reader.h(FIELDS[1]);
-                final Cancellation cancellation = reader.e(FIELDS[2], new g.c.a.h.u.o_2.c<Cancellation>() {
+            public ListingData map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
+                final String currency = reader.readString(FIELDS[1]);
+                final Cancellation cancellation = reader.readObject(FIELDS[2], new ResponseReader.ObjectReader<Cancellation>() {
                     @Override
-                    public Cancellation a(g.c.a.h.u.o_2 reader) {
-                        return cancellationFieldMapper.a(reader);
+                    public Cancellation read(ResponseReader reader) {
+                        return cancellationFieldMapper.map(reader);
                     }
                 });
                 return new ListingData(typename, currency, cancellation);
@@ -2568,11 +2620,11 @@ public final class GetListingDetailsQuery implements g.c.a.h.o_2 {
      * Cancellation policy with an id, a name and its content, all optional apart from __typename.
      */
     public static class Cancellation {
-        static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-                g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                g.c.a.h.q.e("id", "id", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("policyName", "policyName", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("policyContent", "policyContent", null, true, Collections.emptyList())
+        static final ResponseField[] FIELDS = new ResponseField[] {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+                ResponseField.forString("policyName", "policyName", null, true, Collections.emptyList()),
+                ResponseField.forString("policyContent", "policyContent", null, true, Collections.emptyList())
         };
 
         final String typename;
@@ -2590,7 +2642,7 @@ public final class GetListingDetailsQuery implements g.c.a.h.o_2 {
         private transient volatile boolean hashCodeComputed;
 
         public Cancellation(String typename, Integer id, String policyName, String policyContent) {
-            this.typename = g.c.a.h.u.r.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.id = id;
             this.policyName = policyName;
             this.policyContent = policyContent;
@@ -2604,14 +2656,14 @@ public final class GetListingDetailsQuery implements g.c.a.h.o_2 {
             return policyContent;
         }
 
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.p_2 writer) {
-                    writer.e(FIELDS[0], typename);
-                    writer.a(FIELDS[1], id);
-                    writer.e(FIELDS[2], policyName);
-                    writer.e(FIELDS[3], policyContent);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeInt(FIELDS[1], id);
+                    writer.writeString(FIELDS[2], policyName);
+                    writer.writeString(FIELDS[3], policyContent);
                 }
             };
         }
@@ -2662,13 +2714,13 @@ public final class GetListingDetailsQuery implements g.c.a.h.o_2 {
             return cachedHashCode;
         }
 
-        public static final class Mapper implements g.c.a.h.u.m_2<Cancellation> {
+        public static final class Mapper implements ResponseFieldMapper<Cancellation> {
             @Override
-            public Cancellation a(g.c.a.h.u.o_2 reader) {
-                final String typename = reader.h(FIELDS[0]);
-                final Integer id = reader.c(FIELDS[1]);
-                final String policyName = reader.h(FIELDS[2]);
-                final String policyContent = reader.h(FIELDS[3]);
+            public Cancellation map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
+                final Integer id = reader.readInt(FIELDS[1]);
+                final String policyName = reader.readString(FIELDS[2]);
+                final String policyContent = reader.readString(FIELDS[3]);
                 return new Cancellation(typename, id, policyName, policyContent);
             }
         }
@@ -2678,11 +2730,11 @@ public final class GetListingDetailsQuery implements g.c.a.h.o_2 {
      * The user selected under ListData, with email, userBanStatus and an optional Profile.
      */
     public static class User {
-        static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-                g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                g.c.a.h.q.h("email", "email", null, true, Collections.emptyList()),
-                g.c.a.h.q.e("userBanStatus", "userBanStatus", null, true, Collections.emptyList()),
-                g.c.a.h.q.g("profile", "profile", null, true, Collections.emptyList())
+        static final ResponseField[] FIELDS = new ResponseField[] {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("email", "email", null, true, Collections.emptyList()),
+                ResponseField.forInt("userBanStatus", "userBanStatus", null, true, Collections.emptyList()),
+                ResponseField.forObject("profile", "profile", null, true, Collections.emptyList())
         };
 
         final String typename;
@@ -2690,7 +2742,7 @@ public final class GetListingDetailsQuery implements g.c.a.h.o_2 {
         final String email;
 
         /**
-         * userBanStatus is an Integer made with e and read with reader.c; it is not a Boolean.
+         * userBanStatus is an Integer made with ResponseField.forInt and read with reader.readInt; it is not a Boolean.
          */
         final Integer userBanStatus;
 
@@ -2703,7 +2755,7 @@ public final class GetListingDetailsQuery implements g.c.a.h.o_2 {
         private transient volatile boolean hashCodeComputed;
 
         public User(String typename, String email, Integer userBanStatus, Profile profile) {
-            this.typename = g.c.a.h.u.r.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.email = email;
             this.userBanStatus = userBanStatus;
             this.profile = profile;
@@ -2713,14 +2765,14 @@ public final class GetListingDetailsQuery implements g.c.a.h.o_2 {
             return profile;
         }
 
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.p_2 writer) {
-                    writer.e(FIELDS[0], typename);
-                    writer.e(FIELDS[1], email);
-                    writer.a(FIELDS[2], userBanStatus);
-                    writer.c(FIELDS[3], profile != null ? profile.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeString(FIELDS[1], email);
+                    writer.writeInt(FIELDS[2], userBanStatus);
+                    writer.writeObject(FIELDS[3], profile != null ? profile.marshaller() : null);
                 }
             };
         }
@@ -2771,18 +2823,18 @@ public final class GetListingDetailsQuery implements g.c.a.h.o_2 {
             return cachedHashCode;
         }
 
-        public static final class Mapper implements g.c.a.h.u.m_2<User> {
+        public static final class Mapper implements ResponseFieldMapper<User> {
             final Profile.Mapper profileFieldMapper = new Profile.Mapper();
 
             @Override
-            public User a(g.c.a.h.u.o_2 reader) {
-                final String typename = reader.h(FIELDS[0]);
-                final String email = reader.h(FIELDS[1]);
-                final Integer userBanStatus = reader.c(FIELDS[2]);
-                final Profile profile = reader.e(FIELDS[3], new g.c.a.h.u.o_2.c<Profile>() {
+            public User map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
+                final String email = reader.readString(FIELDS[1]);
+                final Integer userBanStatus = reader.readInt(FIELDS[2]);
+                final Profile profile = reader.readObject(FIELDS[3], new ResponseReader.ObjectReader<Profile>() {
                     @Override
-                    public Profile a(g.c.a.h.u.o_2 reader) {
-                        return profileFieldMapper.a(reader);
+                    public Profile read(ResponseReader reader) {
+                        return profileFieldMapper.map(reader);
                     }
                 });
                 return new User(typename, email, userBanStatus, profile);
@@ -2791,18 +2843,18 @@ public final class GetListingDetailsQuery implements g.c.a.h.o_2 {
     }
 
     /**
-     * The profile under User. dateOfBirth and picture are plain Strings read with reader.h, and
+     * The profile under User. dateOfBirth and picture are plain Strings read with reader.readString, and
      * nothing here parses them.
      */
     public static class Profile {
-        static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-                g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                g.c.a.h.q.e("profileId", "profileId", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("firstName", "firstName", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("lastName", "lastName", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("dateOfBirth", "dateOfBirth", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("displayName", "displayName", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("picture", "picture", null, true, Collections.emptyList())
+        static final ResponseField[] FIELDS = new ResponseField[] {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("profileId", "profileId", null, true, Collections.emptyList()),
+                ResponseField.forString("firstName", "firstName", null, true, Collections.emptyList()),
+                ResponseField.forString("lastName", "lastName", null, true, Collections.emptyList()),
+                ResponseField.forString("dateOfBirth", "dateOfBirth", null, true, Collections.emptyList()),
+                ResponseField.forString("displayName", "displayName", null, true, Collections.emptyList()),
+                ResponseField.forString("picture", "picture", null, true, Collections.emptyList())
         };
 
         final String typename;
@@ -2830,7 +2882,7 @@ public final class GetListingDetailsQuery implements g.c.a.h.o_2 {
 
         public Profile(String typename, Integer profileId, String firstName, String lastName,
                 String dateOfBirth, String displayName, String picture) {
-            this.typename = g.c.a.h.u.r.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.profileId = profileId;
             this.firstName = firstName;
             this.lastName = lastName;
@@ -2851,17 +2903,17 @@ public final class GetListingDetailsQuery implements g.c.a.h.o_2 {
             return picture;
         }
 
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.p_2 writer) {
-                    writer.e(FIELDS[0], typename);
-                    writer.a(FIELDS[1], profileId);
-                    writer.e(FIELDS[2], firstName);
-                    writer.e(FIELDS[3], lastName);
-                    writer.e(FIELDS[4], dateOfBirth);
-                    writer.e(FIELDS[5], displayName);
-                    writer.e(FIELDS[6], picture);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeInt(FIELDS[1], profileId);
+                    writer.writeString(FIELDS[2], firstName);
+                    writer.writeString(FIELDS[3], lastName);
+                    writer.writeString(FIELDS[4], dateOfBirth);
+                    writer.writeString(FIELDS[5], displayName);
+                    writer.writeString(FIELDS[6], picture);
                 }
             };
         }
@@ -2924,16 +2976,16 @@ public final class GetListingDetailsQuery implements g.c.a.h.o_2 {
             return cachedHashCode;
         }
 
-        public static final class Mapper implements g.c.a.h.u.m_2<Profile> {
+        public static final class Mapper implements ResponseFieldMapper<Profile> {
             @Override
-            public Profile a(g.c.a.h.u.o_2 reader) {
-                final String typename = reader.h(FIELDS[0]);
-                final Integer profileId = reader.c(FIELDS[1]);
-                final String firstName = reader.h(FIELDS[2]);
-                final String lastName = reader.h(FIELDS[3]);
-                final String dateOfBirth = reader.h(FIELDS[4]);
-                final String displayName = reader.h(FIELDS[5]);
-                final String picture = reader.h(FIELDS[6]);
+            public Profile map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
+                final Integer profileId = reader.readInt(FIELDS[1]);
+                final String firstName = reader.readString(FIELDS[2]);
+                final String lastName = reader.readString(FIELDS[3]);
+                final String dateOfBirth = reader.readString(FIELDS[4]);
+                final String displayName = reader.readString(FIELDS[5]);
+                final String picture = reader.readString(FIELDS[6]);
                 return new Profile(typename, profileId, firstName, lastName, dateOfBirth, displayName, picture);
             }
         }
@@ -2943,10 +2995,10 @@ public final class GetListingDetailsQuery implements g.c.a.h.o_2 {
      * One element of ListData.userAmenities, with id and itemName.
      */
     public static class UserAmenity {
-        static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-                g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                g.c.a.h.q.e("id", "id", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("itemName", "itemName", null, true, Collections.emptyList())
+        static final ResponseField[] FIELDS = new ResponseField[] {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+                ResponseField.forString("itemName", "itemName", null, true, Collections.emptyList())
         };
 
         final String typename;
@@ -2962,7 +3014,7 @@ public final class GetListingDetailsQuery implements g.c.a.h.o_2 {
         private transient volatile boolean hashCodeComputed;
 
         public UserAmenity(String typename, Integer id, String itemName) {
-            this.typename = g.c.a.h.u.r.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.id = id;
             this.itemName = itemName;
         }
@@ -2975,13 +3027,13 @@ public final class GetListingDetailsQuery implements g.c.a.h.o_2 {
             return itemName;
         }
 
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.p_2 writer) {
-                    writer.e(FIELDS[0], typename);
-                    writer.a(FIELDS[1], id);
-                    writer.e(FIELDS[2], itemName);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeInt(FIELDS[1], id);
+                    writer.writeString(FIELDS[2], itemName);
                 }
             };
         }
@@ -3030,12 +3082,12 @@ public final class GetListingDetailsQuery implements g.c.a.h.o_2 {
             return cachedHashCode;
         }
 
-        public static final class Mapper implements g.c.a.h.u.m_2<UserAmenity> {
+        public static final class Mapper implements ResponseFieldMapper<UserAmenity> {
             @Override
-            public UserAmenity a(g.c.a.h.u.o_2 reader) {
-                final String typename = reader.h(FIELDS[0]);
-                final Integer id = reader.c(FIELDS[1]);
-                final String itemName = reader.h(FIELDS[2]);
+            public UserAmenity map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
+                final Integer id = reader.readInt(FIELDS[1]);
+                final String itemName = reader.readString(FIELDS[2]);
                 return new UserAmenity(typename, id, itemName);
             }
         }
@@ -3046,10 +3098,10 @@ public final class GetListingDetailsQuery implements g.c.a.h.o_2 {
      * distinct type, so lists of the two cannot be mixed.
      */
     public static class UserSafetyAmenity {
-        static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-                g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                g.c.a.h.q.e("id", "id", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("itemName", "itemName", null, true, Collections.emptyList())
+        static final ResponseField[] FIELDS = new ResponseField[] {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+                ResponseField.forString("itemName", "itemName", null, true, Collections.emptyList())
         };
 
         final String typename;
@@ -3065,7 +3117,7 @@ public final class GetListingDetailsQuery implements g.c.a.h.o_2 {
         private transient volatile boolean hashCodeComputed;
 
         public UserSafetyAmenity(String typename, Integer id, String itemName) {
-            this.typename = g.c.a.h.u.r.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.id = id;
             this.itemName = itemName;
         }
@@ -3078,13 +3130,13 @@ public final class GetListingDetailsQuery implements g.c.a.h.o_2 {
             return itemName;
         }
 
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.p_2 writer) {
-                    writer.e(FIELDS[0], typename);
-                    writer.a(FIELDS[1], id);
-                    writer.e(FIELDS[2], itemName);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeInt(FIELDS[1], id);
+                    writer.writeString(FIELDS[2], itemName);
                 }
             };
         }
@@ -3131,12 +3183,12 @@ public final class GetListingDetailsQuery implements g.c.a.h.o_2 {
             return cachedHashCode;
         }
 
-        public static final class Mapper implements g.c.a.h.u.m_2<UserSafetyAmenity> {
+        public static final class Mapper implements ResponseFieldMapper<UserSafetyAmenity> {
             @Override
-            public UserSafetyAmenity a(g.c.a.h.u.o_2 reader) {
-                final String typename = reader.h(FIELDS[0]);
-                final Integer id = reader.c(FIELDS[1]);
-                final String itemName = reader.h(FIELDS[2]);
+            public UserSafetyAmenity map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
+                final Integer id = reader.readInt(FIELDS[1]);
+                final String itemName = reader.readString(FIELDS[2]);
                 return new UserSafetyAmenity(typename, id, itemName);
             }
         }
@@ -3146,10 +3198,10 @@ public final class GetListingDetailsQuery implements g.c.a.h.o_2 {
      * One element of ListData.parkingOptions, with id and itemName.
      */
     public static class ParkingOption {
-        static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-                g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                g.c.a.h.q.e("id", "id", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("itemName", "itemName", null, true, Collections.emptyList())
+        static final ResponseField[] FIELDS = new ResponseField[] {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+                ResponseField.forString("itemName", "itemName", null, true, Collections.emptyList())
         };
 
         final String typename;
@@ -3165,7 +3217,7 @@ public final class GetListingDetailsQuery implements g.c.a.h.o_2 {
         private transient volatile boolean hashCodeComputed;
 
         public ParkingOption(String typename, Integer id, String itemName) {
-            this.typename = g.c.a.h.u.r.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.id = id;
             this.itemName = itemName;
         }
@@ -3178,13 +3230,13 @@ public final class GetListingDetailsQuery implements g.c.a.h.o_2 {
             return itemName;
         }
 
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.p_2 writer) {
-                    writer.e(FIELDS[0], typename);
-                    writer.a(FIELDS[1], id);
-                    writer.e(FIELDS[2], itemName);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeInt(FIELDS[1], id);
+                    writer.writeString(FIELDS[2], itemName);
                 }
             };
         }
@@ -3231,12 +3283,12 @@ public final class GetListingDetailsQuery implements g.c.a.h.o_2 {
             return cachedHashCode;
         }
 
-        public static final class Mapper implements g.c.a.h.u.m_2<ParkingOption> {
+        public static final class Mapper implements ResponseFieldMapper<ParkingOption> {
             @Override
-            public ParkingOption a(g.c.a.h.u.o_2 reader) {
-                final String typename = reader.h(FIELDS[0]);
-                final Integer id = reader.c(FIELDS[1]);
-                final String itemName = reader.h(FIELDS[2]);
+            public ParkingOption map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
+                final Integer id = reader.readInt(FIELDS[1]);
+                final String itemName = reader.readString(FIELDS[2]);
                 return new ParkingOption(typename, id, itemName);
             }
         }
@@ -3247,11 +3299,11 @@ public final class GetListingDetailsQuery implements g.c.a.h.o_2 {
      * SettingsType, three levels deep.
      */
     public static class SettingsDatum {
-        static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-                g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                g.c.a.h.q.e("id", "id", null, true, Collections.emptyList()),
-                g.c.a.h.q.e("settingsId", "settingsId", null, true, Collections.emptyList()),
-                g.c.a.h.q.g("listsettings", "listsettings", null, true, Collections.emptyList())
+        static final ResponseField[] FIELDS = new ResponseField[] {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+                ResponseField.forInt("settingsId", "settingsId", null, true, Collections.emptyList()),
+                ResponseField.forObject("listsettings", "listsettings", null, true, Collections.emptyList())
         };
 
         final String typename;
@@ -3269,20 +3321,20 @@ public final class GetListingDetailsQuery implements g.c.a.h.o_2 {
         private transient volatile boolean hashCodeComputed;
 
         public SettingsDatum(String typename, Integer id, Integer settingsId, Listsettings listsettings) {
-            this.typename = g.c.a.h.u.r.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.id = id;
             this.settingsId = settingsId;
             this.listsettings = listsettings;
         }
 
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.p_2 writer) {
-                    writer.e(FIELDS[0], typename);
-                    writer.a(FIELDS[1], id);
-                    writer.a(FIELDS[2], settingsId);
-                    writer.c(FIELDS[3], listsettings != null ? listsettings.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeInt(FIELDS[1], id);
+                    writer.writeInt(FIELDS[2], settingsId);
+                    writer.writeObject(FIELDS[3], listsettings != null ? listsettings.marshaller() : null);
                 }
             };
         }
@@ -3333,18 +3385,18 @@ public final class GetListingDetailsQuery implements g.c.a.h.o_2 {
             return cachedHashCode;
         }
 
-        public static final class Mapper implements g.c.a.h.u.m_2<SettingsDatum> {
+        public static final class Mapper implements ResponseFieldMapper<SettingsDatum> {
             final Listsettings.Mapper listsettingsFieldMapper = new Listsettings.Mapper();
 
             @Override
-            public SettingsDatum a(g.c.a.h.u.o_2 reader) {
-                final String typename = reader.h(FIELDS[0]);
-                final Integer id = reader.c(FIELDS[1]);
-                final Integer settingsId = reader.c(FIELDS[2]);
-                final Listsettings listsettings = reader.e(FIELDS[3], new g.c.a.h.u.o_2.c<Listsettings>() {
+            public SettingsDatum map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
+                final Integer id = reader.readInt(FIELDS[1]);
+                final Integer settingsId = reader.readInt(FIELDS[2]);
+                final Listsettings listsettings = reader.readObject(FIELDS[3], new ResponseReader.ObjectReader<Listsettings>() {
                     @Override
-                    public Listsettings a(g.c.a.h.u.o_2 reader) {
-                        return listsettingsFieldMapper.a(reader);
+                    public Listsettings read(ResponseReader reader) {
+                        return listsettingsFieldMapper.map(reader);
                     }
                 });
                 return new SettingsDatum(typename, id, settingsId, listsettings);
@@ -3356,11 +3408,11 @@ public final class GetListingDetailsQuery implements g.c.a.h.o_2 {
      * The listsettings object under SettingsDatum, with an optional SettingsType.
      */
     public static class Listsettings {
-        static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-                g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                g.c.a.h.q.e("id", "id", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("itemName", "itemName", null, true, Collections.emptyList()),
-                g.c.a.h.q.g("settingsType", "settingsType", null, true, Collections.emptyList())
+        static final ResponseField[] FIELDS = new ResponseField[] {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+                ResponseField.forString("itemName", "itemName", null, true, Collections.emptyList()),
+                ResponseField.forObject("settingsType", "settingsType", null, true, Collections.emptyList())
         };
 
         final String typename;
@@ -3381,20 +3433,20 @@ public final class GetListingDetailsQuery implements g.c.a.h.o_2 {
          * settingsType may be null; the marshaller guards it before calling marshaller().
          */
         public Listsettings(String typename, Integer id, String itemName, SettingsType settingsType) {
-            this.typename = g.c.a.h.u.r.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.id = id;
             this.itemName = itemName;
             this.settingsType = settingsType;
         }
 
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.p_2 writer) {
-                    writer.e(FIELDS[0], typename);
-                    writer.a(FIELDS[1], id);
-                    writer.e(FIELDS[2], itemName);
-                    writer.c(FIELDS[3], settingsType != null ? settingsType.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeInt(FIELDS[1], id);
+                    writer.writeString(FIELDS[2], itemName);
+                    writer.writeObject(FIELDS[3], settingsType != null ? settingsType.marshaller() : null);
                 }
             };
         }
@@ -3445,18 +3497,18 @@ public final class GetListingDetailsQuery implements g.c.a.h.o_2 {
             return cachedHashCode;
         }
 
-        public static final class Mapper implements g.c.a.h.u.m_2<Listsettings> {
+        public static final class Mapper implements ResponseFieldMapper<Listsettings> {
             final SettingsType.Mapper settingsTypeFieldMapper = new SettingsType.Mapper();
 
             @Override
-            public Listsettings a(g.c.a.h.u.o_2 reader) {
-                final String typename = reader.h(FIELDS[0]);
-                final Integer id = reader.c(FIELDS[1]);
-                final String itemName = reader.h(FIELDS[2]);
-                final SettingsType settingsType = reader.e(FIELDS[3], new g.c.a.h.u.o_2.c<SettingsType>() {
+            public Listsettings map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
+                final Integer id = reader.readInt(FIELDS[1]);
+                final String itemName = reader.readString(FIELDS[2]);
+                final SettingsType settingsType = reader.readObject(FIELDS[3], new ResponseReader.ObjectReader<SettingsType>() {
                     @Override
-                    public SettingsType a(g.c.a.h.u.o_2 reader) {
-                        return settingsTypeFieldMapper.a(reader);
+                    public SettingsType read(ResponseReader reader) {
+                        return settingsTypeFieldMapper.map(reader);
                     }
                 });
                 return new Listsettings(typename, id, itemName, settingsType);
@@ -3468,9 +3520,9 @@ public final class GetListingDetailsQuery implements g.c.a.h.o_2 {
      * The innermost settings object, holding only typeName besides __typename.
      */
     public static class SettingsType {
-        static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-                g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                g.c.a.h.q.h("typeName", "typeName", null, true, Collections.emptyList())
+        static final ResponseField[] FIELDS = new ResponseField[] {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("typeName", "typeName", null, true, Collections.emptyList())
         };
 
         final String typename;
@@ -3484,16 +3536,16 @@ public final class GetListingDetailsQuery implements g.c.a.h.o_2 {
         private transient volatile boolean hashCodeComputed;
 
         public SettingsType(String typename, String typeName) {
-            this.typename = g.c.a.h.u.r.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.typeName = typeName;
         }
 
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.p_2 writer) {
-                    writer.e(FIELDS[0], typename);
-                    writer.e(FIELDS[1], typeName);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeString(FIELDS[1], typeName);
                 }
             };
         }
@@ -3539,11 +3591,11 @@ public final class GetListingDetailsQuery implements g.c.a.h.o_2 {
             return cachedHashCode;
         }
 
-        public static final class Mapper implements g.c.a.h.u.m_2<SettingsType> {
+        public static final class Mapper implements ResponseFieldMapper<SettingsType> {
             @Override
-            public SettingsType a(g.c.a.h.u.o_2 reader) {
-                final String typename = reader.h(FIELDS[0]);
-                final String typeName = reader.h(FIELDS[1]);
+            public SettingsType map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
+                final String typeName = reader.readString(FIELDS[1]);
                 return new SettingsType(typename, typeName);
             }
         }
@@ -3554,14 +3606,14 @@ public final class GetListingDetailsQuery implements g.c.a.h.o_2 {
      * list of time slots.
      */
     public static class SpaceAvailability {
-        static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-                g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                g.c.a.h.q.e("id", "id", null, true, Collections.emptyList()),
-                g.c.a.h.q.e("listId", "listId", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("day", "day", null, true, Collections.emptyList()),
-                g.c.a.h.q.a("isOpen", "isOpen", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("isWholeDay", "isWholeDay", null, true, Collections.emptyList()),
-                g.c.a.h.q.f("timeSlot", "timeSlot", null, true, Collections.emptyList())
+        static final ResponseField[] FIELDS = new ResponseField[] {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+                ResponseField.forInt("listId", "listId", null, true, Collections.emptyList()),
+                ResponseField.forString("day", "day", null, true, Collections.emptyList()),
+                ResponseField.forBoolean("isOpen", "isOpen", null, true, Collections.emptyList()),
+                ResponseField.forString("isWholeDay", "isWholeDay", null, true, Collections.emptyList()),
+                ResponseField.forList("timeSlot", "timeSlot", null, true, Collections.emptyList())
         };
 
         final String typename;
@@ -3575,7 +3627,7 @@ public final class GetListingDetailsQuery implements g.c.a.h.o_2 {
         final Boolean isOpen;
 
         /**
-         * isWholeDay is made with h and read as a String, while isOpen is a Boolean made with a.
+         * isWholeDay is made with ResponseField.forString and read as a String, while isOpen is a Boolean made with ResponseField.forBoolean.
          */
         final String isWholeDay;
 
@@ -3593,7 +3645,7 @@ public final class GetListingDetailsQuery implements g.c.a.h.o_2 {
          */
         public SpaceAvailability(String typename, Integer id, Integer listId, String day, Boolean isOpen,
                 String isWholeDay, List<TimeSlot> timeSlot) {
-            this.typename = g.c.a.h.u.r.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.id = id;
             this.listId = listId;
             this.day = day;
@@ -3618,23 +3670,23 @@ public final class GetListingDetailsQuery implements g.c.a.h.o_2 {
             return timeSlot;
         }
 
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.p_2 writer) {
-                    writer.e(FIELDS[0], typename);
-                    writer.a(FIELDS[1], id);
-                    writer.a(FIELDS[2], listId);
-                    writer.e(FIELDS[3], day);
-                    writer.d(FIELDS[4], isOpen);
-                    writer.e(FIELDS[5], isWholeDay);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeInt(FIELDS[1], id);
+                    writer.writeInt(FIELDS[2], listId);
+                    writer.writeString(FIELDS[3], day);
+                    writer.writeBoolean(FIELDS[4], isOpen);
+                    writer.writeString(FIELDS[5], isWholeDay);
                     // Each element must be a non-null TimeSlot, or the loop throws
                     // NullPointerException or ClassCastException.
-                    writer.h(FIELDS[6], timeSlot, new g.c.a.h.u.p_2.b() {
+                    writer.writeList(FIELDS[6], timeSlot, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List items, g.c.a.h.u.p_2.a listItemWriter) {
+                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                             for (TimeSlot timeSlotItem : (List<TimeSlot>) items) {
-                                listItemWriter.c(timeSlotItem.marshaller());
+                                listItemWriter.writeObject(timeSlotItem.marshaller());
                             }
                         }
                     });
@@ -3700,26 +3752,26 @@ public final class GetListingDetailsQuery implements g.c.a.h.o_2 {
             return cachedHashCode;
         }
 
-        public static final class Mapper implements g.c.a.h.u.m_2<SpaceAvailability> {
+        public static final class Mapper implements ResponseFieldMapper<SpaceAvailability> {
             final TimeSlot.Mapper timeSlotFieldMapper = new TimeSlot.Mapper();
 
             @Override
-            public SpaceAvailability a(g.c.a.h.u.o_2 reader) {
-                final String typename = reader.h(FIELDS[0]);
-                final Integer id = reader.c(FIELDS[1]);
-                final Integer listId = reader.c(FIELDS[2]);
-                final String day = reader.h(FIELDS[3]);
-                final Boolean isOpen = reader.f(FIELDS[4]);
-                final String isWholeDay = reader.h(FIELDS[5]);
+            public SpaceAvailability map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
+                final Integer id = reader.readInt(FIELDS[1]);
+                final Integer listId = reader.readInt(FIELDS[2]);
+                final String day = reader.readString(FIELDS[3]);
+                final Boolean isOpen = reader.readBoolean(FIELDS[4]);
+                final String isWholeDay = reader.readString(FIELDS[5]);
                 // A two-level callback, as in ListData: one reader per element, mapped by the
                 // shared TimeSlot mapper.
-                final List<TimeSlot> timeSlot = reader.a(FIELDS[6], new g.c.a.h.u.o_2.b<TimeSlot>() {
+                final List<TimeSlot> timeSlot = reader.readList(FIELDS[6], new ResponseReader.ListReader<TimeSlot>() {
                     @Override
-                    public TimeSlot a(g.c.a.h.u.o_2.a listItemReader) {
-                        return listItemReader.a(new g.c.a.h.u.o_2.c<TimeSlot>() {
+                    public TimeSlot read(ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<TimeSlot>() {
                             @Override
-                            public TimeSlot a(g.c.a.h.u.o_2 reader) {
-                                return timeSlotFieldMapper.a(reader);
+                            public TimeSlot read(ResponseReader reader) {
+                                return timeSlotFieldMapper.map(reader);
                             }
                         });
                     }
@@ -3731,14 +3783,14 @@ public final class GetListingDetailsQuery implements g.c.a.h.o_2 {
 
     /**
      * One element of SpaceAvailability.timeSlot. startTime and endTime are Doubles read with
-     * reader.g, and nothing here checks that the start comes before the end.
+     * reader.readDouble, and nothing here checks that the start comes before the end.
      */
     public static class TimeSlot {
-        static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-                g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                g.c.a.h.q.c("startTime", "startTime", null, true, Collections.emptyList()),
-                g.c.a.h.q.c("endTime", "endTime", null, true, Collections.emptyList()),
-                g.c.a.h.q.e("spaceAvailabilityId", "spaceAvailabilityId", null, true, Collections.emptyList())
+        static final ResponseField[] FIELDS = new ResponseField[] {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forDouble("startTime", "startTime", null, true, Collections.emptyList()),
+                ResponseField.forDouble("endTime", "endTime", null, true, Collections.emptyList()),
+                ResponseField.forInt("spaceAvailabilityId", "spaceAvailabilityId", null, true, Collections.emptyList())
         };
 
         final String typename;
@@ -3756,10 +3808,10 @@ public final class GetListingDetailsQuery implements g.c.a.h.o_2 {
         private transient volatile boolean hashCodeComputed;
 
         /**
-         * Only typename passes through r.b; both times and spaceAvailabilityId may be null.
+         * Only typename passes through Utils.checkNotNull; both times and spaceAvailabilityId may be null.
          */
         public TimeSlot(String typename, Double startTime, Double endTime, Integer spaceAvailabilityId) {
-            this.typename = g.c.a.h.u.r.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.startTime = startTime;
             this.endTime = endTime;
             this.spaceAvailabilityId = spaceAvailabilityId;
@@ -3773,14 +3825,14 @@ public final class GetListingDetailsQuery implements g.c.a.h.o_2 {
             return endTime;
         }
 
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.p_2 writer) {
-                    writer.e(FIELDS[0], typename);
-                    writer.g(FIELDS[1], startTime);
-                    writer.g(FIELDS[2], endTime);
-                    writer.a(FIELDS[3], spaceAvailabilityId);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeDouble(FIELDS[1], startTime);
+                    writer.writeDouble(FIELDS[2], endTime);
+                    writer.writeInt(FIELDS[3], spaceAvailabilityId);
                 }
             };
         }
@@ -3831,13 +3883,13 @@ public final class GetListingDetailsQuery implements g.c.a.h.o_2 {
             return cachedHashCode;
         }
 
-        public static final class Mapper implements g.c.a.h.u.m_2<TimeSlot> {
+        public static final class Mapper implements ResponseFieldMapper<TimeSlot> {
             @Override
-            public TimeSlot a(g.c.a.h.u.o_2 reader) {
-                final String typename = reader.h(FIELDS[0]);
-                final Double startTime = reader.g(FIELDS[1]);
-                final Double endTime = reader.g(FIELDS[2]);
-                final Integer spaceAvailabilityId = reader.c(FIELDS[3]);
+            public TimeSlot map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
+                final Double startTime = reader.readDouble(FIELDS[1]);
+                final Double endTime = reader.readDouble(FIELDS[2]);
+                final Integer spaceAvailabilityId = reader.readInt(FIELDS[3]);
                 return new TimeSlot(typename, startTime, endTime, spaceAvailabilityId);
             }
         }
@@ -3852,17 +3904,17 @@ public final class GetListingDetailsQuery implements g.c.a.h.o_2 {
          * Indices: 0 __typename, 1 basePrice, 2 activityType, 3 listId, 4 minHour, 5 discount, 6
          * isCleaningIncluded, 7 cleaningFee, 8 maxGuest, 9 currency.
          */
-        static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-                g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                g.c.a.h.q.c("basePrice", "basePrice", null, true, Collections.emptyList()),
-                g.c.a.h.q.e("activityType", "activityType", null, true, Collections.emptyList()),
-                g.c.a.h.q.e("listId", "listId", null, true, Collections.emptyList()),
-                g.c.a.h.q.c("minHour", "minHour", null, true, Collections.emptyList()),
-                g.c.a.h.q.c("discount", "discount", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("isCleaningIncluded", "isCleaningIncluded", null, true, Collections.emptyList()),
-                g.c.a.h.q.c("cleaningFee", "cleaningFee", null, true, Collections.emptyList()),
-                g.c.a.h.q.e("maxGuest", "maxGuest", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("currency", "currency", null, true, Collections.emptyList())
+        static final ResponseField[] FIELDS = new ResponseField[] {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forDouble("basePrice", "basePrice", null, true, Collections.emptyList()),
+                ResponseField.forInt("activityType", "activityType", null, true, Collections.emptyList()),
+                ResponseField.forInt("listId", "listId", null, true, Collections.emptyList()),
+                ResponseField.forDouble("minHour", "minHour", null, true, Collections.emptyList()),
+                ResponseField.forDouble("discount", "discount", null, true, Collections.emptyList()),
+                ResponseField.forString("isCleaningIncluded", "isCleaningIncluded", null, true, Collections.emptyList()),
+                ResponseField.forDouble("cleaningFee", "cleaningFee", null, true, Collections.emptyList()),
+                ResponseField.forInt("maxGuest", "maxGuest", null, true, Collections.emptyList()),
+                ResponseField.forString("currency", "currency", null, true, Collections.emptyList())
         };
 
         final String typename;
@@ -3904,7 +3956,7 @@ public final class GetListingDetailsQuery implements g.c.a.h.o_2 {
                 Double cleaningFee,
                 Integer maxGuest,
                 String currency) {
-            this.typename = g.c.a.h.u.r.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.basePrice = basePrice;
             this.activityType = activityType;
             this.listId = listId;
@@ -3932,20 +3984,20 @@ public final class GetListingDetailsQuery implements g.c.a.h.o_2 {
             return minHour;
         }
 
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.p_2 writer) {
-                    writer.e(FIELDS[0], typename);
-                    writer.g(FIELDS[1], basePrice);
-                    writer.a(FIELDS[2], activityType);
-                    writer.a(FIELDS[3], listId);
-                    writer.g(FIELDS[4], minHour);
-                    writer.g(FIELDS[5], discount);
-                    writer.e(FIELDS[6], isCleaningIncluded);
-                    writer.g(FIELDS[7], cleaningFee);
-                    writer.a(FIELDS[8], maxGuest);
-                    writer.e(FIELDS[9], currency);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeDouble(FIELDS[1], basePrice);
+                    writer.writeInt(FIELDS[2], activityType);
+                    writer.writeInt(FIELDS[3], listId);
+                    writer.writeDouble(FIELDS[4], minHour);
+                    writer.writeDouble(FIELDS[5], discount);
+                    writer.writeString(FIELDS[6], isCleaningIncluded);
+                    writer.writeDouble(FIELDS[7], cleaningFee);
+                    writer.writeInt(FIELDS[8], maxGuest);
+                    writer.writeString(FIELDS[9], currency);
                 }
             };
         }
@@ -4020,19 +4072,19 @@ public final class GetListingDetailsQuery implements g.c.a.h.o_2 {
             return cachedHashCode;
         }
 
-        public static final class Mapper implements g.c.a.h.u.m_2<PriceData> {
+        public static final class Mapper implements ResponseFieldMapper<PriceData> {
             @Override
-            public PriceData a(g.c.a.h.u.o_2 reader) {
-                final String typename = reader.h(FIELDS[0]);
-                final Double basePrice = reader.g(FIELDS[1]);
-                final Integer activityType = reader.c(FIELDS[2]);
-                final Integer listId = reader.c(FIELDS[3]);
-                final Double minHour = reader.g(FIELDS[4]);
-                final Double discount = reader.g(FIELDS[5]);
-                final String isCleaningIncluded = reader.h(FIELDS[6]);
-                final Double cleaningFee = reader.g(FIELDS[7]);
-                final Integer maxGuest = reader.c(FIELDS[8]);
-                final String currency = reader.h(FIELDS[9]);
+            public PriceData map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
+                final Double basePrice = reader.readDouble(FIELDS[1]);
+                final Integer activityType = reader.readInt(FIELDS[2]);
+                final Integer listId = reader.readInt(FIELDS[3]);
+                final Double minHour = reader.readDouble(FIELDS[4]);
+                final Double discount = reader.readDouble(FIELDS[5]);
+                final String isCleaningIncluded = reader.readString(FIELDS[6]);
+                final Double cleaningFee = reader.readDouble(FIELDS[7]);
+                final Integer maxGuest = reader.readInt(FIELDS[8]);
+                final String currency = reader.readString(FIELDS[9]);
                 // Argument order follows this class's constructor, with basePrice second.
                 return new PriceData(typename, basePrice, activityType, listId, minHour, discount, isCleaningIncluded, cleaningFee, maxGuest,
                         currency);
@@ -4042,18 +4094,18 @@ public final class GetListingDetailsQuery implements g.c.a.h.o_2 {
 
     /**
      * Fluent builder. listId has no default and must be set before build; preview and activity
-     * start from j_2.a(). Calling a setter twice keeps the last value.
+     * start from Input.absent(). Calling a setter twice keeps the last value.
      */
     public static final class Builder {
         private String listId;
 
         /**
-         * Left as j_2.a() unless preview(...) is called. The variables object then adds "preview"
-         * only if that wrapper's b flag is set.
+         * Left as Input.absent() unless preview(...) is called. The variables object then adds "preview"
+         * only if that wrapper's defined flag is set.
          */
-        private g.c.a.h.j_2<Boolean> preview = g.c.a.h.j_2.a();
+        private Input<Boolean> preview = Input.absent();
 
-        private g.c.a.h.j_2<Integer> activity = g.c.a.h.j_2.a();
+        private Input<Integer> activity = Input.absent();
 
         Builder() {
         }
@@ -4067,15 +4119,15 @@ public final class GetListingDetailsQuery implements g.c.a.h.o_2 {
         }
 
         /**
-         * Always replaces the default with j_2.b(preview), even when preview is null.
+         * Always replaces the default with Input.fromNullable(preview), even when preview is null.
          */
         public Builder preview(Boolean preview) {
-            this.preview = g.c.a.h.j_2.b(preview);
+            this.preview = Input.fromNullable(preview);
             return this;
         }
 
         public Builder activity(Integer activity) {
-            this.activity = g.c.a.h.j_2.b(activity);
+            this.activity = Input.fromNullable(activity);
             return this;
         }
 
@@ -4086,7 +4138,7 @@ public final class GetListingDetailsQuery implements g.c.a.h.o_2 {
         public GetListingDetailsQuery build() {
             // listId is checked here and again in the constructor; both calls carry the same
             // message.
-            g.c.a.h.u.r.b(listId, "listId == null");
+            Utils.checkNotNull(listId, "listId == null");
             return new GetListingDetailsQuery(listId, preview, activity);
         }
     }

@@ -1,21 +1,43 @@
 package com.lorsaria.radicalstart;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 /**
  * This class ties the query text, its variables and the response mappers together. Once built, an
  * instance does not change.
  */
-public final class GetListingDetailsStep3 implements g.c.a.h.o_2 {
+public final class GetListingDetailsStep3 implements Query {
   /**
    * Every selected field here needs a matching FIELDS entry and mapper line below, or it is
    * fetched but never read. Each object selects __typename because every constructor takes it, and
    * equals and hashCode call methods on it without a null test.
    */
-  public static final String QUERY_DOCUMENT = g.c.a.h.u.k_2.a("query GetListingDetailsStep3($listId:String!, $preview: Boolean) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query GetListingDetailsStep3($listId:String!, $preview: Boolean) {\n"
       + "  getListingDetails(listId:$listId, preview: $preview) {\n"
       + "    __typename\n"
       + "    results {\n"
@@ -65,9 +87,9 @@ public final class GetListingDetailsStep3 implements g.c.a.h.o_2 {
       + "  }\n"
       + "}");
 
-  public static final g.c.a.h.n_2 OPERATION_NAME = new g.c.a.h.n_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
-    public String a() {
+    public String name() {
       // This name matches the operation name declared at the start of QUERY_DOCUMENT.
       return "GetListingDetailsStep3";
     }
@@ -75,21 +97,21 @@ public final class GetListingDetailsStep3 implements g.c.a.h.o_2 {
 
   private final Variables variables;
 
-  public GetListingDetailsStep3(String listId, g.c.a.h.j_2<Boolean> preview) {
-    g.c.a.h.u.r.b(listId, "listId == null");
-    g.c.a.h.u.r.b(preview, "preview == null");
+  public GetListingDetailsStep3(String listId, Input<Boolean> preview) {
+    Utils.checkNotNull(listId, "listId == null");
+    Utils.checkNotNull(preview, "preview == null");
     // Variables is built once here and the field is final, so an operation's variables never
     // change afterwards.
     variables = new Variables(listId, preview);
   }
 
   @Override
-  public String e() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public g.c.a.h.n_2 a() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -98,24 +120,56 @@ public final class GetListingDetailsStep3 implements g.c.a.h.o_2 {
   }
 
   @Override
-  public Variables g() {
+  public Variables variables() {
     return variables;
   }
 
   @Override
-  public g.c.a.h.u.m_2<Data> d() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
   @Override
-  public n.i_2 b(boolean withPartialData, boolean cassetteMayPose, g.c.a.h.s scalarTypeAdapters) {
-    // This passes this operation and the three arguments unchanged to h_2.a.
-    return g.c.a.h.u.h_2.a(this, withPartialData, cassetteMayPose, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean withPartialData, boolean cassetteMayPose, ScalarTypeAdapters scalarTypeAdapters) {
+    // This passes this operation and the three arguments unchanged to OperationRequestBodyComposer.compose.
+    return OperationRequestBodyComposer.compose(this, withPartialData, cassetteMayPose, scalarTypeAdapters);
   }
 
   @Override
-  public Data f(g.c.a.h.m_2.a data) {
-    // The cast assumes data came from Data.DataMapper; any other m_2.a implementation throws
+  public Response<Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters)
+      throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters)
+      throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response<Data> parse(ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Data wrapData(Operation.Data data) {
+    // The cast assumes data came from Data.DataMapper; any other Operation.Data implementation throws
     // ClassCastException here. normalize returns its argument unchanged, so the same instance
     // comes back.
     normalize((Data)data);
@@ -123,7 +177,7 @@ public final class GetListingDetailsStep3 implements g.c.a.h.o_2 {
   }
 
   @Override
-  public String c() {
+  public String operationId() {
     // This is a fixed string returned on every call. It is not computed from QUERY_DOCUMENT here,
     // so editing the query text does not change it.
     return "777cba536653dd66985efd12491bd2151d86d7bcf0df94f0b3d73a4a346f6612";
@@ -133,49 +187,49 @@ public final class GetListingDetailsStep3 implements g.c.a.h.o_2 {
     return data;
   }
 
-  public static final class Variables extends g.c.a.h.m_2.b {
+  public static final class Variables extends Operation.Variables {
     /**
-     * LinkedHashMap keeps insertion order, so c() always yields listId before preview. transient
+     * LinkedHashMap keeps insertion order, so valueMap() always yields listId before preview. transient
      * keeps the map out of Java serialization of this object.
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     private final String listId;
 
-    private final g.c.a.h.j_2<Boolean> preview;
+    private final Input<Boolean> preview;
 
     /**
      * The constructor is package-private, so outside code obtains Variables only through an
      * operation.
      */
-    Variables(String listId, g.c.a.h.j_2<Boolean> preview) {
+    Variables(String listId, Input<Boolean> preview) {
       this.listId = listId;
       this.preview = preview;
       this.valueMap.put("listId", listId);
-      // preview goes into the map only when preview.b is true. Otherwise the key is left out
-      // entirely rather than mapped to null, so c() then holds only listId.
-      if (preview.b) {
-        this.valueMap.put("preview", preview.a);
+      // preview goes into the map only when preview.defined is true. Otherwise the key is left out
+      // entirely rather than mapped to null, so valueMap() then holds only listId.
+      if (preview.defined) {
+        this.valueMap.put("preview", preview.value);
       }
     }
 
     @Override
-    public g.c.a.h.u.f_2 b() {
-      return new g.c.a.h.u.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.g_2 writer) {
-          writer.a("listId", listId);
-          // This uses the same condition as the constructor, so the written variables and c()
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeString("listId", listId);
+          // This uses the same condition as the constructor, so the written variables and valueMap()
           // always carry the same keys: listId first, then preview only when set.
-          if (preview.b) {
-            writer.e("preview", (Boolean)preview.a);
+          if (preview.defined) {
+            writer.writeBoolean("preview", (Boolean)preview.value);
           }
         }
       };
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
   }
@@ -185,10 +239,10 @@ public final class GetListingDetailsStep3 implements g.c.a.h.o_2 {
     private String listId;
 
     /**
-     * preview starts as j_2.a() and keeps that value unless setPreview is called. Variables later
-     * writes preview only when its b flag is set.
+     * preview starts as Input.absent() and keeps that value unless setPreview is called. Variables later
+     * writes preview only when its defined flag is set.
      */
-    private g.c.a.h.j_2<Boolean> preview = g.c.a.h.j_2.a();
+    private Input<Boolean> preview = Input.absent();
 
     /**
      * The constructor is package-private, so builder() is the public way to get a Builder.
@@ -202,14 +256,14 @@ public final class GetListingDetailsStep3 implements g.c.a.h.o_2 {
     }
 
     public Builder setPreview(Boolean preview) {
-      this.preview = g.c.a.h.j_2.b(preview);
+      this.preview = Input.fromNullable(preview);
       return this;
     }
 
     public GetListingDetailsStep3 build() {
       // Only listId is checked here. preview always holds either its initial value or the value
       // wrapped by setPreview.
-      g.c.a.h.u.r.b(listId, "listId == null");
+      Utils.checkNotNull(listId, "listId == null");
       return new GetListingDetailsStep3(listId, preview);
     }
   }
@@ -217,24 +271,24 @@ public final class GetListingDetailsStep3 implements g.c.a.h.o_2 {
   /**
    * This is the response root; its single field getListingDetails may be null.
    */
-  public static class Data implements g.c.a.h.m_2.a {
-    static final g.c.a.h.q[] FIELDS;
+  public static class Data implements Operation.Data {
+    static final ResponseField[] FIELDS;
 
     // getListingDetails takes its listId and preview arguments from the operation variables
     static {
-      g.c.a.h.u.q arguments = new g.c.a.h.u.q<>(2);
-      g.c.a.h.u.q listIdArgument = new g.c.a.h.u.q<>(2);
-      listIdArgument.b("kind", "Variable");
+      UnmodifiableMapBuilder arguments = new UnmodifiableMapBuilder<>(2);
+      UnmodifiableMapBuilder listIdArgument = new UnmodifiableMapBuilder<>(2);
+      listIdArgument.put("kind", "Variable");
       // The variableName values must equal the keys Variables writes, "listId" and "preview".
       // Renaming one side alone breaks the link between argument and variable.
-      listIdArgument.b("variableName", "listId");
-      arguments.b("listId", listIdArgument.a());
-      g.c.a.h.u.q previewArgument = new g.c.a.h.u.q<>(2);
-      previewArgument.b("kind", "Variable");
-      previewArgument.b("variableName", "preview");
-      arguments.b("preview", previewArgument.a());
-      FIELDS = new g.c.a.h.q[] {
-        g.c.a.h.q.g("getListingDetails", "getListingDetails", arguments.a(), true, Collections.emptyList())
+      listIdArgument.put("variableName", "listId");
+      arguments.put("listId", listIdArgument.build());
+      UnmodifiableMapBuilder previewArgument = new UnmodifiableMapBuilder<>(2);
+      previewArgument.put("kind", "Variable");
+      previewArgument.put("variableName", "preview");
+      arguments.put("preview", previewArgument.build());
+      FIELDS = new ResponseField[] {
+        ResponseField.forObject("getListingDetails", "getListingDetails", arguments.build(), true, Collections.emptyList())
       };
     }
 
@@ -251,12 +305,12 @@ public final class GetListingDetailsStep3 implements g.c.a.h.o_2 {
     }
 
     @Override
-    public g.c.a.h.u.n_2 a() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // A null getListingDetails is written as null instead of calling marshaller on it.
-          writer.c(FIELDS[0], getListingDetails != null ? getListingDetails.marshaller() : null);
+          writer.writeObject(FIELDS[0], getListingDetails != null ? getListingDetails.marshaller() : null);
         }
       };
     }
@@ -306,15 +360,15 @@ public final class GetListingDetailsStep3 implements g.c.a.h.o_2 {
       return this.cachedHashCode;
     }
 
-    public static final class DataMapper implements g.c.a.h.u.m_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       final GetListingDetails.GetListingDetailsMapper getListingDetailsMapper = new GetListingDetails.GetListingDetailsMapper();
 
       @Override
-      public Data a(g.c.a.h.u.o_2 reader) {
-        final GetListingDetails getListingDetails = reader.e(FIELDS[0], new g.c.a.h.u.o_2.c<GetListingDetails>() {
+      public Data map(ResponseReader reader) {
+        final GetListingDetails getListingDetails = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<GetListingDetails>() {
           @Override
-          public GetListingDetails a(g.c.a.h.u.o_2 reader) {
-            return getListingDetailsMapper.a(reader);
+          public GetListingDetails read(ResponseReader reader) {
+            return getListingDetailsMapper.map(reader);
           }
         });
         return new Data(getListingDetails);
@@ -331,11 +385,11 @@ public final class GetListingDetailsStep3 implements g.c.a.h.o_2 {
      * The fourth argument is false only for __typename. All other fields here may be null, and the
      * constructor stores them unchecked.
      */
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.g("results", "results", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("status", "status", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("errorMessage", "errorMessage", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("results", "results", null, true, Collections.emptyList()),
+      ResponseField.forInt("status", "status", null, true, Collections.emptyList()),
+      ResponseField.forString("errorMessage", "errorMessage", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -354,7 +408,7 @@ public final class GetListingDetailsStep3 implements g.c.a.h.o_2 {
 
     public GetListingDetails(String typename, Results results, Integer status,
         String errorMessage) {
-      g.c.a.h.u.r.b(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.results = results;
       this.status = status;
@@ -369,14 +423,14 @@ public final class GetListingDetailsStep3 implements g.c.a.h.o_2 {
       return this.status;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e(FIELDS[0], typename);
-          writer.c(FIELDS[1], results != null ? results.marshaller() : null);
-          writer.a(FIELDS[2], status);
-          writer.e(FIELDS[3], errorMessage);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], results != null ? results.marshaller() : null);
+          writer.writeInt(FIELDS[2], status);
+          writer.writeString(FIELDS[3], errorMessage);
         }
       };
     }
@@ -432,22 +486,22 @@ public final class GetListingDetailsStep3 implements g.c.a.h.o_2 {
       return this.cachedHashCode;
     }
 
-    public static final class GetListingDetailsMapper implements g.c.a.h.u.m_2<GetListingDetails> {
+    public static final class GetListingDetailsMapper implements ResponseFieldMapper<GetListingDetails> {
       final Results.ResultsMapper resultsMapper = new Results.ResultsMapper();
 
       @Override
-      public GetListingDetails a(g.c.a.h.u.o_2 reader) {
+      public GetListingDetails map(ResponseReader reader) {
         // Fields are read in FIELDS order, starting with __typename, which is passed straight to
         // the constructor.
-        final String __typename = reader.h(FIELDS[0]);
-        final Results results = reader.e(FIELDS[1], new g.c.a.h.u.o_2.c<Results>() {
+        final String __typename = reader.readString(FIELDS[0]);
+        final Results results = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<Results>() {
           @Override
-          public Results a(g.c.a.h.u.o_2 reader) {
-            return resultsMapper.a(reader);
+          public Results read(ResponseReader reader) {
+            return resultsMapper.map(reader);
           }
         });
-        final Integer status = reader.c(FIELDS[2]);
-        final String errorMessage = reader.h(FIELDS[3]);
+        final Integer status = reader.readInt(FIELDS[2]);
+        final String errorMessage = reader.readString(FIELDS[3]);
         return new GetListingDetails(__typename, results, status, errorMessage);
       }
     }
@@ -457,9 +511,9 @@ public final class GetListingDetailsStep3 implements g.c.a.h.o_2 {
    * Results wraps a single listData object, which may be null.
    */
   public static class Results {
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.g("listData", "listData", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("listData", "listData", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -473,7 +527,7 @@ public final class GetListingDetailsStep3 implements g.c.a.h.o_2 {
     private transient volatile boolean hashCodeComputed;
 
     public Results(String typename, ListData listData) {
-      g.c.a.h.u.r.b(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.listData = listData;
     }
@@ -482,12 +536,12 @@ public final class GetListingDetailsStep3 implements g.c.a.h.o_2 {
       return this.listData;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e(FIELDS[0], typename);
-          writer.c(FIELDS[1], listData != null ? listData.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], listData != null ? listData.marshaller() : null);
         }
       };
     }
@@ -530,16 +584,16 @@ public final class GetListingDetailsStep3 implements g.c.a.h.o_2 {
       return this.cachedHashCode;
     }
 
-    public static final class ResultsMapper implements g.c.a.h.u.m_2<Results> {
+    public static final class ResultsMapper implements ResponseFieldMapper<Results> {
       final ListData.ListDataMapper listDataMapper = new ListData.ListDataMapper();
 
       @Override
-      public Results a(g.c.a.h.u.o_2 reader) {
-        final String __typename = reader.h(FIELDS[0]);
-        final ListData listData = reader.e(FIELDS[1], new g.c.a.h.u.o_2.c<ListData>() {
+      public Results map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final ListData listData = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<ListData>() {
           @Override
-          public ListData a(g.c.a.h.u.o_2 reader) {
-            return listDataMapper.a(reader);
+          public ListData read(ResponseReader reader) {
+            return listDataMapper.map(reader);
           }
         });
         return new Results(__typename, listData);
@@ -551,17 +605,17 @@ public final class GetListingDetailsStep3 implements g.c.a.h.o_2 {
     /**
      * FIELDS is addressed by index from the marshaller and the mapper, so inserting or reordering
      * entries means updating both. Each entry's factory stays paired with the calls at that index.
-     * String fields use q.h, reader.h and writer.e. Boolean uses q.a, reader.f and writer.d.
-     * Nested objects use q.g, reader.e and writer.c. Lists use q.f, reader.a and writer.h.
+     * String fields use ResponseField.forString, reader.readString and writer.writeString. Boolean uses ResponseField.forBoolean, reader.readBoolean and writer.writeBoolean.
+     * Nested objects use ResponseField.forObject, reader.readObject and writer.writeObject. Lists use ResponseField.forList, reader.readList and writer.writeList.
      */
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.h("bookingType", "bookingType", null, true, Collections.emptyList()),
-      g.c.a.h.q.a("isPublished", "isPublished", null, true, Collections.emptyList()),
-      g.c.a.h.q.g("listingData", "listingData", null, true, Collections.emptyList()),
-      g.c.a.h.q.f("blockedDates", "blockedDates", null, true, Collections.emptyList()),
-      g.c.a.h.q.f("activity", "activity", null, true, Collections.emptyList()),
-      g.c.a.h.q.f("spaceAvailability", "spaceAvailability", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("bookingType", "bookingType", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("isPublished", "isPublished", null, true, Collections.emptyList()),
+      ResponseField.forObject("listingData", "listingData", null, true, Collections.emptyList()),
+      ResponseField.forList("blockedDates", "blockedDates", null, true, Collections.emptyList()),
+      ResponseField.forList("activity", "activity", null, true, Collections.emptyList()),
+      ResponseField.forList("spaceAvailability", "spaceAvailability", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -586,7 +640,7 @@ public final class GetListingDetailsStep3 implements g.c.a.h.o_2 {
 
     public ListData(String typename, String bookingType, Boolean isPublished,
         ListingData listingData, List<BlockedDate> blockedDates, List<Activity2> activities, List<SpaceAvailability> spaceAvailabilities) {
-      g.c.a.h.u.r.b(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.bookingType = bookingType;
       this.isPublished = isPublished;
@@ -614,39 +668,39 @@ public final class GetListingDetailsStep3 implements g.c.a.h.o_2 {
       return spaceAvailabilities;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e(FIELDS[0], typename);
-          writer.e(FIELDS[1], bookingType);
-          writer.d(FIELDS[2], isPublished);
-          writer.c(FIELDS[3], listingData != null ? listingData.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], bookingType);
+          writer.writeBoolean(FIELDS[2], isPublished);
+          writer.writeObject(FIELDS[3], listingData != null ? listingData.marshaller() : null);
           // Each list callback casts the raw items back to its element type. A list holding any
           // other type would throw ClassCastException during writing.
-          writer.h(FIELDS[4], blockedDates, new g.c.a.h.u.p_2.b() {
+          writer.writeList(FIELDS[4], blockedDates, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, g.c.a.h.u.p_2.a listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (BlockedDate item : (List<BlockedDate>)items) {
-                listItemWriter.c(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
-          writer.h(FIELDS[5], activities, new g.c.a.h.u.p_2.b() {
+          writer.writeList(FIELDS[5], activities, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, g.c.a.h.u.p_2.a listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Activity2 item : (List<Activity2>)items) {
                 // Activity2 names its marshaller method getMarshaller, unlike the other types,
                 // which use marshaller.
-                listItemWriter.c(item.getMarshaller());
+                listItemWriter.writeObject(item.getMarshaller());
               }
             }
           });
-          writer.h(FIELDS[6], spaceAvailabilities, new g.c.a.h.u.p_2.b() {
+          writer.writeList(FIELDS[6], spaceAvailabilities, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, g.c.a.h.u.p_2.a listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (SpaceAvailability item : (List<SpaceAvailability>)items) {
-                listItemWriter.c(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
@@ -712,7 +766,7 @@ public final class GetListingDetailsStep3 implements g.c.a.h.o_2 {
       return this.cachedHashCode;
     }
 
-    public static final class ListDataMapper implements g.c.a.h.u.m_2<ListData> {
+    public static final class ListDataMapper implements ResponseFieldMapper<ListData> {
       /**
        * Nested mappers are created once per mapper instance and reused for every object and list
        * element. None of them keeps per-read state in fields.
@@ -726,45 +780,45 @@ public final class GetListingDetailsStep3 implements g.c.a.h.o_2 {
       final SpaceAvailability.SpaceAvailabilityMapper spaceAvailabilityMapper = new SpaceAvailability.SpaceAvailabilityMapper();
 
       @Override
-      public ListData a(g.c.a.h.u.o_2 reader) {
-        final String __typename = reader.h(FIELDS[0]);
-        final String bookingType = reader.h(FIELDS[1]);
-        final Boolean isPublished = reader.f(FIELDS[2]);
-        final ListingData listingData = reader.e(FIELDS[3], new g.c.a.h.u.o_2.c<ListingData>() {
+      public ListData map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final String bookingType = reader.readString(FIELDS[1]);
+        final Boolean isPublished = reader.readBoolean(FIELDS[2]);
+        final ListingData listingData = reader.readObject(FIELDS[3], new ResponseReader.ObjectReader<ListingData>() {
           @Override
-          public ListingData a(g.c.a.h.u.o_2 reader) {
-            return listingDataMapper.a(reader);
+          public ListingData read(ResponseReader reader) {
+            return listingDataMapper.map(reader);
           }
         });
-        final List<BlockedDate> blockedDates = reader.a(FIELDS[4], new g.c.a.h.u.o_2.b<BlockedDate>() {
+        final List<BlockedDate> blockedDates = reader.readList(FIELDS[4], new ResponseReader.ListReader<BlockedDate>() {
           @Override
-          public BlockedDate a(g.c.a.h.u.o_2.a reader) {
-            return reader.a(new g.c.a.h.u.o_2.c<BlockedDate>() {
+          public BlockedDate read(ResponseReader.ListItemReader reader) {
+            return reader.readObject(new ResponseReader.ObjectReader<BlockedDate>() {
               @Override
-              public BlockedDate a(g.c.a.h.u.o_2 reader) {
-                return blockedDateMapper.a(reader);
+              public BlockedDate read(ResponseReader reader) {
+                return blockedDateMapper.map(reader);
               }
             });
           }
         });
-        final List<Activity2> activities = reader.a(FIELDS[5], new g.c.a.h.u.o_2.b<Activity2>() {
+        final List<Activity2> activities = reader.readList(FIELDS[5], new ResponseReader.ListReader<Activity2>() {
           @Override
-          public Activity2 a(g.c.a.h.u.o_2.a reader) {
-            return reader.a(new g.c.a.h.u.o_2.c<Activity2>() {
+          public Activity2 read(ResponseReader.ListItemReader reader) {
+            return reader.readObject(new ResponseReader.ObjectReader<Activity2>() {
               @Override
-              public Activity2 a(g.c.a.h.u.o_2 reader) {
-                return activityMapper.a(reader);
+              public Activity2 read(ResponseReader reader) {
+                return activityMapper.map(reader);
               }
             });
           }
         });
-        final List<SpaceAvailability> spaceAvailabilities = reader.a(FIELDS[6], new g.c.a.h.u.o_2.b<SpaceAvailability>() {
+        final List<SpaceAvailability> spaceAvailabilities = reader.readList(FIELDS[6], new ResponseReader.ListReader<SpaceAvailability>() {
           @Override
-          public SpaceAvailability a(g.c.a.h.u.o_2.a reader) {
-            return reader.a(new g.c.a.h.u.o_2.c<SpaceAvailability>() {
+          public SpaceAvailability read(ResponseReader.ListItemReader reader) {
+            return reader.readObject(new ResponseReader.ObjectReader<SpaceAvailability>() {
               @Override
-              public SpaceAvailability a(g.c.a.h.u.o_2 reader) {
-                return spaceAvailabilityMapper.a(reader);
+              public SpaceAvailability read(ResponseReader reader) {
+                return spaceAvailabilityMapper.map(reader);
               }
             });
           }
@@ -779,10 +833,10 @@ public final class GetListingDetailsStep3 implements g.c.a.h.o_2 {
    * null.
    */
   public static class ListingData {
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.h("currency", "currency", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("cancellationPolicy", "cancellationPolicy", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("currency", "currency", null, true, Collections.emptyList()),
+      ResponseField.forInt("cancellationPolicy", "cancellationPolicy", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -798,7 +852,7 @@ public final class GetListingDetailsStep3 implements g.c.a.h.o_2 {
     private transient volatile boolean hashCodeComputed;
 
     public ListingData(String typename, String currency, Integer cancellationPolicy) {
-      g.c.a.h.u.r.b(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.currency = currency;
       this.cancellationPolicy = cancellationPolicy;
@@ -812,13 +866,13 @@ public final class GetListingDetailsStep3 implements g.c.a.h.o_2 {
       return this.cancellationPolicy;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e(FIELDS[0], typename);
-          writer.e(FIELDS[1], currency);
-          writer.a(FIELDS[2], cancellationPolicy);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], currency);
+          writer.writeInt(FIELDS[2], cancellationPolicy);
         }
       };
     }
@@ -865,12 +919,12 @@ public final class GetListingDetailsStep3 implements g.c.a.h.o_2 {
       return this.cachedHashCode;
     }
 
-    public static final class ListingDataMapper implements g.c.a.h.u.m_2<ListingData> {
+    public static final class ListingDataMapper implements ResponseFieldMapper<ListingData> {
       @Override
-      public ListingData a(g.c.a.h.u.o_2 reader) {
-        final String __typename = reader.h(FIELDS[0]);
-        final String currency = reader.h(FIELDS[1]);
-        final Integer cancellationPolicy = reader.c(FIELDS[2]);
+      public ListingData map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final String currency = reader.readString(FIELDS[1]);
+        final Integer cancellationPolicy = reader.readInt(FIELDS[2]);
         return new ListingData(__typename, currency, cancellationPolicy);
       }
     }
@@ -880,10 +934,10 @@ public final class GetListingDetailsStep3 implements g.c.a.h.o_2 {
    * Each BlockedDate carries blockedDates as a single String alongside an optional reservationId.
    */
   public static class BlockedDate {
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.h("blockedDates", "blockedDates", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("reservationId", "reservationId", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("blockedDates", "blockedDates", null, true, Collections.emptyList()),
+      ResponseField.forInt("reservationId", "reservationId", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -899,19 +953,19 @@ public final class GetListingDetailsStep3 implements g.c.a.h.o_2 {
     private transient volatile boolean hashCodeComputed;
 
     public BlockedDate(String typename, String blockedDates, Integer reservationId) {
-      g.c.a.h.u.r.b(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.blockedDates = blockedDates;
       this.reservationId = reservationId;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e(FIELDS[0], typename);
-          writer.e(FIELDS[1], blockedDates);
-          writer.a(FIELDS[2], reservationId);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], blockedDates);
+          writer.writeInt(FIELDS[2], reservationId);
         }
       };
     }
@@ -958,12 +1012,12 @@ public final class GetListingDetailsStep3 implements g.c.a.h.o_2 {
       return this.cachedHashCode;
     }
 
-    public static final class BlockedDateMapper implements g.c.a.h.u.m_2<BlockedDate> {
+    public static final class BlockedDateMapper implements ResponseFieldMapper<BlockedDate> {
       @Override
-      public BlockedDate a(g.c.a.h.u.o_2 reader) {
-        final String __typename = reader.h(FIELDS[0]);
-        final String blockedDates = reader.h(FIELDS[1]);
-        final Integer reservationId = reader.c(FIELDS[2]);
+      public BlockedDate map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final String blockedDates = reader.readString(FIELDS[1]);
+        final Integer reservationId = reader.readInt(FIELDS[2]);
         return new BlockedDate(__typename, blockedDates, reservationId);
       }
     }
@@ -971,19 +1025,19 @@ public final class GetListingDetailsStep3 implements g.c.a.h.o_2 {
 
   public static class Activity2 {
     /**
-     * Following the same pairing, Integer fields use q.e, reader.c and writer.a, and Double fields
-     * use q.c, reader.g and writer.g.
+     * Following the same pairing, Integer fields use ResponseField.forInt, reader.readInt and writer.writeInt, and Double fields
+     * use ResponseField.forDouble, reader.readDouble and writer.writeDouble.
      */
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.e("listId", "listId", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("activityType", "activityType", null, true, Collections.emptyList()),
-      g.c.a.h.q.c("basePrice", "basePrice", null, true, Collections.emptyList()),
-      g.c.a.h.q.c("minHour", "minHour", null, true, Collections.emptyList()),
-      g.c.a.h.q.c("discount", "discount", null, true, Collections.emptyList()),
-      g.c.a.h.q.c("cleaningFee", "cleaningFee", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("maxGuest", "maxGuest", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("isCleaningIncluded", "isCleaningIncluded", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("listId", "listId", null, true, Collections.emptyList()),
+      ResponseField.forInt("activityType", "activityType", null, true, Collections.emptyList()),
+      ResponseField.forDouble("basePrice", "basePrice", null, true, Collections.emptyList()),
+      ResponseField.forDouble("minHour", "minHour", null, true, Collections.emptyList()),
+      ResponseField.forDouble("discount", "discount", null, true, Collections.emptyList()),
+      ResponseField.forDouble("cleaningFee", "cleaningFee", null, true, Collections.emptyList()),
+      ResponseField.forInt("maxGuest", "maxGuest", null, true, Collections.emptyList()),
+      ResponseField.forString("isCleaningIncluded", "isCleaningIncluded", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -1020,7 +1074,7 @@ public final class GetListingDetailsStep3 implements g.c.a.h.o_2 {
     public Activity2(String typename, Integer listId, Integer activityType, Double basePrice,
         Double minHour, Double discount, Double cleaningFee, Integer maxGuest,
         String isCleaningIncluded) {
-      g.c.a.h.u.r.b(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.listId = listId;
       this.activityType = activityType;
@@ -1060,19 +1114,19 @@ public final class GetListingDetailsStep3 implements g.c.a.h.o_2 {
       return this.isCleaningIncluded;
     }
 
-    public g.c.a.h.u.n_2 getMarshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller getMarshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e(FIELDS[0], typename);
-          writer.a(FIELDS[1], listId);
-          writer.a(FIELDS[2], activityType);
-          writer.g(FIELDS[3], basePrice);
-          writer.g(FIELDS[4], minHour);
-          writer.g(FIELDS[5], discount);
-          writer.g(FIELDS[6], cleaningFee);
-          writer.a(FIELDS[7], maxGuest);
-          writer.e(FIELDS[8], isCleaningIncluded);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], listId);
+          writer.writeInt(FIELDS[2], activityType);
+          writer.writeDouble(FIELDS[3], basePrice);
+          writer.writeDouble(FIELDS[4], minHour);
+          writer.writeDouble(FIELDS[5], discount);
+          writer.writeDouble(FIELDS[6], cleaningFee);
+          writer.writeInt(FIELDS[7], maxGuest);
+          writer.writeString(FIELDS[8], isCleaningIncluded);
         }
       };
     }
@@ -1146,18 +1200,18 @@ public final class GetListingDetailsStep3 implements g.c.a.h.o_2 {
       return this.cachedHashCode;
     }
 
-    public static final class ActivityMapper implements g.c.a.h.u.m_2<Activity2> {
+    public static final class ActivityMapper implements ResponseFieldMapper<Activity2> {
       @Override
-      public Activity2 a(g.c.a.h.u.o_2 reader) {
-        final String __typename = reader.h(FIELDS[0]);
-        final Integer listId = reader.c(FIELDS[1]);
-        final Integer activityType = reader.c(FIELDS[2]);
-        final Double basePrice = reader.g(FIELDS[3]);
-        final Double minHour = reader.g(FIELDS[4]);
-        final Double discount = reader.g(FIELDS[5]);
-        final Double cleaningFee = reader.g(FIELDS[6]);
-        final Integer maxGuest = reader.c(FIELDS[7]);
-        final String isCleaningIncluded = reader.h(FIELDS[8]);
+      public Activity2 map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final Integer listId = reader.readInt(FIELDS[1]);
+        final Integer activityType = reader.readInt(FIELDS[2]);
+        final Double basePrice = reader.readDouble(FIELDS[3]);
+        final Double minHour = reader.readDouble(FIELDS[4]);
+        final Double discount = reader.readDouble(FIELDS[5]);
+        final Double cleaningFee = reader.readDouble(FIELDS[6]);
+        final Integer maxGuest = reader.readInt(FIELDS[7]);
+        final String isCleaningIncluded = reader.readString(FIELDS[8]);
         return new Activity2(__typename, listId, activityType, basePrice, minHour, discount, cleaningFee, maxGuest, isCleaningIncluded);
       }
     }
@@ -1168,13 +1222,13 @@ public final class GetListingDetailsStep3 implements g.c.a.h.o_2 {
    * SpaceAvailability holds one day's entry together with its list of time slots.
    */
   public static class SpaceAvailability {
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.e("listId", "listId", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("day", "day", null, true, Collections.emptyList()),
-      g.c.a.h.q.a("isOpen", "isOpen", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("isWholeDay", "isWholeDay", null, true, Collections.emptyList()),
-      g.c.a.h.q.f("timeSlot", "timeSlot", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("listId", "listId", null, true, Collections.emptyList()),
+      ResponseField.forString("day", "day", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("isOpen", "isOpen", null, true, Collections.emptyList()),
+      ResponseField.forString("isWholeDay", "isWholeDay", null, true, Collections.emptyList()),
+      ResponseField.forList("timeSlot", "timeSlot", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -1201,7 +1255,7 @@ public final class GetListingDetailsStep3 implements g.c.a.h.o_2 {
 
     public SpaceAvailability(String typename, Integer listId, String day, Boolean isOpen,
         String isWholeDay, List<TimeSlot> timeSlots) {
-      g.c.a.h.u.r.b(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.listId = listId;
       this.day = day;
@@ -1222,20 +1276,20 @@ public final class GetListingDetailsStep3 implements g.c.a.h.o_2 {
       return this.timeSlots;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e(FIELDS[0], typename);
-          writer.a(FIELDS[1], listId);
-          writer.e(FIELDS[2], day);
-          writer.d(FIELDS[3], isOpen);
-          writer.e(FIELDS[4], isWholeDay);
-          writer.h(FIELDS[5], timeSlots, new g.c.a.h.u.p_2.b() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], listId);
+          writer.writeString(FIELDS[2], day);
+          writer.writeBoolean(FIELDS[3], isOpen);
+          writer.writeString(FIELDS[4], isWholeDay);
+          writer.writeList(FIELDS[5], timeSlots, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, g.c.a.h.u.p_2.a listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (TimeSlot item : (List<TimeSlot>)items) {
-                listItemWriter.c(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
@@ -1297,24 +1351,24 @@ public final class GetListingDetailsStep3 implements g.c.a.h.o_2 {
       return this.cachedHashCode;
     }
 
-    public static final class SpaceAvailabilityMapper implements g.c.a.h.u.m_2<SpaceAvailability> {
+    public static final class SpaceAvailabilityMapper implements ResponseFieldMapper<SpaceAvailability> {
       final TimeSlot.TimeSlotMapper timeSlotMapper = new TimeSlot.TimeSlotMapper();
 
       @Override
-      public SpaceAvailability a(g.c.a.h.u.o_2 reader) {
-        final String __typename = reader.h(FIELDS[0]);
-        final Integer listId = reader.c(FIELDS[1]);
-        final String day = reader.h(FIELDS[2]);
-        final Boolean isOpen = reader.f(FIELDS[3]);
-        final String isWholeDay = reader.h(FIELDS[4]);
+      public SpaceAvailability map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final Integer listId = reader.readInt(FIELDS[1]);
+        final String day = reader.readString(FIELDS[2]);
+        final Boolean isOpen = reader.readBoolean(FIELDS[3]);
+        final String isWholeDay = reader.readString(FIELDS[4]);
         // Each list element is read through the one shared timeSlotMapper.
-        final List<TimeSlot> timeSlots = reader.a(FIELDS[5], new g.c.a.h.u.o_2.b<TimeSlot>() {
+        final List<TimeSlot> timeSlots = reader.readList(FIELDS[5], new ResponseReader.ListReader<TimeSlot>() {
           @Override
-          public TimeSlot a(g.c.a.h.u.o_2.a reader) {
-            return reader.a(new g.c.a.h.u.o_2.c<TimeSlot>() {
+          public TimeSlot read(ResponseReader.ListItemReader reader) {
+            return reader.readObject(new ResponseReader.ObjectReader<TimeSlot>() {
               @Override
-              public TimeSlot a(g.c.a.h.u.o_2 reader) {
-                return timeSlotMapper.a(reader);
+              public TimeSlot read(ResponseReader reader) {
+                return timeSlotMapper.map(reader);
               }
             });
           }
@@ -1329,11 +1383,11 @@ public final class GetListingDetailsStep3 implements g.c.a.h.o_2 {
    * form a range.
    */
   public static class TimeSlot {
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.c("startTime", "startTime", null, true, Collections.emptyList()),
-      g.c.a.h.q.c("endTime", "endTime", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("spaceAvailabilityId", "spaceAvailabilityId", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forDouble("startTime", "startTime", null, true, Collections.emptyList()),
+      ResponseField.forDouble("endTime", "endTime", null, true, Collections.emptyList()),
+      ResponseField.forInt("spaceAvailabilityId", "spaceAvailabilityId", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -1351,7 +1405,7 @@ public final class GetListingDetailsStep3 implements g.c.a.h.o_2 {
     private transient volatile boolean hashCodeComputed;
 
     public TimeSlot(String typename, Double startTime, Double endTime, Integer spaceAvailabilityId) {
-      g.c.a.h.u.r.b(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.startTime = startTime;
       this.endTime = endTime;
@@ -1366,14 +1420,14 @@ public final class GetListingDetailsStep3 implements g.c.a.h.o_2 {
       return this.endTime;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e(FIELDS[0], typename);
-          writer.g(FIELDS[1], startTime);
-          writer.g(FIELDS[2], endTime);
-          writer.a(FIELDS[3], spaceAvailabilityId);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeDouble(FIELDS[1], startTime);
+          writer.writeDouble(FIELDS[2], endTime);
+          writer.writeInt(FIELDS[3], spaceAvailabilityId);
         }
       };
     }
@@ -1424,13 +1478,13 @@ public final class GetListingDetailsStep3 implements g.c.a.h.o_2 {
       return this.cachedHashCode;
     }
 
-    public static final class TimeSlotMapper implements g.c.a.h.u.m_2<TimeSlot> {
+    public static final class TimeSlotMapper implements ResponseFieldMapper<TimeSlot> {
       @Override
-      public TimeSlot a(g.c.a.h.u.o_2 reader) {
-        final String __typename = reader.h(FIELDS[0]);
-        final Double startTime = reader.g(FIELDS[1]);
-        final Double endTime = reader.g(FIELDS[2]);
-        final Integer spaceAvailabilityId = reader.c(FIELDS[3]);
+      public TimeSlot map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final Double startTime = reader.readDouble(FIELDS[1]);
+        final Double endTime = reader.readDouble(FIELDS[2]);
+        final Integer spaceAvailabilityId = reader.readInt(FIELDS[3]);
         return new TimeSlot(__typename, startTime, endTime, spaceAvailabilityId);
       }
     }

@@ -1,18 +1,40 @@
 package com.lorsaria.radicalstart;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
-public final class GetReservationQuery implements g.c.a.h.o_2 {
+public final class GetReservationQuery implements Query {
   /**
    * Every field that a FIELDS array below reads has to be selected in this text, or the mapper
    * finds nothing under that name. Adding a field means changing this document, the matching
    * FIELDS array, the Java field, the constructor, the mapper, the marshaller, equals, hashCode
    * and toString together.
    */
-  public static final String QUERY_DOCUMENT = g.c.a.h.u.k_2.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "query getReservation($reservationId: Int!, $convertCurrency: String) {\n"
         + "  getReservation(reservationId: $reservationId, convertCurrency: $convertCurrency) {\n"
         + "    __typename\n"
@@ -146,9 +168,9 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
         + "}"
   );
 
-  public static final g.c.a.h.n_2 OPERATION_NAME = new g.c.a.h.n_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
-    public String a() {
+    public String name() {
       // Must equal the root field name used in QUERY_DOCUMENT and in Data.FIELDS.
       return "getReservation";
     }
@@ -156,10 +178,10 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
 
   private final GetReservationQuery.Variables variables;
 
-  public GetReservationQuery(int reservationId, g.c.a.h.j_2<String> convertCurrency) {
+  public GetReservationQuery(int reservationId, Input<String> convertCurrency) {
     // Only the wrapper object has to be non-null. Whether a currency is actually sent is decided
-    // by the wrapper's b flag in Variables.
-    g.c.a.h.u.r.b(convertCurrency, "convertCurrency == null");
+    // by the wrapper's defined flag in Variables.
+    Utils.checkNotNull(convertCurrency, "convertCurrency == null");
     variables = new GetReservationQuery.Variables(reservationId, convertCurrency);
   }
 
@@ -169,19 +191,19 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
 
   // Operation id sent to the server for this query
   @Override
-  public String c() {
+  public String operationId() {
     // A fixed string that goes out unchanged with every request whatever the variables. Editing
     // QUERY_DOCUMENT does not change it.
     return "e49efccda7334506b8a996d8a97ec3bdcac0a8fee506d2fb87914ab6c7a94cec";
   }
 
   @Override
-  public String e() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public Object f(g.c.a.h.m_2.a data) {
+  public Object wrapData(Operation.Data data) {
     // The cast throws ClassCastException for any data object that is not GetReservationQuery.Data.
     // The same object is returned after withData.
     GetReservationQuery.Data result = (GetReservationQuery.Data) data;
@@ -190,38 +212,70 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
   }
 
   @Override
-  public GetReservationQuery.Variables g() {
+  public GetReservationQuery.Variables variables() {
     return variables;
   }
 
   @Override
-  public g.c.a.h.n_2 a() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public n.i_2 b(boolean withNulls, boolean c, g.c.a.h.s scalarTypeAdapters) {
-    return g.c.a.h.u.h_2.a(this, withNulls, c, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean withNulls, boolean c, ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, withNulls, c, scalarTypeAdapters);
   }
 
   @Override
-  public g.c.a.h.u.m_2<GetReservationQuery.Data> d() {
+  public Response<Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters)
+      throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters)
+      throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response<Data> parse(ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ResponseFieldMapper<GetReservationQuery.Data> responseFieldMapper() {
     // A new mapper for every call, each with its own nested field mappers.
     return new GetReservationQuery.Data.DataMapper();
   }
 
   /**
-   * Returns its argument unchanged, so f hands back exactly the object produced by DataMapper.
+   * Returns its argument unchanged, so wrapData(Operation.Data) hands back exactly the object produced by DataMapper.
    */
   public GetReservationQuery.Data withData(GetReservationQuery.Data data) {
     return data;
   }
 
   /**
-   * Holds the two query variables in two forms, a map from c() and a writer from b(). Both are
+   * Holds the two query variables in two forms, a map from valueMap() and a writer from marshaller(). Both are
    * built from the same values and the same flag test.
    */
-  public static final class Variables extends g.c.a.h.m_2.b {
+  public static final class Variables extends Operation.Variables {
     /**
      * LinkedHashMap keeps reservationId ahead of convertCurrency in iteration order. The map is
      * transient, so it is left out of Java serialization of this object.
@@ -230,38 +284,38 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
 
     private final int reservationId;
 
-    private final g.c.a.h.j_2<String> convertCurrency;
+    private final Input<String> convertCurrency;
 
     /**
      * reservationId is always put into the map, because an int cannot be absent.
      */
-    Variables(int reservationId, g.c.a.h.j_2<String> convertCurrency) {
+    Variables(int reservationId, Input<String> convertCurrency) {
       this.reservationId = reservationId;
       this.convertCurrency = convertCurrency;
       this.variablesMap.put("reservationId", reservationId);
-      // convertCurrency goes into the map only when its b flag is set. The writer in b() applies
+      // convertCurrency goes into the map only when its defined flag is set. The writer in marshaller() applies
       // the same test, so both forms of the variables always carry the same keys. A change to one
       // test has to be made to the other as well.
-      if (convertCurrency.b) {
-        this.variablesMap.put("convertCurrency", convertCurrency.a);
+      if (convertCurrency.defined) {
+        this.variablesMap.put("convertCurrency", convertCurrency.value);
       }
     }
 
     @Override
-    public g.c.a.h.u.f_2 b() {
-      return new g.c.a.h.u.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.g_2 writer) {
-          writer.b("reservationId", reservationId);
-          if (convertCurrency.b) {
-            writer.a("convertCurrency", (String) convertCurrency.a);
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeInt("reservationId", reservationId);
+          if (convertCurrency.defined) {
+            writer.writeString("convertCurrency", (String) convertCurrency.value);
           }
         }
       };
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // Callers get a read-only view. The map is filled only in the constructor, so the view never
       // changes afterwards.
       return Collections.unmodifiableMap(variablesMap);
@@ -272,31 +326,31 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
    * Root of the response, with the single field getReservation. A null getReservation is kept as
    * null, and equals, hashCode and toString all handle it.
    */
-  public static final class Data implements g.c.a.h.m_2.a {
-    static final g.c.a.h.q[] FIELDS;
+  public static final class Data implements Operation.Data {
+    static final ResponseField[] FIELDS;
 
     // Both query arguments are passed on from the operation's variables
     static {
       // One entry, because the root selects only getReservation. The two arguments are attached to
       // that entry.
-      g.c.a.h.q[] fields = new g.c.a.h.q[1];
+      ResponseField[] fields = new ResponseField[1];
       // Capacity 2 matches the two arguments added below.
-      g.c.a.h.u.q arguments = new g.c.a.h.u.q<>(2);
-      g.c.a.h.u.q reservationIdArgument = new g.c.a.h.u.q<>(2);
-      reservationIdArgument.b("kind", "Variable");
-      reservationIdArgument.b("variableName", "reservationId");
+      UnmodifiableMapBuilder arguments = new UnmodifiableMapBuilder<>(2);
+      UnmodifiableMapBuilder reservationIdArgument = new UnmodifiableMapBuilder<>(2);
+      reservationIdArgument.put("kind", "Variable");
+      reservationIdArgument.put("variableName", "reservationId");
       // The argument points at the variable named "reservationId". That name must equal both the
       // Variables map key and the $reservationId name in QUERY_DOCUMENT.
-      arguments.b("reservationId", reservationIdArgument.a());
-      g.c.a.h.u.q convertCurrencyArgument = new g.c.a.h.u.q<>(2);
-      convertCurrencyArgument.b("kind", "Variable");
-      convertCurrencyArgument.b("variableName", "convertCurrency");
+      arguments.put("reservationId", reservationIdArgument.build());
+      UnmodifiableMapBuilder convertCurrencyArgument = new UnmodifiableMapBuilder<>(2);
+      convertCurrencyArgument.put("kind", "Variable");
+      convertCurrencyArgument.put("variableName", "convertCurrency");
       // The same name rule applies to "convertCurrency". When the caller leaves it out, Variables
       // writes no value under this name.
-      arguments.b("convertCurrency", convertCurrencyArgument.a());
+      arguments.put("convertCurrency", convertCurrencyArgument.build());
       // The arguments map built above is attached to the root field. The true here matches the
       // null handling of getReservation elsewhere in Data.
-      fields[0] = g.c.a.h.q.g("getReservation", "getReservation", arguments.a(), true, Collections.emptyList());
+      fields[0] = ResponseField.forObject("getReservation", "getReservation", arguments.build(), true, Collections.emptyList());
       FIELDS = fields;
     }
 
@@ -313,12 +367,12 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
     }
 
     @Override
-    public g.c.a.h.u.n_2 a() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // Writes null instead of calling marshaller() when getReservation is absent.
-          writer.c(FIELDS[0], getReservation != null ? getReservation.marshaller() : null);
+          writer.writeObject(FIELDS[0], getReservation != null ? getReservation.marshaller() : null);
         }
       };
     }
@@ -369,20 +423,20 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
       return hashCodeValue;
     }
 
-    public static final class DataMapper implements g.c.a.h.u.m_2<GetReservationQuery.Data> {
+    public static final class DataMapper implements ResponseFieldMapper<GetReservationQuery.Data> {
       /**
        * Created once per DataMapper and reused for every response this mapper reads.
        */
       final GetReservationQuery.GetReservation.GetReservationMapper getReservationFieldMapper = new GetReservationQuery.GetReservation.GetReservationMapper();
 
       @Override
-      public GetReservationQuery.Data a(g.c.a.h.u.o_2 responseReader) {
-        // The nested reader is handed to GetReservationMapper. Whatever e returns, including null,
+      public GetReservationQuery.Data map(ResponseReader responseReader) {
+        // The nested reader is handed to GetReservationMapper. Whatever readObject returns, including null,
         // becomes Data.getReservation unchanged.
-        final GetReservationQuery.GetReservation getReservation = responseReader.e(FIELDS[0], new g.c.a.h.u.o_2.c<GetReservationQuery.GetReservation>() {
+        final GetReservationQuery.GetReservation getReservation = responseReader.readObject(FIELDS[0], new ResponseReader.ObjectReader<GetReservationQuery.GetReservation>() {
           @Override
-          public GetReservationQuery.GetReservation a(g.c.a.h.u.o_2 reader) {
-            return getReservationFieldMapper.a(reader);
+          public GetReservationQuery.GetReservation read(ResponseReader reader) {
+            return getReservationFieldMapper.map(reader);
           }
         });
         return new GetReservationQuery.Data(getReservation);
@@ -402,20 +456,20 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
      * __typename is declared with false in the nullability position, which matches the
      * constructor's null check on it.
      */
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.e("status", "status", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("errorMessage", "errorMessage", null, true, Collections.emptyList()),
-      g.c.a.h.q.g("results", "results", null, true, Collections.emptyList()),
-      g.c.a.h.q.c("convertedBasePrice", "convertedBasePrice", null, true, Collections.emptyList()),
-      g.c.a.h.q.c("convertedHostServiceFee", "convertedHostServiceFee", null, true, Collections.emptyList()),
-      g.c.a.h.q.c("convertedGuestServicefee", "convertedGuestServicefee", null, true, Collections.emptyList()),
-      g.c.a.h.q.c("convertedTotalNightsAmount", "convertedTotalNightsAmount", null, true, Collections.emptyList()),
-      g.c.a.h.q.c("convertTotalWithGuestServiceFee", "convertTotalWithGuestServiceFee", null, true, Collections.emptyList()),
-      g.c.a.h.q.c("convertedCleaningPrice", "convertedCleaningPrice", null, true, Collections.emptyList()),
-      g.c.a.h.q.c("convertedTotalWithHostServiceFee", "convertedTotalWithHostServiceFee", null, true, Collections.emptyList()),
-      g.c.a.h.q.c("convertedDiscount", "convertedDiscount", null, true, Collections.emptyList()),
-      g.c.a.h.q.c("convertedIsSpecialAverage", "convertedIsSpecialAverage", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("status", "status", null, true, Collections.emptyList()),
+      ResponseField.forString("errorMessage", "errorMessage", null, true, Collections.emptyList()),
+      ResponseField.forObject("results", "results", null, true, Collections.emptyList()),
+      ResponseField.forDouble("convertedBasePrice", "convertedBasePrice", null, true, Collections.emptyList()),
+      ResponseField.forDouble("convertedHostServiceFee", "convertedHostServiceFee", null, true, Collections.emptyList()),
+      ResponseField.forDouble("convertedGuestServicefee", "convertedGuestServicefee", null, true, Collections.emptyList()),
+      ResponseField.forDouble("convertedTotalNightsAmount", "convertedTotalNightsAmount", null, true, Collections.emptyList()),
+      ResponseField.forDouble("convertTotalWithGuestServiceFee", "convertTotalWithGuestServiceFee", null, true, Collections.emptyList()),
+      ResponseField.forDouble("convertedCleaningPrice", "convertedCleaningPrice", null, true, Collections.emptyList()),
+      ResponseField.forDouble("convertedTotalWithHostServiceFee", "convertedTotalWithHostServiceFee", null, true, Collections.emptyList()),
+      ResponseField.forDouble("convertedDiscount", "convertedDiscount", null, true, Collections.emptyList()),
+      ResponseField.forDouble("convertedIsSpecialAverage", "convertedIsSpecialAverage", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -456,7 +510,7 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
         Double convertTotalWithGuestServiceFee, Double convertedCleaningPrice,
         Double convertedTotalWithHostServiceFee, Double convertedDiscount,
         Double convertedIsSpecialAverage) {
-      g.c.a.h.u.r.b(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.status = status;
       this.errorMessage = errorMessage;
@@ -520,23 +574,23 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
      * Writes the fields in FIELDS order, using the same index and Java type as
      * GetReservationMapper reads. A null results is written as null instead of being marshalled.
      */
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e(FIELDS[0], typename);
-          writer.a(FIELDS[1], status);
-          writer.e(FIELDS[2], errorMessage);
-          writer.c(FIELDS[3], results != null ? results.marshaller() : null);
-          writer.g(FIELDS[4], convertedBasePrice);
-          writer.g(FIELDS[5], convertedHostServiceFee);
-          writer.g(FIELDS[6], convertedGuestServicefee);
-          writer.g(FIELDS[7], convertedTotalNightsAmount);
-          writer.g(FIELDS[8], convertTotalWithGuestServiceFee);
-          writer.g(FIELDS[9], convertedCleaningPrice);
-          writer.g(FIELDS[10], convertedTotalWithHostServiceFee);
-          writer.g(FIELDS[11], convertedDiscount);
-          writer.g(FIELDS[12], convertedIsSpecialAverage);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], status);
+          writer.writeString(FIELDS[2], errorMessage);
+          writer.writeObject(FIELDS[3], results != null ? results.marshaller() : null);
+          writer.writeDouble(FIELDS[4], convertedBasePrice);
+          writer.writeDouble(FIELDS[5], convertedHostServiceFee);
+          writer.writeDouble(FIELDS[6], convertedGuestServicefee);
+          writer.writeDouble(FIELDS[7], convertedTotalNightsAmount);
+          writer.writeDouble(FIELDS[8], convertTotalWithGuestServiceFee);
+          writer.writeDouble(FIELDS[9], convertedCleaningPrice);
+          writer.writeDouble(FIELDS[10], convertedTotalWithHostServiceFee);
+          writer.writeDouble(FIELDS[11], convertedDiscount);
+          writer.writeDouble(FIELDS[12], convertedIsSpecialAverage);
         }
       };
     }
@@ -627,33 +681,33 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
       return hashCodeValue;
     }
 
-    public static final class GetReservationMapper implements g.c.a.h.u.m_2<GetReservationQuery.GetReservation> {
+    public static final class GetReservationMapper implements ResponseFieldMapper<GetReservationQuery.GetReservation> {
       /**
        * Reused for every GetReservation this mapper reads.
        */
       final GetReservationQuery.Results.ResultsMapper resultsFieldMapper = new GetReservationQuery.Results.ResultsMapper();
 
       @Override
-      public GetReservationQuery.GetReservation a(g.c.a.h.u.o_2 responseReader) {
+      public GetReservationQuery.GetReservation map(ResponseReader responseReader) {
         // A null typename read here makes the constructor reject the whole object.
-        final String typename = responseReader.h(FIELDS[0]);
-        final Integer status = responseReader.c(FIELDS[1]);
-        final String errorMessage = responseReader.h(FIELDS[2]);
-        final GetReservationQuery.Results results = responseReader.e(FIELDS[3], new g.c.a.h.u.o_2.c<GetReservationQuery.Results>() {
+        final String typename = responseReader.readString(FIELDS[0]);
+        final Integer status = responseReader.readInt(FIELDS[1]);
+        final String errorMessage = responseReader.readString(FIELDS[2]);
+        final GetReservationQuery.Results results = responseReader.readObject(FIELDS[3], new ResponseReader.ObjectReader<GetReservationQuery.Results>() {
           @Override
-          public GetReservationQuery.Results a(g.c.a.h.u.o_2 reader) {
-            return resultsFieldMapper.a(reader);
+          public GetReservationQuery.Results read(ResponseReader reader) {
+            return resultsFieldMapper.map(reader);
           }
         });
-        final Double convertedBasePrice = responseReader.g(FIELDS[4]);
-        final Double convertedHostServiceFee = responseReader.g(FIELDS[5]);
-        final Double convertedGuestServicefee = responseReader.g(FIELDS[6]);
-        final Double convertedTotalNightsAmount = responseReader.g(FIELDS[7]);
-        final Double convertTotalWithGuestServiceFee = responseReader.g(FIELDS[8]);
-        final Double convertedCleaningPrice = responseReader.g(FIELDS[9]);
-        final Double convertedTotalWithHostServiceFee = responseReader.g(FIELDS[10]);
-        final Double convertedDiscount = responseReader.g(FIELDS[11]);
-        final Double convertedIsSpecialAverage = responseReader.g(FIELDS[12]);
+        final Double convertedBasePrice = responseReader.readDouble(FIELDS[4]);
+        final Double convertedHostServiceFee = responseReader.readDouble(FIELDS[5]);
+        final Double convertedGuestServicefee = responseReader.readDouble(FIELDS[6]);
+        final Double convertedTotalNightsAmount = responseReader.readDouble(FIELDS[7]);
+        final Double convertTotalWithGuestServiceFee = responseReader.readDouble(FIELDS[8]);
+        final Double convertedCleaningPrice = responseReader.readDouble(FIELDS[9]);
+        final Double convertedTotalWithHostServiceFee = responseReader.readDouble(FIELDS[10]);
+        final Double convertedDiscount = responseReader.readDouble(FIELDS[11]);
+        final Double convertedIsSpecialAverage = responseReader.readDouble(FIELDS[12]);
         return new GetReservationQuery.GetReservation(typename, status, errorMessage, results, convertedBasePrice, convertedHostServiceFee, convertedGuestServicefee, convertedTotalNightsAmount, convertTotalWithGuestServiceFee, convertedCleaningPrice, convertedTotalWithHostServiceFee, convertedDiscount, convertedIsSpecialAverage);
       }
     }
@@ -664,40 +718,40 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
    * each be null on their own. Only typename is checked in the constructor.
    */
   public static class Results {
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.e("id", "id", null, true, Collections.emptyList()),
-      g.c.a.h.q.c("totalHours", "totalHours", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("listId", "listId", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("hostId", "hostId", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("guestId", "guestId", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("checkIn", "checkIn", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("checkOut", "checkOut", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("guests", "guests", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("message", "message", null, true, Collections.emptyList()),
-      g.c.a.h.q.c("basePrice", "basePrice", null, true, Collections.emptyList()),
-      g.c.a.h.q.c("cleaningPrice", "cleaningPrice", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("currency", "currency", null, true, Collections.emptyList()),
-      g.c.a.h.q.c("discount", "discount", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("discountType", "discountType", null, true, Collections.emptyList()),
-      g.c.a.h.q.c("guestServiceFee", "guestServiceFee", null, true, Collections.emptyList()),
-      g.c.a.h.q.c("hostServiceFee", "hostServiceFee", null, true, Collections.emptyList()),
-      g.c.a.h.q.c("total", "total", null, true, Collections.emptyList()),
-      g.c.a.h.q.c("totalWithGuestServiceFee", "totalWithGuestServiceFee", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("confirmationCode", "confirmationCode", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("paymentState", "paymentState", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("payoutId", "payoutId", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("paymentMethodId", "paymentMethodId", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("reservationState", "reservationState", null, true, Collections.emptyList()),
-      g.c.a.h.q.c("discountPercentage", "discountPercentage", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("activityType", "activityType", null, true, Collections.emptyList()),
-      g.c.a.h.q.g("activityDetails", "activityDetails", null, true, Collections.emptyList()),
-      g.c.a.h.q.f("reservationBlockedDates", "reservationBlockedDates", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("cancellationPolicy", "cancellationPolicy", null, true, Collections.emptyList()),
-      g.c.a.h.q.g("listData", "listData", null, true, Collections.emptyList()),
-      g.c.a.h.q.g("messageData", "messageData", null, true, Collections.emptyList()),
-      g.c.a.h.q.g("hostData", "hostData", null, true, Collections.emptyList()),
-      g.c.a.h.q.g("guestData", "guestData", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+      ResponseField.forDouble("totalHours", "totalHours", null, true, Collections.emptyList()),
+      ResponseField.forInt("listId", "listId", null, true, Collections.emptyList()),
+      ResponseField.forString("hostId", "hostId", null, true, Collections.emptyList()),
+      ResponseField.forString("guestId", "guestId", null, true, Collections.emptyList()),
+      ResponseField.forString("checkIn", "checkIn", null, true, Collections.emptyList()),
+      ResponseField.forString("checkOut", "checkOut", null, true, Collections.emptyList()),
+      ResponseField.forInt("guests", "guests", null, true, Collections.emptyList()),
+      ResponseField.forString("message", "message", null, true, Collections.emptyList()),
+      ResponseField.forDouble("basePrice", "basePrice", null, true, Collections.emptyList()),
+      ResponseField.forDouble("cleaningPrice", "cleaningPrice", null, true, Collections.emptyList()),
+      ResponseField.forString("currency", "currency", null, true, Collections.emptyList()),
+      ResponseField.forDouble("discount", "discount", null, true, Collections.emptyList()),
+      ResponseField.forString("discountType", "discountType", null, true, Collections.emptyList()),
+      ResponseField.forDouble("guestServiceFee", "guestServiceFee", null, true, Collections.emptyList()),
+      ResponseField.forDouble("hostServiceFee", "hostServiceFee", null, true, Collections.emptyList()),
+      ResponseField.forDouble("total", "total", null, true, Collections.emptyList()),
+      ResponseField.forDouble("totalWithGuestServiceFee", "totalWithGuestServiceFee", null, true, Collections.emptyList()),
+      ResponseField.forInt("confirmationCode", "confirmationCode", null, true, Collections.emptyList()),
+      ResponseField.forString("paymentState", "paymentState", null, true, Collections.emptyList()),
+      ResponseField.forInt("payoutId", "payoutId", null, true, Collections.emptyList()),
+      ResponseField.forInt("paymentMethodId", "paymentMethodId", null, true, Collections.emptyList()),
+      ResponseField.forString("reservationState", "reservationState", null, true, Collections.emptyList()),
+      ResponseField.forDouble("discountPercentage", "discountPercentage", null, true, Collections.emptyList()),
+      ResponseField.forInt("activityType", "activityType", null, true, Collections.emptyList()),
+      ResponseField.forObject("activityDetails", "activityDetails", null, true, Collections.emptyList()),
+      ResponseField.forList("reservationBlockedDates", "reservationBlockedDates", null, true, Collections.emptyList()),
+      ResponseField.forInt("cancellationPolicy", "cancellationPolicy", null, true, Collections.emptyList()),
+      ResponseField.forObject("listData", "listData", null, true, Collections.emptyList()),
+      ResponseField.forObject("messageData", "messageData", null, true, Collections.emptyList()),
+      ResponseField.forObject("hostData", "hostData", null, true, Collections.emptyList()),
+      ResponseField.forObject("guestData", "guestData", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -783,7 +837,7 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
         Integer cancellationPolicy, GetReservationQuery.ListData listData,
         GetReservationQuery.MessageData messageData, GetReservationQuery.HostData hostData,
         GetReservationQuery.GuestData guestData) {
-      g.c.a.h.u.r.b(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.id = id;
       this.totalHours = totalHours;
@@ -883,52 +937,52 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
      * Writes in FIELDS index order. Each write uses the same index and Java type as the matching
      * read in ResultsMapper, so a change to one side needs the same change on the other.
      */
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e(FIELDS[0], typename);
-          writer.a(FIELDS[1], id);
-          writer.g(FIELDS[2], totalHours);
-          writer.a(FIELDS[3], listId);
-          writer.e(FIELDS[4], hostId);
-          writer.e(FIELDS[5], guestId);
-          writer.e(FIELDS[6], checkIn);
-          writer.e(FIELDS[7], checkOut);
-          writer.a(FIELDS[8], guests);
-          writer.e(FIELDS[9], message);
-          writer.g(FIELDS[10], basePrice);
-          writer.g(FIELDS[11], cleaningPrice);
-          writer.e(FIELDS[12], currency);
-          writer.g(FIELDS[13], discount);
-          writer.e(FIELDS[14], discountType);
-          writer.g(FIELDS[15], guestServiceFee);
-          writer.g(FIELDS[16], hostServiceFee);
-          writer.g(FIELDS[17], total);
-          writer.g(FIELDS[18], totalWithGuestServiceFee);
-          writer.a(FIELDS[19], confirmationCode);
-          writer.e(FIELDS[20], paymentState);
-          writer.a(FIELDS[21], payoutId);
-          writer.a(FIELDS[22], paymentMethodId);
-          writer.e(FIELDS[23], reservationState);
-          writer.g(FIELDS[24], discountPercentage);
-          writer.a(FIELDS[25], activityType);
-          writer.c(FIELDS[26], activityDetails != null ? activityDetails.marshaller() : null);
-          writer.h(FIELDS[27], reservationBlockedDates, new g.c.a.h.u.p_2.b() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], id);
+          writer.writeDouble(FIELDS[2], totalHours);
+          writer.writeInt(FIELDS[3], listId);
+          writer.writeString(FIELDS[4], hostId);
+          writer.writeString(FIELDS[5], guestId);
+          writer.writeString(FIELDS[6], checkIn);
+          writer.writeString(FIELDS[7], checkOut);
+          writer.writeInt(FIELDS[8], guests);
+          writer.writeString(FIELDS[9], message);
+          writer.writeDouble(FIELDS[10], basePrice);
+          writer.writeDouble(FIELDS[11], cleaningPrice);
+          writer.writeString(FIELDS[12], currency);
+          writer.writeDouble(FIELDS[13], discount);
+          writer.writeString(FIELDS[14], discountType);
+          writer.writeDouble(FIELDS[15], guestServiceFee);
+          writer.writeDouble(FIELDS[16], hostServiceFee);
+          writer.writeDouble(FIELDS[17], total);
+          writer.writeDouble(FIELDS[18], totalWithGuestServiceFee);
+          writer.writeInt(FIELDS[19], confirmationCode);
+          writer.writeString(FIELDS[20], paymentState);
+          writer.writeInt(FIELDS[21], payoutId);
+          writer.writeInt(FIELDS[22], paymentMethodId);
+          writer.writeString(FIELDS[23], reservationState);
+          writer.writeDouble(FIELDS[24], discountPercentage);
+          writer.writeInt(FIELDS[25], activityType);
+          writer.writeObject(FIELDS[26], activityDetails != null ? activityDetails.marshaller() : null);
+          writer.writeList(FIELDS[27], reservationBlockedDates, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, g.c.a.h.u.p_2.a listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               // Each element's marshaller() is called directly, so a null element inside the list
               // throws NullPointerException. A null list is handed to the writer as it is.
               for (GetReservationQuery.ReservationBlockedDate item : (List<GetReservationQuery.ReservationBlockedDate>) items) {
-                listItemWriter.c(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
-          writer.a(FIELDS[28], cancellationPolicy);
-          writer.c(FIELDS[29], listData != null ? listData.marshaller() : null);
-          writer.c(FIELDS[30], messageData != null ? messageData.marshaller() : null);
-          writer.c(FIELDS[31], hostData != null ? hostData.marshaller() : null);
-          writer.c(FIELDS[32], guestData != null ? guestData.marshaller() : null);
+          writer.writeInt(FIELDS[28], cancellationPolicy);
+          writer.writeObject(FIELDS[29], listData != null ? listData.marshaller() : null);
+          writer.writeObject(FIELDS[30], messageData != null ? messageData.marshaller() : null);
+          writer.writeObject(FIELDS[31], hostData != null ? hostData.marshaller() : null);
+          writer.writeObject(FIELDS[32], guestData != null ? guestData.marshaller() : null);
         }
       };
     }
@@ -1098,7 +1152,7 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
     /**
      * Holds one mapper per nested type, created once and reused for every Results read.
      */
-    public static final class ResultsMapper implements g.c.a.h.u.m_2<GetReservationQuery.Results> {
+    public static final class ResultsMapper implements ResponseFieldMapper<GetReservationQuery.Results> {
       final GetReservationQuery.ActivityDetails.ActivityDetailsMapper activityDetailsFieldMapper = new GetReservationQuery.ActivityDetails.ActivityDetailsMapper();
 
       final GetReservationQuery.ReservationBlockedDate.ReservationBlockedDateMapper reservationBlockedDateFieldMapper = new GetReservationQuery.ReservationBlockedDate.ReservationBlockedDateMapper();
@@ -1112,75 +1166,75 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
       final GetReservationQuery.GuestData.GuestDataMapper guestDataFieldMapper = new GetReservationQuery.GuestData.GuestDataMapper();
 
       @Override
-      public GetReservationQuery.Results a(g.c.a.h.u.o_2 responseReader) {
-        final String typename = responseReader.h(FIELDS[0]);
-        final Integer id = responseReader.c(FIELDS[1]);
-        final Double totalHours = responseReader.g(FIELDS[2]);
-        final Integer listId = responseReader.c(FIELDS[3]);
-        final String hostId = responseReader.h(FIELDS[4]);
-        final String guestId = responseReader.h(FIELDS[5]);
-        final String checkIn = responseReader.h(FIELDS[6]);
-        final String checkOut = responseReader.h(FIELDS[7]);
-        final Integer guests = responseReader.c(FIELDS[8]);
-        final String message = responseReader.h(FIELDS[9]);
-        final Double basePrice = responseReader.g(FIELDS[10]);
-        final Double cleaningPrice = responseReader.g(FIELDS[11]);
-        final String currency = responseReader.h(FIELDS[12]);
-        final Double discount = responseReader.g(FIELDS[13]);
-        final String discountType = responseReader.h(FIELDS[14]);
-        final Double guestServiceFee = responseReader.g(FIELDS[15]);
-        final Double hostServiceFee = responseReader.g(FIELDS[16]);
-        final Double total = responseReader.g(FIELDS[17]);
-        final Double totalWithGuestServiceFee = responseReader.g(FIELDS[18]);
-        final Integer confirmationCode = responseReader.c(FIELDS[19]);
-        final String paymentState = responseReader.h(FIELDS[20]);
-        final Integer payoutId = responseReader.c(FIELDS[21]);
-        final Integer paymentMethodId = responseReader.c(FIELDS[22]);
-        final String reservationState = responseReader.h(FIELDS[23]);
-        final Double discountPercentage = responseReader.g(FIELDS[24]);
-        final Integer activityType = responseReader.c(FIELDS[25]);
-        final GetReservationQuery.ActivityDetails activityDetails = responseReader.e(FIELDS[26], new g.c.a.h.u.o_2.c<GetReservationQuery.ActivityDetails>() {
+      public GetReservationQuery.Results map(ResponseReader responseReader) {
+        final String typename = responseReader.readString(FIELDS[0]);
+        final Integer id = responseReader.readInt(FIELDS[1]);
+        final Double totalHours = responseReader.readDouble(FIELDS[2]);
+        final Integer listId = responseReader.readInt(FIELDS[3]);
+        final String hostId = responseReader.readString(FIELDS[4]);
+        final String guestId = responseReader.readString(FIELDS[5]);
+        final String checkIn = responseReader.readString(FIELDS[6]);
+        final String checkOut = responseReader.readString(FIELDS[7]);
+        final Integer guests = responseReader.readInt(FIELDS[8]);
+        final String message = responseReader.readString(FIELDS[9]);
+        final Double basePrice = responseReader.readDouble(FIELDS[10]);
+        final Double cleaningPrice = responseReader.readDouble(FIELDS[11]);
+        final String currency = responseReader.readString(FIELDS[12]);
+        final Double discount = responseReader.readDouble(FIELDS[13]);
+        final String discountType = responseReader.readString(FIELDS[14]);
+        final Double guestServiceFee = responseReader.readDouble(FIELDS[15]);
+        final Double hostServiceFee = responseReader.readDouble(FIELDS[16]);
+        final Double total = responseReader.readDouble(FIELDS[17]);
+        final Double totalWithGuestServiceFee = responseReader.readDouble(FIELDS[18]);
+        final Integer confirmationCode = responseReader.readInt(FIELDS[19]);
+        final String paymentState = responseReader.readString(FIELDS[20]);
+        final Integer payoutId = responseReader.readInt(FIELDS[21]);
+        final Integer paymentMethodId = responseReader.readInt(FIELDS[22]);
+        final String reservationState = responseReader.readString(FIELDS[23]);
+        final Double discountPercentage = responseReader.readDouble(FIELDS[24]);
+        final Integer activityType = responseReader.readInt(FIELDS[25]);
+        final GetReservationQuery.ActivityDetails activityDetails = responseReader.readObject(FIELDS[26], new ResponseReader.ObjectReader<GetReservationQuery.ActivityDetails>() {
           @Override
-          public GetReservationQuery.ActivityDetails a(g.c.a.h.u.o_2 reader) {
-            return activityDetailsFieldMapper.a(reader);
+          public GetReservationQuery.ActivityDetails read(ResponseReader reader) {
+            return activityDetailsFieldMapper.map(reader);
           }
         });
         // Each list element is read as an object through ReservationBlockedDateMapper. The list as
         // a whole may come back null.
-        final List<GetReservationQuery.ReservationBlockedDate> reservationBlockedDates = responseReader.a(FIELDS[27], new g.c.a.h.u.o_2.b<GetReservationQuery.ReservationBlockedDate>() {
+        final List<GetReservationQuery.ReservationBlockedDate> reservationBlockedDates = responseReader.readList(FIELDS[27], new ResponseReader.ListReader<GetReservationQuery.ReservationBlockedDate>() {
           @Override
-          public GetReservationQuery.ReservationBlockedDate a(g.c.a.h.u.o_2.a listItemReader) {
-            return listItemReader.a(new g.c.a.h.u.o_2.c<GetReservationQuery.ReservationBlockedDate>() {
+          public GetReservationQuery.ReservationBlockedDate read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<GetReservationQuery.ReservationBlockedDate>() {
               @Override
-              public GetReservationQuery.ReservationBlockedDate a(g.c.a.h.u.o_2 reader) {
-                return reservationBlockedDateFieldMapper.a(reader);
+              public GetReservationQuery.ReservationBlockedDate read(ResponseReader reader) {
+                return reservationBlockedDateFieldMapper.map(reader);
               }
             });
           }
         });
-        final Integer cancellationPolicy = responseReader.c(FIELDS[28]);
-        final GetReservationQuery.ListData listData = responseReader.e(FIELDS[29], new g.c.a.h.u.o_2.c<GetReservationQuery.ListData>() {
+        final Integer cancellationPolicy = responseReader.readInt(FIELDS[28]);
+        final GetReservationQuery.ListData listData = responseReader.readObject(FIELDS[29], new ResponseReader.ObjectReader<GetReservationQuery.ListData>() {
           @Override
-          public GetReservationQuery.ListData a(g.c.a.h.u.o_2 reader) {
-            return listDataFieldMapper.a(reader);
+          public GetReservationQuery.ListData read(ResponseReader reader) {
+            return listDataFieldMapper.map(reader);
           }
         });
-        final GetReservationQuery.MessageData messageData = responseReader.e(FIELDS[30], new g.c.a.h.u.o_2.c<GetReservationQuery.MessageData>() {
+        final GetReservationQuery.MessageData messageData = responseReader.readObject(FIELDS[30], new ResponseReader.ObjectReader<GetReservationQuery.MessageData>() {
           @Override
-          public GetReservationQuery.MessageData a(g.c.a.h.u.o_2 reader) {
-            return messageDataFieldMapper.a(reader);
+          public GetReservationQuery.MessageData read(ResponseReader reader) {
+            return messageDataFieldMapper.map(reader);
           }
         });
-        final GetReservationQuery.HostData hostData = responseReader.e(FIELDS[31], new g.c.a.h.u.o_2.c<GetReservationQuery.HostData>() {
+        final GetReservationQuery.HostData hostData = responseReader.readObject(FIELDS[31], new ResponseReader.ObjectReader<GetReservationQuery.HostData>() {
           @Override
-          public GetReservationQuery.HostData a(g.c.a.h.u.o_2 reader) {
-            return hostDataFieldMapper.a(reader);
+          public GetReservationQuery.HostData read(ResponseReader reader) {
+            return hostDataFieldMapper.map(reader);
           }
         });
-        final GetReservationQuery.GuestData guestData = responseReader.e(FIELDS[32], new g.c.a.h.u.o_2.c<GetReservationQuery.GuestData>() {
+        final GetReservationQuery.GuestData guestData = responseReader.readObject(FIELDS[32], new ResponseReader.ObjectReader<GetReservationQuery.GuestData>() {
           @Override
-          public GetReservationQuery.GuestData a(g.c.a.h.u.o_2 reader) {
-            return guestDataFieldMapper.a(reader);
+          public GetReservationQuery.GuestData read(ResponseReader reader) {
+            return guestDataFieldMapper.map(reader);
           }
         });
         return new GetReservationQuery.Results(typename, id, totalHours, listId, hostId, guestId, checkIn, checkOut, guests, message, basePrice, cleaningPrice, currency, discount, discountType, guestServiceFee, hostServiceFee, total, totalWithGuestServiceFee, confirmationCode, paymentState, payoutId, paymentMethodId, reservationState, discountPercentage, activityType, activityDetails, reservationBlockedDates, cancellationPolicy, listData, messageData, hostData, guestData);
@@ -1193,11 +1247,11 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
    * required.
    */
   public static class ActivityDetails {
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.e("id", "id", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("itemName", "itemName", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("activityType", "activityType", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+      ResponseField.forString("itemName", "itemName", null, true, Collections.emptyList()),
+      ResponseField.forInt("activityType", "activityType", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -1216,21 +1270,21 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
 
     public ActivityDetails(String typename, Integer id, String itemName,
         Integer activityType) {
-      g.c.a.h.u.r.b(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.id = id;
       this.itemName = itemName;
       this.activityType = activityType;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e(FIELDS[0], typename);
-          writer.a(FIELDS[1], id);
-          writer.e(FIELDS[2], itemName);
-          writer.a(FIELDS[3], activityType);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], id);
+          writer.writeString(FIELDS[2], itemName);
+          writer.writeInt(FIELDS[3], activityType);
         }
       };
     }
@@ -1284,13 +1338,13 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
     /**
      * Reads the four fields in FIELDS order. The constructor rejects a missing typename.
      */
-    public static final class ActivityDetailsMapper implements g.c.a.h.u.m_2<GetReservationQuery.ActivityDetails> {
+    public static final class ActivityDetailsMapper implements ResponseFieldMapper<GetReservationQuery.ActivityDetails> {
       @Override
-      public GetReservationQuery.ActivityDetails a(g.c.a.h.u.o_2 responseReader) {
-        final String typename = responseReader.h(FIELDS[0]);
-        final Integer id = responseReader.c(FIELDS[1]);
-        final String itemName = responseReader.h(FIELDS[2]);
-        final Integer activityType = responseReader.c(FIELDS[3]);
+      public GetReservationQuery.ActivityDetails map(ResponseReader responseReader) {
+        final String typename = responseReader.readString(FIELDS[0]);
+        final Integer id = responseReader.readInt(FIELDS[1]);
+        final String itemName = responseReader.readString(FIELDS[2]);
+        final Integer activityType = responseReader.readInt(FIELDS[3]);
         return new GetReservationQuery.ActivityDetails(typename, id, itemName, activityType);
       }
     }
@@ -1301,14 +1355,14 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
    * Equality on startTime, endTime and totalHours follows Double.equals.
    */
   public static class ReservationBlockedDate {
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.e("id", "id", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("date", "date", null, true, Collections.emptyList()),
-      g.c.a.h.q.c("startTime", "startTime", null, true, Collections.emptyList()),
-      g.c.a.h.q.c("endTime", "endTime", null, true, Collections.emptyList()),
-      g.c.a.h.q.a("isNextDay", "isNextDay", null, true, Collections.emptyList()),
-      g.c.a.h.q.c("totalHours", "totalHours", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+      ResponseField.forString("date", "date", null, true, Collections.emptyList()),
+      ResponseField.forDouble("startTime", "startTime", null, true, Collections.emptyList()),
+      ResponseField.forDouble("endTime", "endTime", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("isNextDay", "isNextDay", null, true, Collections.emptyList()),
+      ResponseField.forDouble("totalHours", "totalHours", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -1333,7 +1387,7 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
 
     public ReservationBlockedDate(String typename, Integer id, String date, Double startTime,
         Double endTime, Boolean isNextDay, Double totalHours) {
-      g.c.a.h.u.r.b(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.id = id;
       this.date = date;
@@ -1359,19 +1413,19 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
       return this.totalHours;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e(FIELDS[0], typename);
-          writer.a(FIELDS[1], id);
-          writer.e(FIELDS[2], date);
-          writer.g(FIELDS[3], startTime);
-          writer.g(FIELDS[4], endTime);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], id);
+          writer.writeString(FIELDS[2], date);
+          writer.writeDouble(FIELDS[3], startTime);
+          writer.writeDouble(FIELDS[4], endTime);
           // isNextDay is a Boolean and may be null. It is written and read through the same FIELDS
           // entry.
-          writer.d(FIELDS[5], isNextDay);
-          writer.g(FIELDS[6], totalHours);
+          writer.writeBoolean(FIELDS[5], isNextDay);
+          writer.writeDouble(FIELDS[6], totalHours);
         }
       };
     }
@@ -1437,16 +1491,16 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
     /**
      * Reads in FIELDS order, with isNextDay read as a Boolean that may be null.
      */
-    public static final class ReservationBlockedDateMapper implements g.c.a.h.u.m_2<GetReservationQuery.ReservationBlockedDate> {
+    public static final class ReservationBlockedDateMapper implements ResponseFieldMapper<GetReservationQuery.ReservationBlockedDate> {
       @Override
-      public GetReservationQuery.ReservationBlockedDate a(g.c.a.h.u.o_2 responseReader) {
-        final String typename = responseReader.h(FIELDS[0]);
-        final Integer id = responseReader.c(FIELDS[1]);
-        final String date = responseReader.h(FIELDS[2]);
-        final Double startTime = responseReader.g(FIELDS[3]);
-        final Double endTime = responseReader.g(FIELDS[4]);
-        final Boolean isNextDay = responseReader.f(FIELDS[5]);
-        final Double totalHours = responseReader.g(FIELDS[6]);
+      public GetReservationQuery.ReservationBlockedDate map(ResponseReader responseReader) {
+        final String typename = responseReader.readString(FIELDS[0]);
+        final Integer id = responseReader.readInt(FIELDS[1]);
+        final String date = responseReader.readString(FIELDS[2]);
+        final Double startTime = responseReader.readDouble(FIELDS[3]);
+        final Double endTime = responseReader.readDouble(FIELDS[4]);
+        final Boolean isNextDay = responseReader.readBoolean(FIELDS[5]);
+        final Double totalHours = responseReader.readDouble(FIELDS[6]);
         return new GetReservationQuery.ReservationBlockedDate(typename, id, date, startTime, endTime, isNextDay, totalHours);
       }
     }
@@ -1457,24 +1511,24 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
    * nested lists. Either list may be null, and null lists compare equal only to null.
    */
   public static class ListData {
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.e("id", "id", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("title", "title", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("street", "street", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("city", "city", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("state", "state", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("country", "country", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("zipcode", "zipcode", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("reviewsCount", "reviewsCount", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("listPhotoName", "listPhotoName", null, true, Collections.emptyList()),
-      g.c.a.h.q.a("wishListStatus", "wishListStatus", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("reviewsStarRating", "reviewsStarRating", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("coverPhoto", "coverPhoto", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("bookingType", "bookingType", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("spaceType", "spaceType", null, true, Collections.emptyList()),
-      g.c.a.h.q.f("listPhotos", "listPhotos", null, true, Collections.emptyList()),
-      g.c.a.h.q.f("settingsData", "settingsData", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+      ResponseField.forString("title", "title", null, true, Collections.emptyList()),
+      ResponseField.forString("street", "street", null, true, Collections.emptyList()),
+      ResponseField.forString("city", "city", null, true, Collections.emptyList()),
+      ResponseField.forString("state", "state", null, true, Collections.emptyList()),
+      ResponseField.forString("country", "country", null, true, Collections.emptyList()),
+      ResponseField.forString("zipcode", "zipcode", null, true, Collections.emptyList()),
+      ResponseField.forInt("reviewsCount", "reviewsCount", null, true, Collections.emptyList()),
+      ResponseField.forString("listPhotoName", "listPhotoName", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("wishListStatus", "wishListStatus", null, true, Collections.emptyList()),
+      ResponseField.forInt("reviewsStarRating", "reviewsStarRating", null, true, Collections.emptyList()),
+      ResponseField.forInt("coverPhoto", "coverPhoto", null, true, Collections.emptyList()),
+      ResponseField.forString("bookingType", "bookingType", null, true, Collections.emptyList()),
+      ResponseField.forString("spaceType", "spaceType", null, true, Collections.emptyList()),
+      ResponseField.forList("listPhotos", "listPhotos", null, true, Collections.emptyList()),
+      ResponseField.forList("settingsData", "settingsData", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -1522,7 +1576,7 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
         Boolean wishListStatus, Integer reviewsStarRating, Integer coverPhoto, String bookingType,
         String spaceType, List<GetReservationQuery.ListPhoto> listPhotos,
         List<GetReservationQuery.SettingsDatum> settingsData) {
-      g.c.a.h.u.r.b(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.id = id;
       this.title = title;
@@ -1594,42 +1648,42 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
       return this.spaceType;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e(FIELDS[0], typename);
-          writer.a(FIELDS[1], id);
-          writer.e(FIELDS[2], title);
-          writer.e(FIELDS[3], street);
-          writer.e(FIELDS[4], city);
-          writer.e(FIELDS[5], state);
-          writer.e(FIELDS[6], country);
-          writer.e(FIELDS[7], zipcode);
-          writer.a(FIELDS[8], reviewsCount);
-          writer.e(FIELDS[9], listPhotoName);
-          writer.d(FIELDS[10], wishListStatus);
-          writer.a(FIELDS[11], reviewsStarRating);
-          writer.a(FIELDS[12], coverPhoto);
-          writer.e(FIELDS[13], bookingType);
-          writer.e(FIELDS[14], spaceType);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], id);
+          writer.writeString(FIELDS[2], title);
+          writer.writeString(FIELDS[3], street);
+          writer.writeString(FIELDS[4], city);
+          writer.writeString(FIELDS[5], state);
+          writer.writeString(FIELDS[6], country);
+          writer.writeString(FIELDS[7], zipcode);
+          writer.writeInt(FIELDS[8], reviewsCount);
+          writer.writeString(FIELDS[9], listPhotoName);
+          writer.writeBoolean(FIELDS[10], wishListStatus);
+          writer.writeInt(FIELDS[11], reviewsStarRating);
+          writer.writeInt(FIELDS[12], coverPhoto);
+          writer.writeString(FIELDS[13], bookingType);
+          writer.writeString(FIELDS[14], spaceType);
           // listPhotos and settingsData are each written through their own element loop, in FIELDS
           // order after spaceType.
-          writer.h(FIELDS[15], listPhotos, new g.c.a.h.u.p_2.b() {
+          writer.writeList(FIELDS[15], listPhotos, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, g.c.a.h.u.p_2.a listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               // Elements must be non-null here too, for the same reason as the blocked-date list.
               for (GetReservationQuery.ListPhoto item : (List<GetReservationQuery.ListPhoto>) items) {
-                listItemWriter.c(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
-          writer.h(FIELDS[16], settingsData, new g.c.a.h.u.p_2.b() {
+          writer.writeList(FIELDS[16], settingsData, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, g.c.a.h.u.p_2.a listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               // Elements must be non-null, as with listPhotos.
               for (GetReservationQuery.SettingsDatum item : (List<GetReservationQuery.SettingsDatum>) items) {
-                listItemWriter.c(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
@@ -1738,49 +1792,49 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
     /**
      * Both element mappers are created once and reused for every listing read.
      */
-    public static final class ListDataMapper implements g.c.a.h.u.m_2<GetReservationQuery.ListData> {
+    public static final class ListDataMapper implements ResponseFieldMapper<GetReservationQuery.ListData> {
       final GetReservationQuery.ListPhoto.ListPhotoMapper listPhotoFieldMapper = new GetReservationQuery.ListPhoto.ListPhotoMapper();
 
       final GetReservationQuery.SettingsDatum.SettingsDatumMapper settingsDatumFieldMapper = new GetReservationQuery.SettingsDatum.SettingsDatumMapper();
 
       @Override
-      public GetReservationQuery.ListData a(g.c.a.h.u.o_2 responseReader) {
-        final String typename = responseReader.h(FIELDS[0]);
-        final Integer id = responseReader.c(FIELDS[1]);
-        final String title = responseReader.h(FIELDS[2]);
-        final String street = responseReader.h(FIELDS[3]);
-        final String city = responseReader.h(FIELDS[4]);
-        final String state = responseReader.h(FIELDS[5]);
-        final String country = responseReader.h(FIELDS[6]);
-        final String zipcode = responseReader.h(FIELDS[7]);
-        final Integer reviewsCount = responseReader.c(FIELDS[8]);
-        final String listPhotoName = responseReader.h(FIELDS[9]);
-        final Boolean wishListStatus = responseReader.f(FIELDS[10]);
-        final Integer reviewsStarRating = responseReader.c(FIELDS[11]);
-        final Integer coverPhoto = responseReader.c(FIELDS[12]);
-        final String bookingType = responseReader.h(FIELDS[13]);
-        final String spaceType = responseReader.h(FIELDS[14]);
+      public GetReservationQuery.ListData map(ResponseReader responseReader) {
+        final String typename = responseReader.readString(FIELDS[0]);
+        final Integer id = responseReader.readInt(FIELDS[1]);
+        final String title = responseReader.readString(FIELDS[2]);
+        final String street = responseReader.readString(FIELDS[3]);
+        final String city = responseReader.readString(FIELDS[4]);
+        final String state = responseReader.readString(FIELDS[5]);
+        final String country = responseReader.readString(FIELDS[6]);
+        final String zipcode = responseReader.readString(FIELDS[7]);
+        final Integer reviewsCount = responseReader.readInt(FIELDS[8]);
+        final String listPhotoName = responseReader.readString(FIELDS[9]);
+        final Boolean wishListStatus = responseReader.readBoolean(FIELDS[10]);
+        final Integer reviewsStarRating = responseReader.readInt(FIELDS[11]);
+        final Integer coverPhoto = responseReader.readInt(FIELDS[12]);
+        final String bookingType = responseReader.readString(FIELDS[13]);
+        final String spaceType = responseReader.readString(FIELDS[14]);
         // Each photo entry goes through ListPhotoMapper, and the list may come back null.
-        final List<GetReservationQuery.ListPhoto> listPhotos = responseReader.a(FIELDS[15], new g.c.a.h.u.o_2.b<GetReservationQuery.ListPhoto>() {
+        final List<GetReservationQuery.ListPhoto> listPhotos = responseReader.readList(FIELDS[15], new ResponseReader.ListReader<GetReservationQuery.ListPhoto>() {
           @Override
-          public GetReservationQuery.ListPhoto a(g.c.a.h.u.o_2.a listItemReader) {
-            return listItemReader.a(new g.c.a.h.u.o_2.c<GetReservationQuery.ListPhoto>() {
+          public GetReservationQuery.ListPhoto read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<GetReservationQuery.ListPhoto>() {
               @Override
-              public GetReservationQuery.ListPhoto a(g.c.a.h.u.o_2 reader) {
-                return listPhotoFieldMapper.a(reader);
+              public GetReservationQuery.ListPhoto read(ResponseReader reader) {
+                return listPhotoFieldMapper.map(reader);
               }
             });
           }
         });
         // Each settings entry goes through SettingsDatumMapper, which reads its nested
         // listsettings object.
-        final List<GetReservationQuery.SettingsDatum> settingsData = responseReader.a(FIELDS[16], new g.c.a.h.u.o_2.b<GetReservationQuery.SettingsDatum>() {
+        final List<GetReservationQuery.SettingsDatum> settingsData = responseReader.readList(FIELDS[16], new ResponseReader.ListReader<GetReservationQuery.SettingsDatum>() {
           @Override
-          public GetReservationQuery.SettingsDatum a(g.c.a.h.u.o_2.a listItemReader) {
-            return listItemReader.a(new g.c.a.h.u.o_2.c<GetReservationQuery.SettingsDatum>() {
+          public GetReservationQuery.SettingsDatum read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<GetReservationQuery.SettingsDatum>() {
               @Override
-              public GetReservationQuery.SettingsDatum a(g.c.a.h.u.o_2 reader) {
-                return settingsDatumFieldMapper.a(reader);
+              public GetReservationQuery.SettingsDatum read(ResponseReader reader) {
+                return settingsDatumFieldMapper.map(reader);
               }
             });
           }
@@ -1795,10 +1849,10 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
    * null.
    */
   public static class SettingsDatum {
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.e("id", "id", null, true, Collections.emptyList()),
-      g.c.a.h.q.g("listsettings", "listsettings", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+      ResponseField.forObject("listsettings", "listsettings", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -1815,20 +1869,20 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
 
     public SettingsDatum(String typename, Integer id,
         GetReservationQuery.Listsettings listsettings) {
-      g.c.a.h.u.r.b(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.id = id;
       this.listsettings = listsettings;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e(FIELDS[0], typename);
-          writer.a(FIELDS[1], id);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], id);
           // A null listsettings is written as null instead of being marshalled.
-          writer.c(FIELDS[2], listsettings != null ? listsettings.marshaller() : null);
+          writer.writeObject(FIELDS[2], listsettings != null ? listsettings.marshaller() : null);
         }
       };
     }
@@ -1875,17 +1929,17 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
       return hashCodeValue;
     }
 
-    public static final class SettingsDatumMapper implements g.c.a.h.u.m_2<GetReservationQuery.SettingsDatum> {
+    public static final class SettingsDatumMapper implements ResponseFieldMapper<GetReservationQuery.SettingsDatum> {
       final GetReservationQuery.Listsettings.ListsettingsMapper listsettingsFieldMapper = new GetReservationQuery.Listsettings.ListsettingsMapper();
 
       @Override
-      public GetReservationQuery.SettingsDatum a(g.c.a.h.u.o_2 responseReader) {
-        final String typename = responseReader.h(FIELDS[0]);
-        final Integer id = responseReader.c(FIELDS[1]);
-        final GetReservationQuery.Listsettings listsettings = responseReader.e(FIELDS[2], new g.c.a.h.u.o_2.c<GetReservationQuery.Listsettings>() {
+      public GetReservationQuery.SettingsDatum map(ResponseReader responseReader) {
+        final String typename = responseReader.readString(FIELDS[0]);
+        final Integer id = responseReader.readInt(FIELDS[1]);
+        final GetReservationQuery.Listsettings listsettings = responseReader.readObject(FIELDS[2], new ResponseReader.ObjectReader<GetReservationQuery.Listsettings>() {
           @Override
-          public GetReservationQuery.Listsettings a(g.c.a.h.u.o_2 reader) {
-            return listsettingsFieldMapper.a(reader);
+          public GetReservationQuery.Listsettings read(ResponseReader reader) {
+            return listsettingsFieldMapper.map(reader);
           }
         });
         return new GetReservationQuery.SettingsDatum(typename, id, listsettings);
@@ -1897,10 +1951,10 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
    * A single setting item with id and itemName, nested inside SettingsDatum.
    */
   public static class Listsettings {
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.e("id", "id", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("itemName", "itemName", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+      ResponseField.forString("itemName", "itemName", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -1916,19 +1970,19 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
     private volatile boolean hashCodeComputed;
 
     public Listsettings(String typename, Integer id, String itemName) {
-      g.c.a.h.u.r.b(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.id = id;
       this.itemName = itemName;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e(FIELDS[0], typename);
-          writer.a(FIELDS[1], id);
-          writer.e(FIELDS[2], itemName);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], id);
+          writer.writeString(FIELDS[2], itemName);
         }
       };
     }
@@ -1978,12 +2032,12 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
     /**
      * Reads typename, id and itemName in FIELDS order.
      */
-    public static final class ListsettingsMapper implements g.c.a.h.u.m_2<GetReservationQuery.Listsettings> {
+    public static final class ListsettingsMapper implements ResponseFieldMapper<GetReservationQuery.Listsettings> {
       @Override
-      public GetReservationQuery.Listsettings a(g.c.a.h.u.o_2 responseReader) {
-        final String typename = responseReader.h(FIELDS[0]);
-        final Integer id = responseReader.c(FIELDS[1]);
-        final String itemName = responseReader.h(FIELDS[2]);
+      public GetReservationQuery.Listsettings map(ResponseReader responseReader) {
+        final String typename = responseReader.readString(FIELDS[0]);
+        final Integer id = responseReader.readInt(FIELDS[1]);
+        final String itemName = responseReader.readString(FIELDS[2]);
         return new GetReservationQuery.Listsettings(typename, id, itemName);
       }
     }
@@ -1993,10 +2047,10 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
    * One photo entry of a listing, with id and name.
    */
   public static class ListPhoto {
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.e("id", "id", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("name", "name", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -2012,19 +2066,19 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
     private volatile boolean hashCodeComputed;
 
     public ListPhoto(String typename, Integer id, String name) {
-      g.c.a.h.u.r.b(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.id = id;
       this.name = name;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e(FIELDS[0], typename);
-          writer.a(FIELDS[1], id);
-          writer.e(FIELDS[2], name);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], id);
+          writer.writeString(FIELDS[2], name);
         }
       };
     }
@@ -2074,12 +2128,12 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
     /**
      * Reads typename, id and name in FIELDS order.
      */
-    public static final class ListPhotoMapper implements g.c.a.h.u.m_2<GetReservationQuery.ListPhoto> {
+    public static final class ListPhotoMapper implements ResponseFieldMapper<GetReservationQuery.ListPhoto> {
       @Override
-      public GetReservationQuery.ListPhoto a(g.c.a.h.u.o_2 responseReader) {
-        final String typename = responseReader.h(FIELDS[0]);
-        final Integer id = responseReader.c(FIELDS[1]);
-        final String name = responseReader.h(FIELDS[2]);
+      public GetReservationQuery.ListPhoto map(ResponseReader responseReader) {
+        final String typename = responseReader.readString(FIELDS[0]);
+        final Integer id = responseReader.readInt(FIELDS[1]);
+        final String name = responseReader.readString(FIELDS[2]);
         return new GetReservationQuery.ListPhoto(typename, id, name);
       }
     }
@@ -2089,9 +2143,9 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
    * Message thread reference of a reservation. Only id is selected.
    */
   public static class MessageData {
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.e("id", "id", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("id", "id", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -2105,7 +2159,7 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
     private volatile boolean hashCodeComputed;
 
     public MessageData(String typename, Integer id) {
-      g.c.a.h.u.r.b(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.id = id;
     }
@@ -2114,12 +2168,12 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
       return this.id;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e(FIELDS[0], typename);
-          writer.a(FIELDS[1], id);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], id);
         }
       };
     }
@@ -2168,11 +2222,11 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
     /**
      * Reads typename and id only, matching the two entries in FIELDS.
      */
-    public static final class MessageDataMapper implements g.c.a.h.u.m_2<GetReservationQuery.MessageData> {
+    public static final class MessageDataMapper implements ResponseFieldMapper<GetReservationQuery.MessageData> {
       @Override
-      public GetReservationQuery.MessageData a(g.c.a.h.u.o_2 responseReader) {
-        final String typename = responseReader.h(FIELDS[0]);
-        final Integer id = responseReader.c(FIELDS[1]);
+      public GetReservationQuery.MessageData map(ResponseReader responseReader) {
+        final String typename = responseReader.readString(FIELDS[0]);
+        final Integer id = responseReader.readInt(FIELDS[1]);
         return new GetReservationQuery.MessageData(typename, id);
       }
     }
@@ -2183,12 +2237,12 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
    * how each is read in HostDataMapper.
    */
   public static class HostData {
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.h("userId", "userId", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("profileId", "profileId", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("displayName", "displayName", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("picture", "picture", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("userId", "userId", null, true, Collections.emptyList()),
+      ResponseField.forInt("profileId", "profileId", null, true, Collections.emptyList()),
+      ResponseField.forString("displayName", "displayName", null, true, Collections.emptyList()),
+      ResponseField.forString("picture", "picture", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -2209,7 +2263,7 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
 
     public HostData(String typename, String userId, Integer profileId, String displayName,
         String picture) {
-      g.c.a.h.u.r.b(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.userId = userId;
       this.profileId = profileId;
@@ -2233,15 +2287,15 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
       return this.picture;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e(FIELDS[0], typename);
-          writer.e(FIELDS[1], userId);
-          writer.a(FIELDS[2], profileId);
-          writer.e(FIELDS[3], displayName);
-          writer.e(FIELDS[4], picture);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], userId);
+          writer.writeInt(FIELDS[2], profileId);
+          writer.writeString(FIELDS[3], displayName);
+          writer.writeString(FIELDS[4], picture);
         }
       };
     }
@@ -2299,14 +2353,14 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
     /**
      * Reads in FIELDS order. userId is read as a String and profileId as an Integer.
      */
-    public static final class HostDataMapper implements g.c.a.h.u.m_2<GetReservationQuery.HostData> {
+    public static final class HostDataMapper implements ResponseFieldMapper<GetReservationQuery.HostData> {
       @Override
-      public GetReservationQuery.HostData a(g.c.a.h.u.o_2 responseReader) {
-        final String typename = responseReader.h(FIELDS[0]);
-        final String userId = responseReader.h(FIELDS[1]);
-        final Integer profileId = responseReader.c(FIELDS[2]);
-        final String displayName = responseReader.h(FIELDS[3]);
-        final String picture = responseReader.h(FIELDS[4]);
+      public GetReservationQuery.HostData map(ResponseReader responseReader) {
+        final String typename = responseReader.readString(FIELDS[0]);
+        final String userId = responseReader.readString(FIELDS[1]);
+        final Integer profileId = responseReader.readInt(FIELDS[2]);
+        final String displayName = responseReader.readString(FIELDS[3]);
+        final String picture = responseReader.readString(FIELDS[4]);
         return new GetReservationQuery.HostData(typename, userId, profileId, displayName, picture);
       }
     }
@@ -2317,18 +2371,18 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
    * may be null.
    */
   public static class GuestData {
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.h("displayName", "displayName", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("userId", "userId", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("picture", "picture", null, true, Collections.emptyList()),
-      g.c.a.h.q.g("userData", "userData", null, true, Collections.emptyList()),
-      g.c.a.h.q.g("userVerification", "userVerification", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("reviewsCount", "reviewsCount", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("profileId", "profileId", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("firstName", "firstName", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("lastName", "lastName", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("dateOfBirth", "dateOfBirth", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("displayName", "displayName", null, true, Collections.emptyList()),
+      ResponseField.forString("userId", "userId", null, true, Collections.emptyList()),
+      ResponseField.forString("picture", "picture", null, true, Collections.emptyList()),
+      ResponseField.forObject("userData", "userData", null, true, Collections.emptyList()),
+      ResponseField.forObject("userVerification", "userVerification", null, true, Collections.emptyList()),
+      ResponseField.forInt("reviewsCount", "reviewsCount", null, true, Collections.emptyList()),
+      ResponseField.forInt("profileId", "profileId", null, true, Collections.emptyList()),
+      ResponseField.forString("firstName", "firstName", null, true, Collections.emptyList()),
+      ResponseField.forString("lastName", "lastName", null, true, Collections.emptyList()),
+      ResponseField.forString("dateOfBirth", "dateOfBirth", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -2363,7 +2417,7 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
         GetReservationQuery.UserData userData, GetReservationQuery.UserVerification userVerification,
         Integer reviewsCount, Integer profileId, String firstName, String lastName,
         String dateOfBirth) {
-      g.c.a.h.u.r.b(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.displayName = displayName;
       this.userId = userId;
@@ -2393,22 +2447,22 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
       return this.profileId;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e(FIELDS[0], typename);
-          writer.e(FIELDS[1], displayName);
-          writer.e(FIELDS[2], userId);
-          writer.e(FIELDS[3], picture);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], displayName);
+          writer.writeString(FIELDS[2], userId);
+          writer.writeString(FIELDS[3], picture);
           // Nested objects are written as null when absent instead of being marshalled.
-          writer.c(FIELDS[4], userData != null ? userData.marshaller() : null);
-          writer.c(FIELDS[5], userVerification != null ? userVerification.marshaller() : null);
-          writer.a(FIELDS[6], reviewsCount);
-          writer.a(FIELDS[7], profileId);
-          writer.e(FIELDS[8], firstName);
-          writer.e(FIELDS[9], lastName);
-          writer.e(FIELDS[10], dateOfBirth);
+          writer.writeObject(FIELDS[4], userData != null ? userData.marshaller() : null);
+          writer.writeObject(FIELDS[5], userVerification != null ? userVerification.marshaller() : null);
+          writer.writeInt(FIELDS[6], reviewsCount);
+          writer.writeInt(FIELDS[7], profileId);
+          writer.writeString(FIELDS[8], firstName);
+          writer.writeString(FIELDS[9], lastName);
+          writer.writeString(FIELDS[10], dateOfBirth);
         }
       };
     }
@@ -2487,7 +2541,7 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
       return hashCodeValue;
     }
 
-    public static final class GuestDataMapper implements g.c.a.h.u.m_2<GetReservationQuery.GuestData> {
+    public static final class GuestDataMapper implements ResponseFieldMapper<GetReservationQuery.GuestData> {
       /**
        * Created once per GuestDataMapper and reused.
        */
@@ -2496,28 +2550,28 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
       final GetReservationQuery.UserVerification.UserVerificationMapper userVerificationFieldMapper = new GetReservationQuery.UserVerification.UserVerificationMapper();
 
       @Override
-      public GetReservationQuery.GuestData a(g.c.a.h.u.o_2 responseReader) {
-        final String typename = responseReader.h(FIELDS[0]);
-        final String displayName = responseReader.h(FIELDS[1]);
-        final String userId = responseReader.h(FIELDS[2]);
-        final String picture = responseReader.h(FIELDS[3]);
-        final GetReservationQuery.UserData userData = responseReader.e(FIELDS[4], new g.c.a.h.u.o_2.c<GetReservationQuery.UserData>() {
+      public GetReservationQuery.GuestData map(ResponseReader responseReader) {
+        final String typename = responseReader.readString(FIELDS[0]);
+        final String displayName = responseReader.readString(FIELDS[1]);
+        final String userId = responseReader.readString(FIELDS[2]);
+        final String picture = responseReader.readString(FIELDS[3]);
+        final GetReservationQuery.UserData userData = responseReader.readObject(FIELDS[4], new ResponseReader.ObjectReader<GetReservationQuery.UserData>() {
           @Override
-          public GetReservationQuery.UserData a(g.c.a.h.u.o_2 reader) {
-            return userDataFieldMapper.a(reader);
+          public GetReservationQuery.UserData read(ResponseReader reader) {
+            return userDataFieldMapper.map(reader);
           }
         });
-        final GetReservationQuery.UserVerification userVerification = responseReader.e(FIELDS[5], new g.c.a.h.u.o_2.c<GetReservationQuery.UserVerification>() {
+        final GetReservationQuery.UserVerification userVerification = responseReader.readObject(FIELDS[5], new ResponseReader.ObjectReader<GetReservationQuery.UserVerification>() {
           @Override
-          public GetReservationQuery.UserVerification a(g.c.a.h.u.o_2 reader) {
-            return userVerificationFieldMapper.a(reader);
+          public GetReservationQuery.UserVerification read(ResponseReader reader) {
+            return userVerificationFieldMapper.map(reader);
           }
         });
-        final Integer reviewsCount = responseReader.c(FIELDS[6]);
-        final Integer profileId = responseReader.c(FIELDS[7]);
-        final String firstName = responseReader.h(FIELDS[8]);
-        final String lastName = responseReader.h(FIELDS[9]);
-        final String dateOfBirth = responseReader.h(FIELDS[10]);
+        final Integer reviewsCount = responseReader.readInt(FIELDS[6]);
+        final Integer profileId = responseReader.readInt(FIELDS[7]);
+        final String firstName = responseReader.readString(FIELDS[8]);
+        final String lastName = responseReader.readString(FIELDS[9]);
+        final String dateOfBirth = responseReader.readString(FIELDS[10]);
         return new GetReservationQuery.GuestData(typename, displayName, userId, picture, userData, userVerification, reviewsCount, profileId, firstName, lastName, dateOfBirth);
       }
     }
@@ -2527,10 +2581,10 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
    * Verification record of the guest. typename and userId must both be non-null.
    */
   public static class UserVerification {
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.e("id", "id", null, true, Collections.emptyList()),
-      g.c.a.h.q.b("userId", "userId", null, false, com.lorsaria.radicalstart.model.ColumnType.ID, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+      ResponseField.forCustomType("userId", "userId", null, false, com.lorsaria.radicalstart.model.ColumnType.ID, Collections.emptyList())
     };
 
     final String typename;
@@ -2546,24 +2600,24 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
     private volatile boolean hashCodeComputed;
 
     public UserVerification(String typename, Integer id, String userId) {
-      g.c.a.h.u.r.b(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.id = id;
       // userId is the one non-nullable field besides __typename in this type, declared false in
       // FIELDS. equals and hashCode use it without a null guard, and they rely on this check.
-      g.c.a.h.u.r.b(userId, "userId == null");
+      Utils.checkNotNull(userId, "userId == null");
       this.userId = userId;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e(FIELDS[0], typename);
-          writer.a(FIELDS[1], id);
-          // FIELDS[2] is cast to g.c.a.h.q.d_2 because it is the entry built with ColumnType.ID,
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], id);
+          // FIELDS[2] is cast to ResponseField.CustomTypeField because it is the entry built with ColumnType.ID,
           // and the custom-field write call takes that type.
-          writer.b((g.c.a.h.q.d_2) FIELDS[2], userId);
+          writer.writeCustom((ResponseField.CustomTypeField) FIELDS[2], userId);
         }
       };
     }
@@ -2610,14 +2664,14 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
       return hashCodeValue;
     }
 
-    public static final class UserVerificationMapper implements g.c.a.h.u.m_2<GetReservationQuery.UserVerification> {
+    public static final class UserVerificationMapper implements ResponseFieldMapper<GetReservationQuery.UserVerification> {
       @Override
-      public GetReservationQuery.UserVerification a(g.c.a.h.u.o_2 responseReader) {
-        final String typename = responseReader.h(FIELDS[0]);
-        final Integer id = responseReader.c(FIELDS[1]);
+      public GetReservationQuery.UserVerification map(ResponseReader responseReader) {
+        final String typename = responseReader.readString(FIELDS[0]);
+        final Integer id = responseReader.readInt(FIELDS[1]);
         // The value read for the custom field is cast to String. A reader that yields any other
         // type for ColumnType.ID makes this throw ClassCastException.
-        final String userId = (String) responseReader.b((g.c.a.h.q.d_2) FIELDS[2]);
+        final String userId = (String) responseReader.readCustomType((ResponseField.CustomTypeField) FIELDS[2]);
         return new GetReservationQuery.UserVerification(typename, id, userId);
       }
     }
@@ -2627,17 +2681,17 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
    * Account record of the guest. typename and id are required. The remaining fields may be null.
    */
   public static class UserData {
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.b("id", "id", null, false, com.lorsaria.radicalstart.model.ColumnType.ID, Collections.emptyList()),
-      g.c.a.h.q.h("email", "email", null, true, Collections.emptyList()),
-      g.c.a.h.q.a("emailConfirmed", "emailConfirmed", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("type", "type", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("userBanStatus", "userBanStatus", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("status", "status", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("errorMessage", "errorMessage", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("userId", "userId", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("userToken", "userToken", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("id", "id", null, false, com.lorsaria.radicalstart.model.ColumnType.ID, Collections.emptyList()),
+      ResponseField.forString("email", "email", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("emailConfirmed", "emailConfirmed", null, true, Collections.emptyList()),
+      ResponseField.forString("type", "type", null, true, Collections.emptyList()),
+      ResponseField.forInt("userBanStatus", "userBanStatus", null, true, Collections.emptyList()),
+      ResponseField.forInt("status", "status", null, true, Collections.emptyList()),
+      ResponseField.forString("errorMessage", "errorMessage", null, true, Collections.emptyList()),
+      ResponseField.forString("userId", "userId", null, true, Collections.emptyList()),
+      ResponseField.forString("userToken", "userToken", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -2669,11 +2723,11 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
     public UserData(String typename, String id, String email, Boolean emailConfirmed,
         String type, Integer userBanStatus, Integer status, String errorMessage, String userId,
         String userToken) {
-      g.c.a.h.u.r.b(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       // id is declared non-nullable with ColumnType.ID in FIELDS. equals and hashCode dereference
       // it directly, so a null id is rejected here.
-      g.c.a.h.u.r.b(id, "id == null");
+      Utils.checkNotNull(id, "id == null");
       this.id = id;
       this.email = email;
       this.emailConfirmed = emailConfirmed;
@@ -2685,22 +2739,22 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
       this.userToken = userToken;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e(FIELDS[0], typename);
-          // FIELDS[1] is the ColumnType.ID entry, so it is cast to g.c.a.h.q.d_2 for the write
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          // FIELDS[1] is the ColumnType.ID entry, so it is cast to ResponseField.CustomTypeField for the write
           // call.
-          writer.b((g.c.a.h.q.d_2) FIELDS[1], id);
-          writer.e(FIELDS[2], email);
-          writer.d(FIELDS[3], emailConfirmed);
-          writer.e(FIELDS[4], type);
-          writer.a(FIELDS[5], userBanStatus);
-          writer.a(FIELDS[6], status);
-          writer.e(FIELDS[7], errorMessage);
-          writer.e(FIELDS[8], userId);
-          writer.e(FIELDS[9], userToken);
+          writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], id);
+          writer.writeString(FIELDS[2], email);
+          writer.writeBoolean(FIELDS[3], emailConfirmed);
+          writer.writeString(FIELDS[4], type);
+          writer.writeInt(FIELDS[5], userBanStatus);
+          writer.writeInt(FIELDS[6], status);
+          writer.writeString(FIELDS[7], errorMessage);
+          writer.writeString(FIELDS[8], userId);
+          writer.writeString(FIELDS[9], userToken);
         }
       };
     }
@@ -2775,21 +2829,21 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
       return hashCodeValue;
     }
 
-    public static final class UserDataMapper implements g.c.a.h.u.m_2<GetReservationQuery.UserData> {
+    public static final class UserDataMapper implements ResponseFieldMapper<GetReservationQuery.UserData> {
       @Override
-      public GetReservationQuery.UserData a(g.c.a.h.u.o_2 responseReader) {
-        final String typename = responseReader.h(FIELDS[0]);
+      public GetReservationQuery.UserData map(ResponseReader responseReader) {
+        final String typename = responseReader.readString(FIELDS[0]);
         // Same cast as in UserVerificationMapper. A null result then fails in the constructor's id
         // check.
-        final String id = (String) responseReader.b((g.c.a.h.q.d_2) FIELDS[1]);
-        final String email = responseReader.h(FIELDS[2]);
-        final Boolean emailConfirmed = responseReader.f(FIELDS[3]);
-        final String type = responseReader.h(FIELDS[4]);
-        final Integer userBanStatus = responseReader.c(FIELDS[5]);
-        final Integer status = responseReader.c(FIELDS[6]);
-        final String errorMessage = responseReader.h(FIELDS[7]);
-        final String userId = responseReader.h(FIELDS[8]);
-        final String userToken = responseReader.h(FIELDS[9]);
+        final String id = (String) responseReader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
+        final String email = responseReader.readString(FIELDS[2]);
+        final Boolean emailConfirmed = responseReader.readBoolean(FIELDS[3]);
+        final String type = responseReader.readString(FIELDS[4]);
+        final Integer userBanStatus = responseReader.readInt(FIELDS[5]);
+        final Integer status = responseReader.readInt(FIELDS[6]);
+        final String errorMessage = responseReader.readString(FIELDS[7]);
+        final String userId = responseReader.readString(FIELDS[8]);
+        final String userToken = responseReader.readString(FIELDS[9]);
         return new GetReservationQuery.UserData(typename, id, email, emailConfirmed, type, userBanStatus, status, errorMessage, userId, userToken);
       }
     }
@@ -2797,7 +2851,7 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
 
   /**
    * Collects the two variables. reservationId defaults to 0, and convertCurrency starts from
-   * g.c.a.h.j_2.a().
+   * Input.absent().
    */
   public static final class Builder {
     /**
@@ -2809,7 +2863,7 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
      * Starts as a non-null wrapper, so build() always passes the constructor's null check even
      * when convertCurrency(...) is never called.
      */
-    private g.c.a.h.j_2<String> convertCurrency = g.c.a.h.j_2.a();
+    private Input<String> convertCurrency = Input.absent();
 
     Builder() {
     }
@@ -2822,7 +2876,7 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
 
     public GetReservationQuery.Builder convertCurrency(String convertCurrency) {
       // Each call replaces the previous wrapper, so the last call wins.
-      this.convertCurrency = g.c.a.h.j_2.b(convertCurrency);
+      this.convertCurrency = Input.fromNullable(convertCurrency);
       return this;
     }
 

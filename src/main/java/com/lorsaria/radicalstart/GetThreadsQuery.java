@@ -1,12 +1,34 @@
 package com.lorsaria.radicalstart;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 @SuppressWarnings("unused")
-public final class GetThreadsQuery implements g.c.a.h.o_2 {
+public final class GetThreadsQuery implements Query {
     /**
      * Every selection set in this text must match the fields table of the class that reads it.
      * Each mapper reads only the names listed in its table, so a field has to be added or removed
@@ -14,7 +36,7 @@ public final class GetThreadsQuery implements g.c.a.h.o_2 {
      * typename. The variable names in the header must match the keys in Variables and the bindings
      * in Data's static block.
      */
-    public static final String QUERY_DOCUMENT = g.c.a.h.u.k_2.a("query getThreads($threadType: String, $threadId: Int, $currentPage: Int, $sortOrder\n                : Boolean) {\n"
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query getThreads($threadType: String, $threadId: Int, $currentPage: Int, $sortOrder\n                : Boolean) {\n"
             + "  getThreads(threadType: $threadType, threadId: $threadId, currentPage: $currentPage, sortOrder\n                  : $sortOrder) {\n"
             + "    __typename\n"
             + "    status\n"
@@ -82,30 +104,30 @@ public final class GetThreadsQuery implements g.c.a.h.o_2 {
 
     private final Variables variables;
 
-    public GetThreadsQuery(g.c.a.h.j_2<String> threadType, g.c.a.h.j_2<Integer> threadId,
-                           g.c.a.h.j_2<Integer> currentPage, g.c.a.h.j_2<Boolean> sortOrder) {
+    public GetThreadsQuery(Input<String> threadType, Input<Integer> threadId,
+                           Input<Integer> currentPage, Input<Boolean> sortOrder) {
         // All four wrappers are required even for variables the caller leaves unset; the Builder
         // passes its initial wrapper for each of these. Variables later decides from each
-        // wrapper's b flag whether the value is included.
-        g.c.a.h.u.r.b(threadType, "threadType == null");
-        g.c.a.h.u.r.b(threadId, "threadId == null");
-        g.c.a.h.u.r.b(currentPage, "currentPage == null");
-        g.c.a.h.u.r.b(sortOrder, "sortOrder == null");
+        // wrapper's defined flag whether the value is included.
+        Utils.checkNotNull(threadType, "threadType == null");
+        Utils.checkNotNull(threadId, "threadId == null");
+        Utils.checkNotNull(currentPage, "currentPage == null");
+        Utils.checkNotNull(sortOrder, "sortOrder == null");
         variables = new Variables(threadType, threadId, currentPage, sortOrder);
     }
 
     @Override
-    public String e() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public Variables g() {
+    public Variables variables() {
         return variables;
     }
 
     @Override
-    public g.c.a.h.u.m_2<Data> d() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.DataMapper();
     }
 
@@ -118,27 +140,57 @@ public final class GetThreadsQuery implements g.c.a.h.o_2 {
      * always the cast input itself, whatever getData returns.
      */
     @Override
-    public Object f(g.c.a.h.m_2.a data) {
+    public Object wrapData(Operation.Data data) {
         Data result = (Data) data;
         getData(result);
         return result;
     }
 
     @Override
-    public g.c.a.h.n_2 a() {
+    public OperationName name() {
         return operationName;
     }
 
     @Override
-    public String c() {
+    public String operationId() {
         // This is a fixed literal returned on every call. It is not derived from QUERY_DOCUMENT at
         // runtime, so editing the query text does not change it.
         return "1e633c46d3ca8bc1066dfa2001430025d5888000f30f8ca46d01a2aaed199630";
     }
 
     @Override
-    public n.i_2 b(boolean withCaseInsensitive, boolean shouldIncludeParameterized, g.c.a.h.s customScalarTypeAdapters) {
-        return g.c.a.h.u.h_2.a(this, withCaseInsensitive, shouldIncludeParameterized, customScalarTypeAdapters);
+    public ByteString composeRequestBody(boolean withCaseInsensitive, boolean shouldIncludeParameterized, ScalarTypeAdapters customScalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, withCaseInsensitive, shouldIncludeParameterized, customScalarTypeAdapters);
+    }
+
+    @Override
+    public Response<Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<Data> parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<Data> parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     public static Builder builder() {
@@ -147,32 +199,32 @@ public final class GetThreadsQuery implements g.c.a.h.o_2 {
 
     public static final class Builder {
         /**
-         * Unset variables keep the wrapper from j_2.a(), and setters replace it with j_2.b(value).
-         * Variables includes a variable only when its wrapper's b flag is set.
+         * Unset variables keep the wrapper from Input.absent(), and setters replace it with Input.fromNullable(value).
+         * Variables includes a variable only when its wrapper's defined flag is set.
          */
-        private g.c.a.h.j_2<String> threadType = g.c.a.h.j_2.a();
+        private Input<String> threadType = Input.absent();
 
-        private g.c.a.h.j_2<Integer> threadId = g.c.a.h.j_2.a();
+        private Input<Integer> threadId = Input.absent();
 
-        private g.c.a.h.j_2<Integer> currentPage = g.c.a.h.j_2.a();
+        private Input<Integer> currentPage = Input.absent();
 
-        private g.c.a.h.j_2<Boolean> sortOrder = g.c.a.h.j_2.a();
+        private Input<Boolean> sortOrder = Input.absent();
 
         Builder() {
         }
 
         public Builder setThreadType(String threadType) {
-            this.threadType = g.c.a.h.j_2.b(threadType);
+            this.threadType = Input.fromNullable(threadType);
             return this;
         }
 
         public Builder setThreadId(Integer threadId) {
-            this.threadId = g.c.a.h.j_2.b(threadId);
+            this.threadId = Input.fromNullable(threadId);
             return this;
         }
 
         public Builder setCurrentPage(Integer currentPage) {
-            this.currentPage = g.c.a.h.j_2.b(currentPage);
+            this.currentPage = Input.fromNullable(currentPage);
             return this;
         }
 
@@ -190,77 +242,77 @@ public final class GetThreadsQuery implements g.c.a.h.o_2 {
      * This holds the four wrappers for writing the request and a name-to-value map for callers.
      * The map is transient, so Java serialization does not carry it.
      */
-    public static final class Variables extends g.c.a.h.m_2.b {
-        private final g.c.a.h.j_2<String> threadType;
+    public static final class Variables extends Operation.Variables {
+        private final Input<String> threadType;
 
-        private final g.c.a.h.j_2<Integer> threadId;
+        private final Input<Integer> threadId;
 
-        private final g.c.a.h.j_2<Integer> currentPage;
+        private final Input<Integer> currentPage;
 
-        private final g.c.a.h.j_2<Boolean> sortOrder;
+        private final Input<Boolean> sortOrder;
 
         /**
          * Insertion order follows the if-chain below: threadType, threadId, currentPage,
-         * sortOrder. A variable whose wrapper has b clear gets no key at all. One with b set is
+         * sortOrder. A variable whose wrapper has defined clear gets no key at all. One with defined set is
          * entered even when its value is null, since LinkedHashMap accepts null values.
          */
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-        Variables(g.c.a.h.j_2<String> threadType, g.c.a.h.j_2<Integer> threadId,
-                  g.c.a.h.j_2<Integer> currentPage, g.c.a.h.j_2<Boolean> sortOrder) {
+        Variables(Input<String> threadType, Input<Integer> threadId,
+                  Input<Integer> currentPage, Input<Boolean> sortOrder) {
             this.threadType = threadType;
             this.threadId = threadId;
             this.currentPage = currentPage;
             this.sortOrder = sortOrder;
-            if (threadType.b) {
-                valueMap.put("threadType", threadType.a);
+            if (threadType.defined) {
+                valueMap.put("threadType", threadType.value);
             }
-            if (threadId.b) {
-                valueMap.put("threadId", threadId.a);
+            if (threadId.defined) {
+                valueMap.put("threadId", threadId.value);
             }
-            if (currentPage.b) {
-                valueMap.put("currentPage", currentPage.a);
+            if (currentPage.defined) {
+                valueMap.put("currentPage", currentPage.value);
             }
-            if (sortOrder.b) {
-                valueMap.put("sortOrder", sortOrder.a);
+            if (sortOrder.defined) {
+                valueMap.put("sortOrder", sortOrder.value);
             }
         }
 
         @Override
-        public g.c.a.h.u.f_2 b() {
-            return new g.c.a.h.u.f_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.g_2 writer) {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // This writes the same subset of variables, in the same order, as the
                     // constructor puts into valueMap, so the two must change together. The writer
-                    // method follows the variable's type: a for the String, b for both Integer
-                    // variables, e for the Boolean.
-                    if (threadType.b) {
-                        writer.a("threadType", threadType.a);
+                    // method follows the variable's type: writeString for the String, writeInt for both Integer
+                    // variables, writeBoolean for the Boolean.
+                    if (threadType.defined) {
+                        writer.writeString("threadType", threadType.value);
                     }
-                    if (threadId.b) {
-                        writer.b("threadId", threadId.a);
+                    if (threadId.defined) {
+                        writer.writeInt("threadId", threadId.value);
                     }
-                    if (currentPage.b) {
-                        writer.b("currentPage", currentPage.a);
+                    if (currentPage.defined) {
+                        writer.writeInt("currentPage", currentPage.value);
                     }
-                    if (sortOrder.b) {
-                        writer.e("sortOrder", sortOrder.a);
+                    if (sortOrder.defined) {
+                        writer.writeBoolean("sortOrder", sortOrder.value);
                     }
                 }
             };
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // Callers get a read-only view, and any attempt to modify it throws
             // UnsupportedOperationException. The backing map is filled only in the constructor.
             return Collections.unmodifiableMap(valueMap);
         }
     }
 
-    public static class Data implements g.c.a.h.m_2.a {
-        static final g.c.a.h.q[] fields;
+    public static class Data implements Operation.Data {
+        static final ResponseField[] fields;
 
         private transient volatile String toStringCache;
 
@@ -282,13 +334,13 @@ public final class GetThreadsQuery implements g.c.a.h.o_2 {
         }
 
         @Override
-        public g.c.a.h.u.n_2 a() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     // A null getThreads is passed to the writer as null instead of a marshaller,
                     // so the field is written in either case.
-                    writer.c(fields[0], getThreads != null ? getThreads.marshaller() : null);
+                    writer.writeObject(fields[0], getThreads != null ? getThreads.marshaller() : null);
                 }
             };
         }
@@ -335,17 +387,17 @@ public final class GetThreadsQuery implements g.c.a.h.o_2 {
             return hashCodeCache;
         }
 
-        public static final class DataMapper implements g.c.a.h.u.m_2<Data> {
+        public static final class DataMapper implements ResponseFieldMapper<Data> {
             final GetThreads.GetThreadsMapper getThreadsFieldMapper = new GetThreads.GetThreadsMapper();
 
             @Override
-            public Data a(g.c.a.h.u.o_2 reader) {
+            public Data map(ResponseReader reader) {
                 // The callback delegates to the single GetThreadsMapper created with this
                 // DataMapper and reused for every read.
-                return new Data(reader.e(fields[0], new g.c.a.h.u.o_2.c<GetThreads>() {
+                return new Data(reader.readObject(fields[0], new ResponseReader.ObjectReader<GetThreads>() {
                     @Override
-                    public GetThreads a(g.c.a.h.u.o_2 reader) {
-                        return getThreadsFieldMapper.a(reader);
+                    public GetThreads read(ResponseReader reader) {
+                        return getThreadsFieldMapper.map(reader);
                     }
                 }));
             }
@@ -353,30 +405,30 @@ public final class GetThreadsQuery implements g.c.a.h.o_2 {
 
         static {
             // Arguments of the getThreads field, each bound to the query variable of the same name
-            g.c.a.h.u.q arguments = new g.c.a.h.u.q<>(4);
+            UnmodifiableMapBuilder arguments = new UnmodifiableMapBuilder<>(4);
             // Each binding is a map with two entries, kind and variableName. The capacity 2 here
             // and 4 for the outer map equal the number of entries put in.
-            g.c.a.h.u.q threadTypeArgument = new g.c.a.h.u.q<>(2);
-            threadTypeArgument.b("kind", "Variable");
-            threadTypeArgument.b("variableName", "threadType");
-            arguments.b("threadType", threadTypeArgument.a());
-            g.c.a.h.u.q threadIdArgument = new g.c.a.h.u.q<>(2);
-            threadIdArgument.b("kind", "Variable");
-            threadIdArgument.b("variableName", "threadId");
-            arguments.b("threadId", threadIdArgument.a());
-            g.c.a.h.u.q currentPageArgument = new g.c.a.h.u.q<>(2);
-            currentPageArgument.b("kind", "Variable");
-            currentPageArgument.b("variableName", "currentPage");
-            arguments.b("currentPage", currentPageArgument.a());
-            g.c.a.h.u.q sortOrderArgument = new g.c.a.h.u.q<>(2);
-            sortOrderArgument.b("kind", "Variable");
-            sortOrderArgument.b("variableName", "sortOrder");
-            arguments.b("sortOrder", sortOrderArgument.a());
+            UnmodifiableMapBuilder threadTypeArgument = new UnmodifiableMapBuilder<>(2);
+            threadTypeArgument.put("kind", "Variable");
+            threadTypeArgument.put("variableName", "threadType");
+            arguments.put("threadType", threadTypeArgument.build());
+            UnmodifiableMapBuilder threadIdArgument = new UnmodifiableMapBuilder<>(2);
+            threadIdArgument.put("kind", "Variable");
+            threadIdArgument.put("variableName", "threadId");
+            arguments.put("threadId", threadIdArgument.build());
+            UnmodifiableMapBuilder currentPageArgument = new UnmodifiableMapBuilder<>(2);
+            currentPageArgument.put("kind", "Variable");
+            currentPageArgument.put("variableName", "currentPage");
+            arguments.put("currentPage", currentPageArgument.build());
+            UnmodifiableMapBuilder sortOrderArgument = new UnmodifiableMapBuilder<>(2);
+            sortOrderArgument.put("kind", "Variable");
+            sortOrderArgument.put("variableName", "sortOrder");
+            arguments.put("sortOrder", sortOrderArgument.build());
             // fields is assigned only after all four bindings are built, so the static final array
             // is complete once class initialization ends. Renaming a query variable means changing
             // it here, in Variables and in QUERY_DOCUMENT together.
-            fields = new g.c.a.h.q[] {
-                    g.c.a.h.q.g("getThreads", "getThreads", arguments.a(), true, Collections.emptyList())};
+            fields = new ResponseField[] {
+                    ResponseField.forObject("getThreads", "getThreads", arguments.build(), true, Collections.emptyList())};
         }
     }
 
@@ -384,9 +436,9 @@ public final class GetThreadsQuery implements g.c.a.h.o_2 {
      * There is one shared instance for all queries. Its name must stay equal to the operation name
      * declared at the top of QUERY_DOCUMENT.
      */
-    public static final g.c.a.h.n_2 operationName = new g.c.a.h.n_2() {
+    public static final OperationName operationName = new OperationName() {
         @Override
-        public String a() {
+        public String name() {
             return "getThreads";
         }
     };
@@ -397,11 +449,11 @@ public final class GetThreadsQuery implements g.c.a.h.o_2 {
          * Reordering entries without updating both would write and read values under the wrong
          * names.
          */
-        static final g.c.a.h.q[] fields = {
-                g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                g.c.a.h.q.e("status", "status", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("errorMessage", "errorMessage", null, true, Collections.emptyList()),
-                g.c.a.h.q.g("results", "results", null, true, Collections.emptyList())
+        static final ResponseField[] fields = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("status", "status", null, true, Collections.emptyList()),
+                ResponseField.forString("errorMessage", "errorMessage", null, true, Collections.emptyList()),
+                ResponseField.forObject("results", "results", null, true, Collections.emptyList())
         };
 
         final String typename;
@@ -425,7 +477,7 @@ public final class GetThreadsQuery implements g.c.a.h.o_2 {
          */
         public GetThreads(String typename, Integer status,
                           String errorMessage, Results results) {
-            g.c.a.h.u.r.b(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
             this.status = status;
             this.errorMessage = errorMessage;
@@ -440,14 +492,14 @@ public final class GetThreadsQuery implements g.c.a.h.o_2 {
             return results;
         }
 
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.p_2 writer) {
-                    writer.e(fields[0], typename);
-                    writer.a(fields[1], status);
-                    writer.e(fields[2], errorMessage);
-                    writer.c(fields[3], results != null ? results.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(fields[0], typename);
+                    writer.writeInt(fields[1], status);
+                    writer.writeString(fields[2], errorMessage);
+                    writer.writeObject(fields[3], results != null ? results.marshaller() : null);
                 }
             };
         }
@@ -506,22 +558,22 @@ public final class GetThreadsQuery implements g.c.a.h.o_2 {
             return hashCodeCache;
         }
 
-        public static final class GetThreadsMapper implements g.c.a.h.u.m_2<GetThreads> {
+        public static final class GetThreadsMapper implements ResponseFieldMapper<GetThreads> {
             final Results.ResultsMapper resultsFieldMapper = new Results.ResultsMapper();
 
             @Override
-            public GetThreads a(g.c.a.h.u.o_2 reader) {
+            public GetThreads map(ResponseReader reader) {
                 // Values are read in constructor-parameter order, at the same indices the
                 // marshaller writes, so reading an object back gives the same field-by-field
-                // values. The reader method follows the declared type: h for Strings, c for
-                // Integers, e for the nested object.
-                return new GetThreads(reader.h(fields[0]),
-                        reader.c(fields[1]),
-                        reader.h(fields[2]),
-                        reader.e(fields[3], new g.c.a.h.u.o_2.c<Results>() {
+                // values. The reader method follows the declared type: readString for Strings, readInt for
+                // Integers, readObject for the nested object.
+                return new GetThreads(reader.readString(fields[0]),
+                        reader.readInt(fields[1]),
+                        reader.readString(fields[2]),
+                        reader.readObject(fields[3], new ResponseReader.ObjectReader<Results>() {
                             @Override
-                            public Results a(g.c.a.h.u.o_2 reader) {
-                                return resultsFieldMapper.a(reader);
+                            public Results read(ResponseReader reader) {
+                                return resultsFieldMapper.map(reader);
                             }
                         }));
             }
@@ -529,14 +581,14 @@ public final class GetThreadsQuery implements g.c.a.h.o_2 {
     }
 
     public static class Results {
-        static final g.c.a.h.q[] fields = {
-                g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                g.c.a.h.q.e("getThreadCount", "getThreadCount", null, true, Collections.emptyList()),
-                g.c.a.h.q.e("listId", "listId", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("guest", "guest", null, true, Collections.emptyList()),
-                g.c.a.h.q.f("threadItems", "threadItems", null, true, Collections.emptyList()),
-                g.c.a.h.q.g("guestProfile", "guestProfile", null, true, Collections.emptyList()),
-                g.c.a.h.q.g("hostProfile", "hostProfile", null, true, Collections.emptyList())
+        static final ResponseField[] fields = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("getThreadCount", "getThreadCount", null, true, Collections.emptyList()),
+                ResponseField.forInt("listId", "listId", null, true, Collections.emptyList()),
+                ResponseField.forString("guest", "guest", null, true, Collections.emptyList()),
+                ResponseField.forList("threadItems", "threadItems", null, true, Collections.emptyList()),
+                ResponseField.forObject("guestProfile", "guestProfile", null, true, Collections.emptyList()),
+                ResponseField.forObject("hostProfile", "hostProfile", null, true, Collections.emptyList())
         };
 
         final String typename;
@@ -563,7 +615,7 @@ public final class GetThreadsQuery implements g.c.a.h.o_2 {
                        Integer listId, String guest,
                        List<ThreadItem> threadItems, GuestProfile guestProfile,
                        HostProfile hostProfile) {
-            g.c.a.h.u.r.b(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
             this.getThreadCount = getThreadCount;
             this.listId = listId;
@@ -588,26 +640,26 @@ public final class GetThreadsQuery implements g.c.a.h.o_2 {
             return hostProfile;
         }
 
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.p_2 writer) {
-                    writer.e(fields[0], typename);
-                    writer.a(fields[1], getThreadCount);
-                    writer.a(fields[2], listId);
-                    writer.e(fields[3], guest);
-                    writer.h(fields[4], threadItems, new g.c.a.h.u.p_2.b() {
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(fields[0], typename);
+                    writer.writeInt(fields[1], getThreadCount);
+                    writer.writeInt(fields[2], listId);
+                    writer.writeString(fields[3], guest);
+                    writer.writeList(fields[4], threadItems, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List items, g.c.a.h.u.p_2.a listItemWriter) {
+                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                             // Each element is written through its own marshaller. A null element
                             // in the list would throw NullPointerException at item.marshaller().
                             for (ThreadItem item : (List<ThreadItem>) items) {
-                                listItemWriter.c(item.marshaller());
+                                listItemWriter.writeObject(item.marshaller());
                             }
                         }
                     });
-                    writer.c(fields[5], guestProfile != null ? guestProfile.marshaller() : null);
-                    writer.c(fields[6], hostProfile != null ? hostProfile.marshaller() : null);
+                    writer.writeObject(fields[5], guestProfile != null ? guestProfile.marshaller() : null);
+                    writer.writeObject(fields[6], hostProfile != null ? hostProfile.marshaller() : null);
                 }
             };
         }
@@ -673,7 +725,7 @@ public final class GetThreadsQuery implements g.c.a.h.o_2 {
             return hashCodeCache;
         }
 
-        public static final class ResultsMapper implements g.c.a.h.u.m_2<Results> {
+        public static final class ResultsMapper implements ResponseFieldMapper<Results> {
             /**
              * All three child mappers are created once per ResultsMapper and reused for every
              * read. The two profile mappers handle separate types even though their tables match.
@@ -685,32 +737,32 @@ public final class GetThreadsQuery implements g.c.a.h.o_2 {
             final HostProfile.HostProfileMapper hostProfileFieldMapper = new HostProfile.HostProfileMapper();
 
             @Override
-            public Results a(g.c.a.h.u.o_2 reader) {
-                return new Results(reader.h(fields[0]),
-                        reader.c(fields[1]),
-                        reader.c(fields[2]),
-                        reader.h(fields[3]),
-                        reader.a(fields[4], new g.c.a.h.u.o_2.b<ThreadItem>() {
+            public Results map(ResponseReader reader) {
+                return new Results(reader.readString(fields[0]),
+                        reader.readInt(fields[1]),
+                        reader.readInt(fields[2]),
+                        reader.readString(fields[3]),
+                        reader.readList(fields[4], new ResponseReader.ListReader<ThreadItem>() {
                             @Override
-                            public ThreadItem a(g.c.a.h.u.o_2.a listItemReader) {
-                                return listItemReader.a(new g.c.a.h.u.o_2.c<ThreadItem>() {
+                            public ThreadItem read(ResponseReader.ListItemReader listItemReader) {
+                                return listItemReader.readObject(new ResponseReader.ObjectReader<ThreadItem>() {
                                     @Override
-                                    public ThreadItem a(g.c.a.h.u.o_2 reader) {
-                                        return threadItemFieldMapper.a(reader);
+                                    public ThreadItem read(ResponseReader reader) {
+                                        return threadItemFieldMapper.map(reader);
                                     }
                                 });
                             }
                         }),
-                        reader.e(fields[5], new g.c.a.h.u.o_2.c<GuestProfile>() {
+                        reader.readObject(fields[5], new ResponseReader.ObjectReader<GuestProfile>() {
                             @Override
-                            public GuestProfile a(g.c.a.h.u.o_2 reader) {
-                                return guestProfileFieldMapper.a(reader);
+                            public GuestProfile read(ResponseReader reader) {
+                                return guestProfileFieldMapper.map(reader);
                             }
                         }),
-                        reader.e(fields[6], new g.c.a.h.u.o_2.c<HostProfile>() {
+                        reader.readObject(fields[6], new ResponseReader.ObjectReader<HostProfile>() {
                             @Override
-                            public HostProfile a(g.c.a.h.u.o_2 reader) {
-                                return hostProfileFieldMapper.a(reader);
+                            public HostProfile read(ResponseReader reader) {
+                                return hostProfileFieldMapper.map(reader);
                             }
                         }));
             }
@@ -718,23 +770,23 @@ public final class GetThreadsQuery implements g.c.a.h.o_2 {
     }
 
     public static class ThreadItem {
-        static final g.c.a.h.q[] fields = {
-                g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                g.c.a.h.q.e("id", "id", null, true, Collections.emptyList()),
-                g.c.a.h.q.e("threadId", "threadId", null, true, Collections.emptyList()),
-                g.c.a.h.q.e("reservationId", "reservationId", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("content", "content", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("sentBy", "sentBy", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("type", "type", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("startDate", "startDate", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("endDate", "endDate", null, true, Collections.emptyList()),
-                g.c.a.h.q.e("activityType", "activityType", null, true, Collections.emptyList()),
-                g.c.a.h.q.c("startTime", "startTime", null, true, Collections.emptyList()),
-                g.c.a.h.q.c("endTime", "endTime", null, true, Collections.emptyList()),
-                g.c.a.h.q.e("personCapacity", "personCapacity", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("createdAt", "createdAt", null, true, Collections.emptyList()),
-                g.c.a.h.q.f("reservationBlockedDates", "reservationBlockedDates", null, true, Collections.emptyList()),
-                g.c.a.h.q.f("requestBlockedDates", "requestBlockedDates", null, true, Collections.emptyList())
+        static final ResponseField[] fields = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+                ResponseField.forInt("threadId", "threadId", null, true, Collections.emptyList()),
+                ResponseField.forInt("reservationId", "reservationId", null, true, Collections.emptyList()),
+                ResponseField.forString("content", "content", null, true, Collections.emptyList()),
+                ResponseField.forString("sentBy", "sentBy", null, true, Collections.emptyList()),
+                ResponseField.forString("type", "type", null, true, Collections.emptyList()),
+                ResponseField.forString("startDate", "startDate", null, true, Collections.emptyList()),
+                ResponseField.forString("endDate", "endDate", null, true, Collections.emptyList()),
+                ResponseField.forInt("activityType", "activityType", null, true, Collections.emptyList()),
+                ResponseField.forDouble("startTime", "startTime", null, true, Collections.emptyList()),
+                ResponseField.forDouble("endTime", "endTime", null, true, Collections.emptyList()),
+                ResponseField.forInt("personCapacity", "personCapacity", null, true, Collections.emptyList()),
+                ResponseField.forString("createdAt", "createdAt", null, true, Collections.emptyList()),
+                ResponseField.forList("reservationBlockedDates", "reservationBlockedDates", null, true, Collections.emptyList()),
+                ResponseField.forList("requestBlockedDates", "requestBlockedDates", null, true, Collections.emptyList())
         };
 
         final String typename;
@@ -784,7 +836,7 @@ public final class GetThreadsQuery implements g.c.a.h.o_2 {
                           Integer personCapacity, String createdAt,
                           List<ReservationBlockedDate> reservationBlockedDates,
                           List<RequestBlockedDate> requestBlockedDates) {
-            g.c.a.h.u.r.b(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
             this.id = id;
             this.threadId = threadId;
@@ -859,39 +911,39 @@ public final class GetThreadsQuery implements g.c.a.h.o_2 {
             return requestBlockedDates;
         }
 
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.p_2 writer) {
-                    writer.e(fields[0], typename);
-                    writer.a(fields[1], id);
-                    writer.a(fields[2], threadId);
-                    writer.a(fields[3], reservationId);
-                    writer.e(fields[4], content);
-                    writer.e(fields[5], sentBy);
-                    writer.e(fields[6], type);
-                    writer.e(fields[7], startDate);
-                    writer.e(fields[8], endDate);
-                    writer.a(fields[9], activityType);
-                    writer.g(fields[10], startTime);
-                    writer.g(fields[11], endTime);
-                    writer.a(fields[12], personCapacity);
-                    writer.e(fields[13], createdAt);
-                    // Both blocked-date lists go through writer.h with a per-item callback, in the
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(fields[0], typename);
+                    writer.writeInt(fields[1], id);
+                    writer.writeInt(fields[2], threadId);
+                    writer.writeInt(fields[3], reservationId);
+                    writer.writeString(fields[4], content);
+                    writer.writeString(fields[5], sentBy);
+                    writer.writeString(fields[6], type);
+                    writer.writeString(fields[7], startDate);
+                    writer.writeString(fields[8], endDate);
+                    writer.writeInt(fields[9], activityType);
+                    writer.writeDouble(fields[10], startTime);
+                    writer.writeDouble(fields[11], endTime);
+                    writer.writeInt(fields[12], personCapacity);
+                    writer.writeString(fields[13], createdAt);
+                    // Both blocked-date lists go through writer.writeList with a per-item callback, in the
                     // same positions, 14 and 15, that the mapper reads.
-                    writer.h(fields[14], reservationBlockedDates, new g.c.a.h.u.p_2.b() {
+                    writer.writeList(fields[14], reservationBlockedDates, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List items, g.c.a.h.u.p_2.a listItemWriter) {
+                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                             for (ReservationBlockedDate item : (List<ReservationBlockedDate>) items) {
-                                listItemWriter.c(item.marshaller());
+                                listItemWriter.writeObject(item.marshaller());
                             }
                         }
                     });
-                    writer.h(fields[15], requestBlockedDates, new g.c.a.h.u.p_2.b() {
+                    writer.writeList(fields[15], requestBlockedDates, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List items, g.c.a.h.u.p_2.a listItemWriter) {
+                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                             for (RequestBlockedDate item : (List<RequestBlockedDate>) items) {
-                                listItemWriter.c(item.marshaller());
+                                listItemWriter.writeObject(item.marshaller());
                             }
                         }
                     });
@@ -1000,45 +1052,45 @@ public final class GetThreadsQuery implements g.c.a.h.o_2 {
          * The two blocked-date mappers are created once per ThreadItemMapper and shared across all
          * elements of their lists.
          */
-        public static final class ThreadItemMapper implements g.c.a.h.u.m_2<ThreadItem> {
+        public static final class ThreadItemMapper implements ResponseFieldMapper<ThreadItem> {
             final ReservationBlockedDate.ReservationBlockedDateMapper reservationBlockedDateFieldMapper = new ReservationBlockedDate.ReservationBlockedDateMapper();
 
             final RequestBlockedDate.RequestBlockedDateMapper requestBlockedDateFieldMapper = new RequestBlockedDate.RequestBlockedDateMapper();
 
             @Override
-            public ThreadItem a(g.c.a.h.u.o_2 reader) {
-                return new ThreadItem(reader.h(fields[0]),
-                        reader.c(fields[1]),
-                        reader.c(fields[2]),
-                        reader.c(fields[3]),
-                        reader.h(fields[4]),
-                        reader.h(fields[5]),
-                        reader.h(fields[6]),
-                        reader.h(fields[7]),
-                        reader.h(fields[8]),
-                        reader.c(fields[9]),
-                        reader.g(fields[10]),
-                        reader.g(fields[11]),
-                        reader.c(fields[12]),
-                        reader.h(fields[13]),
-                        reader.a(fields[14], new g.c.a.h.u.o_2.b<ReservationBlockedDate>() {
+            public ThreadItem map(ResponseReader reader) {
+                return new ThreadItem(reader.readString(fields[0]),
+                        reader.readInt(fields[1]),
+                        reader.readInt(fields[2]),
+                        reader.readInt(fields[3]),
+                        reader.readString(fields[4]),
+                        reader.readString(fields[5]),
+                        reader.readString(fields[6]),
+                        reader.readString(fields[7]),
+                        reader.readString(fields[8]),
+                        reader.readInt(fields[9]),
+                        reader.readDouble(fields[10]),
+                        reader.readDouble(fields[11]),
+                        reader.readInt(fields[12]),
+                        reader.readString(fields[13]),
+                        reader.readList(fields[14], new ResponseReader.ListReader<ReservationBlockedDate>() {
                             @Override
-                            public ReservationBlockedDate a(g.c.a.h.u.o_2.a listItemReader) {
-                                return listItemReader.a(new g.c.a.h.u.o_2.c<ReservationBlockedDate>() {
+                            public ReservationBlockedDate read(ResponseReader.ListItemReader listItemReader) {
+                                return listItemReader.readObject(new ResponseReader.ObjectReader<ReservationBlockedDate>() {
                                     @Override
-                                    public ReservationBlockedDate a(g.c.a.h.u.o_2 reader) {
-                                        return reservationBlockedDateFieldMapper.a(reader);
+                                    public ReservationBlockedDate read(ResponseReader reader) {
+                                        return reservationBlockedDateFieldMapper.map(reader);
                                     }
                                 });
                             }
                         }),
-                        reader.a(fields[15], new g.c.a.h.u.o_2.b<RequestBlockedDate>() {
+                        reader.readList(fields[15], new ResponseReader.ListReader<RequestBlockedDate>() {
                             @Override
-                            public RequestBlockedDate a(g.c.a.h.u.o_2.a listItemReader) {
-                                return listItemReader.a(new g.c.a.h.u.o_2.c<RequestBlockedDate>() {
+                            public RequestBlockedDate read(ResponseReader.ListItemReader listItemReader) {
+                                return listItemReader.readObject(new ResponseReader.ObjectReader<RequestBlockedDate>() {
                                     @Override
-                                    public RequestBlockedDate a(g.c.a.h.u.o_2 reader) {
-                                        return requestBlockedDateFieldMapper.a(reader);
+                                    public RequestBlockedDate read(ResponseReader reader) {
+                                        return requestBlockedDateFieldMapper.map(reader);
                                     }
                                 });
                             }
@@ -1053,14 +1105,14 @@ public final class GetThreadsQuery implements g.c.a.h.o_2 {
      * values.
      */
     public static class ReservationBlockedDate {
-        static final g.c.a.h.q[] fields = {
-                g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                g.c.a.h.q.e("id", "id", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("date", "date", null, true, Collections.emptyList()),
-                g.c.a.h.q.c("startTime", "startTime", null, true, Collections.emptyList()),
-                g.c.a.h.q.c("endTime", "endTime", null, true, Collections.emptyList()),
-                g.c.a.h.q.a("isNextDay", "isNextDay", null, true, Collections.emptyList()),
-                g.c.a.h.q.c("totalHours", "totalHours", null, true, Collections.emptyList())
+        static final ResponseField[] fields = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+                ResponseField.forString("date", "date", null, true, Collections.emptyList()),
+                ResponseField.forDouble("startTime", "startTime", null, true, Collections.emptyList()),
+                ResponseField.forDouble("endTime", "endTime", null, true, Collections.emptyList()),
+                ResponseField.forBoolean("isNextDay", "isNextDay", null, true, Collections.emptyList()),
+                ResponseField.forDouble("totalHours", "totalHours", null, true, Collections.emptyList())
         };
 
         final String typename;
@@ -1087,7 +1139,7 @@ public final class GetThreadsQuery implements g.c.a.h.o_2 {
                                       String date, Double startTime,
                                       Double endTime, Boolean isNextDay,
                                       Double totalHours) {
-            g.c.a.h.u.r.b(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
             this.id = id;
             this.date = date;
@@ -1097,20 +1149,20 @@ public final class GetThreadsQuery implements g.c.a.h.o_2 {
             this.totalHours = totalHours;
         }
 
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.p_2 writer) {
-                    writer.e(fields[0], typename);
-                    writer.a(fields[1], id);
-                    writer.e(fields[2], date);
-                    writer.g(fields[3], startTime);
-                    writer.g(fields[4], endTime);
-                    // isNextDay is the only Boolean and is written with writer.d. The mapper reads
-                    // it with reader.f, and its table entry uses q.a; keep these three together if
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(fields[0], typename);
+                    writer.writeInt(fields[1], id);
+                    writer.writeString(fields[2], date);
+                    writer.writeDouble(fields[3], startTime);
+                    writer.writeDouble(fields[4], endTime);
+                    // isNextDay is the only Boolean and is written with writer.writeBoolean. The mapper reads
+                    // it with reader.readBoolean, and its table entry uses ResponseField.forBoolean; keep these three together if
                     // its type changes.
-                    writer.d(fields[5], isNextDay);
-                    writer.g(fields[6], totalHours);
+                    writer.writeBoolean(fields[5], isNextDay);
+                    writer.writeDouble(fields[6], totalHours);
                 }
             };
         }
@@ -1173,18 +1225,18 @@ public final class GetThreadsQuery implements g.c.a.h.o_2 {
             return hashCodeCache;
         }
 
-        public static final class ReservationBlockedDateMapper implements g.c.a.h.u.m_2<ReservationBlockedDate> {
+        public static final class ReservationBlockedDateMapper implements ResponseFieldMapper<ReservationBlockedDate> {
             @Override
-            public ReservationBlockedDate a(g.c.a.h.u.o_2 reader) {
-                // The three time values are Doubles and are read with reader.g, matching writer.g
-                // in the marshaller and q.c in the fields table.
-                return new ReservationBlockedDate(reader.h(fields[0]),
-                        reader.c(fields[1]),
-                        reader.h(fields[2]),
-                        reader.g(fields[3]),
-                        reader.g(fields[4]),
-                        reader.f(fields[5]),
-                        reader.g(fields[6]));
+            public ReservationBlockedDate map(ResponseReader reader) {
+                // The three time values are Doubles and are read with reader.readDouble, matching writer.writeDouble
+                // in the marshaller and ResponseField.forDouble in the fields table.
+                return new ReservationBlockedDate(reader.readString(fields[0]),
+                        reader.readInt(fields[1]),
+                        reader.readString(fields[2]),
+                        reader.readDouble(fields[3]),
+                        reader.readDouble(fields[4]),
+                        reader.readBoolean(fields[5]),
+                        reader.readDouble(fields[6]));
             }
         }
     }
@@ -1195,14 +1247,14 @@ public final class GetThreadsQuery implements g.c.a.h.o_2 {
      * fields for both lists.
      */
     public static class RequestBlockedDate {
-        static final g.c.a.h.q[] fields = {
-                g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                g.c.a.h.q.e("id", "id", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("date", "date", null, true, Collections.emptyList()),
-                g.c.a.h.q.c("startTime", "startTime", null, true, Collections.emptyList()),
-                g.c.a.h.q.c("endTime", "endTime", null, true, Collections.emptyList()),
-                g.c.a.h.q.a("isNextDay", "isNextDay", null, true, Collections.emptyList()),
-                g.c.a.h.q.c("totalHours", "totalHours", null, true, Collections.emptyList())
+        static final ResponseField[] fields = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+                ResponseField.forString("date", "date", null, true, Collections.emptyList()),
+                ResponseField.forDouble("startTime", "startTime", null, true, Collections.emptyList()),
+                ResponseField.forDouble("endTime", "endTime", null, true, Collections.emptyList()),
+                ResponseField.forBoolean("isNextDay", "isNextDay", null, true, Collections.emptyList()),
+                ResponseField.forDouble("totalHours", "totalHours", null, true, Collections.emptyList())
         };
 
         final String typename;
@@ -1229,7 +1281,7 @@ public final class GetThreadsQuery implements g.c.a.h.o_2 {
                                   String date, Double startTime,
                                   Double endTime, Boolean isNextDay,
                                   Double totalHours) {
-            g.c.a.h.u.r.b(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
             this.id = id;
             this.date = date;
@@ -1251,17 +1303,17 @@ public final class GetThreadsQuery implements g.c.a.h.o_2 {
             return endTime;
         }
 
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.p_2 writer) {
-                    writer.e(fields[0], typename);
-                    writer.a(fields[1], id);
-                    writer.e(fields[2], date);
-                    writer.g(fields[3], startTime);
-                    writer.g(fields[4], endTime);
-                    writer.d(fields[5], isNextDay);
-                    writer.g(fields[6], totalHours);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(fields[0], typename);
+                    writer.writeInt(fields[1], id);
+                    writer.writeString(fields[2], date);
+                    writer.writeDouble(fields[3], startTime);
+                    writer.writeDouble(fields[4], endTime);
+                    writer.writeBoolean(fields[5], isNextDay);
+                    writer.writeDouble(fields[6], totalHours);
                 }
             };
         }
@@ -1324,19 +1376,19 @@ public final class GetThreadsQuery implements g.c.a.h.o_2 {
             return hashCodeCache;
         }
 
-        public static final class RequestBlockedDateMapper implements g.c.a.h.u.m_2<RequestBlockedDate> {
+        public static final class RequestBlockedDateMapper implements ResponseFieldMapper<RequestBlockedDate> {
             @Override
-            public RequestBlockedDate a(g.c.a.h.u.o_2 reader) {
+            public RequestBlockedDate map(ResponseReader reader) {
                 // Arguments follow the table order, fields[0] to fields[6], which is also the
                 // constructor's parameter order. Reordering either one without the other would put
                 // values into the wrong fields.
-                return new RequestBlockedDate(reader.h(fields[0]),
-                        reader.c(fields[1]),
-                        reader.h(fields[2]),
-                        reader.g(fields[3]),
-                        reader.g(fields[4]),
-                        reader.f(fields[5]),
-                        reader.g(fields[6]));
+                return new RequestBlockedDate(reader.readString(fields[0]),
+                        reader.readInt(fields[1]),
+                        reader.readString(fields[2]),
+                        reader.readDouble(fields[3]),
+                        reader.readDouble(fields[4]),
+                        reader.readBoolean(fields[5]),
+                        reader.readDouble(fields[6]));
             }
         }
     }
@@ -1347,14 +1399,14 @@ public final class GetThreadsQuery implements g.c.a.h.o_2 {
      * read as an Integer.
      */
     public static class GuestProfile {
-        static final g.c.a.h.q[] fields = {
-                g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                g.c.a.h.q.h("userId", "userId", null, true, Collections.emptyList()),
-                g.c.a.h.q.e("profileId", "profileId", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("displayName", "displayName", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("firstName", "firstName", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("picture", "picture", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("location", "location", null, true, Collections.emptyList())
+        static final ResponseField[] fields = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("userId", "userId", null, true, Collections.emptyList()),
+                ResponseField.forInt("profileId", "profileId", null, true, Collections.emptyList()),
+                ResponseField.forString("displayName", "displayName", null, true, Collections.emptyList()),
+                ResponseField.forString("firstName", "firstName", null, true, Collections.emptyList()),
+                ResponseField.forString("picture", "picture", null, true, Collections.emptyList()),
+                ResponseField.forString("location", "location", null, true, Collections.emptyList())
         };
 
         final String typename;
@@ -1381,7 +1433,7 @@ public final class GetThreadsQuery implements g.c.a.h.o_2 {
                             Integer profileId, String displayName,
                             String firstName, String picture,
                             String location) {
-            g.c.a.h.u.r.b(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
             this.userId = userId;
             this.profileId = profileId;
@@ -1399,17 +1451,17 @@ public final class GetThreadsQuery implements g.c.a.h.o_2 {
             return displayName;
         }
 
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.p_2 writer) {
-                    writer.e(fields[0], typename);
-                    writer.e(fields[1], userId);
-                    writer.a(fields[2], profileId);
-                    writer.e(fields[3], displayName);
-                    writer.e(fields[4], firstName);
-                    writer.e(fields[5], picture);
-                    writer.e(fields[6], location);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(fields[0], typename);
+                    writer.writeString(fields[1], userId);
+                    writer.writeInt(fields[2], profileId);
+                    writer.writeString(fields[3], displayName);
+                    writer.writeString(fields[4], firstName);
+                    writer.writeString(fields[5], picture);
+                    writer.writeString(fields[6], location);
                 }
             };
         }
@@ -1472,16 +1524,16 @@ public final class GetThreadsQuery implements g.c.a.h.o_2 {
             return hashCodeCache;
         }
 
-        public static final class GuestProfileMapper implements g.c.a.h.u.m_2<GuestProfile> {
+        public static final class GuestProfileMapper implements ResponseFieldMapper<GuestProfile> {
             @Override
-            public GuestProfile a(g.c.a.h.u.o_2 reader) {
-                return new GuestProfile(reader.h(fields[0]),
-                        reader.h(fields[1]),
-                        reader.c(fields[2]),
-                        reader.h(fields[3]),
-                        reader.h(fields[4]),
-                        reader.h(fields[5]),
-                        reader.h(fields[6]));
+            public GuestProfile map(ResponseReader reader) {
+                return new GuestProfile(reader.readString(fields[0]),
+                        reader.readString(fields[1]),
+                        reader.readInt(fields[2]),
+                        reader.readString(fields[3]),
+                        reader.readString(fields[4]),
+                        reader.readString(fields[5]),
+                        reader.readString(fields[6]));
             }
         }
     }
@@ -1491,14 +1543,14 @@ public final class GetThreadsQuery implements g.c.a.h.o_2 {
      * so changes to one class normally apply to the other.
      */
     public static class HostProfile {
-        static final g.c.a.h.q[] fields = {
-                g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                g.c.a.h.q.h("userId", "userId", null, true, Collections.emptyList()),
-                g.c.a.h.q.e("profileId", "profileId", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("displayName", "displayName", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("firstName", "firstName", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("picture", "picture", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("location", "location", null, true, Collections.emptyList())
+        static final ResponseField[] fields = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("userId", "userId", null, true, Collections.emptyList()),
+                ResponseField.forInt("profileId", "profileId", null, true, Collections.emptyList()),
+                ResponseField.forString("displayName", "displayName", null, true, Collections.emptyList()),
+                ResponseField.forString("firstName", "firstName", null, true, Collections.emptyList()),
+                ResponseField.forString("picture", "picture", null, true, Collections.emptyList()),
+                ResponseField.forString("location", "location", null, true, Collections.emptyList())
         };
 
         final String typename;
@@ -1525,7 +1577,7 @@ public final class GetThreadsQuery implements g.c.a.h.o_2 {
                            Integer profileId, String displayName,
                            String firstName, String picture,
                            String location) {
-            g.c.a.h.u.r.b(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
             this.userId = userId;
             this.profileId = profileId;
@@ -1543,17 +1595,17 @@ public final class GetThreadsQuery implements g.c.a.h.o_2 {
             return displayName;
         }
 
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.p_2 writer) {
-                    writer.e(fields[0], typename);
-                    writer.e(fields[1], userId);
-                    writer.a(fields[2], profileId);
-                    writer.e(fields[3], displayName);
-                    writer.e(fields[4], firstName);
-                    writer.e(fields[5], picture);
-                    writer.e(fields[6], location);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(fields[0], typename);
+                    writer.writeString(fields[1], userId);
+                    writer.writeInt(fields[2], profileId);
+                    writer.writeString(fields[3], displayName);
+                    writer.writeString(fields[4], firstName);
+                    writer.writeString(fields[5], picture);
+                    writer.writeString(fields[6], location);
                 }
             };
         }
@@ -1616,16 +1668,16 @@ public final class GetThreadsQuery implements g.c.a.h.o_2 {
             return hashCodeCache;
         }
 
-        public static final class HostProfileMapper implements g.c.a.h.u.m_2<HostProfile> {
+        public static final class HostProfileMapper implements ResponseFieldMapper<HostProfile> {
             @Override
-            public HostProfile a(g.c.a.h.u.o_2 reader) {
-                return new HostProfile(reader.h(fields[0]),
-                        reader.h(fields[1]),
-                        reader.c(fields[2]),
-                        reader.h(fields[3]),
-                        reader.h(fields[4]),
-                        reader.h(fields[5]),
-                        reader.h(fields[6]));
+            public HostProfile map(ResponseReader reader) {
+                return new HostProfile(reader.readString(fields[0]),
+                        reader.readString(fields[1]),
+                        reader.readInt(fields[2]),
+                        reader.readString(fields[3]),
+                        reader.readString(fields[4]),
+                        reader.readString(fields[5]),
+                        reader.readString(fields[6]));
             }
         }
     }

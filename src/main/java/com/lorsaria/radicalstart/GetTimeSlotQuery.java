@@ -1,18 +1,39 @@
 package com.lorsaria.radicalstart;
 
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 /**
  * Request and response model for the getTimeSlot operation. Several things must agree: the field
  * names in QUERY_DOCUMENT, the $responseFields arrays, the Variables keys and the argument map in
  * Data. Changing one without the others makes reads and writes pair values with the wrong fields.
  */
-public final class GetTimeSlotQuery implements g.c.a.h.o_2 {
+public final class GetTimeSlotQuery implements Query {
   /**
-   * Returned unchanged by c(). Nothing in this file parses or builds it; it is an opaque
+   * Returned unchanged by operationId(). Nothing in this file parses or builds it; it is an opaque
    * identifier for this operation.
    */
   public static final String OPERATION_ID =
@@ -24,7 +45,7 @@ public final class GetTimeSlotQuery implements g.c.a.h.o_2 {
    * identical $responseFields array, so a field added to one selection must also be added to that
    * class's constructor, Mapper, marshaller, equals, hashCode and toString.
    */
-  public static final String QUERY_DOCUMENT = g.c.a.h.u.k_2.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "query getTimeSlot($listId:Int!, $date: String!) {\n"
         + "  getTimeSlot(listId:$listId, date: $date) {\n"
         + "    __typename\n"
@@ -79,8 +100,8 @@ public final class GetTimeSlotQuery implements g.c.a.h.o_2 {
   /**
    * Must stay equal to the operation name declared at the start of QUERY_DOCUMENT.
    */
-  public static final g.c.a.h.n_2 OPERATION_NAME = new g.c.a.h.n_2() {
-    @Override public String a() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
+    @Override public String name() {
       return "getTimeSlot";
     }
   };
@@ -88,36 +109,36 @@ public final class GetTimeSlotQuery implements g.c.a.h.o_2 {
   private final Variables variables;
 
   /**
-   * date is passed to r.b with the message "date == null", matching the String! declared for
+   * date is passed to Utils.checkNotNull with the message "date == null", matching the String! declared for
    * $date. listId is a primitive int, so it can never be null and gets no such call.
    */
   public GetTimeSlotQuery(int listId, String date) {
-    g.c.a.h.u.r.b(date, "date == null");
+    Utils.checkNotNull(date, "date == null");
     variables = new Variables(listId, date);
   }
 
   @Override
-  public String c() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  public String e() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public g.c.a.h.n_2 a() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public Variables g() {
+  public Variables variables() {
     return variables;
   }
 
   @Override
-  public g.c.a.h.u.m_2<Data> d() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.Mapper();
   }
 
@@ -126,14 +147,14 @@ public final class GetTimeSlotQuery implements g.c.a.h.o_2 {
    * return value of postProcess is not used; the object passed in is what gets returned.
    */
   @Override
-  public Object f(g.c.a.h.m_2.a data) {
+  public Object wrapData(Operation.Data data) {
     Data wrapped = (Data) data;
     postProcess(wrapped);
     return wrapped;
   }
 
   /**
-   * Returns its argument unchanged. f() discards the return value, so anything done here only
+   * Returns its argument unchanged. wrapData(Operation.Data) discards the return value, so anything done here only
    * reaches the caller if it is done in place on data.
    */
   public Data postProcess(Data data) {
@@ -141,9 +162,41 @@ public final class GetTimeSlotQuery implements g.c.a.h.o_2 {
   }
 
   @Override
-  public n.i_2 b(boolean autoPersistQueries, boolean withQueryDocument,
-      g.c.a.h.s scalarTypeAdapters) {
-    return g.c.a.h.u.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters)
+      throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters)
+      throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response<Data> parse(ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   public static Builder builder() {
@@ -173,11 +226,11 @@ public final class GetTimeSlotQuery implements g.c.a.h.o_2 {
     }
 
     /**
-     * date goes through the same r.b call, with the same message, as in the constructor. A builder
+     * date goes through the same Utils.checkNotNull call, with the same message, as in the constructor. A builder
      * with no setDate call is therefore handled exactly like passing null to the constructor.
      */
     public GetTimeSlotQuery build() {
-      g.c.a.h.u.r.b(date, "date == null");
+      Utils.checkNotNull(date, "date == null");
       return new GetTimeSlotQuery(listId, date);
     }
   }
@@ -186,10 +239,10 @@ public final class GetTimeSlotQuery implements g.c.a.h.o_2 {
    * Holds the two operation variables. The keys "listId" and "date" must equal the $-variable
    * names in QUERY_DOCUMENT and the variableName entries in Data's argument map.
    */
-  public static final class Variables extends g.c.a.h.m_2.b {
+  public static final class Variables extends Operation.Variables {
     /**
-     * LinkedHashMap keeps insertion order, so c() always yields listId before date, the same order
-     * b() writes them.
+     * LinkedHashMap keeps insertion order, so valueMap() always yields listId before date, the same order
+     * marshaller() writes them.
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
@@ -209,47 +262,47 @@ public final class GetTimeSlotQuery implements g.c.a.h.o_2 {
      * the constructor.
      */
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public g.c.a.h.u.f_2 b() {
+    public InputFieldMarshaller marshaller() {
       // Uses the same names and order as valueMap, and writes both values on every call.
-      return new g.c.a.h.u.f_2() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.g_2 writer) {
-          writer.b("listId", listId);
-          writer.a("date", date);
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeInt("listId", listId);
+          writer.writeString("date", date);
         }
       };
     }
   }
 
-  public static class Data implements g.c.a.h.m_2.a {
+  public static class Data implements Operation.Data {
     /**
      * Has a single entry, the root getTimeSlot field. The marshaller and Mapper use index 0
      * directly, so reordering or growing this array means updating both.
      */
-    static final g.c.a.h.q[] $responseFields;
+    static final ResponseField[] $responseFields;
 
     static {
       // Each argument is a {kind: "Variable", variableName: ...} pair. This ties the field
       // argument to the operation variable of that name rather than to a literal value. The
       // variableName strings must match the keys in Variables.
-      g.c.a.h.q[] fields = new g.c.a.h.q[1];
-      g.c.a.h.u.q arguments = new g.c.a.h.u.q<>(2);
-      g.c.a.h.u.q listIdArgument = new g.c.a.h.u.q<>(2);
-      listIdArgument.b("kind", "Variable");
-      listIdArgument.b("variableName", "listId");
-      arguments.b("listId", listIdArgument.a());
-      g.c.a.h.u.q dateArgument = new g.c.a.h.u.q<>(2);
-      dateArgument.b("kind", "Variable");
-      dateArgument.b("variableName", "date");
-      arguments.b("date", dateArgument.a());
+      ResponseField[] fields = new ResponseField[1];
+      UnmodifiableMapBuilder arguments = new UnmodifiableMapBuilder<>(2);
+      UnmodifiableMapBuilder listIdArgument = new UnmodifiableMapBuilder<>(2);
+      listIdArgument.put("kind", "Variable");
+      listIdArgument.put("variableName", "listId");
+      arguments.put("listId", listIdArgument.build());
+      UnmodifiableMapBuilder dateArgument = new UnmodifiableMapBuilder<>(2);
+      dateArgument.put("kind", "Variable");
+      dateArgument.put("variableName", "date");
+      arguments.put("date", dateArgument.build());
       // The fourth argument is true here and for every nullable field below. It is false only for
-      // __typename, which is also the only field the constructors pass to r.b.
-      fields[0] = g.c.a.h.q.g("getTimeSlot", "getTimeSlot", arguments.a(), true, Collections.emptyList());
+      // __typename, which is also the only field the constructors pass to Utils.checkNotNull.
+      fields[0] = ResponseField.forObject("getTimeSlot", "getTimeSlot", arguments.build(), true, Collections.emptyList());
       $responseFields = fields;
     }
 
@@ -274,12 +327,12 @@ public final class GetTimeSlotQuery implements g.c.a.h.o_2 {
     }
 
     @Override
-    public g.c.a.h.u.n_2 a() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // A null timeSlot is written as null instead of calling marshaller() on it.
-          writer.c($responseFields[0], timeSlot != null ? timeSlot.marshaller() : null);
+          writer.writeObject($responseFields[0], timeSlot != null ? timeSlot.marshaller() : null);
         }
       };
     }
@@ -325,17 +378,17 @@ public final class GetTimeSlotQuery implements g.c.a.h.o_2 {
       return $hashCode;
     }
 
-    public static final class Mapper implements g.c.a.h.u.m_2<Data> {
+    public static final class Mapper implements ResponseFieldMapper<Data> {
       final GetTimeSlot.Mapper timeSlotFieldMapper = new GetTimeSlot.Mapper();
 
       @Override
-      public Data a(g.c.a.h.u.o_2 reader) {
+      public Data map(ResponseReader reader) {
         // The nested object is read through a callback. timeSlotFieldMapper is created once per
         // Data.Mapper and reused across reads, since its only field is another mapper.
-        GetTimeSlot timeSlot = reader.e($responseFields[0], new g.c.a.h.u.o_2.c<GetTimeSlot>() {
+        GetTimeSlot timeSlot = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<GetTimeSlot>() {
           @Override
-          public GetTimeSlot a(g.c.a.h.u.o_2 reader) {
-            return timeSlotFieldMapper.a(reader);
+          public GetTimeSlot read(ResponseReader reader) {
+            return timeSlotFieldMapper.map(reader);
           }
         });
 
@@ -349,11 +402,11 @@ public final class GetTimeSlotQuery implements g.c.a.h.o_2 {
    * null; only __typename is required.
    */
   public static class GetTimeSlot {
-    static final g.c.a.h.q[] $responseFields = {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.e("status", "status", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("errorMessage", "errorMessage", null, true, Collections.emptyList()),
-      g.c.a.h.q.g("results", "results", null, true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("status", "status", null, true, Collections.emptyList()),
+      ResponseField.forString("errorMessage", "errorMessage", null, true, Collections.emptyList()),
+      ResponseField.forObject("results", "results", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -371,11 +424,11 @@ public final class GetTimeSlotQuery implements g.c.a.h.o_2 {
     private transient volatile boolean $hashCodeMemoized;
 
     /**
-     * __typename is passed to r.b. Because of that, equals and hashCode dereference it with no
+     * __typename is passed to Utils.checkNotNull. Because of that, equals and hashCode dereference it with no
      * null test, while every other field may be null.
      */
     public GetTimeSlot(String __typename, Integer status, String errorMessage, Results results) {
-      g.c.a.h.u.r.b(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.status = status;
       this.errorMessage = errorMessage;
@@ -394,16 +447,16 @@ public final class GetTimeSlotQuery implements g.c.a.h.o_2 {
       return this.results;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // Fields are written in $responseFields order. Each index must point at the entry for
-          // the same field, exactly as in Mapper.a.
-          writer.e($responseFields[0], __typename);
-          writer.a($responseFields[1], status);
-          writer.e($responseFields[2], errorMessage);
-          writer.c($responseFields[3], results != null ? results.marshaller() : null);
+          // the same field, exactly as in Mapper.map.
+          writer.writeString($responseFields[0], __typename);
+          writer.writeInt($responseFields[1], status);
+          writer.writeString($responseFields[2], errorMessage);
+          writer.writeObject($responseFields[3], results != null ? results.marshaller() : null);
         }
       };
     }
@@ -458,20 +511,20 @@ public final class GetTimeSlotQuery implements g.c.a.h.o_2 {
       return $hashCode;
     }
 
-    public static final class Mapper implements g.c.a.h.u.m_2<GetTimeSlot> {
+    public static final class Mapper implements ResponseFieldMapper<GetTimeSlot> {
       final Results.Mapper resultsFieldMapper = new Results.Mapper();
 
       @Override
-      public GetTimeSlot a(g.c.a.h.u.o_2 reader) {
+      public GetTimeSlot map(ResponseReader reader) {
         // Each read names its entry by index into $responseFields. Reordering that array without
         // updating these indices would assign values to the wrong fields.
-        final String __typename = reader.h($responseFields[0]);
-        final Integer status = reader.c($responseFields[1]);
-        final String errorMessage = reader.h($responseFields[2]);
-        final Results results = reader.e($responseFields[3], new g.c.a.h.u.o_2.c<Results>() {
+        final String __typename = reader.readString($responseFields[0]);
+        final Integer status = reader.readInt($responseFields[1]);
+        final String errorMessage = reader.readString($responseFields[2]);
+        final Results results = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<Results>() {
           @Override
-          public Results a(g.c.a.h.u.o_2 reader) {
-            return resultsFieldMapper.a(reader);
+          public Results read(ResponseReader reader) {
+            return resultsFieldMapper.map(reader);
           }
         });
         return new GetTimeSlot(__typename, status, errorMessage, results);
@@ -484,15 +537,15 @@ public final class GetTimeSlotQuery implements g.c.a.h.o_2 {
    * Double.equals: NaN equals NaN, but 0.0 and -0.0 are not equal.
    */
   public static class Results {
-    static final g.c.a.h.q[] $responseFields = {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.h("date", "date", null, true, Collections.emptyList()),
-      g.c.a.h.q.c("startTime", "startTime", null, true, Collections.emptyList()),
-      g.c.a.h.q.c("endTime", "endTime", null, true, Collections.emptyList()),
-      g.c.a.h.q.g("startTimeObj", "startTimeObj", null, true, Collections.emptyList()),
-      g.c.a.h.q.g("endTimeObj", "endTimeObj", null, true, Collections.emptyList()),
-      g.c.a.h.q.f("startLookup", "startLookup", null, true, Collections.emptyList()),
-      g.c.a.h.q.f("endLookup", "endLookup", null, true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("date", "date", null, true, Collections.emptyList()),
+      ResponseField.forDouble("startTime", "startTime", null, true, Collections.emptyList()),
+      ResponseField.forDouble("endTime", "endTime", null, true, Collections.emptyList()),
+      ResponseField.forObject("startTimeObj", "startTimeObj", null, true, Collections.emptyList()),
+      ResponseField.forObject("endTimeObj", "endTimeObj", null, true, Collections.emptyList()),
+      ResponseField.forList("startLookup", "startLookup", null, true, Collections.emptyList()),
+      ResponseField.forList("endLookup", "endLookup", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -524,7 +577,7 @@ public final class GetTimeSlotQuery implements g.c.a.h.o_2 {
     public Results(String __typename, String date, Double startTime, Double endTime,
         StartTimeObj startTimeObj, EndTimeObj endTimeObj, List<StartLookup> startLookup,
         List<EndLookup> endLookup) {
-      g.c.a.h.u.r.b(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.date = date;
       this.startTime = startTime;
@@ -543,31 +596,31 @@ public final class GetTimeSlotQuery implements g.c.a.h.o_2 {
       return this.endLookup;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e($responseFields[0], __typename);
-          writer.e($responseFields[1], date);
-          writer.g($responseFields[2], startTime);
-          writer.g($responseFields[3], endTime);
-          writer.c($responseFields[4], startTimeObj != null ? startTimeObj.marshaller() : null);
-          writer.c($responseFields[5], endTimeObj != null ? endTimeObj.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], date);
+          writer.writeDouble($responseFields[2], startTime);
+          writer.writeDouble($responseFields[3], endTime);
+          writer.writeObject($responseFields[4], startTimeObj != null ? startTimeObj.marshaller() : null);
+          writer.writeObject($responseFields[5], endTimeObj != null ? endTimeObj.marshaller() : null);
           // marshaller() is called on each list element, so the lists must not contain null
           // elements.
-          writer.h($responseFields[6], startLookup, new g.c.a.h.u.p_2.b() {
+          writer.writeList($responseFields[6], startLookup, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List value, g.c.a.h.u.p_2.a listItemWriter) {
+            public void write(List value, ResponseWriter.ListItemWriter listItemWriter) {
               for (StartLookup item : (List<StartLookup>) value) {
-                listItemWriter.c(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
-          writer.h($responseFields[7], endLookup, new g.c.a.h.u.p_2.b() {
+          writer.writeList($responseFields[7], endLookup, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List value, g.c.a.h.u.p_2.a listItemWriter) {
+            public void write(List value, ResponseWriter.ListItemWriter listItemWriter) {
               for (EndLookup item : (List<EndLookup>) value) {
-                listItemWriter.c(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
@@ -640,7 +693,7 @@ public final class GetTimeSlotQuery implements g.c.a.h.o_2 {
     /**
      * Holds one mapper per nested type, created once and reused for every element and every read.
      */
-    public static final class Mapper implements g.c.a.h.u.m_2<Results> {
+    public static final class Mapper implements ResponseFieldMapper<Results> {
       final StartTimeObj.Mapper startTimeObjFieldMapper = new StartTimeObj.Mapper();
 
       final EndTimeObj.Mapper endTimeObjFieldMapper = new EndTimeObj.Mapper();
@@ -650,43 +703,43 @@ public final class GetTimeSlotQuery implements g.c.a.h.o_2 {
       final EndLookup.Mapper endLookupFieldMapper = new EndLookup.Mapper();
 
       @Override
-      public Results a(g.c.a.h.u.o_2 reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String date = reader.h($responseFields[1]);
-        final Double startTime = reader.g($responseFields[2]);
-        final Double endTime = reader.g($responseFields[3]);
-        final StartTimeObj startTimeObj = reader.e($responseFields[4], new g.c.a.h.u.o_2.c<StartTimeObj>() {
+      public Results map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String date = reader.readString($responseFields[1]);
+        final Double startTime = reader.readDouble($responseFields[2]);
+        final Double endTime = reader.readDouble($responseFields[3]);
+        final StartTimeObj startTimeObj = reader.readObject($responseFields[4], new ResponseReader.ObjectReader<StartTimeObj>() {
           @Override
-          public StartTimeObj a(g.c.a.h.u.o_2 reader) {
-            return startTimeObjFieldMapper.a(reader);
+          public StartTimeObj read(ResponseReader reader) {
+            return startTimeObjFieldMapper.map(reader);
           }
         });
-        final EndTimeObj endTimeObj = reader.e($responseFields[5], new g.c.a.h.u.o_2.c<EndTimeObj>() {
+        final EndTimeObj endTimeObj = reader.readObject($responseFields[5], new ResponseReader.ObjectReader<EndTimeObj>() {
           @Override
-          public EndTimeObj a(g.c.a.h.u.o_2 reader) {
-            return endTimeObjFieldMapper.a(reader);
+          public EndTimeObj read(ResponseReader reader) {
+            return endTimeObjFieldMapper.map(reader);
           }
         });
         // Each list element goes through the item reader and is then mapped as an object, giving
         // one StartLookup per element.
-        final List<StartLookup> startLookup = reader.a($responseFields[6], new g.c.a.h.u.o_2.b<StartLookup>() {
+        final List<StartLookup> startLookup = reader.readList($responseFields[6], new ResponseReader.ListReader<StartLookup>() {
           @Override
-          public StartLookup a(g.c.a.h.u.o_2.a listItemReader) {
-            return listItemReader.a(new g.c.a.h.u.o_2.c<StartLookup>() {
+          public StartLookup read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<StartLookup>() {
               @Override
-              public StartLookup a(g.c.a.h.u.o_2 reader) {
-                return startLookupFieldMapper.a(reader);
+              public StartLookup read(ResponseReader reader) {
+                return startLookupFieldMapper.map(reader);
               }
             });
           }
         });
-        final List<EndLookup> endLookup = reader.a($responseFields[7], new g.c.a.h.u.o_2.b<EndLookup>() {
+        final List<EndLookup> endLookup = reader.readList($responseFields[7], new ResponseReader.ListReader<EndLookup>() {
           @Override
-          public EndLookup a(g.c.a.h.u.o_2.a listItemReader) {
-            return listItemReader.a(new g.c.a.h.u.o_2.c<EndLookup>() {
+          public EndLookup read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<EndLookup>() {
               @Override
-              public EndLookup a(g.c.a.h.u.o_2 reader) {
-                return endLookupFieldMapper.a(reader);
+              public EndLookup read(ResponseReader reader) {
+                return endLookupFieldMapper.map(reader);
               }
             });
           }
@@ -702,14 +755,14 @@ public final class GetTimeSlotQuery implements g.c.a.h.o_2 {
    * identical values.
    */
   public static class StartTimeObj {
-    static final g.c.a.h.q[] $responseFields = {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.h("label", "label", null, true, Collections.emptyList()),
-      g.c.a.h.q.c("value", "value", null, true, Collections.emptyList()),
-      g.c.a.h.q.a("disabled", "disabled", null, true, Collections.emptyList()),
-      g.c.a.h.q.a("isAvailable", "isAvailable", null, true, Collections.emptyList()),
-      g.c.a.h.q.a("isBlocked", "isBlocked", null, true, Collections.emptyList()),
-      g.c.a.h.q.a("isNextDay", "isNextDay", null, true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("label", "label", null, true, Collections.emptyList()),
+      ResponseField.forDouble("value", "value", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("disabled", "disabled", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("isAvailable", "isAvailable", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("isBlocked", "isBlocked", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("isNextDay", "isNextDay", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -738,7 +791,7 @@ public final class GetTimeSlotQuery implements g.c.a.h.o_2 {
 
     public StartTimeObj(String __typename, String label, Double value, Boolean disabled,
         Boolean isAvailable, Boolean isBlocked, Boolean isNextDay) {
-      g.c.a.h.u.r.b(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.label = label;
       this.value = value;
@@ -748,17 +801,17 @@ public final class GetTimeSlotQuery implements g.c.a.h.o_2 {
       this.isNextDay = isNextDay;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e($responseFields[0], __typename);
-          writer.e($responseFields[1], label);
-          writer.g($responseFields[2], value);
-          writer.d($responseFields[3], disabled);
-          writer.d($responseFields[4], isAvailable);
-          writer.d($responseFields[5], isBlocked);
-          writer.d($responseFields[6], isNextDay);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], label);
+          writer.writeDouble($responseFields[2], value);
+          writer.writeBoolean($responseFields[3], disabled);
+          writer.writeBoolean($responseFields[4], isAvailable);
+          writer.writeBoolean($responseFields[5], isBlocked);
+          writer.writeBoolean($responseFields[6], isNextDay);
         }
       };
     }
@@ -821,30 +874,30 @@ public final class GetTimeSlotQuery implements g.c.a.h.o_2 {
       return $hashCode;
     }
 
-    public static final class Mapper implements g.c.a.h.u.m_2<StartTimeObj> {
+    public static final class Mapper implements ResponseFieldMapper<StartTimeObj> {
       @Override
-      public StartTimeObj a(g.c.a.h.u.o_2 reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String label = reader.h($responseFields[1]);
-        final Double value = reader.g($responseFields[2]);
-        final Boolean disabled = reader.f($responseFields[3]);
-        final Boolean isAvailable = reader.f($responseFields[4]);
-        final Boolean isBlocked = reader.f($responseFields[5]);
-        final Boolean isNextDay = reader.f($responseFields[6]);
+      public StartTimeObj map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String label = reader.readString($responseFields[1]);
+        final Double value = reader.readDouble($responseFields[2]);
+        final Boolean disabled = reader.readBoolean($responseFields[3]);
+        final Boolean isAvailable = reader.readBoolean($responseFields[4]);
+        final Boolean isBlocked = reader.readBoolean($responseFields[5]);
+        final Boolean isNextDay = reader.readBoolean($responseFields[6]);
         return new StartTimeObj(__typename, label, value, disabled, isAvailable, isBlocked, isNextDay);
       }
     }
   }
 
   public static class EndTimeObj {
-    static final g.c.a.h.q[] $responseFields = {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.h("label", "label", null, true, Collections.emptyList()),
-      g.c.a.h.q.c("value", "value", null, true, Collections.emptyList()),
-      g.c.a.h.q.a("disabled", "disabled", null, true, Collections.emptyList()),
-      g.c.a.h.q.a("isAvailable", "isAvailable", null, true, Collections.emptyList()),
-      g.c.a.h.q.a("isBlocked", "isBlocked", null, true, Collections.emptyList()),
-      g.c.a.h.q.a("isNextDay", "isNextDay", null, true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("label", "label", null, true, Collections.emptyList()),
+      ResponseField.forDouble("value", "value", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("disabled", "disabled", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("isAvailable", "isAvailable", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("isBlocked", "isBlocked", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("isNextDay", "isNextDay", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -869,7 +922,7 @@ public final class GetTimeSlotQuery implements g.c.a.h.o_2 {
 
     public EndTimeObj(String __typename, String label, Double value, Boolean disabled,
         Boolean isAvailable, Boolean isBlocked, Boolean isNextDay) {
-      g.c.a.h.u.r.b(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.label = label;
       this.value = value;
@@ -879,17 +932,17 @@ public final class GetTimeSlotQuery implements g.c.a.h.o_2 {
       this.isNextDay = isNextDay;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e($responseFields[0], __typename);
-          writer.e($responseFields[1], label);
-          writer.g($responseFields[2], value);
-          writer.d($responseFields[3], disabled);
-          writer.d($responseFields[4], isAvailable);
-          writer.d($responseFields[5], isBlocked);
-          writer.d($responseFields[6], isNextDay);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], label);
+          writer.writeDouble($responseFields[2], value);
+          writer.writeBoolean($responseFields[3], disabled);
+          writer.writeBoolean($responseFields[4], isAvailable);
+          writer.writeBoolean($responseFields[5], isBlocked);
+          writer.writeBoolean($responseFields[6], isNextDay);
         }
       };
     }
@@ -952,16 +1005,16 @@ public final class GetTimeSlotQuery implements g.c.a.h.o_2 {
       return $hashCode;
     }
 
-    public static final class Mapper implements g.c.a.h.u.m_2<EndTimeObj> {
+    public static final class Mapper implements ResponseFieldMapper<EndTimeObj> {
       @Override
-      public EndTimeObj a(g.c.a.h.u.o_2 reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String label = reader.h($responseFields[1]);
-        final Double value = reader.g($responseFields[2]);
-        final Boolean disabled = reader.f($responseFields[3]);
-        final Boolean isAvailable = reader.f($responseFields[4]);
-        final Boolean isBlocked = reader.f($responseFields[5]);
-        final Boolean isNextDay = reader.f($responseFields[6]);
+      public EndTimeObj map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String label = reader.readString($responseFields[1]);
+        final Double value = reader.readDouble($responseFields[2]);
+        final Boolean disabled = reader.readBoolean($responseFields[3]);
+        final Boolean isAvailable = reader.readBoolean($responseFields[4]);
+        final Boolean isBlocked = reader.readBoolean($responseFields[5]);
+        final Boolean isNextDay = reader.readBoolean($responseFields[6]);
         return new EndTimeObj(__typename, label, value, disabled, isAvailable, isBlocked, isNextDay);
       }
     }
@@ -972,14 +1025,14 @@ public final class GetTimeSlotQuery implements g.c.a.h.o_2 {
    * do not have.
    */
   public static class StartLookup {
-    static final g.c.a.h.q[] $responseFields = {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.h("label", "label", null, true, Collections.emptyList()),
-      g.c.a.h.q.c("value", "value", null, true, Collections.emptyList()),
-      g.c.a.h.q.a("disabled", "disabled", null, true, Collections.emptyList()),
-      g.c.a.h.q.a("isAvailable", "isAvailable", null, true, Collections.emptyList()),
-      g.c.a.h.q.a("isBlocked", "isBlocked", null, true, Collections.emptyList()),
-      g.c.a.h.q.a("isNextDay", "isNextDay", null, true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("label", "label", null, true, Collections.emptyList()),
+      ResponseField.forDouble("value", "value", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("disabled", "disabled", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("isAvailable", "isAvailable", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("isBlocked", "isBlocked", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("isNextDay", "isNextDay", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -1004,7 +1057,7 @@ public final class GetTimeSlotQuery implements g.c.a.h.o_2 {
 
     public StartLookup(String __typename, String label, Double value, Boolean disabled,
         Boolean isAvailable, Boolean isBlocked, Boolean isNextDay) {
-      g.c.a.h.u.r.b(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.label = label;
       this.value = value;
@@ -1043,17 +1096,17 @@ public final class GetTimeSlotQuery implements g.c.a.h.o_2 {
       return this.isNextDay;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e($responseFields[0], __typename);
-          writer.e($responseFields[1], label);
-          writer.g($responseFields[2], value);
-          writer.d($responseFields[3], disabled);
-          writer.d($responseFields[4], isAvailable);
-          writer.d($responseFields[5], isBlocked);
-          writer.d($responseFields[6], isNextDay);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], label);
+          writer.writeDouble($responseFields[2], value);
+          writer.writeBoolean($responseFields[3], disabled);
+          writer.writeBoolean($responseFields[4], isAvailable);
+          writer.writeBoolean($responseFields[5], isBlocked);
+          writer.writeBoolean($responseFields[6], isNextDay);
         }
       };
     }
@@ -1116,16 +1169,16 @@ public final class GetTimeSlotQuery implements g.c.a.h.o_2 {
       return $hashCode;
     }
 
-    public static final class Mapper implements g.c.a.h.u.m_2<StartLookup> {
+    public static final class Mapper implements ResponseFieldMapper<StartLookup> {
       @Override
-      public StartLookup a(g.c.a.h.u.o_2 reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String label = reader.h($responseFields[1]);
-        final Double value = reader.g($responseFields[2]);
-        final Boolean disabled = reader.f($responseFields[3]);
-        final Boolean isAvailable = reader.f($responseFields[4]);
-        final Boolean isBlocked = reader.f($responseFields[5]);
-        final Boolean isNextDay = reader.f($responseFields[6]);
+      public StartLookup map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String label = reader.readString($responseFields[1]);
+        final Double value = reader.readDouble($responseFields[2]);
+        final Boolean disabled = reader.readBoolean($responseFields[3]);
+        final Boolean isAvailable = reader.readBoolean($responseFields[4]);
+        final Boolean isBlocked = reader.readBoolean($responseFields[5]);
+        final Boolean isNextDay = reader.readBoolean($responseFields[6]);
         return new StartLookup(__typename, label, value, disabled, isAvailable, isBlocked, isNextDay);
       }
     }
@@ -1136,14 +1189,14 @@ public final class GetTimeSlotQuery implements g.c.a.h.o_2 {
    * a distinct type for equals.
    */
   public static class EndLookup {
-    static final g.c.a.h.q[] $responseFields = {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.h("label", "label", null, true, Collections.emptyList()),
-      g.c.a.h.q.c("value", "value", null, true, Collections.emptyList()),
-      g.c.a.h.q.a("disabled", "disabled", null, true, Collections.emptyList()),
-      g.c.a.h.q.a("isAvailable", "isAvailable", null, true, Collections.emptyList()),
-      g.c.a.h.q.a("isBlocked", "isBlocked", null, true, Collections.emptyList()),
-      g.c.a.h.q.a("isNextDay", "isNextDay", null, true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("label", "label", null, true, Collections.emptyList()),
+      ResponseField.forDouble("value", "value", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("disabled", "disabled", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("isAvailable", "isAvailable", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("isBlocked", "isBlocked", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("isNextDay", "isNextDay", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -1168,7 +1221,7 @@ public final class GetTimeSlotQuery implements g.c.a.h.o_2 {
 
     public EndLookup(String __typename, String label, Double value, Boolean disabled,
         Boolean isAvailable, Boolean isBlocked, Boolean isNextDay) {
-      g.c.a.h.u.r.b(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.label = label;
       this.value = value;
@@ -1202,17 +1255,17 @@ public final class GetTimeSlotQuery implements g.c.a.h.o_2 {
       return this.isNextDay;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e($responseFields[0], __typename);
-          writer.e($responseFields[1], label);
-          writer.g($responseFields[2], value);
-          writer.d($responseFields[3], disabled);
-          writer.d($responseFields[4], isAvailable);
-          writer.d($responseFields[5], isBlocked);
-          writer.d($responseFields[6], isNextDay);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], label);
+          writer.writeDouble($responseFields[2], value);
+          writer.writeBoolean($responseFields[3], disabled);
+          writer.writeBoolean($responseFields[4], isAvailable);
+          writer.writeBoolean($responseFields[5], isBlocked);
+          writer.writeBoolean($responseFields[6], isNextDay);
         }
       };
     }
@@ -1275,16 +1328,16 @@ public final class GetTimeSlotQuery implements g.c.a.h.o_2 {
       return $hashCode;
     }
 
-    public static final class Mapper implements g.c.a.h.u.m_2<EndLookup> {
+    public static final class Mapper implements ResponseFieldMapper<EndLookup> {
       @Override
-      public EndLookup a(g.c.a.h.u.o_2 reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String label = reader.h($responseFields[1]);
-        final Double value = reader.g($responseFields[2]);
-        final Boolean disabled = reader.f($responseFields[3]);
-        final Boolean isAvailable = reader.f($responseFields[4]);
-        final Boolean isBlocked = reader.f($responseFields[5]);
-        final Boolean isNextDay = reader.f($responseFields[6]);
+      public EndLookup map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String label = reader.readString($responseFields[1]);
+        final Double value = reader.readDouble($responseFields[2]);
+        final Boolean disabled = reader.readBoolean($responseFields[3]);
+        final Boolean isAvailable = reader.readBoolean($responseFields[4]);
+        final Boolean isBlocked = reader.readBoolean($responseFields[5]);
+        final Boolean isNextDay = reader.readBoolean($responseFields[6]);
         return new EndLookup(__typename, label, value, disabled, isAvailable, isBlocked, isNextDay);
       }
     }

@@ -9,14 +9,14 @@ import androidx.databinding.ViewDataBinding;
  * binding, and its equality covers those fields plus which listeners are set.
  */
 public class HeartSavedViewholderModel
-    extends com.airbnb.epoxy.j_2 implements com.airbnb.epoxy.a0<com.airbnb.epoxy.j_2.a> {
-  private com.airbnb.epoxy.n0<HeartSavedViewholderModel, com.airbnb.epoxy.j_2.a> onBindListener;
+    extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> {
+  private com.airbnb.epoxy.OnModelBoundListener<HeartSavedViewholderModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onBindListener;
 
-  private com.airbnb.epoxy.p0<HeartSavedViewholderModel, com.airbnb.epoxy.j_2.a> onUnbindListener;
+  private com.airbnb.epoxy.OnModelUnboundListener<HeartSavedViewholderModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onUnbindListener;
 
-  private com.airbnb.epoxy.r0<HeartSavedViewholderModel, com.airbnb.epoxy.j_2.a> onVisibilityStateChangedListener;
+  private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<HeartSavedViewholderModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChangedListener;
 
-  private com.airbnb.epoxy.q0<HeartSavedViewholderModel, com.airbnb.epoxy.j_2.a> onVisibilityChangedListener;
+  private com.airbnb.epoxy.OnModelVisibilityChangedListener<HeartSavedViewholderModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener;
 
   private Boolean wishListStatus;
 
@@ -28,16 +28,16 @@ public class HeartSavedViewholderModel
    * @param holder The ViewDataBinding that was bound to the views for this model
    */
   @Override
-  protected void h4(ViewDataBinding holder) {
+  protected void setDataBindingVariables(ViewDataBinding holder) {
     // Each variable is pushed on a full bind. A false result from the call throws, naming the
     // attribute the layout lacks, so a variable renamed in the layout fails loudly here.
-    if (!holder.a0(BR.wishListStatus, wishListStatus)) {
+    if (!holder.setVariable(BR.wishListStatus, wishListStatus)) {
       throw new IllegalStateException("The attribute wishListStatus was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!holder.a0(BR.isOwnerList, isOwnerList)) {
+    if (!holder.setVariable(BR.isOwnerList, isOwnerList)) {
       throw new IllegalStateException("The attribute isOwnerList was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!holder.a0(BR.heartClickListener, heartClickListener)) {
+    if (!holder.setVariable(BR.heartClickListener, heartClickListener)) {
       throw new IllegalStateException("The attribute heartClickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -46,44 +46,44 @@ public class HeartSavedViewholderModel
    * @param holder The ViewDataBinding that was bound to the views for this model
    */
   @Override
-  protected void i4(ViewDataBinding holder, com.airbnb.epoxy.u previouslyBoundModel) {
+  protected void setDataBindingVariables(ViewDataBinding holder, com.airbnb.epoxy.EpoxyModel previouslyBoundModel) {
     // Only a previous model of this same class can be compared field by field; anything else falls
     // back to a full bind.
     if (!(previouslyBoundModel instanceof HeartSavedViewholderModel)) {
-      h4(holder);
+      setDataBindingVariables(holder);
       return;
     }
     HeartSavedViewholderModel that = (HeartSavedViewholderModel) previouslyBoundModel;
     // Boolean null and Boolean.FALSE count as different here, so switching between them does push
     // the value again.
     if ((wishListStatus != null ? !wishListStatus.equals(that.wishListStatus) : that.wishListStatus != null)) {
-      holder.a0(BR.wishListStatus, wishListStatus);
+      holder.setVariable(BR.wishListStatus, wishListStatus);
     }
     if ((isOwnerList != null ? !isOwnerList.equals(that.isOwnerList) : that.isOwnerList != null)) {
-      holder.a0(BR.isOwnerList, isOwnerList);
+      holder.setVariable(BR.isOwnerList, isOwnerList);
     }
     // Listeners are compared only by whether they are null. Replacing one non-null listener with
     // another leaves the old one in the binding.
     if ((heartClickListener == null) != (that.heartClickListener == null)) {
-      holder.a0(BR.heartClickListener, heartClickListener);
+      holder.setVariable(BR.heartClickListener, heartClickListener);
     }
   }
 
   /**
-   * The bind listener runs before S3 is called with the message about the model changing during
+   * The bind listener runs before validateStateHasNotChangedSinceAdded is called with the message about the model changing during
    * the bind call.
    */
   @Override
-  public void I0(com.airbnb.epoxy.j_2.a dataBinding, int position) {
+  public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder dataBinding, int position) {
     if (this.onBindListener != null) {
-      this.onBindListener.a(this, dataBinding, position);
+      this.onBindListener.onModelBound(this, dataBinding, position);
     }
-    S3("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void V2(com.airbnb.epoxy.x viewHolder, com.airbnb.epoxy.j_2.a dataBinding, int position) {
-    S3("The model was changed between being added to the controller and being bound.", position);
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder dataBinding, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   /**
@@ -91,62 +91,62 @@ public class HeartSavedViewholderModel
    * steps.
    */
   @Override
-  public void R3(com.airbnb.epoxy.j_2.a dataBinding) {
-    super.R3(dataBinding);
+  public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder dataBinding) {
+    super.unbind(dataBinding);
     if (this.onUnbindListener != null) {
-      this.onUnbindListener.a(this, dataBinding);
+      this.onUnbindListener.onModelUnbound(this, dataBinding);
     }
   }
 
   @Override
-  protected int w3() {
+  protected int getDefaultLayout() {
     return R.layout.viewholder_heart_saved;
   }
 
   /**
-   * Every setter calls K3 before writing its field; new setters should keep that order.
+   * Every setter calls onMutation before writing its field; new setters should keep that order.
    */
   public HeartSavedViewholderModel setWishListStatus(Boolean wishListStatus) {
-    K3();
+    onMutation();
     this.wishListStatus = wishListStatus;
     return this;
   }
 
   public HeartSavedViewholderModel setIsOwnerList(Boolean isOwnerList) {
-    K3();
+    onMutation();
     this.isOwnerList = isOwnerList;
     return this;
   }
 
   public HeartSavedViewholderModel setHeartClickListener(
       View.OnClickListener heartClickListener) {
-    K3();
+    onMutation();
     this.heartClickListener = heartClickListener;
     return this;
   }
 
   /**
-   * This calls super.D3, not this.D3. The override of D3 below calls setId, so calling D3 here
+   * This calls super.id(long), not this.id(long). The override of id(long) below calls setId, so calling id(long) here
    * would recurse without end.
    */
   public HeartSavedViewholderModel setId(long id) {
-    super.D3(id);
+    super.id(id);
     return this;
   }
 
   public HeartSavedViewholderModel setIdString(CharSequence id) {
-    super.E3(id);
+    super.id(id);
     return this;
   }
 
   @Override
-  public void q3(com.airbnb.epoxy.p_2 epoxyController) {
-    super.q3(epoxyController);
-    r3(epoxyController);
+  public void addTo(com.airbnb.epoxy.EpoxyController epoxyController) {
+    super.addTo(epoxyController);
+    addWithDebugValidation(epoxyController);
   }
 
   @Override
-  public com.airbnb.epoxy.u D3(long id) {
+  public com.airbnb.epoxy.EpoxyModel id(long id) {
     setId(id);
     return this;
   }
@@ -204,19 +204,19 @@ public class HeartSavedViewholderModel
    * The visibility listener sees the event before the superclass handles it.
    */
   @Override
-  public void N3(final float p0, final float p1, final int p2, final int p3,
-      final com.airbnb.epoxy.j_2.a binding) {
+  public void onVisibilityChanged(final float p0, final float p1, final int p2, final int p3,
+      final com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder binding) {
     if (this.onVisibilityChangedListener != null) {
-      this.onVisibilityChangedListener.a(this, binding, p0, p1, p2, p3);
+      this.onVisibilityChangedListener.onVisibilityChanged(this, binding, p0, p1, p2, p3);
     }
-    super.N3(p0, p1, p2, p3, binding);
+    super.onVisibilityChanged(p0, p1, p2, p3, binding);
   }
 
   @Override
-  public void O3(final int p0, final com.airbnb.epoxy.j_2.a binding) {
+  public void onVisibilityStateChanged(final int p0, final com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder binding) {
     if (this.onVisibilityStateChangedListener != null) {
-      this.onVisibilityStateChangedListener.a(this, binding, p0);
+      this.onVisibilityStateChangedListener.onVisibilityStateChanged(this, binding, p0);
     }
-    super.O3(p0, binding);
+    super.onVisibilityStateChanged(p0, binding);
   }
 }

@@ -38,7 +38,7 @@ public class HostAddressNoBorderEtModel extends DataBindingEpoxyModel
 
   private String msg;
 
-  private androidx.databinding.i_2<String> observableText;
+  private androidx.databinding.ObservableField<String> observableText;
 
   private View.OnClickListener onClick;
 
@@ -188,7 +188,7 @@ public class HostAddressNoBorderEtModel extends DataBindingEpoxyModel
 
   @Override
   public HostAddressNoBorderEtModelBuilder observableText(
-      androidx.databinding.i_2 observableText) {
+      androidx.databinding.ObservableField observableText) {
     setObservableText(observableText);
     return this;
   }
@@ -206,7 +206,7 @@ public class HostAddressNoBorderEtModel extends DataBindingEpoxyModel
   }
 
   public HostAddressNoBorderEtModel setObservableText(
-      androidx.databinding.i_2<String> observableText) {
+      androidx.databinding.ObservableField<String> observableText) {
     onMutation();
     this.observableText = observableText;
     return this;

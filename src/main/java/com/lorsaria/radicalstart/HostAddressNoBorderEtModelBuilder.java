@@ -6,7 +6,7 @@ package com.lorsaria.radicalstart;
 public interface HostAddressNoBorderEtModelBuilder {
   HostAddressNoBorderEtModelBuilder id(CharSequence id);
 
-  HostAddressNoBorderEtModelBuilder textObservable(androidx.databinding.i_2<String> textObservable);
+  HostAddressNoBorderEtModelBuilder textObservable(androidx.databinding.ObservableField<String> textObservable);
 
   HostAddressNoBorderEtModelBuilder hint(String hint);
 

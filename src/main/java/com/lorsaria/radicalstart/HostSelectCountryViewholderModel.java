@@ -1,7 +1,7 @@
 package com.lorsaria.radicalstart;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.i_2;
+import androidx.databinding.ObservableField;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
@@ -33,59 +33,59 @@ public class HostSelectCountryViewholderModel extends DataBindingEpoxyModel
 
   /**
    * Only presence counts for this field. Two models holding different non-null instances compare
-   * and hash equal, and i4 does not re-send the new instance.
+   * and hash equal, and setDataBindingVariables(binding, previousModel) does not re-send the new instance.
    */
-  private i_2<String> observableText;
+  private ObservableField<String> observableText;
 
   @Override
-  public void N3(float xvel, float yvel, int totalWidth, int totalHeight, DataBindingEpoxyModel.DataBindingHolder object) {
-    // The listener runs before super.N3, and O3 keeps the same order.
+  public void onVisibilityChanged(float xvel, float yvel, int totalWidth, int totalHeight, DataBindingEpoxyModel.DataBindingHolder object) {
+    // The listener runs before super.onVisibilityChanged, and onVisibilityStateChanged keeps the same order.
     if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityChangedListener_epoxyGeneratedModel.a(this, object, xvel, yvel, totalWidth, totalHeight);
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, xvel, yvel, totalWidth, totalHeight);
     }
-    super.N3(xvel, yvel, totalWidth, totalHeight, object);
+    super.onVisibilityChanged(xvel, yvel, totalWidth, totalHeight, object);
   }
 
   @Override
-  public void O3(int visibilityState, DataBindingEpoxyModel.DataBindingHolder object) {
+  public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder object) {
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityStateChangedListener_epoxyGeneratedModel.a(this, object, visibilityState);
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
     }
-    super.O3(visibilityState, object);
+    super.onVisibilityStateChanged(visibilityState, object);
   }
 
   @Override
-  public void R3(DataBindingEpoxyModel.DataBindingHolder object) {
-    super.R3(object);
-    // The unbind listener runs after super.R3, the reverse of the other hooks.
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder object) {
+    super.unbind(object);
+    // The unbind listener runs after super.unbind, the reverse of the other hooks.
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.a(this, object);
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
     }
   }
 
   @Override
-  public void I0(DataBindingEpoxyModel.DataBindingHolder object, int position) {
+  public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder object, int position) {
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      onModelBoundListener_epoxyGeneratedModel.a(this, object, position);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
     }
-    // S3 comes after the bound listener, so any change the listener makes to this model happens
+    // validateStateHasNotChangedSinceAdded comes after the bound listener, so any change the listener makes to this model happens
     // before it.
-    S3("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void V2(EpoxyViewHolder holder, DataBindingEpoxyModel.DataBindingHolder object, int position) {
-    S3("The model was changed between being added to the controller and being bound.", position);
+  public void handlePreBind(EpoxyViewHolder holder, DataBindingEpoxyModel.DataBindingHolder object, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public HostSelectCountryViewholderModelBuilder observableText(i_2 observableText) {
+  public HostSelectCountryViewholderModelBuilder observableText(ObservableField observableText) {
     setObservableText(observableText);
     return this;
   }
 
-  public HostSelectCountryViewholderModel setObservableText(i_2<String> observableText) {
-    K3();
+  public HostSelectCountryViewholderModel setObservableText(ObservableField<String> observableText) {
+    onMutation();
     this.observableText = observableText;
     return this;
   }
@@ -97,13 +97,13 @@ public class HostSelectCountryViewholderModel extends DataBindingEpoxyModel
   }
 
   public HostSelectCountryViewholderModel setMsg(String msg) {
-    K3();
+    onMutation();
     this.msg = msg;
     return this;
   }
 
   @Override
-  protected int w3() {
+  protected int getDefaultLayout() {
     return R.layout.viewholder_host_select_country;
   }
 
@@ -116,69 +116,63 @@ public class HostSelectCountryViewholderModel extends DataBindingEpoxyModel
   public HostSelectCountryViewholderModel setOnBind(OnModelBoundListener<HostSelectCountryViewholderModel, DataBindingEpoxyModel.DataBindingHolder> listener) {
     // Setting or clearing the bound listener changes equals and hashCode, because its presence is
     // compared.
-    K3();
+    onMutation();
     this.onModelBoundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
-  @Override
-  public EpoxyModel<DataBindingEpoxyModel.DataBindingHolder> D3(long id) {
-    id(id);
-    return this;
-  }
-
   /**
-   * This calls super.D3 directly. Calling this.D3 would loop back here through D3.
+   * This calls super.id(long) directly. Calling this.id(long) would loop back here through id(long).
    */
   public HostSelectCountryViewholderModel id(long id) {
-    super.D3(id);
+    super.id(id);
     return this;
   }
 
   @Override
-  public HostSelectCountryViewholderModelBuilder id(CharSequence key) {
+  public HostSelectCountryViewholderModel id(CharSequence key) {
     setId(key);
     return this;
   }
 
   public HostSelectCountryViewholderModel setId(CharSequence key) {
-    super.E3(key);
+    super.id(key);
     return this;
   }
 
   @Override
-  public void q3(EpoxyController holder) {
-    super.q3(holder);
-    r3(holder);
+  public void addTo(EpoxyController holder) {
+    super.addTo(holder);
+    addWithDebugValidation(holder);
   }
 
   @Override
-  protected void h4(ViewDataBinding binding) {
-    // Both variables must exist in the layout. A false result from a0 throws
+  protected void setDataBindingVariables(ViewDataBinding binding) {
+    // Both variables must exist in the layout. A false result from setVariable throws
     // IllegalStateException, and a missing msg stops observableText from being set.
-    if (!binding.a0(BR.msg, msg)) {
+    if (!binding.setVariable(BR.msg, msg)) {
       throw new IllegalStateException("The attribute msg was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.a0(BR.observableText, observableText)) {
+    if (!binding.setVariable(BR.observableText, observableText)) {
       throw new IllegalStateException("The attribute observableText was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
 
   @Override
-  protected void i4(ViewDataBinding binding, EpoxyModel previousModel) {
+  protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
     // A previous model of another type gives nothing to compare against, so both variables are set
-    // as in h4.
+    // as in setDataBindingVariables(binding).
     if (!(previousModel instanceof HostSelectCountryViewholderModel)) {
-      h4(binding);
+      setDataBindingVariables(binding);
       return;
     }
     HostSelectCountryViewholderModel that = (HostSelectCountryViewholderModel) previousModel;
     if (msg != null ? !msg.equals(that.msg) : that.msg != null) {
-      binding.a0(BR.msg, msg);
+      binding.setVariable(BR.msg, msg);
     }
     // Rebinding happens only when the observable goes from null to set or back.
     if ((observableText == null) != (that.observableText == null)) {
-      binding.a0(BR.observableText, observableText);
+      binding.setVariable(BR.observableText, observableText);
     }
   }
 

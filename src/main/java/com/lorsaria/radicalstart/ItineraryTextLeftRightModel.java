@@ -9,11 +9,11 @@ import androidx.databinding.ViewDataBinding;
  * SearchListingTextBuilder, its builder setters write to this model's own fields, whose names
  * differ from the builder's.
  */
-public class ItineraryTextLeftRightModel extends com.airbnb.epoxy.j_2 implements com.airbnb.epoxy.a0<com.airbnb.epoxy.j_2.a>, SearchListingTextBuilder {
-  private com.airbnb.epoxy.n0<ItineraryTextLeftRightModel, com.airbnb.epoxy.j_2.a> onModelBoundListener;
-  private com.airbnb.epoxy.p0<ItineraryTextLeftRightModel, com.airbnb.epoxy.j_2.a> onModelUnboundListener;
-  private com.airbnb.epoxy.r0<ItineraryTextLeftRightModel, com.airbnb.epoxy.j_2.a> onModelVisibilityStateChangedListener;
-  private com.airbnb.epoxy.q0<ItineraryTextLeftRightModel, com.airbnb.epoxy.j_2.a> onModelVisibilityChangedListener;
+public class ItineraryTextLeftRightModel extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder>, SearchListingTextBuilder {
+  private com.airbnb.epoxy.OnModelBoundListener<ItineraryTextLeftRightModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener;
+  private com.airbnb.epoxy.OnModelUnboundListener<ItineraryTextLeftRightModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener;
+  private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ItineraryTextLeftRightModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener;
+  private com.airbnb.epoxy.OnModelVisibilityChangedListener<ItineraryTextLeftRightModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener;
   private String rightSide;
   private String leftSide;
   private String leftSideTime;
@@ -22,7 +22,7 @@ public class ItineraryTextLeftRightModel extends com.airbnb.epoxy.j_2 implements
   private View.OnClickListener clickListener;
 
   @Override
-  public com.airbnb.epoxy.u D3(long id) {
+  public com.airbnb.epoxy.EpoxyModel id(long id) {
     setId(id);
     return this;
   }
@@ -99,27 +99,27 @@ public class ItineraryTextLeftRightModel extends com.airbnb.epoxy.j_2 implements
   }
 
   /**
-   * Binds every field, changed or not. A false result from binding.a0 throws IllegalStateException
-   * naming the attribute. Each id here must match the id used for the same field in i4.
+   * Binds every field, changed or not. A false result from binding.setVariable throws IllegalStateException
+   * naming the attribute. Each id here must match the id used for the same field in setDataBindingVariables(binding, previousModel).
    */
   @Override
-  protected void h4(ViewDataBinding binding) {
-    if (!binding.a0(238, rightSide)) {
+  protected void setDataBindingVariables(ViewDataBinding binding) {
+    if (!binding.setVariable(238, rightSide)) {
       throw new IllegalStateException("The attribute rightSide was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.a0(147, leftSide)) {
+    if (!binding.setVariable(147, leftSide)) {
       throw new IllegalStateException("The attribute leftSide was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.a0(148, leftSideTime)) {
+    if (!binding.setVariable(148, leftSideTime)) {
       throw new IllegalStateException("The attribute leftSideTime was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.a0(200, paddingBottom)) {
+    if (!binding.setVariable(200, paddingBottom)) {
       throw new IllegalStateException("The attribute paddingBottom was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.a0(201, paddingTop)) {
+    if (!binding.setVariable(201, paddingTop)) {
       throw new IllegalStateException("The attribute paddingTop was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.a0(33, clickListener)) {
+    if (!binding.setVariable(33, clickListener)) {
       throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -146,81 +146,81 @@ public class ItineraryTextLeftRightModel extends com.airbnb.epoxy.j_2 implements
   }
 
   /**
-   * If the previous model is another type, every field is bound through h4. Otherwise only fields
-   * that differ are pushed, and a0 results are not checked. clickListener is pushed only when it
+   * If the previous model is another type, every field is bound through setDataBindingVariables(binding). Otherwise only fields
+   * that differ are pushed, and setVariable results are not checked. clickListener is pushed only when it
    * changes between null and non-null. Replacing one non-null listener with another pushes
    * nothing.
    */
   @Override
-  protected void i4(ViewDataBinding binding, com.airbnb.epoxy.u previousModel) {
+  protected void setDataBindingVariables(ViewDataBinding binding, com.airbnb.epoxy.EpoxyModel previousModel) {
     if (!(previousModel instanceof ItineraryTextLeftRightModel)) {
-      h4(binding);
+      setDataBindingVariables(binding);
       return;
     }
     ItineraryTextLeftRightModel that = (ItineraryTextLeftRightModel) previousModel;
     if (rightSide != null ? !rightSide.equals(that.rightSide) : that.rightSide != null) {
-      binding.a0(238, this.rightSide);
+      binding.setVariable(238, this.rightSide);
     }
     if (leftSide != null ? !leftSide.equals(that.leftSide) : that.leftSide != null) {
-      binding.a0(147, this.leftSide);
+      binding.setVariable(147, this.leftSide);
     }
     if (leftSideTime != null ? !leftSideTime.equals(that.leftSideTime) : that.leftSideTime != null) {
-      binding.a0(148, this.leftSideTime);
+      binding.setVariable(148, this.leftSideTime);
     }
     if (paddingBottom != null ? !paddingBottom.equals(that.paddingBottom) : that.paddingBottom != null) {
-      binding.a0(200, this.paddingBottom);
+      binding.setVariable(200, this.paddingBottom);
     }
     if (paddingTop != null ? !paddingTop.equals(that.paddingTop) : that.paddingTop != null) {
-      binding.a0(201, this.paddingTop);
+      binding.setVariable(201, this.paddingTop);
     }
     if ((clickListener == null) != (that.clickListener == null)) {
-      binding.a0(33, this.clickListener);
+      binding.setVariable(33, this.clickListener);
     }
   }
 
   /**
-   * The unbound listener runs after super.R3 returns.
+   * The unbound listener runs after super.unbind returns.
    */
   @Override
-  public void R3(com.airbnb.epoxy.j_2.a viewHolder) {
-    super.R3(viewHolder);
+  public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder viewHolder) {
+    super.unbind(viewHolder);
     if (onModelUnboundListener != null) {
-      onModelUnboundListener.a(this, viewHolder);
+      onModelUnboundListener.onModelUnbound(this, viewHolder);
     }
   }
 
   /**
-   * The bound listener runs before S3, so any change it makes to the model comes ahead of that
+   * The bound listener runs before validateStateHasNotChangedSinceAdded, so any change it makes to the model comes ahead of that
    * call.
    */
   @Override
-  public void I0(com.airbnb.epoxy.j_2.a dataBindingHolder, int position) {
+  public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder dataBindingHolder, int position) {
     if (onModelBoundListener != null) {
-      onModelBoundListener.a(this, dataBindingHolder, position);
+      onModelBoundListener.onModelBound(this, dataBindingHolder, position);
     }
-    S3("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   /**
-   * Only the position and message reach S3; the controller and holder are unused.
+   * Only the position and message reach validateStateHasNotChangedSinceAdded; the controller and holder are unused.
    */
   @Override
-  public void V2(com.airbnb.epoxy.x controller, com.airbnb.epoxy.j_2.a dataBindingHolder, int position) {
-    S3("The model was changed between being added to the controller and being bound.", position);
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder controller, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder dataBindingHolder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   public ItineraryTextLeftRightModel setId(long id) {
-    super.D3(id);
+    super.id(id);
     return this;
   }
 
   public ItineraryTextLeftRightModel setSequenceId(CharSequence sequenceId) {
-    super.E3(sequenceId);
+    super.id(sequenceId);
     return this;
   }
 
   public ItineraryTextLeftRightModel setLeftSide(String leftSide) {
-    K3();
+    onMutation();
     this.leftSide = leftSide;
     return this;
   }
@@ -235,42 +235,42 @@ public class ItineraryTextLeftRightModel extends com.airbnb.epoxy.j_2 implements
   }
 
   @Override
-  public void q3(com.airbnb.epoxy.p_2 holder) {
-    super.q3(holder);
-    r3(holder);
+  public void addTo(com.airbnb.epoxy.EpoxyController holder) {
+    super.addTo(holder);
+    addWithDebugValidation(holder);
   }
 
   /**
-   * The listener sees the visibility values before super.N3 does. O3 uses the same order.
+   * The listener sees the visibility values before super.onVisibilityChanged does. onVisibilityStateChanged uses the same order.
    */
   @Override
-  public void N3(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
-      int visibleWidth, com.airbnb.epoxy.j_2.a holder) {
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
+      int visibleWidth, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
     if (onModelVisibilityChangedListener != null) {
-      onModelVisibilityChangedListener.a(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+      onModelVisibilityChangedListener.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
-    super.N3(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
   @Override
-  public void O3(int visibilityState, com.airbnb.epoxy.j_2.a holder) {
+  public void onVisibilityStateChanged(int visibilityState, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
     if (onModelVisibilityStateChangedListener != null) {
-      onModelVisibilityStateChangedListener.a(this, holder, visibilityState);
+      onModelVisibilityStateChangedListener.onVisibilityStateChanged(this, holder, visibilityState);
     }
-    super.O3(visibilityState, holder);
+    super.onVisibilityStateChanged(visibilityState, holder);
   }
 
   /**
    * padding bottom
    */
   public ItineraryTextLeftRightModel setPaddingBottom(Boolean paddingBottom) {
-    K3();
+    onMutation();
     this.paddingBottom = paddingBottom;
     return this;
   }
 
   public ItineraryTextLeftRightModel setRightSide(String rightSide) {
-    K3();
+    onMutation();
     this.rightSide = rightSide;
     return this;
   }
@@ -289,10 +289,10 @@ public class ItineraryTextLeftRightModel extends com.airbnb.epoxy.j_2 implements
   }
 
   /**
-   * This layout must declare every variable h4 binds, or h4 throws.
+   * This layout must declare every variable setDataBindingVariables(binding) binds, or setDataBindingVariables(binding) throws.
    */
   @Override
-  protected int w3() {
+  protected int getDefaultLayout() {
     return R.layout.viewholder_itinerary_text_left_right;
   }
 }

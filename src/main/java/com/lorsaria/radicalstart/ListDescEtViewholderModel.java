@@ -3,20 +3,20 @@ package com.lorsaria.radicalstart;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Epoxy data-binding model for the R.layout.viewholder_list_desc_et row. Every setter calls K3
+ * Epoxy data-binding model for the R.layout.viewholder_list_desc_et row. Every setter calls onMutation
  * before it stores its value, and a new attribute setter should keep that order. It also needs
- * matching entries in h4, i4, equals and hashCode.
+ * matching entries in setDataBindingVariables(binding), setDataBindingVariables(binding, previousModel), equals and hashCode.
  */
 public class ListDescEtViewholderModel
     extends com.airbnb.epoxy.DataBindingEpoxyModel
-    implements com.airbnb.epoxy.a0<com.airbnb.epoxy.DataBindingEpoxyModel.a>, ObservableTextModelBuilder {
-  private com.airbnb.epoxy.n0<ListDescEtViewholderModel, com.airbnb.epoxy.DataBindingEpoxyModel.a> onBindListener_EpoxyGeneratedModel;
+    implements com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder>, ObservableTextModelBuilder {
+  private com.airbnb.epoxy.OnModelBoundListener<ListDescEtViewholderModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onBindListener_EpoxyGeneratedModel;
 
-  private com.airbnb.epoxy.p0<ListDescEtViewholderModel, com.airbnb.epoxy.DataBindingEpoxyModel.a> onUnboundListener_EpoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelUnboundListener<ListDescEtViewholderModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onUnboundListener_EpoxyGeneratedModel;
 
-  private com.airbnb.epoxy.r0<ListDescEtViewholderModel, com.airbnb.epoxy.DataBindingEpoxyModel.a> visibilityChangedListener_EpoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ListDescEtViewholderModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> visibilityChangedListener_EpoxyGeneratedModel;
 
-  private com.airbnb.epoxy.q0<ListDescEtViewholderModel, com.airbnb.epoxy.DataBindingEpoxyModel.a> visibilityStateChangedListener_EpoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelVisibilityChangedListener<ListDescEtViewholderModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> visibilityStateChangedListener_EpoxyGeneratedModel;
 
   private String hint;
 
@@ -29,138 +29,138 @@ public class ListDescEtViewholderModel
   private Boolean paddingBottom;
 
   /**
-   * Only whether text is null counts in equals, hashCode and i4. Replacing one non-null text
+   * Only whether text is null counts in equals, hashCode and setDataBindingVariables(binding, previousModel). Replacing one non-null text
    * object with another is not treated as a change.
    */
-  private androidx.databinding.i_2<String> text;
+  private androidx.databinding.ObservableField<String> text;
 
   @Override
-  public void I0(com.airbnb.epoxy.DataBindingEpoxyModel.a object, int position) {
+  public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder object, int position) {
     if (onBindListener_EpoxyGeneratedModel != null) {
-      onBindListener_EpoxyGeneratedModel.a(this, object, position);
+      onBindListener_EpoxyGeneratedModel.onModelBound(this, object, position);
     }
-    S3("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void R3(com.airbnb.epoxy.DataBindingEpoxyModel.a object) {
-    super.R3(object);
+  public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder object) {
+    super.unbind(object);
     if (onUnboundListener_EpoxyGeneratedModel != null) {
-      onUnboundListener_EpoxyGeneratedModel.a(this, object);
+      onUnboundListener_EpoxyGeneratedModel.onModelUnbound(this, object);
     }
   }
 
   public ListDescEtViewholderModel setHint(String hint) {
-    K3();
+    onMutation();
     this.hint = hint;
     return this;
   }
 
   public ListDescEtViewholderModel setMaxLength(Integer maxLength) {
-    K3();
+    onMutation();
     this.maxLength = maxLength;
     return this;
   }
 
   public ListDescEtViewholderModel setTitle(String title) {
-    K3();
+    onMutation();
     this.title = title;
     return this;
   }
 
-  public ListDescEtViewholderModel setText(androidx.databinding.i_2<String> text) {
-    K3();
+  public ListDescEtViewholderModel setText(androidx.databinding.ObservableField<String> text) {
+    onMutation();
     this.text = text;
     return this;
   }
 
   @Override
-  public void N3(
+  public void onVisibilityChanged(
       float previouslyVisibleDuration, float totalVisibleDuration, int viewTop, int viewBottom,
-      com.airbnb.epoxy.DataBindingEpoxyModel.a object) {
-    // The visibility-state listener is called before super.N3 with the same arguments.
+      com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder object) {
+    // The visibility-state listener is called before super.onVisibilityChanged with the same arguments.
     if (visibilityStateChangedListener_EpoxyGeneratedModel != null) {
-      visibilityStateChangedListener_EpoxyGeneratedModel.a(this, object, previouslyVisibleDuration, totalVisibleDuration, viewTop, viewBottom);
+      visibilityStateChangedListener_EpoxyGeneratedModel.onVisibilityChanged(this, object, previouslyVisibleDuration, totalVisibleDuration, viewTop, viewBottom);
     }
-    super.N3(previouslyVisibleDuration, totalVisibleDuration, viewTop, viewBottom, object);
+    super.onVisibilityChanged(previouslyVisibleDuration, totalVisibleDuration, viewTop, viewBottom, object);
   }
 
   @Override
-  public void O3(int visibilityState, com.airbnb.epoxy.DataBindingEpoxyModel.a object) {
-    // The visibility listener is called before super.O3.
+  public void onVisibilityStateChanged(int visibilityState, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder object) {
+    // The visibility listener is called before super.onVisibilityStateChanged.
     if (visibilityChangedListener_EpoxyGeneratedModel != null) {
-      visibilityChangedListener_EpoxyGeneratedModel.a(this, object, visibilityState);
+      visibilityChangedListener_EpoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
     }
-    super.O3(visibilityState, object);
+    super.onVisibilityStateChanged(visibilityState, object);
   }
 
   @Override
-  public void V2(com.airbnb.epoxy.x controller, com.airbnb.epoxy.DataBindingEpoxyModel.a dataBindingHolder,
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder controller, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder dataBindingHolder,
       int position) {
-    // This does no binding itself. It only runs S3 with the message for changes made between
+    // This does no binding itself. It only runs validateStateHasNotChangedSinceAdded with the message for changes made between
     // adding the model and binding it.
-    S3("The model was changed between being added to the controller and being bound.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public void q3(com.airbnb.epoxy.p_2 holder) {
-    super.q3(holder);
-    r3(holder);
+  public void addTo(com.airbnb.epoxy.EpoxyController holder) {
+    super.addTo(holder);
+    addWithDebugValidation(holder);
   }
 
   /**
-   * Full bind pushes every attribute into the binding. A false result from a0 means the layout has
+   * Full bind pushes every attribute into the binding. A false result from setVariable means the layout has
    * no data variable for that id, so the row fails with IllegalStateException instead of binding
-   * without the value. The id given for each attribute must match the one used in i4.
+   * without the value. The id given for each attribute must match the one used in setDataBindingVariables(binding, previousModel).
    */
   @Override
-  protected void h4(ViewDataBinding binding) {
-    if (!binding.a0(98, hint)) {
+  protected void setDataBindingVariables(ViewDataBinding binding) {
+    if (!binding.setVariable(98, hint)) {
       throw new IllegalStateException("The attribute hint was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.a0(162, maxLength)) {
+    if (!binding.setVariable(162, maxLength)) {
       throw new IllegalStateException("The attribute maxLength was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.a0(294, title)) {
+    if (!binding.setVariable(294, title)) {
       throw new IllegalStateException("The attribute title was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.a0(119, inputType)) {
+    if (!binding.setVariable(119, inputType)) {
       throw new IllegalStateException("The attribute inputType was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.a0(200, paddingBottom)) {
+    if (!binding.setVariable(200, paddingBottom)) {
       throw new IllegalStateException("The attribute paddingBottom was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.a0(278, text)) {
+    if (!binding.setVariable(278, text)) {
       throw new IllegalStateException("The attribute text was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
 
   @Override
-  protected void i4(ViewDataBinding binding, com.airbnb.epoxy.u lastModel) {
+  protected void setDataBindingVariables(ViewDataBinding binding, com.airbnb.epoxy.EpoxyModel lastModel) {
     if (!(lastModel instanceof ListDescEtViewholderModel)) {
-      h4(binding);
+      setDataBindingVariables(binding);
       return;
     }
     ListDescEtViewholderModel that = (ListDescEtViewholderModel) lastModel;
     if ((hint != null ? !hint.equals(that.hint) : that.hint != null)) {
-      binding.a0(98, this.hint);
+      binding.setVariable(98, this.hint);
     }
     if ((maxLength != null ? !maxLength.equals(that.maxLength) : that.maxLength != null)) {
-      binding.a0(162, this.maxLength);
+      binding.setVariable(162, this.maxLength);
     }
     if ((title != null ? !title.equals(that.title) : that.title != null)) {
-      binding.a0(294, this.title);
+      binding.setVariable(294, this.title);
     }
     if ((inputType != null ? !inputType.equals(that.inputType) : that.inputType != null)) {
-      binding.a0(119, this.inputType);
+      binding.setVariable(119, this.inputType);
     }
     if ((paddingBottom != null ? !paddingBottom.equals(that.paddingBottom) : that.paddingBottom != null)) {
-      binding.a0(200, this.paddingBottom);
+      binding.setVariable(200, this.paddingBottom);
     }
     // Only a switch between null and non-null text is pushed. A different non-null text object
     // leaves the earlier one in the binding.
     if ((text == null) != (that.text == null)) {
-      binding.a0(278, this.text);
+      binding.setVariable(278, this.text);
     }
   }
 
@@ -242,60 +242,60 @@ public class ListDescEtViewholderModel
   }
 
   @Override
-  protected int w3() {
+  protected int getDefaultLayout() {
     return R.layout.viewholder_list_desc_et;
   }
 
   @Override
-  public com.airbnb.epoxy.u D3(long id) {
-    // This routes through setId(long), which calls super.D3. If setId called D3 instead, the two
+  public com.airbnb.epoxy.EpoxyModel id(long id) {
+    // This routes through setId(long), which calls super.id(long). If setId called id(long) instead, the two
     // methods would recurse without end.
     setId(id);
     return this;
   }
 
   public ListDescEtViewholderModel setId(long id) {
-    super.D3(id);
+    super.id(id);
     return this;
   }
 
   public ListDescEtViewholderModel setId(CharSequence key) {
-    super.E3(key);
+    super.id(key);
     return this;
   }
 
   public ListDescEtViewholderModel setOnBindListener(
-      com.airbnb.epoxy.n0<ListDescEtViewholderModel, com.airbnb.epoxy.DataBindingEpoxyModel.a> listener) {
-    // K3 runs before the listener is stored, because the listener's presence takes part in equals
+      com.airbnb.epoxy.OnModelBoundListener<ListDescEtViewholderModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> listener) {
+    // onMutation runs before the listener is stored, because the listener's presence takes part in equals
     // and hashCode.
-    K3();
+    onMutation();
     this.onBindListener_EpoxyGeneratedModel = listener;
     return this;
   }
 
   public ListDescEtViewholderModel setOnUnboundListener(
-      com.airbnb.epoxy.p0<ListDescEtViewholderModel, com.airbnb.epoxy.DataBindingEpoxyModel.a> listener) {
-    K3();
+      com.airbnb.epoxy.OnModelUnboundListener<ListDescEtViewholderModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> listener) {
+    onMutation();
     this.onUnboundListener_EpoxyGeneratedModel = listener;
     return this;
   }
 
   @Override
   public ObservableTextModelBuilder onBind(
-      com.airbnb.epoxy.n0<ListDescEtViewholderModel, com.airbnb.epoxy.DataBindingEpoxyModel.a> listener) {
+      com.airbnb.epoxy.OnModelBoundListener<ListDescEtViewholderModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> listener) {
     setOnBindListener(listener);
     return this;
   }
 
   @Override
   public ObservableTextModelBuilder onUnbind(
-      com.airbnb.epoxy.p0<ListDescEtViewholderModel, com.airbnb.epoxy.DataBindingEpoxyModel.a> listener) {
+      com.airbnb.epoxy.OnModelUnboundListener<ListDescEtViewholderModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> listener) {
     setOnUnboundListener(listener);
     return this;
   }
 
   @Override
-  public ObservableTextModelBuilder id(CharSequence p0) {
+  public ListDescEtViewholderModel id(CharSequence p0) {
     setId(p0);
     return this;
   }
@@ -319,7 +319,7 @@ public class ListDescEtViewholderModel
   }
 
   @Override
-  public ObservableTextModelBuilder text(androidx.databinding.i_2<String> p0) {
+  public ObservableTextModelBuilder text(androidx.databinding.ObservableField<String> p0) {
     setText(p0);
     return this;
   }

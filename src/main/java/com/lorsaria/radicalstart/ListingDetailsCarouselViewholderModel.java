@@ -9,14 +9,14 @@ import androidx.databinding.ViewDataBinding;
  * listener.
  */
 public class ListingDetailsCarouselViewholderModel
-    extends com.airbnb.epoxy.j_2 implements com.airbnb.epoxy.a0<com.airbnb.epoxy.j_2.a> {
-  private com.airbnb.epoxy.n0<ListingDetailsCarouselViewholderModel, com.airbnb.epoxy.j_2.a> onBindListener;
+    extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> {
+  private com.airbnb.epoxy.OnModelBoundListener<ListingDetailsCarouselViewholderModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onBindListener;
 
-  private com.airbnb.epoxy.p0<ListingDetailsCarouselViewholderModel, com.airbnb.epoxy.j_2.a> onUnbindListener;
+  private com.airbnb.epoxy.OnModelUnboundListener<ListingDetailsCarouselViewholderModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onUnbindListener;
 
-  private com.airbnb.epoxy.r0<ListingDetailsCarouselViewholderModel, com.airbnb.epoxy.j_2.a> onVisibilityStateChangedListener;
+  private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ListingDetailsCarouselViewholderModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChangedListener;
 
-  private com.airbnb.epoxy.q0<ListingDetailsCarouselViewholderModel, com.airbnb.epoxy.j_2.a> onVisibilityChangedListener;
+  private com.airbnb.epoxy.OnModelVisibilityChangedListener<ListingDetailsCarouselViewholderModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener;
 
   private String url;
 
@@ -26,13 +26,13 @@ public class ListingDetailsCarouselViewholderModel
    * @param holder The ViewDataBinding that was bound to the views for this model
    */
   @Override
-  protected void h4(ViewDataBinding holder) {
+  protected void setDataBindingVariables(ViewDataBinding holder) {
     // On a full bind, a false result for either variable throws, naming the attribute the layout
     // lacks.
-    if (!holder.a0(BR.url, url)) {
+    if (!holder.setVariable(BR.url, url)) {
       throw new IllegalStateException("The attribute url was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!holder.a0(BR.clickListener, clickListener)) {
+    if (!holder.setVariable(BR.clickListener, clickListener)) {
       throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -41,57 +41,57 @@ public class ListingDetailsCarouselViewholderModel
    * @param holder The ViewDataBinding that was bound to the views for this model
    */
   @Override
-  protected void i4(ViewDataBinding holder, com.airbnb.epoxy.u previouslyBoundModel) {
+  protected void setDataBindingVariables(ViewDataBinding holder, com.airbnb.epoxy.EpoxyModel previouslyBoundModel) {
     // A previous model of another class cannot be compared, so every variable is bound again.
     if (!(previouslyBoundModel instanceof ListingDetailsCarouselViewholderModel)) {
-      h4(holder);
+      setDataBindingVariables(holder);
       return;
     }
     ListingDetailsCarouselViewholderModel that = (ListingDetailsCarouselViewholderModel) previouslyBoundModel;
     if ((url != null ? !url.equals(that.url) : that.url != null)) {
-      holder.a0(BR.url, url);
+      holder.setVariable(BR.url, url);
     }
     // Only a change in whether clickListener is null rebinds it. A different non-null listener
     // keeps the old one bound.
     if ((clickListener == null) != (that.clickListener == null)) {
-      holder.a0(BR.clickListener, clickListener);
+      holder.setVariable(BR.clickListener, clickListener);
     }
   }
 
   /**
-   * The bind listener runs before the S3 call.
+   * The bind listener runs before the validateStateHasNotChangedSinceAdded call.
    */
   @Override
-  public void I0(com.airbnb.epoxy.j_2.a dataBinding, int position) {
+  public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder dataBinding, int position) {
     if (this.onBindListener != null) {
-      this.onBindListener.a(this, dataBinding, position);
+      this.onBindListener.onModelBound(this, dataBinding, position);
     }
-    S3("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void V2(com.airbnb.epoxy.x viewHolder, com.airbnb.epoxy.j_2.a dataBinding, int position) {
-    S3("The model was changed between being added to the controller and being bound.", position);
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder dataBinding, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   /**
    * Unbind listener runs after the superclass unbind.
    */
   @Override
-  public void R3(com.airbnb.epoxy.j_2.a dataBinding) {
-    super.R3(dataBinding);
+  public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder dataBinding) {
+    super.unbind(dataBinding);
     if (this.onUnbindListener != null) {
-      this.onUnbindListener.a(this, dataBinding);
+      this.onUnbindListener.onModelUnbound(this, dataBinding);
     }
   }
 
   @Override
-  protected int w3() {
+  protected int getDefaultLayout() {
     return R.layout.viewholder_listing_details_carousel;
   }
 
   public ListingDetailsCarouselViewholderModel setUrl(String url) {
-    K3();
+    onMutation();
     this.url = url;
     return this;
   }
@@ -102,7 +102,7 @@ public class ListingDetailsCarouselViewholderModel
 
   public ListingDetailsCarouselViewholderModel setClickListener(
       View.OnClickListener clickListener) {
-    K3();
+    onMutation();
     this.clickListener = clickListener;
     return this;
   }
@@ -112,40 +112,40 @@ public class ListingDetailsCarouselViewholderModel
    * equals and hashCode, since both count listener nullness.
    */
   public ListingDetailsCarouselViewholderModel setOnVisibilityChangedListener(
-      com.airbnb.epoxy.q0<ListingDetailsCarouselViewholderModel, com.airbnb.epoxy.j_2.a> onVisibilityChangedListener) {
-    K3();
+      com.airbnb.epoxy.OnModelVisibilityChangedListener<ListingDetailsCarouselViewholderModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener) {
+    onMutation();
     this.onVisibilityChangedListener = onVisibilityChangedListener;
     return this;
   }
 
   public ListingDetailsCarouselViewholderModel setOnVisibilityStateChangedListener(
-      com.airbnb.epoxy.r0<ListingDetailsCarouselViewholderModel, com.airbnb.epoxy.j_2.a> onVisibilityStateChangedListener) {
-    K3();
+      com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ListingDetailsCarouselViewholderModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChangedListener) {
+    onMutation();
     this.onVisibilityStateChangedListener = onVisibilityStateChangedListener;
     return this;
   }
 
   public ListingDetailsCarouselViewholderModel setId(long id) {
-    super.D3(id);
+    super.id(id);
     return this;
   }
 
   public ListingDetailsCarouselViewholderModel setIdString(CharSequence id) {
-    super.E3(id);
+    super.id(id);
     return this;
   }
 
   @Override
-  public void q3(com.airbnb.epoxy.p_2 epoxyController) {
-    super.q3(epoxyController);
-    r3(epoxyController);
+  public void addTo(com.airbnb.epoxy.EpoxyController epoxyController) {
+    super.addTo(epoxyController);
+    addWithDebugValidation(epoxyController);
   }
 
   /**
-   * This goes through setId, which calls super.D3, so it does not recurse into this override.
+   * This goes through setId, which calls super.id(long), so it does not recurse into this override.
    */
   @Override
-  public com.airbnb.epoxy.u D3(long id) {
+  public com.airbnb.epoxy.EpoxyModel id(long id) {
     setId(id);
     return this;
   }
@@ -191,20 +191,20 @@ public class ListingDetailsCarouselViewholderModel
   }
 
   @Override
-  public void N3(final float p0, final float p1, final int p2, final int p3,
-      final com.airbnb.epoxy.j_2.a binding) {
+  public void onVisibilityChanged(final float p0, final float p1, final int p2, final int p3,
+      final com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder binding) {
     // The listener is notified before the superclass sees the visibility change.
     if (this.onVisibilityChangedListener != null) {
-      this.onVisibilityChangedListener.a(this, binding, p0, p1, p2, p3);
+      this.onVisibilityChangedListener.onVisibilityChanged(this, binding, p0, p1, p2, p3);
     }
-    super.N3(p0, p1, p2, p3, binding);
+    super.onVisibilityChanged(p0, p1, p2, p3, binding);
   }
 
   @Override
-  public void O3(final int p0, final com.airbnb.epoxy.j_2.a binding) {
+  public void onVisibilityStateChanged(final int p0, final com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder binding) {
     if (this.onVisibilityStateChangedListener != null) {
-      this.onVisibilityStateChangedListener.a(this, binding, p0);
+      this.onVisibilityStateChangedListener.onVisibilityStateChanged(this, binding, p0);
     }
-    super.O3(p0, binding);
+    super.onVisibilityStateChanged(p0, binding);
   }
 }

@@ -11,7 +11,7 @@ public interface ListingDetailsDescModelBuilder {
 
   ListingDetailsDescModelBuilder displayText(CharSequence displayText);
 
-  ListingDetailsDescModelBuilder onModelBoundListener(com.airbnb.epoxy.n0<ListingDetailsDescModel, com.airbnb.epoxy.j_2.a> onModelBoundListener);
+  ListingDetailsDescModelBuilder onModelBoundListener(com.airbnb.epoxy.OnModelBoundListener<ListingDetailsDescModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener);
 
   ListingDetailsDescModelBuilder paddingTop(Boolean paddingTop);
 

@@ -9,17 +9,17 @@ import androidx.databinding.ViewDataBinding;
  * map as follows: setDescription goes to text, setVisible to paddingTop, setOnClick to
  * clickListener, and setTitle to the sequence id.
  */
-public class ListingDetailsShowmoreModel extends com.airbnb.epoxy.j_2 implements com.airbnb.epoxy.a0<com.airbnb.epoxy.j_2.a>, SearchListingSummaryBuilder {
-  private com.airbnb.epoxy.n0<ListingDetailsShowmoreModel, com.airbnb.epoxy.j_2.a> onModelBoundListener;
-  private com.airbnb.epoxy.p0<ListingDetailsShowmoreModel, com.airbnb.epoxy.j_2.a> onModelUnboundListener;
-  private com.airbnb.epoxy.r0<ListingDetailsShowmoreModel, com.airbnb.epoxy.j_2.a> onModelVisibilityStateChangedListener;
-  private com.airbnb.epoxy.q0<ListingDetailsShowmoreModel, com.airbnb.epoxy.j_2.a> onModelVisibilityChangedListener;
+public class ListingDetailsShowmoreModel extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder>, SearchListingSummaryBuilder {
+  private com.airbnb.epoxy.OnModelBoundListener<ListingDetailsShowmoreModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener;
+  private com.airbnb.epoxy.OnModelUnboundListener<ListingDetailsShowmoreModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener;
+  private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ListingDetailsShowmoreModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener;
+  private com.airbnb.epoxy.OnModelVisibilityChangedListener<ListingDetailsShowmoreModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener;
   private String text;
   private Boolean paddingTop;
   private View.OnClickListener clickListener;
 
   @Override
-  public com.airbnb.epoxy.u D3(long id) {
+  public com.airbnb.epoxy.EpoxyModel id(long id) {
     setId(id);
     return this;
   }
@@ -90,19 +90,19 @@ public class ListingDetailsShowmoreModel extends com.airbnb.epoxy.j_2 implements
   }
 
   /**
-   * Binds all three fields unconditionally and throws if binding.a0 returns false for any of them.
+   * Binds all three fields unconditionally and throws if binding.setVariable returns false for any of them.
    * Ids 201 and 33 are the same ones ItineraryTextLeftRightModel uses for paddingTop and
    * clickListener.
    */
   @Override
-  protected void h4(ViewDataBinding binding) {
-    if (!binding.a0(278, text)) {
+  protected void setDataBindingVariables(ViewDataBinding binding) {
+    if (!binding.setVariable(278, text)) {
       throw new IllegalStateException("The attribute text was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.a0(201, paddingTop)) {
+    if (!binding.setVariable(201, paddingTop)) {
       throw new IllegalStateException("The attribute paddingTop was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.a0(33, clickListener)) {
+    if (!binding.setVariable(33, clickListener)) {
       throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -125,32 +125,32 @@ public class ListingDetailsShowmoreModel extends com.airbnb.epoxy.j_2 implements
   }
 
   /**
-   * A previous model of another type gets the full h4 bind. Otherwise only changed fields are
+   * A previous model of another type gets the full setDataBindingVariables(binding) bind. Otherwise only changed fields are
    * pushed. clickListener is pushed only when it switches between null and non-null.
    */
   @Override
-  protected void i4(ViewDataBinding binding, com.airbnb.epoxy.u previousModel) {
+  protected void setDataBindingVariables(ViewDataBinding binding, com.airbnb.epoxy.EpoxyModel previousModel) {
     if (!(previousModel instanceof ListingDetailsShowmoreModel)) {
-      h4(binding);
+      setDataBindingVariables(binding);
       return;
     }
     ListingDetailsShowmoreModel that = (ListingDetailsShowmoreModel) previousModel;
     if (text != null ? !text.equals(that.text) : that.text != null) {
-      binding.a0(278, this.text);
+      binding.setVariable(278, this.text);
     }
     if (paddingTop != null ? !paddingTop.equals(that.paddingTop) : that.paddingTop != null) {
-      binding.a0(201, this.paddingTop);
+      binding.setVariable(201, this.paddingTop);
     }
     if ((clickListener == null) != (that.clickListener == null)) {
-      binding.a0(33, this.clickListener);
+      binding.setVariable(33, this.clickListener);
     }
   }
 
   @Override
-  public void R3(com.airbnb.epoxy.j_2.a viewHolder) {
-    super.R3(viewHolder);
+  public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder viewHolder) {
+    super.unbind(viewHolder);
     if (onModelUnboundListener != null) {
-      onModelUnboundListener.a(this, viewHolder);
+      onModelUnboundListener.onModelUnbound(this, viewHolder);
     }
   }
 
@@ -159,74 +159,74 @@ public class ListingDetailsShowmoreModel extends com.airbnb.epoxy.j_2 implements
    * model equal to its earlier state.
    */
   public ListingDetailsShowmoreModel setClickListener(View.OnClickListener clickListener) {
-    K3();
+    onMutation();
     this.clickListener = clickListener;
     return this;
   }
 
   /**
-   * The bound listener runs before S3.
+   * The bound listener runs before validateStateHasNotChangedSinceAdded.
    */
   @Override
-  public void I0(com.airbnb.epoxy.j_2.a dataBindingHolder, int position) {
+  public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder dataBindingHolder, int position) {
     if (onModelBoundListener != null) {
-      onModelBoundListener.a(this, dataBindingHolder, position);
+      onModelBoundListener.onModelBound(this, dataBindingHolder, position);
     }
-    S3("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void V2(com.airbnb.epoxy.x controller, com.airbnb.epoxy.j_2.a dataBindingHolder, int position) {
-    S3("The model was changed between being added to the controller and being bound.", position);
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder controller, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder dataBindingHolder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   public ListingDetailsShowmoreModel setId(long id) {
-    super.D3(id);
+    super.id(id);
     return this;
   }
 
   public ListingDetailsShowmoreModel setSequenceId(CharSequence sequenceId) {
-    super.E3(sequenceId);
+    super.id(sequenceId);
     return this;
   }
 
   @Override
-  public void q3(com.airbnb.epoxy.p_2 holder) {
-    super.q3(holder);
-    r3(holder);
+  public void addTo(com.airbnb.epoxy.EpoxyController holder) {
+    super.addTo(holder);
+    addWithDebugValidation(holder);
   }
 
   /**
-   * The listener sees the values before the superclass does, and O3 keeps the same order.
+   * The listener sees the values before the superclass does, and onVisibilityStateChanged keeps the same order.
    */
   @Override
-  public void N3(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
-      int visibleWidth, com.airbnb.epoxy.j_2.a holder) {
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
+      int visibleWidth, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
     if (onModelVisibilityChangedListener != null) {
-      onModelVisibilityChangedListener.a(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+      onModelVisibilityChangedListener.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
-    super.N3(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
   @Override
-  public void O3(int visibilityState, com.airbnb.epoxy.j_2.a holder) {
+  public void onVisibilityStateChanged(int visibilityState, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
     if (onModelVisibilityStateChangedListener != null) {
-      onModelVisibilityStateChangedListener.a(this, holder, visibilityState);
+      onModelVisibilityStateChangedListener.onVisibilityStateChanged(this, holder, visibilityState);
     }
-    super.O3(visibilityState, holder);
+    super.onVisibilityStateChanged(visibilityState, holder);
   }
 
   /**
    * padding top of view
    */
   public ListingDetailsShowmoreModel setPaddingTop(Boolean paddingTop) {
-    K3();
+    onMutation();
     this.paddingTop = paddingTop;
     return this;
   }
 
   public ListingDetailsShowmoreModel setText(String text) {
-    K3();
+    onMutation();
     this.text = text;
     return this;
   }
@@ -242,10 +242,10 @@ public class ListingDetailsShowmoreModel extends com.airbnb.epoxy.j_2 implements
   }
 
   /**
-   * The layout must declare text, paddingTop and clickListener, or h4 throws.
+   * The layout must declare text, paddingTop and clickListener, or setDataBindingVariables(binding) throws.
    */
   @Override
-  protected int w3() {
+  protected int getDefaultLayout() {
     return R.layout.viewholder_listing_details_list_showmore;
   }
 }

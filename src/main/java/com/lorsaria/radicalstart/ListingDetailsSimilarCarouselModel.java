@@ -4,12 +4,12 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.epoxy.j_2;
-import com.airbnb.epoxy.p0;
-import com.airbnb.epoxy.q0;
-import com.airbnb.epoxy.r0;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-public class ListingDetailsSimilarCarouselModel extends com.airbnb.epoxy.j_2 implements com.airbnb.epoxy.a0<j_2.a> {
+public class ListingDetailsSimilarCarouselModel extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel<DataBindingEpoxyModel.DataBindingHolder> {
 
     private String url;
     private String title;
@@ -27,33 +27,33 @@ public class ListingDetailsSimilarCarouselModel extends com.airbnb.epoxy.j_2 imp
     private View.OnClickListener clickListener;
     private View.OnClickListener heartClickListener;
 
-    private com.airbnb.epoxy.n0<ListingDetailsSimilarCarouselModel, j_2.a> modelBoundListener;
-    private p0<ListingDetailsSimilarCarouselModel, j_2.a> modelUnboundListener;
-    private r0<ListingDetailsSimilarCarouselModel, j_2.a> visibilityChangedListener;
-    private q0<ListingDetailsSimilarCarouselModel, j_2.a> visibilityStateChangedListener;
+    private com.airbnb.epoxy.OnModelBoundListener<ListingDetailsSimilarCarouselModel, DataBindingEpoxyModel.DataBindingHolder> modelBoundListener;
+    private OnModelUnboundListener<ListingDetailsSimilarCarouselModel, DataBindingEpoxyModel.DataBindingHolder> modelUnboundListener;
+    private OnModelVisibilityStateChangedListener<ListingDetailsSimilarCarouselModel, DataBindingEpoxyModel.DataBindingHolder> visibilityChangedListener;
+    private OnModelVisibilityChangedListener<ListingDetailsSimilarCarouselModel, DataBindingEpoxyModel.DataBindingHolder> visibilityStateChangedListener;
 
     public ListingDetailsSimilarCarouselModel setType(String type) {
-        // Every setter calls K3() before it writes its field. New setters keep this order and
+        // Every setter calls onMutation() before it writes its field. New setters keep this order and
         // return this so calls can be chained.
-        K3();
+        onMutation();
         this.type = type;
         return this;
     }
 
     public ListingDetailsSimilarCarouselModel setUrl(String url) {
-        K3();
+        onMutation();
         this.url = url;
         return this;
     }
 
     public ListingDetailsSimilarCarouselModel setWishListStatus(Boolean wishListStatus) {
-        K3();
+        onMutation();
         this.wishListStatus = wishListStatus;
         return this;
     }
 
     @Override
-    public com.airbnb.epoxy.u D3(long id) {
+    public com.airbnb.epoxy.EpoxyModel id(long id) {
         setModelId(id);
         return this;
     }
@@ -103,65 +103,65 @@ public class ListingDetailsSimilarCarouselModel extends com.airbnb.epoxy.j_2 imp
     }
 
     @Override
-    protected void h4(ViewDataBinding binding) {
+    protected void setDataBindingVariables(ViewDataBinding binding) {
 
-        if (!binding.a0(304, url)) {
+        if (!binding.setVariable(304, url)) {
             throw new IllegalStateException("The attribute url was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
 
-        if (!binding.a0(294, title)) {
+        if (!binding.setVariable(294, title)) {
             throw new IllegalStateException("The attribute title was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
 
-        if (!binding.a0(302, type)) {
+        if (!binding.setVariable(302, type)) {
             throw new IllegalStateException("The attribute type was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
 
-        if (!binding.a0(236, reviewsCount)) {
+        if (!binding.setVariable(236, reviewsCount)) {
             throw new IllegalStateException("The attribute reviewsCount was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
 
-        if (!binding.a0(222, price)) {
+        if (!binding.setVariable(222, price)) {
             throw new IllegalStateException("The attribute price was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
 
-        if (!binding.a0(258, sqft)) {
+        if (!binding.setVariable(258, sqft)) {
             throw new IllegalStateException("The attribute sqft was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
 
-        if (!binding.a0(207, peopleCount)) {
+        if (!binding.setVariable(207, peopleCount)) {
             throw new IllegalStateException("The attribute peopleCount was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
 
-        if (!binding.a0(88, guestCount)) {
+        if (!binding.setVariable(88, guestCount)) {
             throw new IllegalStateException("The attribute guestCount was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
 
-        if (!binding.a0(237, reviewsStarRating)) {
+        if (!binding.setVariable(237, reviewsStarRating)) {
             throw new IllegalStateException("The attribute reviewsStarRating was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
 
-        if (!binding.a0(19, bookingType)) {
+        if (!binding.setVariable(19, bookingType)) {
             throw new IllegalStateException("The attribute bookingType was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
 
-        if (!binding.a0(311, wishListStatus)) {
+        if (!binding.setVariable(311, wishListStatus)) {
             throw new IllegalStateException("The attribute wishListStatus was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
 
-        if (!binding.a0(97, heartVisible)) {
+        if (!binding.setVariable(97, heartVisible)) {
             throw new IllegalStateException("The attribute heartVisible was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
 
-        if (!binding.a0(132, isOwnerList)) {
+        if (!binding.setVariable(132, isOwnerList)) {
             throw new IllegalStateException("The attribute isOwnerList was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
 
-        if (!binding.a0(33, clickListener)) {
+        if (!binding.setVariable(33, clickListener)) {
             throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
 
-        if (!binding.a0(95, heartClickListener)) {
+        if (!binding.setVariable(95, heartClickListener)) {
             throw new IllegalStateException("The attribute heartClickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -192,144 +192,144 @@ public class ListingDetailsSimilarCarouselModel extends com.airbnb.epoxy.j_2 imp
     }
 
     @Override
-    protected void i4(ViewDataBinding binding, com.airbnb.epoxy.u previouslyBoundModel) {
+    protected void setDataBindingVariables(ViewDataBinding binding, com.airbnb.epoxy.EpoxyModel previouslyBoundModel) {
         if (!(previouslyBoundModel instanceof ListingDetailsSimilarCarouselModel)) {
-            h4(binding);
+            setDataBindingVariables(binding);
             return;
         }
         ListingDetailsSimilarCarouselModel that = (ListingDetailsSimilarCarouselModel) previouslyBoundModel;
 
 
         if (url != null ? !url.equals(that.url) : that.url != null) {
-            binding.a0(304, this.url);
+            binding.setVariable(304, this.url);
         }
         if (title != null ? !title.equals(that.title) : that.title != null) {
-            binding.a0(294, this.title);
+            binding.setVariable(294, this.title);
         }
         if (type != null ? !type.equals(that.type) : that.type != null) {
-            binding.a0(302, this.type);
+            binding.setVariable(302, this.type);
         }
         if (reviewsCount != null ? !reviewsCount.equals(that.reviewsCount) : that.reviewsCount != null) {
-            binding.a0(236, this.reviewsCount);
+            binding.setVariable(236, this.reviewsCount);
         }
         if (price != null ? !price.equals(that.price) : that.price != null) {
-            binding.a0(222, this.price);
+            binding.setVariable(222, this.price);
         }
         if (sqft != null ? !sqft.equals(that.sqft) : that.sqft != null) {
-            binding.a0(258, this.sqft);
+            binding.setVariable(258, this.sqft);
         }
         if (peopleCount != null ? !peopleCount.equals(that.peopleCount) : that.peopleCount != null) {
-            binding.a0(207, this.peopleCount);
+            binding.setVariable(207, this.peopleCount);
         }
         if (guestCount != null ? !guestCount.equals(that.guestCount) : that.guestCount != null) {
-            binding.a0(88, this.guestCount);
+            binding.setVariable(88, this.guestCount);
         }
         if (reviewsStarRating != null ? !reviewsStarRating.equals(that.reviewsStarRating) : that.reviewsStarRating != null) {
-            binding.a0(237, this.reviewsStarRating);
+            binding.setVariable(237, this.reviewsStarRating);
         }
         if (bookingType != null ? !bookingType.equals(that.bookingType) : that.bookingType != null) {
-            binding.a0(19, this.bookingType);
+            binding.setVariable(19, this.bookingType);
         }
         if (wishListStatus != null ? !wishListStatus.equals(that.wishListStatus) : that.wishListStatus != null) {
-            binding.a0(311, this.wishListStatus);
+            binding.setVariable(311, this.wishListStatus);
         }
         if (heartVisible != null ? !heartVisible.equals(that.heartVisible) : that.heartVisible != null) {
-            binding.a0(97, this.heartVisible);
+            binding.setVariable(97, this.heartVisible);
         }
         if (isOwnerList != null ? !isOwnerList.equals(that.isOwnerList) : that.isOwnerList != null) {
-            binding.a0(132, this.isOwnerList);
+            binding.setVariable(132, this.isOwnerList);
         }
         // A listener is only re-set when it turns from null to non-null or back. Swapping one
         // non-null listener for another is not pushed to the binding here, which matches equals.
         if ((clickListener == null) != (that.clickListener == null)) {
-            binding.a0(33, clickListener);
+            binding.setVariable(33, clickListener);
         }
         if ((heartClickListener == null) != (that.heartClickListener == null)) {
-            binding.a0(95, heartClickListener);
+            binding.setVariable(95, heartClickListener);
         }
     }
 
     @Override
-    public void R3(j_2.a holder) {
-        // super.R3 runs before the unbound listener, so that listener sees the holder after the
+    public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+        // super.unbind runs before the unbound listener, so that listener sees the holder after the
         // base class has handled it.
-        super.R3(holder);
-        p0<ListingDetailsSimilarCarouselModel, j_2.a> l = modelUnboundListener;
+        super.unbind(holder);
+        OnModelUnboundListener<ListingDetailsSimilarCarouselModel, DataBindingEpoxyModel.DataBindingHolder> l = modelUnboundListener;
         if (l != null) {
-            l.a(this, holder);
+            l.onModelUnbound(this, holder);
         }
     }
 
     public ListingDetailsSimilarCarouselModel setBookingType(String bookingType) {
-        K3();
+        onMutation();
         this.bookingType = bookingType;
         return this;
     }
 
     public ListingDetailsSimilarCarouselModel setClickListener(View.OnClickListener clickListener) {
-        K3();
+        onMutation();
         this.clickListener = clickListener;
         return this;
     }
 
 
     public ListingDetailsSimilarCarouselModel setGuestCount(String guestCount) {
-        K3();
+        onMutation();
         this.guestCount = guestCount;
         return this;
     }
 
     @Override
-    public void I0(j_2.a holder, int position) {
-        com.airbnb.epoxy.n0<ListingDetailsSimilarCarouselModel, j_2.a> l = modelBoundListener;
+    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+        com.airbnb.epoxy.OnModelBoundListener<ListingDetailsSimilarCarouselModel, DataBindingEpoxyModel.DataBindingHolder> l = modelBoundListener;
         if (l != null) {
-            l.a(this, holder, position);
+            l.onModelBound(this, holder, position);
         }
-        S3("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void V2(com.airbnb.epoxy.x lifecycleOwner, j_2.a current, int position) {
-        S3("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder lifecycleOwner, DataBindingEpoxyModel.DataBindingHolder current, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public void q3(com.airbnb.epoxy.p_2 controller) {
-        // super.q3 runs first, then r3 with the same controller.
-        super.q3(controller);
-        r3(controller);
+    public void addTo(com.airbnb.epoxy.EpoxyController controller) {
+        // super.addTo runs first, then addWithDebugValidation with the same controller.
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     public ListingDetailsSimilarCarouselModel setHeartClickListener(View.OnClickListener heartClickListener) {
-        K3();
+        onMutation();
         this.heartClickListener = heartClickListener;
         return this;
     }
 
 
     public ListingDetailsSimilarCarouselModel setModelId(long id) {
-        // Calls super.D3 directly, so it does not pass through the D3 override in this class.
-        super.D3(id);
+        // Calls super.id(long) directly, so it does not pass through the id(long) override in this class.
+        super.id(id);
         return this;
     }
 
 
     /**
-     * Passes the ids to F3 unchanged. A call with no arguments passes an empty array.
+     * Passes the ids to id(Number...) unchanged. A call with no arguments passes an empty array.
      */
     public ListingDetailsSimilarCarouselModel setIds(Number... id) {
-        super.F3(id);
+        super.id(id);
         return this;
     }
 
     public ListingDetailsSimilarCarouselModel setIsOwnerList(Boolean isOwnerList) {
-        K3();
+        onMutation();
         this.isOwnerList = isOwnerList;
         return this;
     }
 
     @Override
-    protected int w3() {
+    protected int getDefaultLayout() {
         return R.layout.viewholder_listing_details_similar_carousel;
     }
 
@@ -358,46 +358,46 @@ public class ListingDetailsSimilarCarouselModel extends com.airbnb.epoxy.j_2 imp
     }
 
     @Override
-    public void N3(float visibleCarouselCount, float open, int top, int bottom, j_2.a holder) {
-        q0<ListingDetailsSimilarCarouselModel, j_2.a> l = visibilityStateChangedListener;
+    public void onVisibilityChanged(float visibleCarouselCount, float open, int top, int bottom, DataBindingEpoxyModel.DataBindingHolder holder) {
+        OnModelVisibilityChangedListener<ListingDetailsSimilarCarouselModel, DataBindingEpoxyModel.DataBindingHolder> l = visibilityStateChangedListener;
         if (l != null) {
-            l.a(this, holder, visibleCarouselCount, open, top, bottom);
+            l.onVisibilityChanged(this, holder, visibleCarouselCount, open, top, bottom);
         }
-        super.N3(visibleCarouselCount, open, top, bottom, holder);
+        super.onVisibilityChanged(visibleCarouselCount, open, top, bottom, holder);
     }
 
 
     @Override
-    public void O3(int visibleCarouselCount, j_2.a holder) {
-        r0<ListingDetailsSimilarCarouselModel, j_2.a> l = visibilityChangedListener;
+    public void onVisibilityStateChanged(int visibleCarouselCount, DataBindingEpoxyModel.DataBindingHolder holder) {
+        OnModelVisibilityStateChangedListener<ListingDetailsSimilarCarouselModel, DataBindingEpoxyModel.DataBindingHolder> l = visibilityChangedListener;
         if (l != null) {
-            l.a(this, holder, visibleCarouselCount);
+            l.onVisibilityStateChanged(this, holder, visibleCarouselCount);
         }
-        super.O3(visibleCarouselCount, holder);
+        super.onVisibilityStateChanged(visibleCarouselCount, holder);
     }
 
     public ListingDetailsSimilarCarouselModel setPeopleCount(Integer peopleCount) {
-        K3();
+        onMutation();
         this.peopleCount = peopleCount;
         return this;
     }
 
 
     public ListingDetailsSimilarCarouselModel setPrice(String price) {
-        K3();
+        onMutation();
         this.price = price;
         return this;
     }
 
 
     public ListingDetailsSimilarCarouselModel setReviewsStarRating(Integer reviewsStarRating) {
-        K3();
+        onMutation();
         this.reviewsStarRating = reviewsStarRating;
         return this;
     }
 
     public ListingDetailsSimilarCarouselModel setTitle(String title) {
-        K3();
+        onMutation();
         this.title = title;
         return this;
     }

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
  * this class's setters under other names: setHint sets title, setCaption sets location, setLabel
  * sets bookingType, setText sets the id text, and setOnClickListener sets onProfileClick.
  */
-public class ListingDetailsTitleBindingModel extends com.airbnb.epoxy.j_2 implements com.airbnb.epoxy.a0<com.airbnb.epoxy.j_2.a>, ClickableTextModelBuilder2 {
+public class ListingDetailsTitleBindingModel extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder>, ClickableTextModelBuilder2 {
 
 	private String url;
 	private String title;
@@ -18,11 +18,11 @@ public class ListingDetailsTitleBindingModel extends com.airbnb.epoxy.j_2 implem
 	private android.view.View.OnClickListener onProfileClick;
 
 	/**
-	 * The base-typed id setter routes through setId. setId calls super.D3 rather than D3, because
-	 * calling D3 there would recurse without end.
+	 * The base-typed id setter routes through setId. setId calls super.id(long) rather than id(long), because
+	 * calling id(long) there would recurse without end.
 	 */
 	@Override
-	public com.airbnb.epoxy.u D3(long j) {
+	public com.airbnb.epoxy.EpoxyModel id(long j) {
 		setId(j);
 		return this;
 	}
@@ -70,31 +70,31 @@ public class ListingDetailsTitleBindingModel extends com.airbnb.epoxy.j_2 implem
 	}
 
 	/**
-	 * Full bind that pushes every variable. A false return from a0 throws at once, naming the
+	 * Full bind that pushes every variable. A false return from setVariable throws at once, naming the
 	 * attribute, so a layout lacking that variable fails on the first bind.
 	 */
 	@Override
-	protected void h4(ViewDataBinding dataBinding) {
+	protected void setDataBindingVariables(ViewDataBinding dataBinding) {
 		// The numbers are the layout's generated binding variable ids.
-		if (!dataBinding.a0(304, url)) {
+		if (!dataBinding.setVariable(304, url)) {
 			throw new IllegalStateException("The attribute url was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
 		}
-		if (!dataBinding.a0(294, title)) {
+		if (!dataBinding.setVariable(294, title)) {
 			throw new IllegalStateException("The attribute title was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
 		}
-		if (!dataBinding.a0(302, type)) {
+		if (!dataBinding.setVariable(302, type)) {
 			throw new IllegalStateException("The attribute type was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
 		}
-		if (!dataBinding.a0(158, location)) {
+		if (!dataBinding.setVariable(158, location)) {
 			throw new IllegalStateException("The attribute location was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
 		}
-		if (!dataBinding.a0(197, owner)) {
+		if (!dataBinding.setVariable(197, owner)) {
 			throw new IllegalStateException("The attribute owner was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
 		}
-		if (!dataBinding.a0(19, bookingType)) {
+		if (!dataBinding.setVariable(19, bookingType)) {
 			throw new IllegalStateException("The attribute bookingType was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
 		}
-		if (!dataBinding.a0(190, onProfileClick)) {
+		if (!dataBinding.setVariable(190, onProfileClick)) {
 			throw new IllegalStateException("The attribute onProfileClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
 		}
 	}
@@ -123,99 +123,99 @@ public class ListingDetailsTitleBindingModel extends com.airbnb.epoxy.j_2 implem
 
 	/**
 	 * Partial rebind against the model last bound to this view. A previous model of another type,
-	 * or a null one, gets the full bind from h4 instead. Otherwise only values that changed are
-	 * pushed, and a0's result is not checked on this path.
+	 * or a null one, gets the full bind from setDataBindingVariables(binding) instead. Otherwise only values that changed are
+	 * pushed, and setVariable's result is not checked on this path.
 	 */
 	@Override
-	protected void i4(ViewDataBinding dataBinding, com.airbnb.epoxy.u previousModelUntyped) {
+	protected void setDataBindingVariables(ViewDataBinding dataBinding, com.airbnb.epoxy.EpoxyModel previousModelUntyped) {
 		if (!(previousModelUntyped instanceof ListingDetailsTitleBindingModel)) {
-			h4(dataBinding);
+			setDataBindingVariables(dataBinding);
 			return;
 		}
 		ListingDetailsTitleBindingModel that = (ListingDetailsTitleBindingModel) previousModelUntyped;
 		if (url != null ? !url.equals(that.url) : that.url != null) {
-			dataBinding.a0(304, url);
+			dataBinding.setVariable(304, url);
 		}
 		if (title != null ? !title.equals(that.title) : that.title != null) {
-			dataBinding.a0(294, title);
+			dataBinding.setVariable(294, title);
 		}
 		if (type != null ? !type.equals(that.type) : that.type != null) {
-			dataBinding.a0(302, type);
+			dataBinding.setVariable(302, type);
 		}
 		if (location != null ? !location.equals(that.location) : that.location != null) {
-			dataBinding.a0(158, location);
+			dataBinding.setVariable(158, location);
 		}
 		if (owner != null ? !owner.equals(that.owner) : that.owner != null) {
-			dataBinding.a0(197, owner);
+			dataBinding.setVariable(197, owner);
 		}
 		if (bookingType != null ? !bookingType.equals(that.bookingType) : that.bookingType != null) {
-			dataBinding.a0(19, bookingType);
+			dataBinding.setVariable(19, bookingType);
 		}
 		// The click listener is pushed again only when it changes between null and non-null. This
 		// matches equals, which also ignores which listener object is held.
 		if ((onProfileClick == null) != (that.onProfileClick == null)) {
-			dataBinding.a0(190, onProfileClick);
+			dataBinding.setVariable(190, onProfileClick);
 		}
 	}
 
 	@Override
-	public void R3(com.airbnb.epoxy.j_2.a dataBindingHolder) {
-		super.R3(dataBindingHolder);
+	public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder dataBindingHolder) {
+		super.unbind(dataBindingHolder);
 		if (unboundListener != null) {
-			unboundListener.a(this, dataBindingHolder);
+			unboundListener.onModelUnbound(this, dataBindingHolder);
 		}
 	}
 
 	public ListingDetailsTitleBindingModel setBookingType(java.lang.String bookingType) {
-		K3();
+		onMutation();
 		this.bookingType = bookingType;
 		return this;
 	}
 
 	/**
-	 * The bound listener runs before the S3 call, and both receive the same position.
+	 * The bound listener runs before the validateStateHasNotChangedSinceAdded call, and both receive the same position.
 	 */
 	@Override
-	public void I0(final com.airbnb.epoxy.j_2.a dataBindingHolder, final int position) {
+	public void handlePostBind(final com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder dataBindingHolder, final int position) {
 		if (boundListener != null) {
-			boundListener.a(this, dataBindingHolder, position);
+			boundListener.onModelBound(this, dataBindingHolder, position);
 		}
-		S3("The model was changed during the bind call.", position);
+		validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
 	}
 
 	@Override
-	public void V2(com.airbnb.epoxy.x model, com.airbnb.epoxy.j_2.a data, int position) {
-		S3("The model was changed between being added to the controller and being bound.", position);
+	public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder model, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder data, int position) {
+		validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
 
 	}
 
 	public ListingDetailsTitleBindingModel setId(long id) {
-		super.D3(id);
+		super.id(id);
 		return this;
 	}
 
 	public ListingDetailsTitleBindingModel setIdText(java.lang.CharSequence text) {
-		super.E3(text);
+		super.id(text);
 		return this;
 	}
 
 	/**
-	 * super.q3 runs before r3, and both receive the same controller.
+	 * super.addTo runs before addWithDebugValidation, and both receive the same controller.
 	 */
 	@Override
-	public void q3(com.airbnb.epoxy.p_2 controller) {
-		super.q3(controller);
-		r3(controller);
+	public void addTo(com.airbnb.epoxy.EpoxyController controller) {
+		super.addTo(controller);
+		addWithDebugValidation(controller);
 	}
 
 	public ListingDetailsTitleBindingModel setLocation(java.lang.String location) {
-		K3();
+		onMutation();
 		this.location = location;
 		return this;
 	}
 
 	public ListingDetailsTitleBindingModel setOnProfileClick(android.view.View.OnClickListener onProfileClick) {
-		K3();
+		onMutation();
 		this.onProfileClick = onProfileClick;
 		return this;
 	}
@@ -224,11 +224,11 @@ public class ListingDetailsTitleBindingModel extends com.airbnb.epoxy.j_2 implem
 	 * The visibility-state callback fires before the base class handles the same state.
 	 */
 	@Override
-	public void O3(int visibilityState, com.airbnb.epoxy.j_2.a data) {
+	public void onVisibilityStateChanged(int visibilityState, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder data) {
 		if (visibilityStateListener != null) {
-			visibilityStateListener.a(this, data, visibilityState);
+			visibilityStateListener.onVisibilityStateChanged(this, data, visibilityState);
 		}
-		super.O3(visibilityState, data);
+		super.onVisibilityStateChanged(visibilityState, data);
 	}
 
 	/**
@@ -236,15 +236,15 @@ public class ListingDetailsTitleBindingModel extends com.airbnb.epoxy.j_2 implem
 	 * class sees them.
 	 */
 	@Override
-	public void N3(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, com.airbnb.epoxy.j_2.a data) {
+	public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder data) {
 		if (visibilityListener != null) {
-			visibilityListener.a(this, data, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+			visibilityListener.onVisibilityChanged(this, data, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
 		}
-		super.N3(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, data);
+		super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, data);
 	}
 
 	public ListingDetailsTitleBindingModel setTitle(java.lang.String title) {
-		K3();
+		onMutation();
 		this.title = title;
 		return this;
 	}
@@ -255,14 +255,14 @@ public class ListingDetailsTitleBindingModel extends com.airbnb.epoxy.j_2 implem
 	}
 
 	@Override
-	protected int w3() {
+	protected int getDefaultLayout() {
 		return R.layout.viewholder_listing_details_title;
 	}
 
-	private com.airbnb.epoxy.n0<ListingDetailsTitleBindingModel, com.airbnb.epoxy.j_2.a> boundListener;
-	private com.airbnb.epoxy.p0<ListingDetailsTitleBindingModel, com.airbnb.epoxy.j_2.a> unboundListener;
-	private com.airbnb.epoxy.r0<ListingDetailsTitleBindingModel, com.airbnb.epoxy.j_2.a> visibilityStateListener;
-	private com.airbnb.epoxy.q0<ListingDetailsTitleBindingModel, com.airbnb.epoxy.j_2.a> visibilityListener;
+	private com.airbnb.epoxy.OnModelBoundListener<ListingDetailsTitleBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> boundListener;
+	private com.airbnb.epoxy.OnModelUnboundListener<ListingDetailsTitleBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> unboundListener;
+	private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ListingDetailsTitleBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> visibilityStateListener;
+	private com.airbnb.epoxy.OnModelVisibilityChangedListener<ListingDetailsTitleBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> visibilityListener;
 
 	@Override
 	public String toString() {

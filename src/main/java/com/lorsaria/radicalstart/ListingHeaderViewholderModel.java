@@ -9,14 +9,14 @@ import java.util.Locale;
  * interface, whose methods forward to the setters below.
  */
 public class ListingHeaderViewholderModel
-    extends com.airbnb.epoxy.j_2 implements com.airbnb.epoxy.a0<com.airbnb.epoxy.j_2.a>, ListingHeaderViewholderModelBuilder {
-  private com.airbnb.epoxy.n0<ListingHeaderViewholderModel, com.airbnb.epoxy.j_2.a> onBindListener;
+    extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder>, ListingHeaderViewholderModelBuilder {
+  private com.airbnb.epoxy.OnModelBoundListener<ListingHeaderViewholderModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onBindListener;
 
-  private com.airbnb.epoxy.p0<ListingHeaderViewholderModel, com.airbnb.epoxy.j_2.a> onUnbindListener;
+  private com.airbnb.epoxy.OnModelUnboundListener<ListingHeaderViewholderModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onUnbindListener;
 
-  private com.airbnb.epoxy.r0<ListingHeaderViewholderModel, com.airbnb.epoxy.j_2.a> onVisibilityStateChangedListener;
+  private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ListingHeaderViewholderModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChangedListener;
 
-  private com.airbnb.epoxy.q0<ListingHeaderViewholderModel, com.airbnb.epoxy.j_2.a> onVisibilityChangedListener;
+  private com.airbnb.epoxy.OnModelVisibilityChangedListener<ListingHeaderViewholderModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener;
 
   private String text;
 
@@ -46,10 +46,10 @@ public class ListingHeaderViewholderModel
   }
 
   /**
-   * Forwarding through setId means the builder id ends up in super.D3 like every other id path.
+   * Forwarding through setId means the builder id ends up in super.id(long) like every other id path.
    */
   @Override
-  public ListingHeaderViewholderModelBuilder id(long id) {
+  public ListingHeaderViewholderModel id(long id) {
     setId(id);
     return this;
   }
@@ -58,16 +58,16 @@ public class ListingHeaderViewholderModel
    * @param holder The ViewDataBinding that was bound to the views for this model
    */
   @Override
-  protected void h4(ViewDataBinding holder) {
+  protected void setDataBindingVariables(ViewDataBinding holder) {
     // Each of text, paddingTop and locale must exist as a layout variable; a false result throws
     // naming the missing one.
-    if (!holder.a0(BR.text, text)) {
+    if (!holder.setVariable(BR.text, text)) {
       throw new IllegalStateException("The attribute text was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!holder.a0(BR.paddingTop, paddingTop)) {
+    if (!holder.setVariable(BR.paddingTop, paddingTop)) {
       throw new IllegalStateException("The attribute paddingTop was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!holder.a0(BR.locale, locale)) {
+    if (!holder.setVariable(BR.locale, locale)) {
       throw new IllegalStateException("The attribute locale was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -76,95 +76,86 @@ public class ListingHeaderViewholderModel
    * @param holder The ViewDataBinding that was bound to the views for this model
    */
   @Override
-  protected void i4(ViewDataBinding holder, com.airbnb.epoxy.u previouslyBoundModel) {
+  protected void setDataBindingVariables(ViewDataBinding holder, com.airbnb.epoxy.EpoxyModel previouslyBoundModel) {
     // Field-by-field comparison needs a previous model of this class; otherwise everything is
     // bound again.
     if (!(previouslyBoundModel instanceof ListingHeaderViewholderModel)) {
-      h4(holder);
+      setDataBindingVariables(holder);
       return;
     }
     ListingHeaderViewholderModel that = (ListingHeaderViewholderModel) previouslyBoundModel;
     if ((text != null ? !text.equals(that.text) : that.text != null)) {
-      holder.a0(BR.text, text);
+      holder.setVariable(BR.text, text);
     }
     // A null paddingTop and Boolean.FALSE differ here, so moving between them rebinds.
     if ((paddingTop != null ? !paddingTop.equals(that.paddingTop) : that.paddingTop != null)) {
-      holder.a0(BR.paddingTop, paddingTop);
+      holder.setVariable(BR.paddingTop, paddingTop);
     }
     // Locale is compared with equals, so a different instance of an equal locale does not rebind.
     if ((locale != null ? !locale.equals(that.locale) : that.locale != null)) {
-      holder.a0(BR.locale, locale);
+      holder.setVariable(BR.locale, locale);
     }
   }
 
   /**
-   * The bind listener runs first, then S3 is called with the position.
+   * The bind listener runs first, then validateStateHasNotChangedSinceAdded is called with the position.
    */
   @Override
-  public void I0(com.airbnb.epoxy.j_2.a dataBinding, int position) {
+  public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder dataBinding, int position) {
     if (this.onBindListener != null) {
-      this.onBindListener.a(this, dataBinding, position);
+      this.onBindListener.onModelBound(this, dataBinding, position);
     }
-    S3("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void V2(com.airbnb.epoxy.x viewHolder, com.airbnb.epoxy.j_2.a dataBinding, int position) {
-    S3("The model was changed between being added to the controller and being bound.", position);
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder dataBinding, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public void R3(com.airbnb.epoxy.j_2.a dataBinding) {
-    super.R3(dataBinding);
+  public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder dataBinding) {
+    super.unbind(dataBinding);
     if (this.onUnbindListener != null) {
-      this.onUnbindListener.a(this, dataBinding);
+      this.onUnbindListener.onModelUnbound(this, dataBinding);
     }
   }
 
   @Override
-  protected int w3() {
+  protected int getDefaultLayout() {
     return R.layout.viewholder_listing_header;
   }
 
   /**
-   * Each setter calls K3 before assigning; keep that order for new fields.
+   * Each setter calls onMutation before assigning; keep that order for new fields.
    */
   public ListingHeaderViewholderModel setText(String text) {
-    K3();
+    onMutation();
     this.text = text;
     return this;
   }
 
   public ListingHeaderViewholderModel setPaddingTop(Boolean paddingTop) {
-    K3();
+    onMutation();
     this.paddingTop = paddingTop;
     return this;
   }
 
   public ListingHeaderViewholderModel setLocale2(Locale locale) {
-    K3();
+    onMutation();
     this.locale = locale;
     return this;
   }
 
   public ListingHeaderViewholderModel setId(long id) {
-    super.D3(id);
+    super.id(id);
     return this;
   }
 
   @Override
-  public void q3(com.airbnb.epoxy.p_2 epoxyController) {
-    super.q3(epoxyController);
-    r3(epoxyController);
-  }
-
-  /**
-   * Delegating to setId, which calls super.D3, avoids re-entering this override.
-   */
-  @Override
-  public com.airbnb.epoxy.u D3(long id) {
-    setId(id);
-    return this;
+  public void addTo(com.airbnb.epoxy.EpoxyController epoxyController) {
+    super.addTo(epoxyController);
+    addWithDebugValidation(epoxyController);
   }
 
   @Override
@@ -213,22 +204,22 @@ public class ListingHeaderViewholderModel
   }
 
   @Override
-  public void N3(final float p0, final float p1, final int p2, final int p3,
-      final com.airbnb.epoxy.j_2.a binding) {
+  public void onVisibilityChanged(final float p0, final float p1, final int p2, final int p3,
+      final com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder binding) {
     if (this.onVisibilityChangedListener != null) {
-      this.onVisibilityChangedListener.a(this, binding, p0, p1, p2, p3);
+      this.onVisibilityChangedListener.onVisibilityChanged(this, binding, p0, p1, p2, p3);
     }
-    super.N3(p0, p1, p2, p3, binding);
+    super.onVisibilityChanged(p0, p1, p2, p3, binding);
   }
 
   /**
    * The state listener sees the new state before the superclass handles it.
    */
   @Override
-  public void O3(final int p0, final com.airbnb.epoxy.j_2.a binding) {
+  public void onVisibilityStateChanged(final int p0, final com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder binding) {
     if (this.onVisibilityStateChangedListener != null) {
-      this.onVisibilityStateChangedListener.a(this, binding, p0);
+      this.onVisibilityStateChangedListener.onVisibilityStateChanged(this, binding, p0);
     }
-    super.O3(p0, binding);
+    super.onVisibilityStateChanged(p0, binding);
   }
 }

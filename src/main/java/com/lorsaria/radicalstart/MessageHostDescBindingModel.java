@@ -3,11 +3,11 @@ package com.lorsaria.radicalstart;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Epoxy data binding model for the layout returned by w3. Every setter calls K3 before writing its
+ * Epoxy data binding model for the layout returned by getDefaultLayout. Every setter calls onMutation before writing its
  * field and returns this so calls chain. The with* methods forward to those setters and return the
  * MessageHostDescBuilder type.
  */
-public class MessageHostDescBindingModel extends com.airbnb.epoxy.j_2 implements com.airbnb.epoxy.a0<com.airbnb.epoxy.j_2.a>, MessageHostDescBuilder {
+public class MessageHostDescBindingModel extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder>, MessageHostDescBuilder {
     private Boolean titleSize;
     private String textTitle;
     private String hintText;
@@ -17,23 +17,14 @@ public class MessageHostDescBindingModel extends com.airbnb.epoxy.j_2 implements
     private Boolean paddingTop;
     private Boolean paddingBottom;
     /**
-     * textValue counts in equals, hashCode and i4 only by whether it is null, never by its
+     * textValue counts in equals, hashCode and setDataBindingVariables(binding, previousModel) only by whether it is null, never by its
      * contents.
      */
-    private androidx.databinding.i_2<String> textValue;
-    private com.airbnb.epoxy.n0<MessageHostDescBindingModel, com.airbnb.epoxy.j_2.a> onBindListener;
-    private com.airbnb.epoxy.p0<MessageHostDescBindingModel, com.airbnb.epoxy.j_2.a> onUnbindListener;
-    private com.airbnb.epoxy.r0<MessageHostDescBindingModel, com.airbnb.epoxy.j_2.a> onVisibilityChangedListener;
-    private com.airbnb.epoxy.q0<MessageHostDescBindingModel, com.airbnb.epoxy.j_2.a> onVisibilityStateChangedListener;
-
-    /**
-     * A long id set through D3 goes through id(long), so callers get this model back.
-     */
-    @Override
-    public com.airbnb.epoxy.u D3(long j10) {
-        id(j10);
-        return this;
-    }
+    private androidx.databinding.ObservableField<String> textValue;
+    private com.airbnb.epoxy.OnModelBoundListener<MessageHostDescBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onBindListener;
+    private com.airbnb.epoxy.OnModelUnboundListener<MessageHostDescBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onUnbindListener;
+    private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<MessageHostDescBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener;
+    private com.airbnb.epoxy.OnModelVisibilityChangedListener<MessageHostDescBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChangedListener;
 
     @Override
     public MessageHostDescBuilder withHintDesc(String str) {
@@ -42,7 +33,7 @@ public class MessageHostDescBindingModel extends com.airbnb.epoxy.j_2 implements
     }
 
     @Override
-    public MessageHostDescBuilder withTextValue(androidx.databinding.i_2 i_2Var) {
+    public MessageHostDescBuilder withTextValue(androidx.databinding.ObservableField i_2Var) {
         textValue(i_2Var);
         return this;
     }
@@ -54,7 +45,7 @@ public class MessageHostDescBindingModel extends com.airbnb.epoxy.j_2 implements
     }
 
     @Override
-    public MessageHostDescBuilder withOnBindListener(com.airbnb.epoxy.n0 n0Var) {
+    public MessageHostDescBuilder withOnBindListener(com.airbnb.epoxy.OnModelBoundListener n0Var) {
         onBind(n0Var);
         return this;
     }
@@ -141,40 +132,40 @@ public class MessageHostDescBindingModel extends com.airbnb.epoxy.j_2 implements
     }
 
     /**
-     * Pushes every field into the binding. If any a0 call returns false, this throws
+     * Pushes every field into the binding. If any setVariable call returns false, this throws
      * IllegalStateException naming that field. A layout without one of these variables therefore
      * fails on the first full bind instead of dropping the value.
      */
     @Override
-    protected void h4(ViewDataBinding viewDataBinding) {
-        // Each numeric id must stay the same as the one used for the same field in i4.
-        if (!viewDataBinding.a0(295, this.titleSize)) {
+    protected void setDataBindingVariables(ViewDataBinding viewDataBinding) {
+        // Each numeric id must stay the same as the one used for the same field in setDataBindingVariables(binding, previousModel).
+        if (!viewDataBinding.setVariable(295, this.titleSize)) {
             throw new IllegalStateException("The attribute titleSize was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!viewDataBinding.a0(288, this.textTitle)) {
+        if (!viewDataBinding.setVariable(288, this.textTitle)) {
             throw new IllegalStateException("The attribute textTitle was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!viewDataBinding.a0(100, this.hintText)) {
+        if (!viewDataBinding.setVariable(100, this.hintText)) {
             throw new IllegalStateException("The attribute hintText was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!viewDataBinding.a0(99, this.hintDesc)) {
+        if (!viewDataBinding.setVariable(99, this.hintDesc)) {
             throw new IllegalStateException("The attribute hintDesc was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!viewDataBinding.a0(60, this.descText)) {
+        if (!viewDataBinding.setVariable(60, this.descText)) {
             throw new IllegalStateException("The attribute descText was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        // The int is autoboxed here, while i4 boxes it with Integer.valueOf; both pass the same
+        // The int is autoboxed here, while setDataBindingVariables(binding, previousModel) boxes it with Integer.valueOf; both pass the same
         // value.
-        if (!viewDataBinding.a0(162, this.maxLength)) {
+        if (!viewDataBinding.setVariable(162, this.maxLength)) {
             throw new IllegalStateException("The attribute maxLength was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!viewDataBinding.a0(201, this.paddingTop)) {
+        if (!viewDataBinding.setVariable(201, this.paddingTop)) {
             throw new IllegalStateException("The attribute paddingTop was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!viewDataBinding.a0(200, this.paddingBottom)) {
+        if (!viewDataBinding.setVariable(200, this.paddingBottom)) {
             throw new IllegalStateException("The attribute paddingBottom was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!viewDataBinding.a0(289, this.textValue)) {
+        if (!viewDataBinding.setVariable(289, this.textValue)) {
             throw new IllegalStateException("The attribute textValue was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -192,55 +183,55 @@ public class MessageHostDescBindingModel extends com.airbnb.epoxy.j_2 implements
 
     /**
      * Rebinds against the previously bound model. If that model is another type, everything goes
-     * through h4. Otherwise only fields that differ are passed to a0, and the return value of a0
+     * through setDataBindingVariables(binding). Otherwise only fields that differ are passed to setVariable, and the return value of setVariable
      * is not checked on this path.
      */
     @Override
-    protected void i4(ViewDataBinding viewDataBinding, com.airbnb.epoxy.u uVar) {
+    protected void setDataBindingVariables(ViewDataBinding viewDataBinding, com.airbnb.epoxy.EpoxyModel uVar) {
         if (!(uVar instanceof MessageHostDescBindingModel)) {
-            h4(viewDataBinding);
+            setDataBindingVariables(viewDataBinding);
             return;
         }
         MessageHostDescBindingModel messageHostDescBindingModel = (MessageHostDescBindingModel) uVar;
         Boolean bool = this.titleSize;
         if (bool == null ? messageHostDescBindingModel.titleSize != null : !bool.equals(messageHostDescBindingModel.titleSize)) {
-            viewDataBinding.a0(295, this.titleSize);
+            viewDataBinding.setVariable(295, this.titleSize);
         }
         String str = this.textTitle;
         if (str == null ? messageHostDescBindingModel.textTitle != null : !str.equals(messageHostDescBindingModel.textTitle)) {
-            viewDataBinding.a0(288, this.textTitle);
+            viewDataBinding.setVariable(288, this.textTitle);
         }
         String str2 = this.hintText;
         if (str2 == null ? messageHostDescBindingModel.hintText != null : !str2.equals(messageHostDescBindingModel.hintText)) {
-            viewDataBinding.a0(100, this.hintText);
+            viewDataBinding.setVariable(100, this.hintText);
         }
         String str3 = this.hintDesc;
         if (str3 == null ? messageHostDescBindingModel.hintDesc != null : !str3.equals(messageHostDescBindingModel.hintDesc)) {
-            viewDataBinding.a0(99, this.hintDesc);
+            viewDataBinding.setVariable(99, this.hintDesc);
         }
         String str4 = this.descText;
         if (str4 == null ? messageHostDescBindingModel.descText != null : !str4.equals(messageHostDescBindingModel.descText)) {
-            viewDataBinding.a0(60, this.descText);
+            viewDataBinding.setVariable(60, this.descText);
         }
         int i10 = this.maxLength;
         if (i10 != messageHostDescBindingModel.maxLength) {
-            viewDataBinding.a0(162, Integer.valueOf(i10));
+            viewDataBinding.setVariable(162, Integer.valueOf(i10));
         }
         Boolean bool2 = this.paddingTop;
         if (bool2 == null ? messageHostDescBindingModel.paddingTop != null : !bool2.equals(messageHostDescBindingModel.paddingTop)) {
-            viewDataBinding.a0(201, this.paddingTop);
+            viewDataBinding.setVariable(201, this.paddingTop);
         }
         Boolean bool3 = this.paddingBottom;
         if (bool3 == null ? messageHostDescBindingModel.paddingBottom != null : !bool3.equals(messageHostDescBindingModel.paddingBottom)) {
-            viewDataBinding.a0(200, this.paddingBottom);
+            viewDataBinding.setVariable(200, this.paddingBottom);
         }
         // Pushed only when textValue switches between null and non-null. A different non-null
         // instance is not sent here.
-        androidx.databinding.i_2<String> i_2Var = this.textValue;
+        androidx.databinding.ObservableField<String> i_2Var = this.textValue;
         boolean z10 = i_2Var == null;
-        androidx.databinding.i_2<String> i_2Var2 = messageHostDescBindingModel.textValue;
+        androidx.databinding.ObservableField<String> i_2Var2 = messageHostDescBindingModel.textValue;
         if (z10 != (i_2Var2 == null)) {
-            viewDataBinding.a0(289, i_2Var);
+            viewDataBinding.setVariable(289, i_2Var);
         }
     }
 
@@ -251,39 +242,39 @@ public class MessageHostDescBindingModel extends com.airbnb.epoxy.j_2 implements
     }
 
     /**
-     * The unbind listener runs after super.R3, with this model and the holder.
+     * The unbind listener runs after super.unbind, with this model and the holder.
      */
     @Override
-    public void R3(com.airbnb.epoxy.j_2.a aVar) {
-        super.R3(aVar);
-        com.airbnb.epoxy.p0<MessageHostDescBindingModel, com.airbnb.epoxy.j_2.a> p0Var = this.onUnbindListener;
+    public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder aVar) {
+        super.unbind(aVar);
+        com.airbnb.epoxy.OnModelUnboundListener<MessageHostDescBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> p0Var = this.onUnbindListener;
         if (p0Var != null) {
-            p0Var.a(this, aVar);
+            p0Var.onModelUnbound(this, aVar);
         }
     }
 
     public MessageHostDescBindingModel descText(String str) {
-        K3();
+        onMutation();
         this.descText = str;
         return this;
     }
 
     /**
-     * The bind listener runs first. The S3 call after it gets the message for a model changed
+     * The bind listener runs first. The validateStateHasNotChangedSinceAdded call after it gets the message for a model changed
      * during the bind call, plus the position.
      */
     @Override
-    public void I0(com.airbnb.epoxy.j_2.a aVar, int i10) {
-        com.airbnb.epoxy.n0<MessageHostDescBindingModel, com.airbnb.epoxy.j_2.a> n0Var = this.onBindListener;
+    public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder aVar, int i10) {
+        com.airbnb.epoxy.OnModelBoundListener<MessageHostDescBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> n0Var = this.onBindListener;
         if (n0Var != null) {
-            n0Var.a(this, aVar, i10);
+            n0Var.onModelBound(this, aVar, i10);
         }
-        S3("The model was changed during the bind call.", i10);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i10);
     }
 
     @Override
-    public void V2(com.airbnb.epoxy.x xVar, com.airbnb.epoxy.j_2.a aVar, int i10) {
-        S3("The model was changed between being added to the controller and being bound.", i10);
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder xVar, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder aVar, int i10) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i10);
     }
 
     @Override
@@ -293,32 +284,32 @@ public class MessageHostDescBindingModel extends com.airbnb.epoxy.j_2 implements
     }
 
     public MessageHostDescBindingModel hintDesc(String str) {
-        K3();
+        onMutation();
         this.hintDesc = str;
         return this;
     }
 
     public MessageHostDescBindingModel id(long j10) {
-        super.D3(j10);
+        super.id(j10);
         return this;
     }
 
     /**
-     * r3 gets the same argument, after super.q3 has run.
+     * addWithDebugValidation gets the same argument, after super.addTo has run.
      */
     @Override
-    public void q3(com.airbnb.epoxy.p_2 p_2Var) {
-        super.q3(p_2Var);
-        r3(p_2Var);
+    public void addTo(com.airbnb.epoxy.EpoxyController p_2Var) {
+        super.addTo(p_2Var);
+        addWithDebugValidation(p_2Var);
     }
 
     public MessageHostDescBindingModel id(CharSequence charSequence) {
-        super.E3(charSequence);
+        super.id(charSequence);
         return this;
     }
 
     public MessageHostDescBindingModel maxLength(int i10) {
-        K3();
+        onMutation();
         this.maxLength = i10;
         return this;
     }
@@ -329,22 +320,22 @@ public class MessageHostDescBindingModel extends com.airbnb.epoxy.j_2 implements
         return this;
     }
 
-    public MessageHostDescBindingModel onBind(com.airbnb.epoxy.n0<MessageHostDescBindingModel, com.airbnb.epoxy.j_2.a> n0Var) {
-        K3();
+    public MessageHostDescBindingModel onBind(com.airbnb.epoxy.OnModelBoundListener<MessageHostDescBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> n0Var) {
+        onMutation();
         this.onBindListener = n0Var;
         return this;
     }
 
     /**
-     * The visibility state listener runs before super.N3 and gets the same values.
+     * The visibility state listener runs before super.onVisibilityChanged and gets the same values.
      */
     @Override
-    public void N3(float f10, float f11, int i10, int i11, com.airbnb.epoxy.j_2.a aVar) {
-        com.airbnb.epoxy.q0<MessageHostDescBindingModel, com.airbnb.epoxy.j_2.a> q0Var = this.onVisibilityStateChangedListener;
+    public void onVisibilityChanged(float f10, float f11, int i10, int i11, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder aVar) {
+        com.airbnb.epoxy.OnModelVisibilityChangedListener<MessageHostDescBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> q0Var = this.onVisibilityStateChangedListener;
         if (q0Var != null) {
-            q0Var.a(this, aVar, f10, f11, i10, i11);
+            q0Var.onVisibilityChanged(this, aVar, f10, f11, i10, i11);
         }
-        super.N3(f10, f11, i10, i11, aVar);
+        super.onVisibilityChanged(f10, f11, i10, i11, aVar);
     }
 
     @Override
@@ -353,48 +344,48 @@ public class MessageHostDescBindingModel extends com.airbnb.epoxy.j_2 implements
     }
 
     /**
-     * The visibility listener runs before super.O3 and gets the same values.
+     * The visibility listener runs before super.onVisibilityStateChanged and gets the same values.
      */
     @Override
-    public void O3(int i10, com.airbnb.epoxy.j_2.a aVar) {
-        com.airbnb.epoxy.r0<MessageHostDescBindingModel, com.airbnb.epoxy.j_2.a> r0Var = this.onVisibilityChangedListener;
+    public void onVisibilityStateChanged(int i10, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder aVar) {
+        com.airbnb.epoxy.OnModelVisibilityStateChangedListener<MessageHostDescBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> r0Var = this.onVisibilityChangedListener;
         if (r0Var != null) {
-            r0Var.a(this, aVar, i10);
+            r0Var.onVisibilityStateChanged(this, aVar, i10);
         }
-        super.O3(i10, aVar);
+        super.onVisibilityStateChanged(i10, aVar);
     }
 
     @Override
-    protected int w3() {
+    protected int getDefaultLayout() {
         return R.layout.viewholder_message_host_desc;
     }
 
     public MessageHostDescBindingModel paddingBottom(Boolean bool) {
-        K3();
+        onMutation();
         this.paddingBottom = bool;
         return this;
     }
 
     public MessageHostDescBindingModel paddingTop(Boolean bool) {
-        K3();
+        onMutation();
         this.paddingTop = bool;
         return this;
     }
 
     public MessageHostDescBindingModel textTitle(String str) {
-        K3();
+        onMutation();
         this.textTitle = str;
         return this;
     }
 
-    public MessageHostDescBindingModel textValue(androidx.databinding.i_2<String> i_2Var) {
-        K3();
+    public MessageHostDescBindingModel textValue(androidx.databinding.ObservableField<String> i_2Var) {
+        onMutation();
         this.textValue = i_2Var;
         return this;
     }
 
     public MessageHostDescBindingModel titleSize(Boolean bool) {
-        K3();
+        onMutation();
         this.titleSize = bool;
         return this;
     }

@@ -5,11 +5,11 @@ import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
 
 /**
- * Builder contract. title is passed as androidx.databinding.i_2<String>, while subtitle and url
+ * Builder contract. title is passed as androidx.databinding.ObservableField<String>, while subtitle and url
  * are plain strings. Both callbacks are typed to ListDescEtViewholderModel.
  */
 public interface ObservableTextModelBuilder {
-  ObservableTextModelBuilder setTitle(androidx.databinding.i_2<String> title);
+  ObservableTextModelBuilder setTitle(androidx.databinding.ObservableField<String> title);
 
   ObservableTextModelBuilder setCount(Integer count);
 

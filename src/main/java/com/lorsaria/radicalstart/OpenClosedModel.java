@@ -7,16 +7,16 @@ import androidx.databinding.ViewDataBinding;
  * listener. As a SearchListingDetailBuilder, setCaption fills textDay, setSubtitle fills
  * textHours, and setTitle becomes the sequence id.
  */
-public class OpenClosedModel extends com.airbnb.epoxy.j_2 implements com.airbnb.epoxy.a0<com.airbnb.epoxy.j_2.a>, SearchListingDetailBuilder {
-  private com.airbnb.epoxy.n0<OpenClosedModel, com.airbnb.epoxy.j_2.a> onModelBoundListener;
-  private com.airbnb.epoxy.p0<OpenClosedModel, com.airbnb.epoxy.j_2.a> onModelUnboundListener;
-  private com.airbnb.epoxy.r0<OpenClosedModel, com.airbnb.epoxy.j_2.a> onModelVisibilityStateChangedListener;
-  private com.airbnb.epoxy.q0<OpenClosedModel, com.airbnb.epoxy.j_2.a> onModelVisibilityChangedListener;
+public class OpenClosedModel extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder>, SearchListingDetailBuilder {
+  private com.airbnb.epoxy.OnModelBoundListener<OpenClosedModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener;
+  private com.airbnb.epoxy.OnModelUnboundListener<OpenClosedModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener;
+  private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<OpenClosedModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener;
+  private com.airbnb.epoxy.OnModelVisibilityChangedListener<OpenClosedModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener;
   private String textDay;
   private String textHours;
 
   @Override
-  public com.airbnb.epoxy.u D3(long id) {
+  public com.airbnb.epoxy.EpoxyModel id(long id) {
     setId(id);
     return this;
   }
@@ -77,15 +77,15 @@ public class OpenClosedModel extends com.airbnb.epoxy.j_2 implements com.airbnb.
   }
 
   /**
-   * Binds both texts unconditionally and throws if binding.a0 returns false for either id. Ids 281
-   * and 284 must match those used in i4.
+   * Binds both texts unconditionally and throws if binding.setVariable returns false for either id. Ids 281
+   * and 284 must match those used in setDataBindingVariables(binding, previousModel).
    */
   @Override
-  protected void h4(ViewDataBinding binding) {
-    if (!binding.a0(281, textDay)) {
+  protected void setDataBindingVariables(ViewDataBinding binding) {
+    if (!binding.setVariable(281, textDay)) {
       throw new IllegalStateException("The attribute textDay was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.a0(284, textHours)) {
+    if (!binding.setVariable(284, textHours)) {
       throw new IllegalStateException("The attribute textHours was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -107,95 +107,95 @@ public class OpenClosedModel extends com.airbnb.epoxy.j_2 implements com.airbnb.
   }
 
   /**
-   * A previous model of another type gets the full h4 bind. Otherwise each text is pushed only if
+   * A previous model of another type gets the full setDataBindingVariables(binding) bind. Otherwise each text is pushed only if
    * it differs from the previous model's value.
    */
   @Override
-  protected void i4(ViewDataBinding binding, com.airbnb.epoxy.u previousModel) {
+  protected void setDataBindingVariables(ViewDataBinding binding, com.airbnb.epoxy.EpoxyModel previousModel) {
     if (!(previousModel instanceof OpenClosedModel)) {
-      h4(binding);
+      setDataBindingVariables(binding);
       return;
     }
     OpenClosedModel that = (OpenClosedModel) previousModel;
     if (textDay != null ? !textDay.equals(that.textDay) : that.textDay != null) {
-      binding.a0(281, this.textDay);
+      binding.setVariable(281, this.textDay);
     }
     if (textHours != null ? !textHours.equals(that.textHours) : that.textHours != null) {
-      binding.a0(284, this.textHours);
+      binding.setVariable(284, this.textHours);
     }
   }
 
   /**
-   * The unbound listener runs after super.R3 returns.
+   * The unbound listener runs after super.unbind returns.
    */
   @Override
-  public void R3(com.airbnb.epoxy.j_2.a viewHolder) {
-    super.R3(viewHolder);
+  public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder viewHolder) {
+    super.unbind(viewHolder);
     if (onModelUnboundListener != null) {
-      onModelUnboundListener.a(this, viewHolder);
+      onModelUnboundListener.onModelUnbound(this, viewHolder);
     }
   }
 
   /**
-   * The bound listener runs before S3.
+   * The bound listener runs before validateStateHasNotChangedSinceAdded.
    */
   @Override
-  public void I0(com.airbnb.epoxy.j_2.a dataBindingHolder, int position) {
+  public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder dataBindingHolder, int position) {
     if (onModelBoundListener != null) {
-      onModelBoundListener.a(this, dataBindingHolder, position);
+      onModelBoundListener.onModelBound(this, dataBindingHolder, position);
     }
-    S3("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void V2(com.airbnb.epoxy.x controller, com.airbnb.epoxy.j_2.a dataBindingHolder, int position) {
-    S3("The model was changed between being added to the controller and being bound.", position);
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder controller, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder dataBindingHolder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   public OpenClosedModel setId(long id) {
-    super.D3(id);
+    super.id(id);
     return this;
   }
 
   public OpenClosedModel setSequenceId(CharSequence sequenceId) {
-    super.E3(sequenceId);
+    super.id(sequenceId);
     return this;
   }
 
   @Override
-  public void N3(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
-      int visibleWidth, com.airbnb.epoxy.j_2.a holder) {
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
+      int visibleWidth, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
     if (onModelVisibilityChangedListener != null) {
-      onModelVisibilityChangedListener.a(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+      onModelVisibilityChangedListener.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
-    super.N3(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
   @Override
-  public void q3(com.airbnb.epoxy.p_2 holder) {
-    super.q3(holder);
-    r3(holder);
+  public void addTo(com.airbnb.epoxy.EpoxyController holder) {
+    super.addTo(holder);
+    addWithDebugValidation(holder);
   }
 
   /**
-   * The state listener runs before super.O3, the same order N3 uses.
+   * The state listener runs before super.onVisibilityStateChanged, the same order onVisibilityChanged uses.
    */
   @Override
-  public void O3(int visibilityState, com.airbnb.epoxy.j_2.a holder) {
+  public void onVisibilityStateChanged(int visibilityState, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
     if (onModelVisibilityStateChangedListener != null) {
-      onModelVisibilityStateChangedListener.a(this, holder, visibilityState);
+      onModelVisibilityStateChangedListener.onVisibilityStateChanged(this, holder, visibilityState);
     }
-    super.O3(visibilityState, holder);
+    super.onVisibilityStateChanged(visibilityState, holder);
   }
 
   public OpenClosedModel setTextDay(String textDay) {
-    K3();
+    onMutation();
     this.textDay = textDay;
     return this;
   }
 
   public OpenClosedModel setTextHours(String textHours) {
-    K3();
+    onMutation();
     this.textHours = textHours;
     return this;
   }
@@ -210,10 +210,10 @@ public class OpenClosedModel extends com.airbnb.epoxy.j_2 implements com.airbnb.
   }
 
   /**
-   * The layout must declare textDay and textHours, or h4 throws.
+   * The layout must declare textDay and textHours, or setDataBindingVariables(binding) throws.
    */
   @Override
-  protected int w3() {
+  protected int getDefaultLayout() {
     return R.layout.viewholder_open_closed;
   }
 }

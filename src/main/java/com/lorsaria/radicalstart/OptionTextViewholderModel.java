@@ -5,20 +5,20 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Epoxy data-binding model for the R.layout.viewholder_option_text row. Every setter calls K3
- * before it stores its value. A new attribute needs matching entries in h4, i4, equals and
+ * Epoxy data-binding model for the R.layout.viewholder_option_text row. Every setter calls onMutation
+ * before it stores its value. A new attribute needs matching entries in setDataBindingVariables(binding), setDataBindingVariables(binding, previousModel), equals and
  * hashCode.
  */
 public class OptionTextViewholderModel
     extends com.airbnb.epoxy.DataBindingEpoxyModel
-    implements com.airbnb.epoxy.a0<com.airbnb.epoxy.DataBindingEpoxyModel.a>, FlagModelBuilder {
-  private com.airbnb.epoxy.n0<OptionTextViewholderModel, com.airbnb.epoxy.DataBindingEpoxyModel.a> onBindListener_EpoxyGeneratedModel;
+    implements com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder>, FlagModelBuilder {
+  private com.airbnb.epoxy.OnModelBoundListener<OptionTextViewholderModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onBindListener_EpoxyGeneratedModel;
 
-  private com.airbnb.epoxy.p0<OptionTextViewholderModel, com.airbnb.epoxy.DataBindingEpoxyModel.a> onUnboundListener_EpoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelUnboundListener<OptionTextViewholderModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onUnboundListener_EpoxyGeneratedModel;
 
-  private com.airbnb.epoxy.r0<OptionTextViewholderModel, com.airbnb.epoxy.DataBindingEpoxyModel.a> visibilityChangedListener_EpoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<OptionTextViewholderModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> visibilityChangedListener_EpoxyGeneratedModel;
 
-  private com.airbnb.epoxy.q0<OptionTextViewholderModel, com.airbnb.epoxy.DataBindingEpoxyModel.a> visibilityStateChangedListener_EpoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelVisibilityChangedListener<OptionTextViewholderModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> visibilityStateChangedListener_EpoxyGeneratedModel;
 
   private String desc;
 
@@ -33,50 +33,50 @@ public class OptionTextViewholderModel
   private Boolean txtColor;
 
   /**
-   * Only whether the listener is null counts in equals, hashCode and i4. Swapping one non-null
+   * Only whether the listener is null counts in equals, hashCode and setDataBindingVariables(binding, previousModel). Swapping one non-null
    * listener for another is not treated as a change.
    */
   private View.OnClickListener clickListener;
 
   @Override
-  public void I0(com.airbnb.epoxy.DataBindingEpoxyModel.a object, int position) {
-    // The bind listener runs before S3, so the "changed during the bind call" check sees anything
+  public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder object, int position) {
+    // The bind listener runs before validateStateHasNotChangedSinceAdded, so the "changed during the bind call" check sees anything
     // the listener altered on this model.
     if (onBindListener_EpoxyGeneratedModel != null) {
-      onBindListener_EpoxyGeneratedModel.a(this, object, position);
+      onBindListener_EpoxyGeneratedModel.onModelBound(this, object, position);
     }
-    S3("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void R3(com.airbnb.epoxy.DataBindingEpoxyModel.a object) {
-    // super.R3 runs first, and the unbind listener is notified after it.
-    super.R3(object);
+  public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder object) {
+    // super.unbind runs first, and the unbind listener is notified after it.
+    super.unbind(object);
     if (onUnboundListener_EpoxyGeneratedModel != null) {
-      onUnboundListener_EpoxyGeneratedModel.a(this, object);
+      onUnboundListener_EpoxyGeneratedModel.onModelUnbound(this, object);
     }
   }
 
   public OptionTextViewholderModel setDesc(String desc) {
-    K3();
+    onMutation();
     this.desc = desc;
     return this;
   }
 
   public OptionTextViewholderModel setSize(Float size) {
-    K3();
+    onMutation();
     this.size = size;
     return this;
   }
 
   public OptionTextViewholderModel setPaddingBottom(Boolean paddingBottom) {
-    K3();
+    onMutation();
     this.paddingBottom = paddingBottom;
     return this;
   }
 
   public OptionTextViewholderModel setPaddingTop(Boolean paddingTop) {
-    K3();
+    onMutation();
     this.paddingTop = paddingTop;
     return this;
   }
@@ -85,13 +85,13 @@ public class OptionTextViewholderModel
    * This stores the isSelected field, and the isSelected builder method routes here.
    */
   public OptionTextViewholderModel setSelected2(Boolean isSelected) {
-    K3();
+    onMutation();
     this.isSelected = isSelected;
     return this;
   }
 
   public OptionTextViewholderModel setTxtColor(Boolean txtColor) {
-    K3();
+    onMutation();
     this.txtColor = txtColor;
     return this;
   }
@@ -100,99 +100,99 @@ public class OptionTextViewholderModel
    * This stores the clickListener field, and the clickListener builder method routes here.
    */
   public OptionTextViewholderModel setClickListener2(View.OnClickListener clickListener) {
-    K3();
+    onMutation();
     this.clickListener = clickListener;
     return this;
   }
 
   @Override
-  public void N3(
+  public void onVisibilityChanged(
       float previouslyVisibleDuration, float totalVisibleDuration, int viewTop, int viewBottom,
-      com.airbnb.epoxy.DataBindingEpoxyModel.a object) {
-    // The visibility-state listener is called before super.N3 with the same arguments.
+      com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder object) {
+    // The visibility-state listener is called before super.onVisibilityChanged with the same arguments.
     if (visibilityStateChangedListener_EpoxyGeneratedModel != null) {
-      visibilityStateChangedListener_EpoxyGeneratedModel.a(this, object, previouslyVisibleDuration, totalVisibleDuration, viewTop, viewBottom);
+      visibilityStateChangedListener_EpoxyGeneratedModel.onVisibilityChanged(this, object, previouslyVisibleDuration, totalVisibleDuration, viewTop, viewBottom);
     }
-    super.N3(previouslyVisibleDuration, totalVisibleDuration, viewTop, viewBottom, object);
+    super.onVisibilityChanged(previouslyVisibleDuration, totalVisibleDuration, viewTop, viewBottom, object);
   }
 
   @Override
-  public void O3(int visibilityState, com.airbnb.epoxy.DataBindingEpoxyModel.a object) {
-    // The visibility listener is called before super.O3.
+  public void onVisibilityStateChanged(int visibilityState, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder object) {
+    // The visibility listener is called before super.onVisibilityStateChanged.
     if (visibilityChangedListener_EpoxyGeneratedModel != null) {
-      visibilityChangedListener_EpoxyGeneratedModel.a(this, object, visibilityState);
+      visibilityChangedListener_EpoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
     }
-    super.O3(visibilityState, object);
+    super.onVisibilityStateChanged(visibilityState, object);
   }
 
   @Override
-  public void V2(com.airbnb.epoxy.x controller, com.airbnb.epoxy.DataBindingEpoxyModel.a dataBindingHolder,
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder controller, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder dataBindingHolder,
       int position) {
-    // This does no binding itself. It only runs S3 with the message for changes made between
+    // This does no binding itself. It only runs validateStateHasNotChangedSinceAdded with the message for changes made between
     // adding the model and binding it.
-    S3("The model was changed between being added to the controller and being bound.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public void q3(com.airbnb.epoxy.p_2 holder) {
-    super.q3(holder);
-    r3(holder);
+  public void addTo(com.airbnb.epoxy.EpoxyController holder) {
+    super.addTo(holder);
+    addWithDebugValidation(holder);
   }
 
   @Override
-  protected void h4(ViewDataBinding binding) {
-    if (!binding.a0(59, desc)) {
+  protected void setDataBindingVariables(ViewDataBinding binding) {
+    if (!binding.setVariable(59, desc)) {
       throw new IllegalStateException("The attribute desc was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.a0(255, size)) {
+    if (!binding.setVariable(255, size)) {
       throw new IllegalStateException("The attribute size was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.a0(200, paddingBottom)) {
+    if (!binding.setVariable(200, paddingBottom)) {
       throw new IllegalStateException("The attribute paddingBottom was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.a0(201, paddingTop)) {
+    if (!binding.setVariable(201, paddingTop)) {
       throw new IllegalStateException("The attribute paddingTop was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.a0(136, isSelected)) {
+    if (!binding.setVariable(136, isSelected)) {
       throw new IllegalStateException("The attribute isSelected was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.a0(301, txtColor)) {
+    if (!binding.setVariable(301, txtColor)) {
       throw new IllegalStateException("The attribute txtColor was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.a0(33, clickListener)) {
+    if (!binding.setVariable(33, clickListener)) {
       throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
 
   @Override
-  protected void i4(ViewDataBinding binding, com.airbnb.epoxy.u lastModel) {
+  protected void setDataBindingVariables(ViewDataBinding binding, com.airbnb.epoxy.EpoxyModel lastModel) {
     if (!(lastModel instanceof OptionTextViewholderModel)) {
-      h4(binding);
+      setDataBindingVariables(binding);
       return;
     }
     OptionTextViewholderModel that = (OptionTextViewholderModel) lastModel;
     if ((desc != null ? !desc.equals(that.desc) : that.desc != null)) {
-      binding.a0(59, this.desc);
+      binding.setVariable(59, this.desc);
     }
     if ((size != null ? !size.equals(that.size) : that.size != null)) {
-      binding.a0(255, this.size);
+      binding.setVariable(255, this.size);
     }
     if ((paddingBottom != null ? !paddingBottom.equals(that.paddingBottom) : that.paddingBottom != null)) {
-      binding.a0(200, this.paddingBottom);
+      binding.setVariable(200, this.paddingBottom);
     }
     if ((paddingTop != null ? !paddingTop.equals(that.paddingTop) : that.paddingTop != null)) {
-      binding.a0(201, this.paddingTop);
+      binding.setVariable(201, this.paddingTop);
     }
     if ((isSelected != null ? !isSelected.equals(that.isSelected) : that.isSelected != null)) {
-      binding.a0(136, this.isSelected);
+      binding.setVariable(136, this.isSelected);
     }
     if ((txtColor != null ? !txtColor.equals(that.txtColor) : that.txtColor != null)) {
-      binding.a0(301, this.txtColor);
+      binding.setVariable(301, this.txtColor);
     }
     // Only a switch between null and non-null is pushed. A new non-null listener that replaces
     // another non-null one is not sent to the binding, so the earlier listener stays attached.
     if ((clickListener == null) != (that.clickListener == null)) {
-      binding.a0(33, this.clickListener);
+      binding.setVariable(33, this.clickListener);
     }
   }
 
@@ -279,28 +279,28 @@ public class OptionTextViewholderModel
   }
 
   @Override
-  protected int w3() {
+  protected int getDefaultLayout() {
     return R.layout.viewholder_option_text;
   }
 
   @Override
-  public com.airbnb.epoxy.u D3(long id) {
+  public com.airbnb.epoxy.EpoxyModel id(long id) {
     setId(id);
     return this;
   }
 
   public OptionTextViewholderModel setId(long id) {
-    super.D3(id);
+    super.id(id);
     return this;
   }
 
   public OptionTextViewholderModel setId(CharSequence key) {
-    super.E3(key);
+    super.id(key);
     return this;
   }
 
   @Override
-  public FlagModelBuilder id(CharSequence p0) {
+  public OptionTextViewholderModel id(CharSequence p0) {
     setId(p0);
     return this;
   }

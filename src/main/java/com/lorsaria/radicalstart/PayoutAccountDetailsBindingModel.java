@@ -17,16 +17,16 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
  */
 public class PayoutAccountDetailsBindingModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, PayoutAccountDetailsModelBuilder {
     /**
-     * The i_2 fields count in equals, hashCode and partial rebinding only by being null or not.
+     * The ObservableField fields count in equals, hashCode and partial rebinding only by being null or not.
      * Replacing one non-null instance with another is not seen as a change. Only lastNameVisible
      * and selectedCountry are compared by value.
      */
-    private androidx.databinding.i_2<String> accountNo;
-    private androidx.databinding.i_2<String> accountType;
-    private androidx.databinding.i_2<String> cnfAccountNo;
-    private androidx.databinding.i_2<String> firstName;
+    private androidx.databinding.ObservableField<String> accountNo;
+    private androidx.databinding.ObservableField<String> accountType;
+    private androidx.databinding.ObservableField<String> cnfAccountNo;
+    private androidx.databinding.ObservableField<String> firstName;
     private Boolean lastNameVisible;
-    private androidx.databinding.i_2<String> lastName;
+    private androidx.databinding.ObservableField<String> lastName;
     /**
      * Listeners count only by presence in equals and hashCode. They are never passed to the
      * layout.
@@ -36,8 +36,8 @@ public class PayoutAccountDetailsBindingModel extends DataBindingEpoxyModel impl
     private OnModelVisibilityChangedListener<PayoutAccountDetailsBindingModel, DataBindingEpoxyModel.DataBindingHolder> visibilityChangedListener;
     private OnModelVisibilityStateChangedListener<PayoutAccountDetailsBindingModel, DataBindingEpoxyModel.DataBindingHolder> visibilityStateChangedListener;
     private View.OnClickListener onClick;
-    private androidx.databinding.i_2<String> routingNo;
-    private androidx.databinding.i_2<String> ssnNo;
+    private androidx.databinding.ObservableField<String> routingNo;
+    private androidx.databinding.ObservableField<String> ssnNo;
     private String selectedCountry;
 
     /**
@@ -54,12 +54,12 @@ public class PayoutAccountDetailsBindingModel extends DataBindingEpoxyModel impl
     }
 
     @Override
-    public PayoutAccountDetailsModelBuilder cnfAccountNo(androidx.databinding.i_2 value) {
+    public PayoutAccountDetailsModelBuilder cnfAccountNo(androidx.databinding.ObservableField value) {
         return setCnfAccountNo(value);
     }
 
     @Override
-    public PayoutAccountDetailsModelBuilder routingNo(androidx.databinding.i_2 value) {
+    public PayoutAccountDetailsModelBuilder routingNo(androidx.databinding.ObservableField value) {
         return setRoutingNo(value);
     }
 
@@ -74,7 +74,7 @@ public class PayoutAccountDetailsBindingModel extends DataBindingEpoxyModel impl
     }
 
     @Override
-    public PayoutAccountDetailsModelBuilder accountNo(androidx.databinding.i_2 value) {
+    public PayoutAccountDetailsModelBuilder accountNo(androidx.databinding.ObservableField value) {
         return setAccountNo(value);
     }
 
@@ -148,12 +148,12 @@ public class PayoutAccountDetailsBindingModel extends DataBindingEpoxyModel impl
     }
 
     @Override
-    public PayoutAccountDetailsModelBuilder accountType(androidx.databinding.i_2 value) {
+    public PayoutAccountDetailsModelBuilder accountType(androidx.databinding.ObservableField value) {
         return setAccountType(value);
     }
 
     @Override
-    public PayoutAccountDetailsModelBuilder lastName(androidx.databinding.i_2 value) {
+    public PayoutAccountDetailsModelBuilder lastName(androidx.databinding.ObservableField value) {
         return setLastName(value);
     }
 
@@ -203,7 +203,7 @@ public class PayoutAccountDetailsBindingModel extends DataBindingEpoxyModel impl
     }
 
     @Override
-    public PayoutAccountDetailsModelBuilder firstName(androidx.databinding.i_2 value) {
+    public PayoutAccountDetailsModelBuilder firstName(androidx.databinding.ObservableField value) {
         return setFirstName(value);
     }
 
@@ -278,25 +278,25 @@ public class PayoutAccountDetailsBindingModel extends DataBindingEpoxyModel impl
      * Every setter calls onMutation before writing, so Epoxy can detect a change made after the
      * model was added to a controller.
      */
-    public PayoutAccountDetailsBindingModel setAccountNo(androidx.databinding.i_2<String> accountNo) {
+    public PayoutAccountDetailsBindingModel setAccountNo(androidx.databinding.ObservableField<String> accountNo) {
         onMutation();
         this.accountNo = accountNo;
         return this;
     }
 
-    public PayoutAccountDetailsBindingModel setAccountType(androidx.databinding.i_2<String> accountType) {
+    public PayoutAccountDetailsBindingModel setAccountType(androidx.databinding.ObservableField<String> accountType) {
         onMutation();
         this.accountType = accountType;
         return this;
     }
 
-    public PayoutAccountDetailsBindingModel setCnfAccountNo(androidx.databinding.i_2<String> cnfAccountNo) {
+    public PayoutAccountDetailsBindingModel setCnfAccountNo(androidx.databinding.ObservableField<String> cnfAccountNo) {
         onMutation();
         this.cnfAccountNo = cnfAccountNo;
         return this;
     }
 
-    public PayoutAccountDetailsBindingModel setFirstName(androidx.databinding.i_2<String> firstName) {
+    public PayoutAccountDetailsBindingModel setFirstName(androidx.databinding.ObservableField<String> firstName) {
         onMutation();
         this.firstName = firstName;
         return this;
@@ -348,7 +348,7 @@ public class PayoutAccountDetailsBindingModel extends DataBindingEpoxyModel impl
         return this;
     }
 
-    public PayoutAccountDetailsBindingModel setLastName(androidx.databinding.i_2<String> lastName) {
+    public PayoutAccountDetailsBindingModel setLastName(androidx.databinding.ObservableField<String> lastName) {
         onMutation();
         this.lastName = lastName;
         return this;
@@ -394,7 +394,7 @@ public class PayoutAccountDetailsBindingModel extends DataBindingEpoxyModel impl
         super.onVisibilityStateChanged(visibilityState,holder);
     }
 
-    public PayoutAccountDetailsBindingModel setRoutingNo(androidx.databinding.i_2<String> routingNo) {
+    public PayoutAccountDetailsBindingModel setRoutingNo(androidx.databinding.ObservableField<String> routingNo) {
         onMutation();
         this.routingNo = routingNo;
         return this;

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
  * out of their listed order: first is processingTime, second is currency, third is fees and fourth
  * is paymentType. info and setListener map to info and clickListener.
  */
-public class PayoutChooseHowWePayBindingModel extends com.airbnb.epoxy.j_2 implements com.airbnb.epoxy.a0<com.airbnb.epoxy.j_2.a>, InfoModelBuilder {
+public class PayoutChooseHowWePayBindingModel extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder>, InfoModelBuilder {
 
 	private String paymentType;
 	private String info;
@@ -22,7 +22,7 @@ public class PayoutChooseHowWePayBindingModel extends com.airbnb.epoxy.j_2 imple
 	}
 
 	@Override
-	public com.airbnb.epoxy.u D3(long j) {
+	public com.airbnb.epoxy.EpoxyModel id(long j) {
 		setId(j);
 		return this;
 	}
@@ -60,28 +60,28 @@ public class PayoutChooseHowWePayBindingModel extends com.airbnb.epoxy.j_2 imple
 	}
 
 	/**
-	 * Full bind of all six variables. Any variable the layout lacks makes a0 return false, and the
+	 * Full bind of all six variables. Any variable the layout lacks makes setVariable return false, and the
 	 * throw names that attribute on the first bind.
 	 */
 	@Override
-	protected void h4(ViewDataBinding dataBinding) {
+	protected void setDataBindingVariables(ViewDataBinding dataBinding) {
 		// The numbers are the layout's generated binding variable ids.
-		if (!dataBinding.a0(205, paymentType)) {
+		if (!dataBinding.setVariable(205, paymentType)) {
 			throw new IllegalStateException("The attribute paymentType was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
 		}
-		if (!dataBinding.a0(116, info)) {
+		if (!dataBinding.setVariable(116, info)) {
 			throw new IllegalStateException("The attribute info was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
 		}
-		if (!dataBinding.a0(84, fees)) {
+		if (!dataBinding.setVariable(84, fees)) {
 			throw new IllegalStateException("The attribute fees was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
 		}
-		if (!dataBinding.a0(223, processingTime)) {
+		if (!dataBinding.setVariable(223, processingTime)) {
 			throw new IllegalStateException("The attribute processingTime was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
 		}
-		if (!dataBinding.a0(47, currency)) {
+		if (!dataBinding.setVariable(47, currency)) {
 			throw new IllegalStateException("The attribute currency was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
 		}
-		if (!dataBinding.a0(33, clickListener)) {
+		if (!dataBinding.setVariable(33, clickListener)) {
 			throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
 		}
 	}
@@ -104,34 +104,34 @@ public class PayoutChooseHowWePayBindingModel extends com.airbnb.epoxy.j_2 imple
 
 	/**
 	 * A previous model of another type, or null, falls back to the full bind. Otherwise only
-	 * changed values are pushed, and a0's result is ignored here.
+	 * changed values are pushed, and setVariable's result is ignored here.
 	 */
 	@Override
-	protected void i4(ViewDataBinding dataBinding, com.airbnb.epoxy.u previousModelUntyped) {
+	protected void setDataBindingVariables(ViewDataBinding dataBinding, com.airbnb.epoxy.EpoxyModel previousModelUntyped) {
 		if (!(previousModelUntyped instanceof PayoutChooseHowWePayBindingModel)) {
-			h4(dataBinding);
+			setDataBindingVariables(dataBinding);
 			return;
 		}
 		PayoutChooseHowWePayBindingModel that = (PayoutChooseHowWePayBindingModel) previousModelUntyped;
 		if (paymentType != null ? !paymentType.equals(that.paymentType) : that.paymentType != null) {
-			dataBinding.a0(205, paymentType);
+			dataBinding.setVariable(205, paymentType);
 		}
 		if (info != null ? !info.equals(that.info) : that.info != null) {
-			dataBinding.a0(116, info);
+			dataBinding.setVariable(116, info);
 		}
 		if (fees != null ? !fees.equals(that.fees) : that.fees != null) {
-			dataBinding.a0(84, fees);
+			dataBinding.setVariable(84, fees);
 		}
 		if (processingTime != null ? !processingTime.equals(that.processingTime) : that.processingTime != null) {
-			dataBinding.a0(223, processingTime);
+			dataBinding.setVariable(223, processingTime);
 		}
 		if (currency != null ? !currency.equals(that.currency) : that.currency != null) {
-			dataBinding.a0(47, currency);
+			dataBinding.setVariable(47, currency);
 		}
 		// The click listener is re-pushed only on a null to non-null change or the reverse, in
 		// line with equals.
 		if ((clickListener == null) != (that.clickListener == null)) {
-			dataBinding.a0(33, clickListener);
+			dataBinding.setVariable(33, clickListener);
 		}
 	}
 
@@ -141,15 +141,15 @@ public class PayoutChooseHowWePayBindingModel extends com.airbnb.epoxy.j_2 imple
 	}
 
 	@Override
-	public void R3(com.airbnb.epoxy.j_2.a dataBindingHolder) {
-		super.R3(dataBindingHolder);
+	public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder dataBindingHolder) {
+		super.unbind(dataBindingHolder);
 		if (unboundListener != null) {
-			unboundListener.a(this, dataBindingHolder);
+			unboundListener.onModelUnbound(this, dataBindingHolder);
 		}
 	}
 
 	/**
-	 * The array goes to the varargs setter as the argument array itself. A null array reaches F3
+	 * The array goes to the varargs setter as the argument array itself. A null array reaches id(Number...)
 	 * as null and is not wrapped into a one-element array.
 	 */
 	@Override
@@ -158,13 +158,13 @@ public class PayoutChooseHowWePayBindingModel extends com.airbnb.epoxy.j_2 imple
 	}
 
 	public PayoutChooseHowWePayBindingModel setClickListener(android.view.View.OnClickListener clickListener) {
-		K3();
+		onMutation();
 		this.clickListener = clickListener;
 		return this;
 	}
 
 	public PayoutChooseHowWePayBindingModel setCurrency(java.lang.String currency) {
-		K3();
+		onMutation();
 		this.currency = currency;
 		return this;
 	}
@@ -175,39 +175,39 @@ public class PayoutChooseHowWePayBindingModel extends com.airbnb.epoxy.j_2 imple
 	}
 
 	public PayoutChooseHowWePayBindingModel setFees(java.lang.String fees) {
-		K3();
+		onMutation();
 		this.fees = fees;
 		return this;
 	}
 
 	/**
-	 * The bound listener runs before the S3 call, and both get the same position.
+	 * The bound listener runs before the validateStateHasNotChangedSinceAdded call, and both get the same position.
 	 */
 	@Override
-	public void I0(final com.airbnb.epoxy.j_2.a dataBindingHolder, final int position) {
+	public void handlePostBind(final com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder dataBindingHolder, final int position) {
 		if (boundListener != null) {
-			boundListener.a(this, dataBindingHolder, position);
+			boundListener.onModelBound(this, dataBindingHolder, position);
 		}
-		S3("The model was changed during the bind call.", position);
+		validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
 	}
 
 	@Override
-	public void V2(com.airbnb.epoxy.x model, com.airbnb.epoxy.j_2.a data, int position) {
-		S3("The model was changed between being added to the controller and being bound.", position);
+	public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder model, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder data, int position) {
+		validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
 
 	}
 
 	/**
-	 * super.q3 runs before r3, and both receive the same controller.
+	 * super.addTo runs before addWithDebugValidation, and both receive the same controller.
 	 */
 	@Override
-	public void q3(com.airbnb.epoxy.p_2 controller) {
-		super.q3(controller);
-		r3(controller);
+	public void addTo(com.airbnb.epoxy.EpoxyController controller) {
+		super.addTo(controller);
+		addWithDebugValidation(controller);
 	}
 
 	public PayoutChooseHowWePayBindingModel setId(long id) {
-		super.D3(id);
+		super.id(id);
 		return this;
 	}
 
@@ -217,12 +217,12 @@ public class PayoutChooseHowWePayBindingModel extends com.airbnb.epoxy.j_2 imple
 	}
 
 	public PayoutChooseHowWePayBindingModel setNumbers2(java.lang.Number... numbers) {
-		super.F3(numbers);
+		super.id(numbers);
 		return this;
 	}
 
 	public PayoutChooseHowWePayBindingModel setInfo(java.lang.String info) {
-		K3();
+		onMutation();
 		this.info = info;
 		return this;
 	}
@@ -231,42 +231,42 @@ public class PayoutChooseHowWePayBindingModel extends com.airbnb.epoxy.j_2 imple
 	 * The user callback fires before the base class handles the visibility state.
 	 */
 	@Override
-	public void O3(int visibilityState, com.airbnb.epoxy.j_2.a data) {
+	public void onVisibilityStateChanged(int visibilityState, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder data) {
 		if (visibilityStateListener != null) {
-			visibilityStateListener.a(this, data, visibilityState);
+			visibilityStateListener.onVisibilityStateChanged(this, data, visibilityState);
 		}
-		super.O3(visibilityState, data);
+		super.onVisibilityStateChanged(visibilityState, data);
 	}
 
 	@Override
-	public void N3(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, com.airbnb.epoxy.j_2.a data) {
+	public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder data) {
 		if (visibilityListener != null) {
-			visibilityListener.a(this, data, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+			visibilityListener.onVisibilityChanged(this, data, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
 		}
-		super.N3(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, data);
+		super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, data);
 	}
 
 	public PayoutChooseHowWePayBindingModel setPaymentType(java.lang.String paymentType) {
-		K3();
+		onMutation();
 		this.paymentType = paymentType;
 		return this;
 	}
 
 	public PayoutChooseHowWePayBindingModel setProcessingTime(java.lang.String processingTime) {
-		K3();
+		onMutation();
 		this.processingTime = processingTime;
 		return this;
 	}
 
 	@Override
-	protected int w3() {
+	protected int getDefaultLayout() {
 		return R.layout.viewholder_payout_choose_how_we_pay;
 	}
 
-	private com.airbnb.epoxy.n0<PayoutChooseHowWePayBindingModel, com.airbnb.epoxy.j_2.a> boundListener;
-	private com.airbnb.epoxy.p0<PayoutChooseHowWePayBindingModel, com.airbnb.epoxy.j_2.a> unboundListener;
-	private com.airbnb.epoxy.r0<PayoutChooseHowWePayBindingModel, com.airbnb.epoxy.j_2.a> visibilityStateListener;
-	private com.airbnb.epoxy.q0<PayoutChooseHowWePayBindingModel, com.airbnb.epoxy.j_2.a> visibilityListener;
+	private com.airbnb.epoxy.OnModelBoundListener<PayoutChooseHowWePayBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> boundListener;
+	private com.airbnb.epoxy.OnModelUnboundListener<PayoutChooseHowWePayBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> unboundListener;
+	private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<PayoutChooseHowWePayBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> visibilityStateListener;
+	private com.airbnb.epoxy.OnModelVisibilityChangedListener<PayoutChooseHowWePayBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> visibilityListener;
 
 	@Override
 	public String toString() {

@@ -3,7 +3,7 @@ package com.lorsaria.radicalstart;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.i_2;
+import androidx.databinding.ObservableField;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
@@ -31,14 +31,14 @@ public class PayoutPaypalDetailsModel extends DataBindingEpoxyModel
 
   private OnModelVisibilityChangedListener<PayoutPaypalDetailsModel, DataBindingHolder> visibilityListener_Epoxy_3;
 
-  private i_2<String> email_ObservableField_Observable;
+  private ObservableField<String> email_ObservableField_Observable;
 
   private View.OnClickListener currencyClick_OnClickListener;
 
-  private i_2<String> currency_ObservableField_Observable;
+  private ObservableField<String> currency_ObservableField_Observable;
 
   @Override
-  public EpoxyModel id(long id) {
+  public PayoutPaypalDetailsModel id(long id) {
     setIdValue(id);
     return this;
   }
@@ -148,7 +148,7 @@ public class PayoutPaypalDetailsModel extends DataBindingEpoxyModel
     }
   }
 
-  public PayoutPaypalDetailsModel setCurrencyValue(i_2<String> title) {
+  public PayoutPaypalDetailsModel setCurrencyValue(ObservableField<String> title) {
     // onMutation comes before the write, so a change to a model already added to a controller is
     // reported rather than applied unnoticed.
     this.onMutation();
@@ -162,7 +162,7 @@ public class PayoutPaypalDetailsModel extends DataBindingEpoxyModel
     return this;
   }
 
-  public PayoutPaypalDetailsModel setEmailValue(i_2<String> subtitle) {
+  public PayoutPaypalDetailsModel setEmailValue(ObservableField<String> subtitle) {
     this.onMutation();
     this.email_ObservableField_Observable = subtitle;
     return this;
@@ -196,7 +196,7 @@ public class PayoutPaypalDetailsModel extends DataBindingEpoxyModel
   }
 
   @Override
-  public ObservableTitleModelBuilder setTitle(i_2 title) {
+  public ObservableTitleModelBuilder setTitle(ObservableField title) {
     // The title goes to the currency variable, not to email.
     return setCurrencyValue(title);
   }
@@ -235,7 +235,7 @@ public class PayoutPaypalDetailsModel extends DataBindingEpoxyModel
   }
 
   @Override
-  public ObservableTitleModelBuilder setSubtitle(i_2 text) {
+  public ObservableTitleModelBuilder setSubtitle(ObservableField text) {
     // The subtitle goes to the email variable.
     return setEmailValue(text);
   }

@@ -12,6 +12,6 @@ public interface PeopleAttendEtBuilder {
 
   PeopleAttendEtBuilder isEnabled(Boolean isEnabled);
 
-  PeopleAttendEtBuilder textObservable(androidx.databinding.i_2<String> textObservable);
+  PeopleAttendEtBuilder textObservable(androidx.databinding.ObservableField<String> textObservable);
 
 }

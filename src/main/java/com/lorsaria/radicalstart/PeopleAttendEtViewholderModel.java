@@ -14,7 +14,7 @@ private String hintText;
  * Only whether this is null takes part in equals, hashCode and the diffing bind. The value it
  * holds is never compared.
  */
-private androidx.databinding.i_2<String> observableTextDesc;
+private androidx.databinding.ObservableField<String> observableTextDesc;
 private com.airbnb.epoxy.OnModelBoundListener<PeopleAttendEtViewholderModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onBindListener;
 private com.airbnb.epoxy.OnModelUnboundListener<PeopleAttendEtViewholderModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onUnbindListener;
 private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<PeopleAttendEtViewholderModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChangedListener;
@@ -206,14 +206,14 @@ public void addTo(com.airbnb.epoxy.EpoxyController controller) {
  * onMutation() comes before the write, so a model already added to a controller is refused before
  * its state changes.
  */
-public PeopleAttendEtViewholderModel observableTextDesc(androidx.databinding.i_2<String> observableTextDesc) {
+public PeopleAttendEtViewholderModel observableTextDesc(androidx.databinding.ObservableField<String> observableTextDesc) {
         onMutation();
         this.observableTextDesc = observableTextDesc;
         return this;
         }
 
 @Override
-public PeopleAttendEtBuilder setObservableTextDesc(androidx.databinding.i_2 observableTextDesc) {
+public PeopleAttendEtBuilder setObservableTextDesc(androidx.databinding.ObservableField observableTextDesc) {
 observableTextDesc(observableTextDesc);
         return this; }
 

@@ -6,17 +6,11 @@ import androidx.databinding.ViewDataBinding;
  * Epoxy data binding model with no data fields. Equality and hash depend only on super and on
  * which of the four listeners are set.
  */
-public class PoweredByGoogleBindingModel extends com.airbnb.epoxy.j_2 implements com.airbnb.epoxy.a0<com.airbnb.epoxy.j_2.a>, PoweredByGoogleBuilder {
-    private com.airbnb.epoxy.n0<PoweredByGoogleBindingModel, com.airbnb.epoxy.j_2.a> onBindListener;
-    private com.airbnb.epoxy.p0<PoweredByGoogleBindingModel, com.airbnb.epoxy.j_2.a> onUnbindListener;
-    private com.airbnb.epoxy.r0<PoweredByGoogleBindingModel, com.airbnb.epoxy.j_2.a> onVisibilityChangedListener;
-    private com.airbnb.epoxy.q0<PoweredByGoogleBindingModel, com.airbnb.epoxy.j_2.a> onVisibilityStateChangedListener;
-
-    @Override
-    public com.airbnb.epoxy.u D3(long j10) {
-        id(j10);
-        return this;
-    }
+public class PoweredByGoogleBindingModel extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder>, PoweredByGoogleBuilder {
+    private com.airbnb.epoxy.OnModelBoundListener<PoweredByGoogleBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onBindListener;
+    private com.airbnb.epoxy.OnModelUnboundListener<PoweredByGoogleBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onUnbindListener;
+    private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<PoweredByGoogleBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener;
+    private com.airbnb.epoxy.OnModelVisibilityChangedListener<PoweredByGoogleBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChangedListener;
 
     @Override
     public boolean equals(Object obj) {
@@ -63,66 +57,66 @@ public class PoweredByGoogleBindingModel extends com.airbnb.epoxy.j_2 implements
      * There are no layout variables, so a full bind pushes nothing and cannot throw.
      */
     @Override
-    protected void h4(ViewDataBinding viewDataBinding) {
+    protected void setDataBindingVariables(ViewDataBinding viewDataBinding) {
     }
 
     /**
-     * A previous model of another type falls back to h4. For the same type there is no field that
+     * A previous model of another type falls back to setDataBindingVariables(binding). For the same type there is no field that
      * could differ, so nothing is pushed.
      */
     @Override
-    protected void i4(ViewDataBinding viewDataBinding, com.airbnb.epoxy.u uVar) {
+    protected void setDataBindingVariables(ViewDataBinding viewDataBinding, com.airbnb.epoxy.EpoxyModel uVar) {
         if (!(uVar instanceof PoweredByGoogleBindingModel)) {
-            h4(viewDataBinding);
+            setDataBindingVariables(viewDataBinding);
             return;
         }
         PoweredByGoogleBindingModel poweredByGoogleBindingModel = (PoweredByGoogleBindingModel) uVar;
     }
 
     @Override
-    public void R3(com.airbnb.epoxy.j_2.a aVar) {
-        super.R3(aVar);
-        com.airbnb.epoxy.p0<PoweredByGoogleBindingModel, com.airbnb.epoxy.j_2.a> p0Var = this.onUnbindListener;
+    public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder aVar) {
+        super.unbind(aVar);
+        com.airbnb.epoxy.OnModelUnboundListener<PoweredByGoogleBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> p0Var = this.onUnbindListener;
         if (p0Var != null) {
-            p0Var.a(this, aVar);
+            p0Var.onModelUnbound(this, aVar);
         }
     }
 
     @Override
-    public void I0(com.airbnb.epoxy.j_2.a aVar, int i10) {
-        com.airbnb.epoxy.n0<PoweredByGoogleBindingModel, com.airbnb.epoxy.j_2.a> n0Var = this.onBindListener;
+    public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder aVar, int i10) {
+        com.airbnb.epoxy.OnModelBoundListener<PoweredByGoogleBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> n0Var = this.onBindListener;
         if (n0Var != null) {
-            n0Var.a(this, aVar, i10);
+            n0Var.onModelBound(this, aVar, i10);
         }
-        S3("The model was changed during the bind call.", i10);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i10);
     }
 
     @Override
-    public void V2(com.airbnb.epoxy.x xVar, com.airbnb.epoxy.j_2.a aVar, int i10) {
-        S3("The model was changed between being added to the controller and being bound.", i10);
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder xVar, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder aVar, int i10) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i10);
     }
 
     public PoweredByGoogleBindingModel id(long j10) {
-        super.D3(j10);
+        super.id(j10);
         return this;
     }
 
     /**
-     * The visibility state listener runs before super.N3 with the same values.
+     * The visibility state listener runs before super.onVisibilityChanged with the same values.
      */
     @Override
-    public void N3(float f10, float f11, int i10, int i11, com.airbnb.epoxy.j_2.a aVar) {
-        com.airbnb.epoxy.q0<PoweredByGoogleBindingModel, com.airbnb.epoxy.j_2.a> q0Var = this.onVisibilityStateChangedListener;
+    public void onVisibilityChanged(float f10, float f11, int i10, int i11, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder aVar) {
+        com.airbnb.epoxy.OnModelVisibilityChangedListener<PoweredByGoogleBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> q0Var = this.onVisibilityStateChangedListener;
         if (q0Var != null) {
-            q0Var.a(this, aVar, f10, f11, i10, i11);
+            q0Var.onVisibilityChanged(this, aVar, f10, f11, i10, i11);
         }
-        super.N3(f10, f11, i10, i11, aVar);
+        super.onVisibilityChanged(f10, f11, i10, i11, aVar);
     }
 
     @Override
-    public void q3(com.airbnb.epoxy.p_2 p_2Var) {
-        super.q3(p_2Var);
-        r3(p_2Var);
+    public void addTo(com.airbnb.epoxy.EpoxyController p_2Var) {
+        super.addTo(p_2Var);
+        addWithDebugValidation(p_2Var);
     }
 
     @Override
@@ -131,16 +125,16 @@ public class PoweredByGoogleBindingModel extends com.airbnb.epoxy.j_2 implements
     }
 
     @Override
-    public void O3(int i10, com.airbnb.epoxy.j_2.a aVar) {
-        com.airbnb.epoxy.r0<PoweredByGoogleBindingModel, com.airbnb.epoxy.j_2.a> r0Var = this.onVisibilityChangedListener;
+    public void onVisibilityStateChanged(int i10, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder aVar) {
+        com.airbnb.epoxy.OnModelVisibilityStateChangedListener<PoweredByGoogleBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> r0Var = this.onVisibilityChangedListener;
         if (r0Var != null) {
-            r0Var.a(this, aVar, i10);
+            r0Var.onVisibilityStateChanged(this, aVar, i10);
         }
-        super.O3(i10, aVar);
+        super.onVisibilityStateChanged(i10, aVar);
     }
 
     @Override
-    protected int w3() {
+    protected int getDefaultLayout() {
         return R.layout.viewholder_powered_by_google;
     }
 }

@@ -9,11 +9,11 @@ import androidx.databinding.ViewDataBinding;
  * It is filled through the generic ClickableFlagModelBuilder setters, each redirected to one of
  * its own fields.
  */
-public class PricebreakdownDateTimeModel extends com.airbnb.epoxy.j_2 implements com.airbnb.epoxy.a0<com.airbnb.epoxy.j_2.a>, ClickableFlagModelBuilder {
-  private com.airbnb.epoxy.n0<PricebreakdownDateTimeModel, com.airbnb.epoxy.j_2.a> bindListener;
-  private com.airbnb.epoxy.p0<PricebreakdownDateTimeModel, com.airbnb.epoxy.j_2.a> visibilityListener;
-  private com.airbnb.epoxy.r0<PricebreakdownDateTimeModel, com.airbnb.epoxy.j_2.a> visibilityStateListener;
-  private com.airbnb.epoxy.q0<PricebreakdownDateTimeModel, com.airbnb.epoxy.j_2.a> boundsListener;
+public class PricebreakdownDateTimeModel extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder>, ClickableFlagModelBuilder {
+  private com.airbnb.epoxy.OnModelBoundListener<PricebreakdownDateTimeModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> bindListener;
+  private com.airbnb.epoxy.OnModelUnboundListener<PricebreakdownDateTimeModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> visibilityListener;
+  private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<PricebreakdownDateTimeModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> visibilityStateListener;
+  private com.airbnb.epoxy.OnModelVisibilityChangedListener<PricebreakdownDateTimeModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> boundsListener;
 
   private String date;
   private String time;
@@ -22,11 +22,11 @@ public class PricebreakdownDateTimeModel extends com.airbnb.epoxy.j_2 implements
   private View.OnClickListener onDeleteClick;
 
   /**
-   * Calls super.D3 directly rather than this.D3, because the D3 override below delegates back
-   * here. Calling this.D3 would recurse without end.
+   * Calls super.id(long) directly rather than this.id(long), because the id(long) override below delegates back
+   * here. Calling this.id(long) would recurse without end.
    */
   public PricebreakdownDateTimeModel setId(long id) {
-    super.D3(id);
+    super.id(id);
     return this;
   }
 
@@ -67,145 +67,145 @@ public class PricebreakdownDateTimeModel extends com.airbnb.epoxy.j_2 implements
   }
 
   public PricebreakdownDateTimeModel setSummaryText(CharSequence summaryText) {
-    super.E3(summaryText);
+    super.id(summaryText);
     return this;
   }
 
 
   public PricebreakdownDateTimeModel setDate2(String date) {
-    K3();
+    onMutation();
     this.date = date;
     return this;
   }
 
   public PricebreakdownDateTimeModel setTime2(String time) {
-    K3();
+    onMutation();
     this.time = time;
     return this;
   }
 
   public PricebreakdownDateTimeModel setDeleteIcVisible2(Boolean deleteIcVisible) {
-    K3();
+    onMutation();
     this.deleteIcVisible = deleteIcVisible;
     return this;
   }
 
   public PricebreakdownDateTimeModel setEditClick2(View.OnClickListener editClick) {
-    K3();
+    onMutation();
     this.editClick = editClick;
     return this;
   }
 
   public PricebreakdownDateTimeModel setOnDeleteClick2(View.OnClickListener onDeleteClick) {
-    K3();
+    onMutation();
     this.onDeleteClick = onDeleteClick;
     return this;
   }
 
 
   @Override
-  public void R3(com.airbnb.epoxy.j_2.a holder) {
-    super.R3(holder);
+  public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.unbind(holder);
     if (visibilityListener != null) {
-      visibilityListener.a(this, holder);
+      visibilityListener.onModelUnbound(this, holder);
     }
   }
 
   @Override
-  public void I0(com.airbnb.epoxy.j_2.a holder, int position) {
+  public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     if (bindListener != null) {
-      bindListener.a(this, holder, position);
+      bindListener.onModelBound(this, holder, position);
     }
-    S3("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void V2(com.airbnb.epoxy.x viewHolder, com.airbnb.epoxy.j_2.a holder, int position) {
-    S3("The model was changed between being added to the controller and being bound.", position);
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public void q3(com.airbnb.epoxy.p_2 controller) {
-    super.q3(controller);
-    r3(controller);
+  public void addTo(com.airbnb.epoxy.EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
-  public void N3(float percentVisibleHeight, float percentVisibleWidth, int totalVisibleHeight, int totalVisibleWidth, com.airbnb.epoxy.j_2.a holder) {
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int totalVisibleHeight, int totalVisibleWidth, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
     if (boundsListener != null) {
-      boundsListener.a(this, holder, percentVisibleHeight, percentVisibleWidth, totalVisibleHeight, totalVisibleWidth);
+      boundsListener.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, totalVisibleHeight, totalVisibleWidth);
     }
-    super.N3(percentVisibleHeight, percentVisibleWidth, totalVisibleHeight, totalVisibleWidth, holder);
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, totalVisibleHeight, totalVisibleWidth, holder);
   }
 
   @Override
-  public void O3(int visibilityState, com.airbnb.epoxy.j_2.a holder) {
+  public void onVisibilityStateChanged(int visibilityState, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
     if (visibilityStateListener != null) {
-      visibilityStateListener.a(this, holder, visibilityState);
+      visibilityStateListener.onVisibilityStateChanged(this, holder, visibilityState);
     }
-    super.O3(visibilityState, holder);
+    super.onVisibilityStateChanged(visibilityState, holder);
   }
 
   @Override
-  protected void h4(ViewDataBinding dataBinding) {
-    if (!dataBinding.a0(50, date)) {
+  protected void setDataBindingVariables(ViewDataBinding dataBinding) {
+    if (!dataBinding.setVariable(50, date)) {
       throw new IllegalStateException("The attribute date was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.a0(291, time)) {
+    if (!dataBinding.setVariable(291, time)) {
       throw new IllegalStateException("The attribute time was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.a0(57, deleteIcVisible)) {
+    if (!dataBinding.setVariable(57, deleteIcVisible)) {
       throw new IllegalStateException("The attribute deleteIcVisible was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.a0(72, editClick)) {
+    if (!dataBinding.setVariable(72, editClick)) {
       throw new IllegalStateException("The attribute editClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.a0(183, onDeleteClick)) {
+    if (!dataBinding.setVariable(183, onDeleteClick)) {
       throw new IllegalStateException("The attribute onDeleteClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
 
   @Override
-  protected void i4(ViewDataBinding dataBinding, com.airbnb.epoxy.u previousModel) {
+  protected void setDataBindingVariables(ViewDataBinding dataBinding, com.airbnb.epoxy.EpoxyModel previousModel) {
     if (!(previousModel instanceof PricebreakdownDateTimeModel)) {
-      h4(dataBinding);
+      setDataBindingVariables(dataBinding);
       return;
     }
     PricebreakdownDateTimeModel that = (PricebreakdownDateTimeModel) previousModel;
     if ((date == null) != (that.date == null)) {
-      dataBinding.a0(50, date);
+      dataBinding.setVariable(50, date);
     } else if (date != null && !date.equals(that.date)) {
-      dataBinding.a0(50, date);
+      dataBinding.setVariable(50, date);
     }
     if ((time == null) != (that.time == null)) {
-      dataBinding.a0(291, time);
+      dataBinding.setVariable(291, time);
     } else if (time != null && !time.equals(that.time)) {
-      dataBinding.a0(291, time);
+      dataBinding.setVariable(291, time);
     }
     if ((deleteIcVisible == null) != (that.deleteIcVisible == null)) {
-      dataBinding.a0(57, deleteIcVisible);
+      dataBinding.setVariable(57, deleteIcVisible);
     } else if (deleteIcVisible != null && !deleteIcVisible.equals(that.deleteIcVisible)) {
-      dataBinding.a0(57, deleteIcVisible);
+      dataBinding.setVariable(57, deleteIcVisible);
     }
     // Listeners are compared only by presence. Replacing one non-null listener with another is not
     // pushed to the binding. This matches equals and hashCode.
     if ((editClick == null) != (that.editClick == null)) {
-      dataBinding.a0(72, editClick);
+      dataBinding.setVariable(72, editClick);
     }
     if ((onDeleteClick == null) != (that.onDeleteClick == null)) {
-      dataBinding.a0(183, onDeleteClick);
+      dataBinding.setVariable(183, onDeleteClick);
     }
   }
 
 
 
   @Override
-  protected int w3() {
+  protected int getDefaultLayout() {
     return R.layout.viewholder_pricebreakdown_date_time;
   }
 
   @Override
-  public com.airbnb.epoxy.u D3(long id) {
+  public com.airbnb.epoxy.EpoxyModel id(long id) {
     setId(id);
     return this;
   }

@@ -6,11 +6,11 @@ import androidx.databinding.ViewDataBinding;
  * Row model for the operating-hours layout. It carries no data variables, so only its id and
  * listeners affect equality and binding.
  */
-public class RecyclerviewOperatingHoursBindingModel extends com.airbnb.epoxy.j_2 implements com.airbnb.epoxy.a0<com.airbnb.epoxy.j_2.a>, ListenerModelBuilder {
+public class RecyclerviewOperatingHoursBindingModel extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder>, ListenerModelBuilder {
 
 
 	@Override
-	public com.airbnb.epoxy.u D3(long j) {
+	public com.airbnb.epoxy.EpoxyModel id(long j) {
 		setId(j);
 		return this;
 	}
@@ -26,7 +26,7 @@ public class RecyclerviewOperatingHoursBindingModel extends com.airbnb.epoxy.j_2
 	 * listener's type arguments are not verified when it is set.
 	 */
 	@Override
-	public ListenerModelBuilder setOnBoundListener(com.airbnb.epoxy.n0 listener) {
+	public ListenerModelBuilder setOnBoundListener(com.airbnb.epoxy.OnModelBoundListener listener) {
 		return setBoundListener(listener);
 	}
 
@@ -60,94 +60,94 @@ public class RecyclerviewOperatingHoursBindingModel extends com.airbnb.epoxy.j_2
 	 * Nothing is bound because the layout takes no variables from this model.
 	 */
 	@Override
-	protected void h4(ViewDataBinding dataBinding) {
+	protected void setDataBindingVariables(ViewDataBinding dataBinding) {
 	}
 
 	/**
 	 * With no variables, both the fallback and the same-type path leave the binding untouched.
 	 */
 	@Override
-	protected void i4(ViewDataBinding dataBinding, com.airbnb.epoxy.u previousModelUntyped) {
+	protected void setDataBindingVariables(ViewDataBinding dataBinding, com.airbnb.epoxy.EpoxyModel previousModelUntyped) {
 		if (!(previousModelUntyped instanceof RecyclerviewOperatingHoursBindingModel)) {
-			h4(dataBinding);
+			setDataBindingVariables(dataBinding);
 			return;
 		}
 		RecyclerviewOperatingHoursBindingModel that = (RecyclerviewOperatingHoursBindingModel) previousModelUntyped;
 	}
 
 	@Override
-	public void R3(com.airbnb.epoxy.j_2.a dataBindingHolder) {
-		super.R3(dataBindingHolder);
+	public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder dataBindingHolder) {
+		super.unbind(dataBindingHolder);
 		if (unboundListener != null) {
-			unboundListener.a(this, dataBindingHolder);
+			unboundListener.onModelUnbound(this, dataBindingHolder);
 		}
 	}
 
 	/**
-	 * The bound listener, settable through setBoundListener, runs before the S3 call and gets the
+	 * The bound listener, settable through setBoundListener, runs before the validateStateHasNotChangedSinceAdded call and gets the
 	 * same position.
 	 */
 	@Override
-	public void I0(final com.airbnb.epoxy.j_2.a dataBindingHolder, final int position) {
+	public void handlePostBind(final com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder dataBindingHolder, final int position) {
 		if (boundListener != null) {
-			boundListener.a(this, dataBindingHolder, position);
+			boundListener.onModelBound(this, dataBindingHolder, position);
 		}
-		S3("The model was changed during the bind call.", position);
+		validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
 	}
 
 	@Override
-	public void V2(com.airbnb.epoxy.x model, com.airbnb.epoxy.j_2.a data, int position) {
-		S3("The model was changed between being added to the controller and being bound.", position);
+	public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder model, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder data, int position) {
+		validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
 
 	}
 
 	public RecyclerviewOperatingHoursBindingModel setId(long id) {
-		super.D3(id);
+		super.id(id);
 		return this;
 	}
 
 	public RecyclerviewOperatingHoursBindingModel setIdText(java.lang.CharSequence text) {
-		super.E3(text);
+		super.id(text);
 		return this;
 	}
 
-	public RecyclerviewOperatingHoursBindingModel setBoundListener(com.airbnb.epoxy.n0<RecyclerviewOperatingHoursBindingModel, com.airbnb.epoxy.j_2.a> listener) {
-		K3();
+	public RecyclerviewOperatingHoursBindingModel setBoundListener(com.airbnb.epoxy.OnModelBoundListener<RecyclerviewOperatingHoursBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> listener) {
+		onMutation();
 		this.boundListener = listener;
 		return this;
 	}
 
 	@Override
-	public void q3(com.airbnb.epoxy.p_2 controller) {
-		super.q3(controller);
-		r3(controller);
+	public void addTo(com.airbnb.epoxy.EpoxyController controller) {
+		super.addTo(controller);
+		addWithDebugValidation(controller);
 	}
 
 	@Override
-	public void O3(int visibilityState, com.airbnb.epoxy.j_2.a data) {
+	public void onVisibilityStateChanged(int visibilityState, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder data) {
 		if (visibilityStateListener != null) {
-			visibilityStateListener.a(this, data, visibilityState);
+			visibilityStateListener.onVisibilityStateChanged(this, data, visibilityState);
 		}
-		super.O3(visibilityState, data);
+		super.onVisibilityStateChanged(visibilityState, data);
 	}
 
 	@Override
-	public void N3(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, com.airbnb.epoxy.j_2.a data) {
+	public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder data) {
 		if (visibilityListener != null) {
-			visibilityListener.a(this, data, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+			visibilityListener.onVisibilityChanged(this, data, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
 		}
-		super.N3(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, data);
+		super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, data);
 	}
 
 	@Override
-	protected int w3() {
+	protected int getDefaultLayout() {
 		return R.layout.viewholder_recyclerview_operatinghours;
 	}
 
-	private com.airbnb.epoxy.n0<RecyclerviewOperatingHoursBindingModel, com.airbnb.epoxy.j_2.a> boundListener;
-	private com.airbnb.epoxy.p0<RecyclerviewOperatingHoursBindingModel, com.airbnb.epoxy.j_2.a> unboundListener;
-	private com.airbnb.epoxy.r0<RecyclerviewOperatingHoursBindingModel, com.airbnb.epoxy.j_2.a> visibilityStateListener;
-	private com.airbnb.epoxy.q0<RecyclerviewOperatingHoursBindingModel, com.airbnb.epoxy.j_2.a> visibilityListener;
+	private com.airbnb.epoxy.OnModelBoundListener<RecyclerviewOperatingHoursBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> boundListener;
+	private com.airbnb.epoxy.OnModelUnboundListener<RecyclerviewOperatingHoursBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> unboundListener;
+	private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<RecyclerviewOperatingHoursBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> visibilityStateListener;
+	private com.airbnb.epoxy.OnModelVisibilityChangedListener<RecyclerviewOperatingHoursBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> visibilityListener;
 
 	@Override
 	public String toString() {

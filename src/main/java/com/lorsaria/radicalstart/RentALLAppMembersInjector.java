@@ -10,7 +10,7 @@ import dagger.android.DispatchingAndroidInjector;
 /**
  * Field injection helpers for {@link RentALLApp}.
  */
-public final class RentALLAppMembersInjector implements h.b<RentALLApp> {
+public final class RentALLAppMembersInjector implements dagger.MembersInjector<RentALLApp> {
     /**
      * Each helper only assigns its argument to the matching field of the given app;
      * appDependencyInjector is stored in dataManager.

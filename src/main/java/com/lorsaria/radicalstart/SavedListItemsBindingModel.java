@@ -5,10 +5,10 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Epoxy data binding model for viewholder_saved_list_items. Every setter calls K3 before writing
+ * Epoxy data binding model for viewholder_saved_list_items. Every setter calls onMutation before writing
  * its field and returns this so calls chain.
  */
-public class SavedListItemsBindingModel extends com.airbnb.epoxy.j_2 implements com.airbnb.epoxy.a0<com.airbnb.epoxy.j_2.a> {
+public class SavedListItemsBindingModel extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> {
     private String url;
     private String name;
     /**
@@ -19,19 +19,13 @@ public class SavedListItemsBindingModel extends com.airbnb.epoxy.j_2 implements 
     private Boolean heartIconVisibility;
     /**
      * clickListener counts only by whether it is set. Swapping one set listener for another
-     * changes neither equality nor what i4 pushes.
+     * changes neither equality nor what setDataBindingVariables(binding, previousModel) pushes.
      */
     private View.OnClickListener clickListener;
-    private com.airbnb.epoxy.n0<SavedListItemsBindingModel, com.airbnb.epoxy.j_2.a> onBindListener;
-    private com.airbnb.epoxy.p0<SavedListItemsBindingModel, com.airbnb.epoxy.j_2.a> onUnbindListener;
-    private com.airbnb.epoxy.r0<SavedListItemsBindingModel, com.airbnb.epoxy.j_2.a> onVisibilityChangedListener;
-    private com.airbnb.epoxy.q0<SavedListItemsBindingModel, com.airbnb.epoxy.j_2.a> onVisibilityStateChangedListener;
-
-    @Override
-    public com.airbnb.epoxy.u D3(long j10) {
-        id(j10);
-        return this;
-    }
+    private com.airbnb.epoxy.OnModelBoundListener<SavedListItemsBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onBindListener;
+    private com.airbnb.epoxy.OnModelUnboundListener<SavedListItemsBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onUnbindListener;
+    private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<SavedListItemsBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener;
+    private com.airbnb.epoxy.OnModelVisibilityChangedListener<SavedListItemsBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChangedListener;
 
     @Override
     public boolean equals(Object obj) {
@@ -79,26 +73,26 @@ public class SavedListItemsBindingModel extends com.airbnb.epoxy.j_2 implements 
     }
 
     /**
-     * Pushes all five fields into the binding. If a0 returns false for any of them, this throws
+     * Pushes all five fields into the binding. If setVariable returns false for any of them, this throws
      * IllegalStateException naming that field, so a layout without the variable fails on the first
      * full bind.
      */
     @Override
-    protected void h4(ViewDataBinding viewDataBinding) {
-        // Each numeric id must stay the same as the one used for the same field in i4.
-        if (!viewDataBinding.a0(304, this.url)) {
+    protected void setDataBindingVariables(ViewDataBinding viewDataBinding) {
+        // Each numeric id must stay the same as the one used for the same field in setDataBindingVariables(binding, previousModel).
+        if (!viewDataBinding.setVariable(304, this.url)) {
             throw new IllegalStateException("The attribute url was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!viewDataBinding.a0(172, this.name)) {
+        if (!viewDataBinding.setVariable(172, this.name)) {
             throw new IllegalStateException("The attribute name was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!viewDataBinding.a0(310, this.wishListCount)) {
+        if (!viewDataBinding.setVariable(310, this.wishListCount)) {
             throw new IllegalStateException("The attribute wishListCount was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!viewDataBinding.a0(96, this.heartIconVisibility)) {
+        if (!viewDataBinding.setVariable(96, this.heartIconVisibility)) {
             throw new IllegalStateException("The attribute heartIconVisibility was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!viewDataBinding.a0(33, this.clickListener)) {
+        if (!viewDataBinding.setVariable(33, this.clickListener)) {
             throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -115,127 +109,127 @@ public class SavedListItemsBindingModel extends com.airbnb.epoxy.j_2 implements 
     }
 
     /**
-     * A previous model of another type rebinds everything through h4. For the same type only
-     * fields that differ are passed to a0, and the return value of a0 is not checked here.
+     * A previous model of another type rebinds everything through setDataBindingVariables(binding). For the same type only
+     * fields that differ are passed to setVariable, and the return value of setVariable is not checked here.
      */
     @Override
-    protected void i4(ViewDataBinding viewDataBinding, com.airbnb.epoxy.u uVar) {
+    protected void setDataBindingVariables(ViewDataBinding viewDataBinding, com.airbnb.epoxy.EpoxyModel uVar) {
         if (!(uVar instanceof SavedListItemsBindingModel)) {
-            h4(viewDataBinding);
+            setDataBindingVariables(viewDataBinding);
             return;
         }
         SavedListItemsBindingModel savedListItemsBindingModel = (SavedListItemsBindingModel) uVar;
         String str = this.url;
         if (str == null ? savedListItemsBindingModel.url != null : !str.equals(savedListItemsBindingModel.url)) {
-            viewDataBinding.a0(304, this.url);
+            viewDataBinding.setVariable(304, this.url);
         }
         String str2 = this.name;
         if (str2 == null ? savedListItemsBindingModel.name != null : !str2.equals(savedListItemsBindingModel.name)) {
-            viewDataBinding.a0(172, this.name);
+            viewDataBinding.setVariable(172, this.name);
         }
         Integer num = this.wishListCount;
         if (num == null ? savedListItemsBindingModel.wishListCount != null : !num.equals(savedListItemsBindingModel.wishListCount)) {
-            viewDataBinding.a0(310, this.wishListCount);
+            viewDataBinding.setVariable(310, this.wishListCount);
         }
         Boolean bool = this.heartIconVisibility;
         if (bool == null ? savedListItemsBindingModel.heartIconVisibility != null : !bool.equals(savedListItemsBindingModel.heartIconVisibility)) {
-            viewDataBinding.a0(96, this.heartIconVisibility);
+            viewDataBinding.setVariable(96, this.heartIconVisibility);
         }
         // Pushed only when clickListener switches between null and non-null. A new non-null
         // listener replacing an old one is not sent on this path.
         View.OnClickListener onClickListener = this.clickListener;
         if ((onClickListener == null) != (savedListItemsBindingModel.clickListener == null)) {
-            viewDataBinding.a0(33, onClickListener);
+            viewDataBinding.setVariable(33, onClickListener);
         }
     }
 
     /**
-     * The unbind listener runs after super.R3, with this model and the holder.
+     * The unbind listener runs after super.unbind, with this model and the holder.
      */
     @Override
-    public void R3(com.airbnb.epoxy.j_2.a aVar) {
-        super.R3(aVar);
-        com.airbnb.epoxy.p0<SavedListItemsBindingModel, com.airbnb.epoxy.j_2.a> p0Var = this.onUnbindListener;
+    public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder aVar) {
+        super.unbind(aVar);
+        com.airbnb.epoxy.OnModelUnboundListener<SavedListItemsBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> p0Var = this.onUnbindListener;
         if (p0Var != null) {
-            p0Var.a(this, aVar);
+            p0Var.onModelUnbound(this, aVar);
         }
     }
 
     public SavedListItemsBindingModel clickListener(View.OnClickListener onClickListener) {
-        K3();
+        onMutation();
         this.clickListener = onClickListener;
         return this;
     }
 
     /**
-     * The bind listener runs first. The S3 call after it gets the message for a model changed
+     * The bind listener runs first. The validateStateHasNotChangedSinceAdded call after it gets the message for a model changed
      * during the bind call, plus the position.
      */
     @Override
-    public void I0(com.airbnb.epoxy.j_2.a aVar, int i10) {
-        com.airbnb.epoxy.n0<SavedListItemsBindingModel, com.airbnb.epoxy.j_2.a> n0Var = this.onBindListener;
+    public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder aVar, int i10) {
+        com.airbnb.epoxy.OnModelBoundListener<SavedListItemsBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> n0Var = this.onBindListener;
         if (n0Var != null) {
-            n0Var.a(this, aVar, i10);
+            n0Var.onModelBound(this, aVar, i10);
         }
-        S3("The model was changed during the bind call.", i10);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i10);
     }
 
     @Override
-    public void V2(com.airbnb.epoxy.x xVar, com.airbnb.epoxy.j_2.a aVar, int i10) {
-        S3("The model was changed between being added to the controller and being bound.", i10);
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder xVar, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder aVar, int i10) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i10);
     }
 
     public SavedListItemsBindingModel id(long j10) {
-        super.D3(j10);
+        super.id(j10);
         return this;
     }
 
     /**
-     * A text id goes through E3; a numeric id goes through D3 above.
+     * A text id goes through id(CharSequence); a numeric id goes through id(long) above.
      */
     public SavedListItemsBindingModel id(CharSequence charSequence) {
-        super.E3(charSequence);
+        super.id(charSequence);
         return this;
     }
 
     @Override
-    public void q3(com.airbnb.epoxy.p_2 p_2Var) {
-        super.q3(p_2Var);
-        r3(p_2Var);
+    public void addTo(com.airbnb.epoxy.EpoxyController p_2Var) {
+        super.addTo(p_2Var);
+        addWithDebugValidation(p_2Var);
     }
 
     public SavedListItemsBindingModel name(String str) {
-        K3();
+        onMutation();
         this.name = str;
         return this;
     }
 
     /**
-     * The visibility state listener runs before super.N3 and gets the same values.
+     * The visibility state listener runs before super.onVisibilityChanged and gets the same values.
      */
     @Override
-    public void N3(float f10, float f11, int i10, int i11, com.airbnb.epoxy.j_2.a aVar) {
-        com.airbnb.epoxy.q0<SavedListItemsBindingModel, com.airbnb.epoxy.j_2.a> q0Var = this.onVisibilityStateChangedListener;
+    public void onVisibilityChanged(float f10, float f11, int i10, int i11, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder aVar) {
+        com.airbnb.epoxy.OnModelVisibilityChangedListener<SavedListItemsBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> q0Var = this.onVisibilityStateChangedListener;
         if (q0Var != null) {
-            q0Var.a(this, aVar, f10, f11, i10, i11);
+            q0Var.onVisibilityChanged(this, aVar, f10, f11, i10, i11);
         }
-        super.N3(f10, f11, i10, i11, aVar);
+        super.onVisibilityChanged(f10, f11, i10, i11, aVar);
     }
 
     /**
-     * The visibility listener runs before super.O3 and gets the same values.
+     * The visibility listener runs before super.onVisibilityStateChanged and gets the same values.
      */
     @Override
-    public void O3(int i10, com.airbnb.epoxy.j_2.a aVar) {
-        com.airbnb.epoxy.r0<SavedListItemsBindingModel, com.airbnb.epoxy.j_2.a> r0Var = this.onVisibilityChangedListener;
+    public void onVisibilityStateChanged(int i10, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder aVar) {
+        com.airbnb.epoxy.OnModelVisibilityStateChangedListener<SavedListItemsBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> r0Var = this.onVisibilityChangedListener;
         if (r0Var != null) {
-            r0Var.a(this, aVar, i10);
+            r0Var.onVisibilityStateChanged(this, aVar, i10);
         }
-        super.O3(i10, aVar);
+        super.onVisibilityStateChanged(i10, aVar);
     }
 
     public SavedListItemsBindingModel url(String str) {
-        K3();
+        onMutation();
         this.url = str;
         return this;
     }
@@ -246,13 +240,13 @@ public class SavedListItemsBindingModel extends com.airbnb.epoxy.j_2 implements 
     }
 
     public SavedListItemsBindingModel wishListCount(Integer num) {
-        K3();
+        onMutation();
         this.wishListCount = num;
         return this;
     }
 
     @Override
-    protected int w3() {
+    protected int getDefaultLayout() {
         return R.layout.viewholder_saved_list_items;
     }
 }

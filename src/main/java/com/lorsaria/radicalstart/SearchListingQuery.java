@@ -1,23 +1,45 @@
 package com.lorsaria.radicalstart;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 /**
  * One GraphQL operation, SearchListing. It holds the query text, its name and identifying value,
  * the twenty variables, and the response classes. Each response class has a mapper to read it and
  * a marshaller to write it back.
  */
-public final class SearchListingQuery implements g.c.a.h.o_2 {
+public final class SearchListingQuery implements Query {
   /**
    * Every variable is declared without !, so each is nullable under GraphQL rules. The selection
    * set must stay in step with the FIELDS arrays of the response classes below, which read fields
    * by these names. Every selected object asks for __typename, the one value each response
    * constructor requires.
    */
-  public static final String QUERY_DOCUMENT = g.c.a.h.u.k_2.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
       "query SearchListing($personCapacity: String, $dates: String, $currentPage: Int, $lat: Float, $lng: Float, $spaceType: [Int], $amenities: [Int], $parkingOptions: [Int], $priceRange: String, $geography: String, $bookingType: String, $geoType: String, $activity: Int, $exactGuest: Int, $minPrice: Float, $maxPrice: Float, $startTime: String, $endTime: String, $currency: String, $address: String) {\n"
       + "  SearchListing(personCapacity: $personCapacity, dates: $dates, currentPage: $currentPage, lat: $lat, lng: $lng, spaceType: $spaceType, amenities: $amenities, parkingOptions: $parkingOptions, priceRange: $priceRange, geography: $geography, bookingType: $bookingType, geoType: $geoType, activity: $activity, exactGuest: $exactGuest, minPrice: $minPrice, maxPrice: $maxPrice, startTime: $startTime, endTime: $endTime, currency: $currency, address: $address) {\n"
       + "    __typename\n"
@@ -78,9 +100,9 @@ public final class SearchListingQuery implements g.c.a.h.o_2 {
       + "  }\n"
       + "}");
 
-  public static final g.c.a.h.n_2 OPERATION_NAME = new g.c.a.h.n_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
-    public String a() {
+    public String name() {
       // Must equal the operation name declared in QUERY_DOCUMENT.
       return "SearchListing";
     }
@@ -92,70 +114,102 @@ public final class SearchListingQuery implements g.c.a.h.o_2 {
    * Takes all twenty holders in the same order as the variable declarations in QUERY_DOCUMENT.
    * newBuilder() is the other way in.
    */
-  public SearchListingQuery(g.c.a.h.j_2<String> personCapacity,
-      g.c.a.h.j_2<String> dates, g.c.a.h.j_2<Integer> currentPage,
-      g.c.a.h.j_2<Double> lat, g.c.a.h.j_2<Double> lng,
-      g.c.a.h.j_2<List<Integer>> spaceType, g.c.a.h.j_2<List<Integer>> amenities,
-      g.c.a.h.j_2<List<Integer>> parkingOptions, g.c.a.h.j_2<String> priceRange,
-      g.c.a.h.j_2<String> geography, g.c.a.h.j_2<String> bookingType,
-      g.c.a.h.j_2<String> geoType, g.c.a.h.j_2<Integer> activity,
-      g.c.a.h.j_2<Integer> exactGuest, g.c.a.h.j_2<Double> minPrice,
-      g.c.a.h.j_2<Double> maxPrice, g.c.a.h.j_2<String> startTime,
-      g.c.a.h.j_2<String> endTime, g.c.a.h.j_2<String> currency,
-      g.c.a.h.j_2<String> address) {
+  public SearchListingQuery(Input<String> personCapacity,
+      Input<String> dates, Input<Integer> currentPage,
+      Input<Double> lat, Input<Double> lng,
+      Input<List<Integer>> spaceType, Input<List<Integer>> amenities,
+      Input<List<Integer>> parkingOptions, Input<String> priceRange,
+      Input<String> geography, Input<String> bookingType,
+      Input<String> geoType, Input<Integer> activity,
+      Input<Integer> exactGuest, Input<Double> minPrice,
+      Input<Double> maxPrice, Input<String> startTime,
+      Input<String> endTime, Input<String> currency,
+      Input<String> address) {
     // The holders themselves are checked, each with a message naming its argument. The values they
     // wrap are not inspected here.
-    g.c.a.h.u.r.b(personCapacity, "personCapacity == null");
-    g.c.a.h.u.r.b(dates, "dates == null");
-    g.c.a.h.u.r.b(currentPage, "currentPage == null");
-    g.c.a.h.u.r.b(lat, "lat == null");
-    g.c.a.h.u.r.b(lng, "lng == null");
-    g.c.a.h.u.r.b(spaceType, "spaceType == null");
-    g.c.a.h.u.r.b(amenities, "amenities == null");
-    g.c.a.h.u.r.b(parkingOptions, "parkingOptions == null");
-    g.c.a.h.u.r.b(priceRange, "priceRange == null");
-    g.c.a.h.u.r.b(geography, "geography == null");
-    g.c.a.h.u.r.b(bookingType, "bookingType == null");
-    g.c.a.h.u.r.b(geoType, "geoType == null");
-    g.c.a.h.u.r.b(activity, "activity == null");
-    g.c.a.h.u.r.b(exactGuest, "exactGuest == null");
-    g.c.a.h.u.r.b(minPrice, "minPrice == null");
-    g.c.a.h.u.r.b(maxPrice, "maxPrice == null");
-    g.c.a.h.u.r.b(startTime, "startTime == null");
-    g.c.a.h.u.r.b(endTime, "endTime == null");
-    g.c.a.h.u.r.b(currency, "currency == null");
-    g.c.a.h.u.r.b(address, "address == null");
+    Utils.checkNotNull(personCapacity, "personCapacity == null");
+    Utils.checkNotNull(dates, "dates == null");
+    Utils.checkNotNull(currentPage, "currentPage == null");
+    Utils.checkNotNull(lat, "lat == null");
+    Utils.checkNotNull(lng, "lng == null");
+    Utils.checkNotNull(spaceType, "spaceType == null");
+    Utils.checkNotNull(amenities, "amenities == null");
+    Utils.checkNotNull(parkingOptions, "parkingOptions == null");
+    Utils.checkNotNull(priceRange, "priceRange == null");
+    Utils.checkNotNull(geography, "geography == null");
+    Utils.checkNotNull(bookingType, "bookingType == null");
+    Utils.checkNotNull(geoType, "geoType == null");
+    Utils.checkNotNull(activity, "activity == null");
+    Utils.checkNotNull(exactGuest, "exactGuest == null");
+    Utils.checkNotNull(minPrice, "minPrice == null");
+    Utils.checkNotNull(maxPrice, "maxPrice == null");
+    Utils.checkNotNull(startTime, "startTime == null");
+    Utils.checkNotNull(endTime, "endTime == null");
+    Utils.checkNotNull(currency, "currency == null");
+    Utils.checkNotNull(address, "address == null");
     variables = new Variables(personCapacity, dates, currentPage, lat, lng, spaceType, amenities, parkingOptions, priceRange, geography, bookingType, geoType, activity, exactGuest, minPrice, maxPrice, startTime, endTime, currency, address);
   }
 
   // Hash that identifies this query document
   @Override
-  public String c() {
+  public String operationId() {
     // This value identifies the exact text of QUERY_DOCUMENT. Any edit to the document needs a
     // matching new value here, or the two no longer correspond.
     return "ae1d5dea4dc6b2397ea3a73d2c597c5d2f63a0860931e56308b76bb193ed19af";
   }
 
   @Override
-  public String e() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public Object f(g.c.a.h.m_2.a data) {
+  public Object wrapData(Operation.Data data) {
     // The cast throws ClassCastException for any data object other than Data. adapt then returns
     // it unchanged.
     return adapt((Data) data);
   }
 
   @Override
-  public g.c.a.h.n_2 a() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public n.i_2 b(boolean firstFlag, boolean secondFlag, g.c.a.h.s options) {
-    return g.c.a.h.u.h_2.a(this, firstFlag, secondFlag, options);
+  public ByteString composeRequestBody(boolean firstFlag, boolean secondFlag, ScalarTypeAdapters options) {
+    return OperationRequestBodyComposer.compose(this, firstFlag, secondFlag, options);
+  }
+
+  @Override
+  public Response<Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters)
+      throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters)
+      throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response<Data> parse(ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   /**
@@ -166,14 +220,14 @@ public final class SearchListingQuery implements g.c.a.h.o_2 {
   }
 
   @Override
-  public g.c.a.h.u.m_2<Data> d() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     // Returns a new DataMapper on each call. Each one creates its nested mappers once and reuses
     // them for every response it reads.
     return new Data.DataMapper();
   }
 
   @Override
-  public Variables g() {
+  public Variables variables() {
     return variables;
   }
 
@@ -183,134 +237,134 @@ public final class SearchListingQuery implements g.c.a.h.o_2 {
 
   public static final class Builder {
     /**
-     * Every field starts as j_2.a(), and build() passes it on unchanged when its setter is never
+     * Every field starts as Input.absent(), and build() passes it on unchanged when its setter is never
      * called. lat, lng, geography and geoType have no setter in this builder, so a query built
      * here always keeps their initial holders.
      */
-    private g.c.a.h.j_2<String> personCapacity = g.c.a.h.j_2.a();
+    private Input<String> personCapacity = Input.absent();
 
-    private g.c.a.h.j_2<String> dates = g.c.a.h.j_2.a();
+    private Input<String> dates = Input.absent();
 
-    private g.c.a.h.j_2<Integer> currentPage = g.c.a.h.j_2.a();
+    private Input<Integer> currentPage = Input.absent();
 
-    private g.c.a.h.j_2<Double> lat = g.c.a.h.j_2.a();
+    private Input<Double> lat = Input.absent();
 
-    private g.c.a.h.j_2<Double> lng = g.c.a.h.j_2.a();
+    private Input<Double> lng = Input.absent();
 
-    private g.c.a.h.j_2<List<Integer>> spaceType = g.c.a.h.j_2.a();
+    private Input<List<Integer>> spaceType = Input.absent();
 
-    private g.c.a.h.j_2<List<Integer>> amenities = g.c.a.h.j_2.a();
+    private Input<List<Integer>> amenities = Input.absent();
 
-    private g.c.a.h.j_2<List<Integer>> parkingOptions = g.c.a.h.j_2.a();
+    private Input<List<Integer>> parkingOptions = Input.absent();
 
-    private g.c.a.h.j_2<String> priceRange = g.c.a.h.j_2.a();
+    private Input<String> priceRange = Input.absent();
 
-    private g.c.a.h.j_2<String> geography = g.c.a.h.j_2.a();
+    private Input<String> geography = Input.absent();
 
-    private g.c.a.h.j_2<String> bookingType = g.c.a.h.j_2.a();
+    private Input<String> bookingType = Input.absent();
 
-    private g.c.a.h.j_2<String> geoType = g.c.a.h.j_2.a();
+    private Input<String> geoType = Input.absent();
 
-    private g.c.a.h.j_2<Integer> activity = g.c.a.h.j_2.a();
+    private Input<Integer> activity = Input.absent();
 
-    private g.c.a.h.j_2<Integer> exactGuest = g.c.a.h.j_2.a();
+    private Input<Integer> exactGuest = Input.absent();
 
-    private g.c.a.h.j_2<Double> minPrice = g.c.a.h.j_2.a();
+    private Input<Double> minPrice = Input.absent();
 
-    private g.c.a.h.j_2<Double> maxPrice = g.c.a.h.j_2.a();
+    private Input<Double> maxPrice = Input.absent();
 
-    private g.c.a.h.j_2<String> startTime = g.c.a.h.j_2.a();
+    private Input<String> startTime = Input.absent();
 
-    private g.c.a.h.j_2<String> endTime = g.c.a.h.j_2.a();
+    private Input<String> endTime = Input.absent();
 
-    private g.c.a.h.j_2<String> currency = g.c.a.h.j_2.a();
+    private Input<String> currency = Input.absent();
 
-    private g.c.a.h.j_2<String> address = g.c.a.h.j_2.a();
+    private Input<String> address = Input.absent();
 
     Builder() {
     }
 
     /**
-     * Each setter replaces the holder with j_2.b(value). Calling one twice keeps only the last
+     * Each setter replaces the holder with Input.fromNullable(value). Calling one twice keeps only the last
      * value.
      */
     public Builder personCapacity(String personCapacity) {
-      this.personCapacity = g.c.a.h.j_2.b(personCapacity);
+      this.personCapacity = Input.fromNullable(personCapacity);
       return this;
     }
 
     public Builder dates(String dates) {
-      this.dates = g.c.a.h.j_2.b(dates);
+      this.dates = Input.fromNullable(dates);
       return this;
     }
 
     public Builder currentPage(Integer currentPage) {
-      this.currentPage = g.c.a.h.j_2.b(currentPage);
+      this.currentPage = Input.fromNullable(currentPage);
       return this;
     }
 
     public Builder spaceType(List<Integer> spaceType) {
-      this.spaceType = g.c.a.h.j_2.b(spaceType);
+      this.spaceType = Input.fromNullable(spaceType);
       return this;
     }
 
     public Builder amenities(List<Integer> amenities) {
-      this.amenities = g.c.a.h.j_2.b(amenities);
+      this.amenities = Input.fromNullable(amenities);
       return this;
     }
 
     public Builder parkingOptions(List<Integer> parkingOptions) {
-      this.parkingOptions = g.c.a.h.j_2.b(parkingOptions);
+      this.parkingOptions = Input.fromNullable(parkingOptions);
       return this;
     }
 
     public Builder priceRange(String priceRange) {
-      this.priceRange = g.c.a.h.j_2.b(priceRange);
+      this.priceRange = Input.fromNullable(priceRange);
       return this;
     }
 
     public Builder bookingType(String bookingType) {
-      this.bookingType = g.c.a.h.j_2.b(bookingType);
+      this.bookingType = Input.fromNullable(bookingType);
       return this;
     }
 
     public Builder activity(Integer activity) {
-      this.activity = g.c.a.h.j_2.b(activity);
+      this.activity = Input.fromNullable(activity);
       return this;
     }
 
     public Builder exactGuest(Integer exactGuest) {
-      this.exactGuest = g.c.a.h.j_2.b(exactGuest);
+      this.exactGuest = Input.fromNullable(exactGuest);
       return this;
     }
 
     public Builder minPrice(Double minPrice) {
-      this.minPrice = g.c.a.h.j_2.b(minPrice);
+      this.minPrice = Input.fromNullable(minPrice);
       return this;
     }
 
     public Builder maxPrice(Double maxPrice) {
-      this.maxPrice = g.c.a.h.j_2.b(maxPrice);
+      this.maxPrice = Input.fromNullable(maxPrice);
       return this;
     }
 
     public Builder startTime(String startTime) {
-      this.startTime = g.c.a.h.j_2.b(startTime);
+      this.startTime = Input.fromNullable(startTime);
       return this;
     }
 
     public Builder endTime(String endTime) {
-      this.endTime = g.c.a.h.j_2.b(endTime);
+      this.endTime = Input.fromNullable(endTime);
       return this;
     }
 
     public Builder currency(String currency) {
-      this.currency = g.c.a.h.j_2.b(currency);
+      this.currency = Input.fromNullable(currency);
       return this;
     }
 
     public Builder address(String address) {
-      this.address = g.c.a.h.j_2.b(address);
+      this.address = Input.fromNullable(address);
       return this;
     }
 
@@ -325,67 +379,67 @@ public final class SearchListingQuery implements g.c.a.h.o_2 {
   }
 
   /**
-   * The variables of one query, fixed in the constructor. c() exposes them as a map and b() writes
+   * The variables of one query, fixed in the constructor. valueMap() exposes them as a map and marshaller() writes
    * them out; both use the same names and the same b checks.
    */
-  public static final class Variables extends g.c.a.h.m_2.b {
-    private final g.c.a.h.j_2<String> personCapacity;
+  public static final class Variables extends Operation.Variables {
+    private final Input<String> personCapacity;
 
-    private final g.c.a.h.j_2<String> dates;
+    private final Input<String> dates;
 
-    private final g.c.a.h.j_2<Integer> currentPage;
+    private final Input<Integer> currentPage;
 
-    private final g.c.a.h.j_2<Double> lat;
+    private final Input<Double> lat;
 
-    private final g.c.a.h.j_2<Double> lng;
+    private final Input<Double> lng;
 
-    private final g.c.a.h.j_2<List<Integer>> spaceType;
+    private final Input<List<Integer>> spaceType;
 
-    private final g.c.a.h.j_2<List<Integer>> amenities;
+    private final Input<List<Integer>> amenities;
 
-    private final g.c.a.h.j_2<List<Integer>> parkingOptions;
+    private final Input<List<Integer>> parkingOptions;
 
-    private final g.c.a.h.j_2<String> priceRange;
+    private final Input<String> priceRange;
 
-    private final g.c.a.h.j_2<String> geography;
+    private final Input<String> geography;
 
-    private final g.c.a.h.j_2<String> bookingType;
+    private final Input<String> bookingType;
 
-    private final g.c.a.h.j_2<String> geoType;
+    private final Input<String> geoType;
 
-    private final g.c.a.h.j_2<Integer> activity;
+    private final Input<Integer> activity;
 
-    private final g.c.a.h.j_2<Integer> exactGuest;
+    private final Input<Integer> exactGuest;
 
-    private final g.c.a.h.j_2<Double> minPrice;
+    private final Input<Double> minPrice;
 
-    private final g.c.a.h.j_2<Double> maxPrice;
+    private final Input<Double> maxPrice;
 
-    private final g.c.a.h.j_2<String> startTime;
+    private final Input<String> startTime;
 
-    private final g.c.a.h.j_2<String> endTime;
+    private final Input<String> endTime;
 
-    private final g.c.a.h.j_2<String> currency;
+    private final Input<String> currency;
 
-    private final g.c.a.h.j_2<String> address;
+    private final Input<String> address;
 
     /**
-     * LinkedHashMap keeps the variables in declaration order, the same order b() writes them in.
+     * LinkedHashMap keeps the variables in declaration order, the same order marshaller() writes them in.
      * The field is transient, so Java serialization skips it.
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(g.c.a.h.j_2<String> personCapacity, g.c.a.h.j_2<String> dates,
-        g.c.a.h.j_2<Integer> currentPage, g.c.a.h.j_2<Double> lat,
-        g.c.a.h.j_2<Double> lng, g.c.a.h.j_2<List<Integer>> spaceType,
-        g.c.a.h.j_2<List<Integer>> amenities,
-        g.c.a.h.j_2<List<Integer>> parkingOptions, g.c.a.h.j_2<String> priceRange,
-        g.c.a.h.j_2<String> geography, g.c.a.h.j_2<String> bookingType,
-        g.c.a.h.j_2<String> geoType, g.c.a.h.j_2<Integer> activity,
-        g.c.a.h.j_2<Integer> exactGuest, g.c.a.h.j_2<Double> minPrice,
-        g.c.a.h.j_2<Double> maxPrice, g.c.a.h.j_2<String> startTime,
-        g.c.a.h.j_2<String> endTime, g.c.a.h.j_2<String> currency,
-        g.c.a.h.j_2<String> address) {
+    Variables(Input<String> personCapacity, Input<String> dates,
+        Input<Integer> currentPage, Input<Double> lat,
+        Input<Double> lng, Input<List<Integer>> spaceType,
+        Input<List<Integer>> amenities,
+        Input<List<Integer>> parkingOptions, Input<String> priceRange,
+        Input<String> geography, Input<String> bookingType,
+        Input<String> geoType, Input<Integer> activity,
+        Input<Integer> exactGuest, Input<Double> minPrice,
+        Input<Double> maxPrice, Input<String> startTime,
+        Input<String> endTime, Input<String> currency,
+        Input<String> address) {
       this.personCapacity = personCapacity;
       this.dates = dates;
       this.currentPage = currentPage;
@@ -406,169 +460,169 @@ public final class SearchListingQuery implements g.c.a.h.o_2 {
       this.endTime = endTime;
       this.currency = currency;
       this.address = address;
-      // A variable enters valueMap only when its holder's b flag is set. Whatever a holds at that
+      // A variable enters valueMap only when its holder's defined flag is set. Whatever value holds at that
       // point, null included, is stored under the name. Holders whose flag is not set leave no key
       // at all, so a caller cannot tell an absent key from a set null by looking at values alone.
-      if (personCapacity.b) {
-        this.valueMap.put("personCapacity", personCapacity.a);
+      if (personCapacity.defined) {
+        this.valueMap.put("personCapacity", personCapacity.value);
       }
-      if (dates.b) {
-        this.valueMap.put("dates", dates.a);
+      if (dates.defined) {
+        this.valueMap.put("dates", dates.value);
       }
-      if (currentPage.b) {
-        this.valueMap.put("currentPage", currentPage.a);
+      if (currentPage.defined) {
+        this.valueMap.put("currentPage", currentPage.value);
       }
-      if (lat.b) {
-        this.valueMap.put("lat", lat.a);
+      if (lat.defined) {
+        this.valueMap.put("lat", lat.value);
       }
-      if (lng.b) {
-        this.valueMap.put("lng", lng.a);
+      if (lng.defined) {
+        this.valueMap.put("lng", lng.value);
       }
-      if (spaceType.b) {
-        this.valueMap.put("spaceType", spaceType.a);
+      if (spaceType.defined) {
+        this.valueMap.put("spaceType", spaceType.value);
       }
-      if (amenities.b) {
-        this.valueMap.put("amenities", amenities.a);
+      if (amenities.defined) {
+        this.valueMap.put("amenities", amenities.value);
       }
-      if (parkingOptions.b) {
-        this.valueMap.put("parkingOptions", parkingOptions.a);
+      if (parkingOptions.defined) {
+        this.valueMap.put("parkingOptions", parkingOptions.value);
       }
-      if (priceRange.b) {
-        this.valueMap.put("priceRange", priceRange.a);
+      if (priceRange.defined) {
+        this.valueMap.put("priceRange", priceRange.value);
       }
-      if (geography.b) {
-        this.valueMap.put("geography", geography.a);
+      if (geography.defined) {
+        this.valueMap.put("geography", geography.value);
       }
-      if (bookingType.b) {
-        this.valueMap.put("bookingType", bookingType.a);
+      if (bookingType.defined) {
+        this.valueMap.put("bookingType", bookingType.value);
       }
-      if (geoType.b) {
-        this.valueMap.put("geoType", geoType.a);
+      if (geoType.defined) {
+        this.valueMap.put("geoType", geoType.value);
       }
-      if (activity.b) {
-        this.valueMap.put("activity", activity.a);
+      if (activity.defined) {
+        this.valueMap.put("activity", activity.value);
       }
-      if (exactGuest.b) {
-        this.valueMap.put("exactGuest", exactGuest.a);
+      if (exactGuest.defined) {
+        this.valueMap.put("exactGuest", exactGuest.value);
       }
-      if (minPrice.b) {
-        this.valueMap.put("minPrice", minPrice.a);
+      if (minPrice.defined) {
+        this.valueMap.put("minPrice", minPrice.value);
       }
-      if (maxPrice.b) {
-        this.valueMap.put("maxPrice", maxPrice.a);
+      if (maxPrice.defined) {
+        this.valueMap.put("maxPrice", maxPrice.value);
       }
-      if (startTime.b) {
-        this.valueMap.put("startTime", startTime.a);
+      if (startTime.defined) {
+        this.valueMap.put("startTime", startTime.value);
       }
-      if (endTime.b) {
-        this.valueMap.put("endTime", endTime.a);
+      if (endTime.defined) {
+        this.valueMap.put("endTime", endTime.value);
       }
-      if (currency.b) {
-        this.valueMap.put("currency", currency.a);
+      if (currency.defined) {
+        this.valueMap.put("currency", currency.value);
       }
-      if (address.b) {
-        this.valueMap.put("address", address.a);
+      if (address.defined) {
+        this.valueMap.put("address", address.value);
       }
     }
 
     @Override
-    public g.c.a.h.u.f_2 b() {
-      return new g.c.a.h.u.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.g_2 writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // Mirrors the valueMap filling in the constructor: same names, same b checks, same
-          // order. Both must change together, or c() and the written variables will disagree. The
+          // order. Both must change together, or valueMap() and the written variables will disagree. The
           // names must equal the $variable names declared in QUERY_DOCUMENT. The call follows the
-          // Java type: a for String, b for Integer, d for Double, c for the integer lists.
-          if (personCapacity.b) {
-            writer.a("personCapacity", (String)personCapacity.a);
+          // Java type: writeString for String, writeInt for Integer, writeDouble for Double, writeList for the integer lists.
+          if (personCapacity.defined) {
+            writer.writeString("personCapacity", (String)personCapacity.value);
           }
-          if (dates.b) {
-            writer.a("dates", (String)dates.a);
+          if (dates.defined) {
+            writer.writeString("dates", (String)dates.value);
           }
-          if (currentPage.b) {
-            writer.b("currentPage", (Integer)currentPage.a);
+          if (currentPage.defined) {
+            writer.writeInt("currentPage", (Integer)currentPage.value);
           }
-          if (lat.b) {
-            writer.d("lat", (Double)lat.a);
+          if (lat.defined) {
+            writer.writeDouble("lat", (Double)lat.value);
           }
-          if (lng.b) {
-            writer.d("lng", (Double)lng.a);
+          if (lng.defined) {
+            writer.writeDouble("lng", (Double)lng.value);
           }
-          if (spaceType.b) {
+          if (spaceType.defined) {
             // A null list is written as null rather than through a list writer. A non-null list is
             // written item by item, in its own order.
-            writer.c("spaceType", spaceType.a != null ? new g.c.a.h.u.g_2.b() {
+            writer.writeList("spaceType", spaceType.value != null ? new InputFieldWriter.ListWriter() {
               @Override
-              public void a(g.c.a.h.u.g_2.a listItemWriter) {
-                for (Integer $item : (List<Integer>) spaceType.a) {
-                  listItemWriter.a($item);
+              public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+                for (Integer $item : (List<Integer>) spaceType.value) {
+                  listItemWriter.writeInt($item);
                 }
               }
             } : null);
           }
-          if (amenities.b) {
-            writer.c("amenities", amenities.a != null ? new g.c.a.h.u.g_2.b() {
+          if (amenities.defined) {
+            writer.writeList("amenities", amenities.value != null ? new InputFieldWriter.ListWriter() {
               @Override
-              public void a(g.c.a.h.u.g_2.a listItemWriter) {
-                for (Integer $item : (List<Integer>) amenities.a) {
-                  listItemWriter.a($item);
+              public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+                for (Integer $item : (List<Integer>) amenities.value) {
+                  listItemWriter.writeInt($item);
                 }
               }
             } : null);
           }
-          if (parkingOptions.b) {
-            writer.c("parkingOptions", parkingOptions.a != null ? new g.c.a.h.u.g_2.b() {
+          if (parkingOptions.defined) {
+            writer.writeList("parkingOptions", parkingOptions.value != null ? new InputFieldWriter.ListWriter() {
               @Override
-              public void a(g.c.a.h.u.g_2.a listItemWriter) {
-                for (Integer $item : (List<Integer>) parkingOptions.a) {
-                  listItemWriter.a($item);
+              public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+                for (Integer $item : (List<Integer>) parkingOptions.value) {
+                  listItemWriter.writeInt($item);
                 }
               }
             } : null);
           }
-          if (priceRange.b) {
-            writer.a("priceRange", (String)priceRange.a);
+          if (priceRange.defined) {
+            writer.writeString("priceRange", (String)priceRange.value);
           }
-          if (geography.b) {
-            writer.a("geography", (String)geography.a);
+          if (geography.defined) {
+            writer.writeString("geography", (String)geography.value);
           }
-          if (bookingType.b) {
-            writer.a("bookingType", (String)bookingType.a);
+          if (bookingType.defined) {
+            writer.writeString("bookingType", (String)bookingType.value);
           }
-          if (geoType.b) {
-            writer.a("geoType", (String)geoType.a);
+          if (geoType.defined) {
+            writer.writeString("geoType", (String)geoType.value);
           }
-          if (activity.b) {
-            writer.b("activity", (Integer)activity.a);
+          if (activity.defined) {
+            writer.writeInt("activity", (Integer)activity.value);
           }
-          if (exactGuest.b) {
-            writer.b("exactGuest", (Integer)exactGuest.a);
+          if (exactGuest.defined) {
+            writer.writeInt("exactGuest", (Integer)exactGuest.value);
           }
-          if (minPrice.b) {
-            writer.d("minPrice", (Double)minPrice.a);
+          if (minPrice.defined) {
+            writer.writeDouble("minPrice", (Double)minPrice.value);
           }
-          if (maxPrice.b) {
-            writer.d("maxPrice", (Double)maxPrice.a);
+          if (maxPrice.defined) {
+            writer.writeDouble("maxPrice", (Double)maxPrice.value);
           }
-          if (startTime.b) {
-            writer.a("startTime", (String)startTime.a);
+          if (startTime.defined) {
+            writer.writeString("startTime", (String)startTime.value);
           }
-          if (endTime.b) {
-            writer.a("endTime", (String)endTime.a);
+          if (endTime.defined) {
+            writer.writeString("endTime", (String)endTime.value);
           }
-          if (currency.b) {
-            writer.a("currency", (String)currency.a);
+          if (currency.defined) {
+            writer.writeString("currency", (String)currency.value);
           }
-          if (address.b) {
-            writer.a("address", (String)address.a);
+          if (address.defined) {
+            writer.writeString("address", (String)address.value);
           }
         }
       };
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // A read-only view, not a copy. Callers cannot change it, and since valueMap is filled only
       // in the constructor, its contents never change afterwards.
       return Collections.unmodifiableMap(valueMap);
@@ -578,96 +632,96 @@ public final class SearchListingQuery implements g.c.a.h.o_2 {
   /**
    * Root of the response. It holds the single SearchListing object, which may be null.
    */
-  public static class Data implements g.c.a.h.m_2.a {
+  public static class Data implements Operation.Data {
     /**
      * A single entry, the SearchListing object. Its argument map binds each of the twenty query
      * arguments to the variable of the same name, so a renamed variable must be renamed here, in
      * Variables and in QUERY_DOCUMENT. The 20 matches the number of arguments added below, and
      * each 2 matches the two keys in each argument.
      */
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-      g.c.a.h.q.g("SearchListing", "SearchListing", new g.c.a.h.u.q(20)
-        .b("personCapacity", new g.c.a.h.u.q(2)
-          .b("kind", "Variable")
-          .b("variableName", "personCapacity")
-          .a())
-        .b("dates", new g.c.a.h.u.q(2)
-          .b("kind", "Variable")
-          .b("variableName", "dates")
-          .a())
-        .b("currentPage", new g.c.a.h.u.q(2)
-          .b("kind", "Variable")
-          .b("variableName", "currentPage")
-          .a())
-        .b("lat", new g.c.a.h.u.q(2)
-          .b("kind", "Variable")
-          .b("variableName", "lat")
-          .a())
-        .b("lng", new g.c.a.h.u.q(2)
-          .b("kind", "Variable")
-          .b("variableName", "lng")
-          .a())
-        .b("spaceType", new g.c.a.h.u.q(2)
-          .b("kind", "Variable")
-          .b("variableName", "spaceType")
-          .a())
-        .b("amenities", new g.c.a.h.u.q(2)
-          .b("kind", "Variable")
-          .b("variableName", "amenities")
-          .a())
-        .b("parkingOptions", new g.c.a.h.u.q(2)
-          .b("kind", "Variable")
-          .b("variableName", "parkingOptions")
-          .a())
-        .b("priceRange", new g.c.a.h.u.q(2)
-          .b("kind", "Variable")
-          .b("variableName", "priceRange")
-          .a())
-        .b("geography", new g.c.a.h.u.q(2)
-          .b("kind", "Variable")
-          .b("variableName", "geography")
-          .a())
-        .b("bookingType", new g.c.a.h.u.q(2)
-          .b("kind", "Variable")
-          .b("variableName", "bookingType")
-          .a())
-        .b("geoType", new g.c.a.h.u.q(2)
-          .b("kind", "Variable")
-          .b("variableName", "geoType")
-          .a())
-        .b("activity", new g.c.a.h.u.q(2)
-          .b("kind", "Variable")
-          .b("variableName", "activity")
-          .a())
-        .b("exactGuest", new g.c.a.h.u.q(2)
-          .b("kind", "Variable")
-          .b("variableName", "exactGuest")
-          .a())
-        .b("minPrice", new g.c.a.h.u.q(2)
-          .b("kind", "Variable")
-          .b("variableName", "minPrice")
-          .a())
-        .b("maxPrice", new g.c.a.h.u.q(2)
-          .b("kind", "Variable")
-          .b("variableName", "maxPrice")
-          .a())
-        .b("startTime", new g.c.a.h.u.q(2)
-          .b("kind", "Variable")
-          .b("variableName", "startTime")
-          .a())
-        .b("endTime", new g.c.a.h.u.q(2)
-          .b("kind", "Variable")
-          .b("variableName", "endTime")
-          .a())
-        .b("currency", new g.c.a.h.u.q(2)
-          .b("kind", "Variable")
-          .b("variableName", "currency")
-          .a())
-        .b("address", new g.c.a.h.u.q(2)
-          .b("kind", "Variable")
-          .b("variableName", "address")
-          .a())
-        .a(), true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forObject("SearchListing", "SearchListing", new UnmodifiableMapBuilder(20)
+        .put("personCapacity", new UnmodifiableMapBuilder(2)
+          .put("kind", "Variable")
+          .put("variableName", "personCapacity")
+          .build())
+        .put("dates", new UnmodifiableMapBuilder(2)
+          .put("kind", "Variable")
+          .put("variableName", "dates")
+          .build())
+        .put("currentPage", new UnmodifiableMapBuilder(2)
+          .put("kind", "Variable")
+          .put("variableName", "currentPage")
+          .build())
+        .put("lat", new UnmodifiableMapBuilder(2)
+          .put("kind", "Variable")
+          .put("variableName", "lat")
+          .build())
+        .put("lng", new UnmodifiableMapBuilder(2)
+          .put("kind", "Variable")
+          .put("variableName", "lng")
+          .build())
+        .put("spaceType", new UnmodifiableMapBuilder(2)
+          .put("kind", "Variable")
+          .put("variableName", "spaceType")
+          .build())
+        .put("amenities", new UnmodifiableMapBuilder(2)
+          .put("kind", "Variable")
+          .put("variableName", "amenities")
+          .build())
+        .put("parkingOptions", new UnmodifiableMapBuilder(2)
+          .put("kind", "Variable")
+          .put("variableName", "parkingOptions")
+          .build())
+        .put("priceRange", new UnmodifiableMapBuilder(2)
+          .put("kind", "Variable")
+          .put("variableName", "priceRange")
+          .build())
+        .put("geography", new UnmodifiableMapBuilder(2)
+          .put("kind", "Variable")
+          .put("variableName", "geography")
+          .build())
+        .put("bookingType", new UnmodifiableMapBuilder(2)
+          .put("kind", "Variable")
+          .put("variableName", "bookingType")
+          .build())
+        .put("geoType", new UnmodifiableMapBuilder(2)
+          .put("kind", "Variable")
+          .put("variableName", "geoType")
+          .build())
+        .put("activity", new UnmodifiableMapBuilder(2)
+          .put("kind", "Variable")
+          .put("variableName", "activity")
+          .build())
+        .put("exactGuest", new UnmodifiableMapBuilder(2)
+          .put("kind", "Variable")
+          .put("variableName", "exactGuest")
+          .build())
+        .put("minPrice", new UnmodifiableMapBuilder(2)
+          .put("kind", "Variable")
+          .put("variableName", "minPrice")
+          .build())
+        .put("maxPrice", new UnmodifiableMapBuilder(2)
+          .put("kind", "Variable")
+          .put("variableName", "maxPrice")
+          .build())
+        .put("startTime", new UnmodifiableMapBuilder(2)
+          .put("kind", "Variable")
+          .put("variableName", "startTime")
+          .build())
+        .put("endTime", new UnmodifiableMapBuilder(2)
+          .put("kind", "Variable")
+          .put("variableName", "endTime")
+          .build())
+        .put("currency", new UnmodifiableMapBuilder(2)
+          .put("kind", "Variable")
+          .put("variableName", "currency")
+          .build())
+        .put("address", new UnmodifiableMapBuilder(2)
+          .put("kind", "Variable")
+          .put("variableName", "address")
+          .build())
+        .build(), true, Collections.emptyList())
     };
 
     final SearchListing2 searchListing;
@@ -687,11 +741,11 @@ public final class SearchListingQuery implements g.c.a.h.o_2 {
     }
 
     @Override
-    public g.c.a.h.u.n_2 a() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.c(FIELDS[0], searchListing != null ? searchListing.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject(FIELDS[0], searchListing != null ? searchListing.marshaller() : null);
         }
       };
     }
@@ -739,7 +793,7 @@ public final class SearchListingQuery implements g.c.a.h.o_2 {
       return $hashCode;
     }
 
-    public static final class DataMapper implements g.c.a.h.u.m_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       /**
        * Created once per DataMapper and reused for every read, including each nested element below
        * it.
@@ -747,11 +801,11 @@ public final class SearchListingQuery implements g.c.a.h.o_2 {
       final SearchListing2.SearchListingMapper searchListingMapper = new SearchListing2.SearchListingMapper();
 
       @Override
-      public Data a(g.c.a.h.u.o_2 reader) {
-        final SearchListing2 searchListing = reader.e(FIELDS[0], new g.c.a.h.u.o_2.c<SearchListing2>() {
+      public Data map(ResponseReader reader) {
+        final SearchListing2 searchListing = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<SearchListing2>() {
           @Override
-          public SearchListing2 a(g.c.a.h.u.o_2 reader) {
-            return searchListingMapper.a(reader);
+          public SearchListing2 read(ResponseReader reader) {
+            return searchListingMapper.map(reader);
           }
         });
         return new Data(searchListing);
@@ -770,12 +824,12 @@ public final class SearchListingQuery implements g.c.a.h.o_2 {
      * __typename passes false as the fourth argument, and it is also the only value the
      * constructor checks.
      */
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.e("count", "count", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("status", "status", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("errorMessage", "errorMessage", null, true, Collections.emptyList()),
-      g.c.a.h.q.f("results", "results", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("count", "count", null, true, Collections.emptyList()),
+      ResponseField.forInt("status", "status", null, true, Collections.emptyList()),
+      ResponseField.forString("errorMessage", "errorMessage", null, true, Collections.emptyList()),
+      ResponseField.forList("results", "results", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -799,7 +853,7 @@ public final class SearchListingQuery implements g.c.a.h.o_2 {
       // Only __typename is checked. equals and hashCode call typename.equals and typename.hashCode
       // with no null test, so they rely on it being non-null. Every other field is null-tested
       // there.
-      this.typename = g.c.a.h.u.r.b(__typename, "__typename == null");
+      this.typename = Utils.checkNotNull(__typename, "__typename == null");
       this.count = count;
       this.status = status;
       this.errorMessage = errorMessage;
@@ -817,22 +871,22 @@ public final class SearchListingQuery implements g.c.a.h.o_2 {
     /**
      * Writes the fields in FIELDS order, each with the writer call matching its type.
      */
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           //noinspection ConstantConditions
-          writer.e(FIELDS[0], typename);
-          writer.a(FIELDS[1], count);
-          writer.a(FIELDS[2], status);
-          writer.e(FIELDS[3], errorMessage);
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], count);
+          writer.writeInt(FIELDS[2], status);
+          writer.writeString(FIELDS[3], errorMessage);
           // Each list item is written by its own marshaller, in list order. The cast to Result
           // matches the element type the mapper produces.
-          writer.h(FIELDS[4], results, new g.c.a.h.u.p_2.b() {
+          writer.writeList(FIELDS[4], results, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, g.c.a.h.u.p_2.a listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Object item : items) {
-                listItemWriter.c(((Result) item).marshaller());
+                listItemWriter.writeObject(((Result) item).marshaller());
               }
             }
           });
@@ -890,24 +944,24 @@ public final class SearchListingQuery implements g.c.a.h.o_2 {
       return $hashCode;
     }
 
-    public static final class SearchListingMapper implements g.c.a.h.u.m_2<SearchListing2> {
+    public static final class SearchListingMapper implements ResponseFieldMapper<SearchListing2> {
       final Result.ResultMapper resultMapper = new Result.ResultMapper();
 
       @Override
-      public SearchListing2 a(g.c.a.h.u.o_2 reader) {
-        final String __typename = reader.h(FIELDS[0]);
-        final Integer count = reader.c(FIELDS[1]);
-        final Integer status = reader.c(FIELDS[2]);
-        final String errorMessage = reader.h(FIELDS[3]);
+      public SearchListing2 map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final Integer count = reader.readInt(FIELDS[1]);
+        final Integer status = reader.readInt(FIELDS[2]);
+        final String errorMessage = reader.readString(FIELDS[3]);
         // Each list element gets its own nested reader, handed to the shared resultMapper, so the
         // list keeps the response order.
-        final List<Result> results = reader.a(FIELDS[4], new g.c.a.h.u.o_2.b<Result>() {
+        final List<Result> results = reader.readList(FIELDS[4], new ResponseReader.ListReader<Result>() {
           @Override
-          public Result a(g.c.a.h.u.o_2.a reader) {
-              return reader.a(new g.c.a.h.u.o_2.c<Result>() {
+          public Result read(ResponseReader.ListItemReader reader) {
+              return reader.readObject(new ResponseReader.ObjectReader<Result>() {
                 @Override
-                public Result a(g.c.a.h.u.o_2 reader) {
-                  return resultMapper.a(reader);
+                public Result read(ResponseReader reader) {
+                  return resultMapper.map(reader);
                 }
               });
             }
@@ -922,32 +976,32 @@ public final class SearchListingQuery implements g.c.a.h.o_2 {
    */
   public static class Result {
     /**
-     * The factory for each entry follows the Java type used in the mapper and marshaller. h is for
-     * String (reader.h, writer.e), e for Integer (reader.c, writer.a), c for Double (reader.g,
-     * writer.g) and a for Boolean (reader.f, writer.d). g is for a single object (reader.e,
-     * writer.c) and f for a list (reader.a, writer.h). Changing a field's type means changing all
+     * The factory for each entry follows the Java type used in the mapper and marshaller. ResponseField.forString is for
+     * String (reader.readString, writer.writeString), forInt for Integer (reader.readInt, writer.writeInt), forDouble for Double (reader.readDouble,
+     * writer.writeDouble) and forBoolean for Boolean (reader.readBoolean, writer.writeBoolean). forObject is for a single object (reader.readObject,
+     * writer.writeObject) and forList for a list (reader.readList, writer.writeList). Changing a field's type means changing all
      * three places together.
      */
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.e("id", "id", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("title", "title", null, true, Collections.emptyList()),
-      g.c.a.h.q.c("lat", "lat", null, true, Collections.emptyList()),
-      g.c.a.h.q.c("lng", "lng", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("coverPhoto", "coverPhoto", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("bookingType", "bookingType", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("reviewsCount", "reviewsCount", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("spaceType", "spaceType", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("listPhotoName", "listPhotoName", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("reviewsStarRating", "reviewsStarRating", null, true, Collections.emptyList()),
-      g.c.a.h.q.f("listPhotos", "listPhotos", null, true, Collections.emptyList()),
-      g.c.a.h.q.g("defaultActivity", "defaultActivity", null, true, Collections.emptyList()),
-      g.c.a.h.q.g("listingData", "listingData", null, true, Collections.emptyList()),
-      g.c.a.h.q.f("settingsData", "settingsData", null, true, Collections.emptyList()),
-      g.c.a.h.q.a("wishListStatus", "wishListStatus", null, true, Collections.emptyList()),
-      g.c.a.h.q.a("isListOwner", "isListOwner", null, true, Collections.emptyList()),
-      g.c.a.h.q.c("spaceSize", "spaceSize", null, true, Collections.emptyList()),
-      g.c.a.h.q.f("activity", "activity", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+      ResponseField.forString("title", "title", null, true, Collections.emptyList()),
+      ResponseField.forDouble("lat", "lat", null, true, Collections.emptyList()),
+      ResponseField.forDouble("lng", "lng", null, true, Collections.emptyList()),
+      ResponseField.forInt("coverPhoto", "coverPhoto", null, true, Collections.emptyList()),
+      ResponseField.forString("bookingType", "bookingType", null, true, Collections.emptyList()),
+      ResponseField.forInt("reviewsCount", "reviewsCount", null, true, Collections.emptyList()),
+      ResponseField.forString("spaceType", "spaceType", null, true, Collections.emptyList()),
+      ResponseField.forString("listPhotoName", "listPhotoName", null, true, Collections.emptyList()),
+      ResponseField.forInt("reviewsStarRating", "reviewsStarRating", null, true, Collections.emptyList()),
+      ResponseField.forList("listPhotos", "listPhotos", null, true, Collections.emptyList()),
+      ResponseField.forObject("defaultActivity", "defaultActivity", null, true, Collections.emptyList()),
+      ResponseField.forObject("listingData", "listingData", null, true, Collections.emptyList()),
+      ResponseField.forList("settingsData", "settingsData", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("wishListStatus", "wishListStatus", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("isListOwner", "isListOwner", null, true, Collections.emptyList()),
+      ResponseField.forDouble("spaceSize", "spaceSize", null, true, Collections.emptyList()),
+      ResponseField.forList("activity", "activity", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -1002,7 +1056,7 @@ public final class SearchListingQuery implements g.c.a.h.o_2 {
         ListingData listingData, List<SettingsDatum> settingsData,
         Boolean wishListStatus, Boolean isListOwner,
         Double spaceSize, List<Activity2> activity) {
-      this.typename = g.c.a.h.u.r.b(__typename, "__typename == null");
+      this.typename = Utils.checkNotNull(__typename, "__typename == null");
       this.id = id;
       this.title = title;
       this.lat = lat;
@@ -1087,49 +1141,49 @@ public final class SearchListingQuery implements g.c.a.h.o_2 {
       return this.activity;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           //noinspection ConstantConditions
-          writer.e(FIELDS[0], typename);
-          writer.a(FIELDS[1], id);
-          writer.e(FIELDS[2], title);
-          writer.g(FIELDS[3], lat);
-          writer.g(FIELDS[4], lng);
-          writer.a(FIELDS[5], coverPhoto);
-          writer.e(FIELDS[6], bookingType);
-          writer.a(FIELDS[7], reviewsCount);
-          writer.e(FIELDS[8], spaceType);
-          writer.e(FIELDS[9], listPhotoName);
-          writer.a(FIELDS[10], reviewsStarRating);
-          writer.h(FIELDS[11], listPhotos, new g.c.a.h.u.p_2.b() {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], id);
+          writer.writeString(FIELDS[2], title);
+          writer.writeDouble(FIELDS[3], lat);
+          writer.writeDouble(FIELDS[4], lng);
+          writer.writeInt(FIELDS[5], coverPhoto);
+          writer.writeString(FIELDS[6], bookingType);
+          writer.writeInt(FIELDS[7], reviewsCount);
+          writer.writeString(FIELDS[8], spaceType);
+          writer.writeString(FIELDS[9], listPhotoName);
+          writer.writeInt(FIELDS[10], reviewsStarRating);
+          writer.writeList(FIELDS[11], listPhotos, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, g.c.a.h.u.p_2.a listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Object item : items) {
-                listItemWriter.c(((ListPhoto) item).marshaller());
+                listItemWriter.writeObject(((ListPhoto) item).marshaller());
               }
             }
           });
           // Absent objects are written as null instead of calling marshaller() on them.
-          writer.c(FIELDS[12], defaultActivity != null ? defaultActivity.marshaller() : null);
-          writer.c(FIELDS[13], listingData != null ? listingData.marshaller() : null);
-          writer.h(FIELDS[14], settingsData, new g.c.a.h.u.p_2.b() {
+          writer.writeObject(FIELDS[12], defaultActivity != null ? defaultActivity.marshaller() : null);
+          writer.writeObject(FIELDS[13], listingData != null ? listingData.marshaller() : null);
+          writer.writeList(FIELDS[14], settingsData, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, g.c.a.h.u.p_2.a listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Object item : items) {
-                listItemWriter.c(((SettingsDatum) item).marshaller());
+                listItemWriter.writeObject(((SettingsDatum) item).marshaller());
               }
             }
           });
-          writer.d(FIELDS[15], wishListStatus);
-          writer.d(FIELDS[16], isListOwner);
-          writer.g(FIELDS[17], spaceSize);
-          writer.h(FIELDS[18], activity, new g.c.a.h.u.p_2.b() {
+          writer.writeBoolean(FIELDS[15], wishListStatus);
+          writer.writeBoolean(FIELDS[16], isListOwner);
+          writer.writeDouble(FIELDS[17], spaceSize);
+          writer.writeList(FIELDS[18], activity, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, g.c.a.h.u.p_2.a listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Object item : items) {
-                listItemWriter.c(((Activity2) item).marshaller());
+                listItemWriter.writeObject(((Activity2) item).marshaller());
               }
             }
           });
@@ -1247,7 +1301,7 @@ public final class SearchListingQuery implements g.c.a.h.o_2 {
       return $hashCode;
     }
 
-    public static final class ResultMapper implements g.c.a.h.u.m_2<Result> {
+    public static final class ResultMapper implements ResponseFieldMapper<Result> {
       final ListPhoto.ListPhotoMapper listPhotoMapper = new ListPhoto.ListPhotoMapper();
 
       final DefaultActivity.DefaultActivityMapper defaultActivityMapper = new DefaultActivity.DefaultActivityMapper();
@@ -1259,64 +1313,64 @@ public final class SearchListingQuery implements g.c.a.h.o_2 {
       final Activity2.ActivityMapper activityMapper = new Activity2.ActivityMapper();
 
       @Override
-      public Result a(g.c.a.h.u.o_2 reader) {
+      public Result map(ResponseReader reader) {
         // Values are read in FIELDS order into locals and only then passed to the constructor. If
         // reading any field fails, no partly built Result exists.
-        final String __typename = reader.h(FIELDS[0]);
-        final Integer id = reader.c(FIELDS[1]);
-        final String title = reader.h(FIELDS[2]);
-        final Double lat = reader.g(FIELDS[3]);
-        final Double lng = reader.g(FIELDS[4]);
-        final Integer coverPhoto = reader.c(FIELDS[5]);
-        final String bookingType = reader.h(FIELDS[6]);
-        final Integer reviewsCount = reader.c(FIELDS[7]);
-        final String spaceType = reader.h(FIELDS[8]);
-        final String listPhotoName = reader.h(FIELDS[9]);
-        final Integer reviewsStarRating = reader.c(FIELDS[10]);
-        final List<ListPhoto> listPhotos = reader.a(FIELDS[11], new g.c.a.h.u.o_2.b<ListPhoto>() {
+        final String __typename = reader.readString(FIELDS[0]);
+        final Integer id = reader.readInt(FIELDS[1]);
+        final String title = reader.readString(FIELDS[2]);
+        final Double lat = reader.readDouble(FIELDS[3]);
+        final Double lng = reader.readDouble(FIELDS[4]);
+        final Integer coverPhoto = reader.readInt(FIELDS[5]);
+        final String bookingType = reader.readString(FIELDS[6]);
+        final Integer reviewsCount = reader.readInt(FIELDS[7]);
+        final String spaceType = reader.readString(FIELDS[8]);
+        final String listPhotoName = reader.readString(FIELDS[9]);
+        final Integer reviewsStarRating = reader.readInt(FIELDS[10]);
+        final List<ListPhoto> listPhotos = reader.readList(FIELDS[11], new ResponseReader.ListReader<ListPhoto>() {
           @Override
-          public ListPhoto a(g.c.a.h.u.o_2.a reader) {
-              return reader.a(new g.c.a.h.u.o_2.c<ListPhoto>() {
+          public ListPhoto read(ResponseReader.ListItemReader reader) {
+              return reader.readObject(new ResponseReader.ObjectReader<ListPhoto>() {
                 @Override
-                public ListPhoto a(g.c.a.h.u.o_2 reader) {
-                  return listPhotoMapper.a(reader);
+                public ListPhoto read(ResponseReader reader) {
+                  return listPhotoMapper.map(reader);
                 }
               });
             }
         });
-        final DefaultActivity defaultActivity = reader.e(FIELDS[12], new g.c.a.h.u.o_2.c<DefaultActivity>() {
+        final DefaultActivity defaultActivity = reader.readObject(FIELDS[12], new ResponseReader.ObjectReader<DefaultActivity>() {
           @Override
-          public DefaultActivity a(g.c.a.h.u.o_2 reader) {
-            return defaultActivityMapper.a(reader);
+          public DefaultActivity read(ResponseReader reader) {
+            return defaultActivityMapper.map(reader);
           }
         });
-        final ListingData listingData = reader.e(FIELDS[13], new g.c.a.h.u.o_2.c<ListingData>() {
+        final ListingData listingData = reader.readObject(FIELDS[13], new ResponseReader.ObjectReader<ListingData>() {
           @Override
-          public ListingData a(g.c.a.h.u.o_2 reader) {
-            return listingDataMapper.a(reader);
+          public ListingData read(ResponseReader reader) {
+            return listingDataMapper.map(reader);
           }
         });
-        final List<SettingsDatum> settingsData = reader.a(FIELDS[14], new g.c.a.h.u.o_2.b<SettingsDatum>() {
+        final List<SettingsDatum> settingsData = reader.readList(FIELDS[14], new ResponseReader.ListReader<SettingsDatum>() {
           @Override
-          public SettingsDatum a(g.c.a.h.u.o_2.a reader) {
-              return reader.a(new g.c.a.h.u.o_2.c<SettingsDatum>() {
+          public SettingsDatum read(ResponseReader.ListItemReader reader) {
+              return reader.readObject(new ResponseReader.ObjectReader<SettingsDatum>() {
                 @Override
-                public SettingsDatum a(g.c.a.h.u.o_2 reader) {
-                  return settingsDatumMapper.a(reader);
+                public SettingsDatum read(ResponseReader reader) {
+                  return settingsDatumMapper.map(reader);
                 }
               });
             }
         });
-        final Boolean wishListStatus = reader.f(FIELDS[15]);
-        final Boolean isListOwner = reader.f(FIELDS[16]);
-        final Double spaceSize = reader.g(FIELDS[17]);
-        final List<Activity2> activity = reader.a(FIELDS[18], new g.c.a.h.u.o_2.b<Activity2>() {
+        final Boolean wishListStatus = reader.readBoolean(FIELDS[15]);
+        final Boolean isListOwner = reader.readBoolean(FIELDS[16]);
+        final Double spaceSize = reader.readDouble(FIELDS[17]);
+        final List<Activity2> activity = reader.readList(FIELDS[18], new ResponseReader.ListReader<Activity2>() {
           @Override
-          public Activity2 a(g.c.a.h.u.o_2.a reader) {
-              return reader.a(new g.c.a.h.u.o_2.c<Activity2>() {
+          public Activity2 read(ResponseReader.ListItemReader reader) {
+              return reader.readObject(new ResponseReader.ObjectReader<Activity2>() {
                 @Override
-                public Activity2 a(g.c.a.h.u.o_2 reader) {
-                  return activityMapper.a(reader);
+                public Activity2 read(ResponseReader reader) {
+                  return activityMapper.map(reader);
                 }
               });
             }
@@ -1329,12 +1383,12 @@ public final class SearchListingQuery implements g.c.a.h.o_2 {
   }
 
   public static class ListPhoto {
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.e("id", "id", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("name", "name", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("type", "type", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("status", "status", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+      ResponseField.forString("type", "type", null, true, Collections.emptyList()),
+      ResponseField.forString("status", "status", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -1355,7 +1409,7 @@ public final class SearchListingQuery implements g.c.a.h.o_2 {
 
     public ListPhoto(String __typename, Integer id, String name,
         String type, String status) {
-      this.typename = g.c.a.h.u.r.b(__typename, "__typename == null");
+      this.typename = Utils.checkNotNull(__typename, "__typename == null");
       this.id = id;
       this.name = name;
       this.type = type;
@@ -1370,16 +1424,16 @@ public final class SearchListingQuery implements g.c.a.h.o_2 {
       return this.name;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           //noinspection ConstantConditions
-          writer.e(FIELDS[0], typename);
-          writer.a(FIELDS[1], id);
-          writer.e(FIELDS[2], name);
-          writer.e(FIELDS[3], type);
-          writer.e(FIELDS[4], status);
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], id);
+          writer.writeString(FIELDS[2], name);
+          writer.writeString(FIELDS[3], type);
+          writer.writeString(FIELDS[4], status);
         }
       };
     }
@@ -1434,24 +1488,24 @@ public final class SearchListingQuery implements g.c.a.h.o_2 {
       return $hashCode;
     }
 
-    public static final class ListPhotoMapper implements g.c.a.h.u.m_2<ListPhoto> {
+    public static final class ListPhotoMapper implements ResponseFieldMapper<ListPhoto> {
       @Override
-      public ListPhoto a(g.c.a.h.u.o_2 reader) {
-        final String __typename = reader.h(FIELDS[0]);
-        final Integer id = reader.c(FIELDS[1]);
-        final String name = reader.h(FIELDS[2]);
-        final String type = reader.h(FIELDS[3]);
-        final String status = reader.h(FIELDS[4]);
+      public ListPhoto map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final Integer id = reader.readInt(FIELDS[1]);
+        final String name = reader.readString(FIELDS[2]);
+        final String type = reader.readString(FIELDS[3]);
+        final String status = reader.readString(FIELDS[4]);
         return new ListPhoto(__typename, id, name, type, status);
       }
     }
   }
 
   public static class DefaultActivity {
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.e("activityType", "activityType", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("maxGuest", "maxGuest", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("activityType", "activityType", null, true, Collections.emptyList()),
+      ResponseField.forInt("maxGuest", "maxGuest", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -1468,7 +1522,7 @@ public final class SearchListingQuery implements g.c.a.h.o_2 {
 
     public DefaultActivity(String __typename, Integer activityType,
         Integer maxGuest) {
-      this.typename = g.c.a.h.u.r.b(__typename, "__typename == null");
+      this.typename = Utils.checkNotNull(__typename, "__typename == null");
       this.activityType = activityType;
       this.maxGuest = maxGuest;
     }
@@ -1481,14 +1535,14 @@ public final class SearchListingQuery implements g.c.a.h.o_2 {
       return this.maxGuest;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           //noinspection ConstantConditions
-          writer.e(FIELDS[0], typename);
-          writer.a(FIELDS[1], activityType);
-          writer.a(FIELDS[2], maxGuest);
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], activityType);
+          writer.writeInt(FIELDS[2], maxGuest);
         }
       };
     }
@@ -1535,21 +1589,21 @@ public final class SearchListingQuery implements g.c.a.h.o_2 {
       return $hashCode;
     }
 
-    public static final class DefaultActivityMapper implements g.c.a.h.u.m_2<DefaultActivity> {
+    public static final class DefaultActivityMapper implements ResponseFieldMapper<DefaultActivity> {
       @Override
-      public DefaultActivity a(g.c.a.h.u.o_2 reader) {
-        final String __typename = reader.h(FIELDS[0]);
-        final Integer activityType = reader.c(FIELDS[1]);
-        final Integer maxGuest = reader.c(FIELDS[2]);
+      public DefaultActivity map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final Integer activityType = reader.readInt(FIELDS[1]);
+        final Integer maxGuest = reader.readInt(FIELDS[2]);
         return new DefaultActivity(__typename, activityType, maxGuest);
       }
     }
   }
 
   public static class ListingData {
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.h("currency", "currency", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("currency", "currency", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -1563,7 +1617,7 @@ public final class SearchListingQuery implements g.c.a.h.o_2 {
     private transient volatile boolean $hashCodeMemoized;
 
     public ListingData(String __typename, String currency) {
-      this.typename = g.c.a.h.u.r.b(__typename, "__typename == null");
+      this.typename = Utils.checkNotNull(__typename, "__typename == null");
       this.currency = currency;
     }
 
@@ -1571,13 +1625,13 @@ public final class SearchListingQuery implements g.c.a.h.o_2 {
       return this.currency;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           //noinspection ConstantConditions
-          writer.e(FIELDS[0], typename);
-          writer.e(FIELDS[1], currency);
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], currency);
         }
       };
     }
@@ -1624,11 +1678,11 @@ public final class SearchListingQuery implements g.c.a.h.o_2 {
       return $hashCode;
     }
 
-    public static final class ListingDataMapper implements g.c.a.h.u.m_2<ListingData> {
+    public static final class ListingDataMapper implements ResponseFieldMapper<ListingData> {
       @Override
-      public ListingData a(g.c.a.h.u.o_2 reader) {
-        final String __typename = reader.h(FIELDS[0]);
-        final String currency = reader.h(FIELDS[1]);
+      public ListingData map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final String currency = reader.readString(FIELDS[1]);
         return new ListingData(__typename, currency);
       }
     }
@@ -1639,9 +1693,9 @@ public final class SearchListingQuery implements g.c.a.h.o_2 {
    * own mapper and marshaller.
    */
   public static class SettingsDatum {
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.g("listsettings", "listsettings", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("listsettings", "listsettings", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -1655,17 +1709,17 @@ public final class SearchListingQuery implements g.c.a.h.o_2 {
     private transient volatile boolean $hashCodeMemoized;
 
     public SettingsDatum(String __typename, ListSettings listsettings) {
-      this.typename = g.c.a.h.u.r.b(__typename, "__typename == null");
+      this.typename = Utils.checkNotNull(__typename, "__typename == null");
       this.listsettings = listsettings;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           //noinspection ConstantConditions
-          writer.e(FIELDS[0], typename);
-          writer.c(FIELDS[1], listsettings != null ? listsettings.marshaller() : null);
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], listsettings != null ? listsettings.marshaller() : null);
         }
       };
     }
@@ -1708,16 +1762,16 @@ public final class SearchListingQuery implements g.c.a.h.o_2 {
       return $hashCode;
     }
 
-    public static final class SettingsDatumMapper implements g.c.a.h.u.m_2<SettingsDatum> {
+    public static final class SettingsDatumMapper implements ResponseFieldMapper<SettingsDatum> {
       final ListSettings.ListSettingsMapper listSettingsMapper = new ListSettings.ListSettingsMapper();
 
       @Override
-      public SettingsDatum a(g.c.a.h.u.o_2 reader) {
-        final String __typename = reader.h(FIELDS[0]);
-        final ListSettings listsettings = reader.e(FIELDS[1], new g.c.a.h.u.o_2.c<ListSettings>() {
+      public SettingsDatum map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final ListSettings listsettings = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<ListSettings>() {
           @Override
-          public ListSettings a(g.c.a.h.u.o_2 reader) {
-            return listSettingsMapper.a(reader);
+          public ListSettings read(ResponseReader reader) {
+            return listSettingsMapper.map(reader);
           }
         });
         return new SettingsDatum(__typename, listsettings);
@@ -1726,10 +1780,10 @@ public final class SearchListingQuery implements g.c.a.h.o_2 {
   }
 
   public static class ListSettings {
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.e("id", "id", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("itemName", "itemName", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+      ResponseField.forString("itemName", "itemName", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -1746,19 +1800,19 @@ public final class SearchListingQuery implements g.c.a.h.o_2 {
 
     public ListSettings(String __typename, Integer id, String itemName
         ) {
-      this.typename = g.c.a.h.u.r.b(__typename, "__typename == null");
+      this.typename = Utils.checkNotNull(__typename, "__typename == null");
       this.id = id;
       this.itemName = itemName;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           //noinspection ConstantConditions
-          writer.e(FIELDS[0], typename);
-          writer.a(FIELDS[1], id);
-          writer.e(FIELDS[2], itemName);
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], id);
+          writer.writeString(FIELDS[2], itemName);
         }
       };
     }
@@ -1807,12 +1861,12 @@ public final class SearchListingQuery implements g.c.a.h.o_2 {
       return $hashCode;
     }
 
-    public static final class ListSettingsMapper implements g.c.a.h.u.m_2<ListSettings> {
+    public static final class ListSettingsMapper implements ResponseFieldMapper<ListSettings> {
       @Override
-      public ListSettings a(g.c.a.h.u.o_2 reader) {
-        final String __typename = reader.h(FIELDS[0]);
-        final Integer id = reader.c(FIELDS[1]);
-        final String itemName = reader.h(FIELDS[2]);
+      public ListSettings map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final Integer id = reader.readInt(FIELDS[1]);
+        final String itemName = reader.readString(FIELDS[2]);
         return new ListSettings(__typename, id, itemName);
       }
     }
@@ -1823,16 +1877,16 @@ public final class SearchListingQuery implements g.c.a.h.o_2 {
    * Doubles; listId, activityType and maxGuest are Integers.
    */
   public static class Activity2 {
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.e("listId", "listId", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("activityType", "activityType", null, true, Collections.emptyList()),
-      g.c.a.h.q.c("basePrice", "basePrice", null, true, Collections.emptyList()),
-      g.c.a.h.q.c("minHour", "minHour", null, true, Collections.emptyList()),
-      g.c.a.h.q.c("discount", "discount", null, true, Collections.emptyList()),
-      g.c.a.h.q.c("cleaningFee", "cleaningFee", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("maxGuest", "maxGuest", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("isCleaningIncluded", "isCleaningIncluded", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("listId", "listId", null, true, Collections.emptyList()),
+      ResponseField.forInt("activityType", "activityType", null, true, Collections.emptyList()),
+      ResponseField.forDouble("basePrice", "basePrice", null, true, Collections.emptyList()),
+      ResponseField.forDouble("minHour", "minHour", null, true, Collections.emptyList()),
+      ResponseField.forDouble("discount", "discount", null, true, Collections.emptyList()),
+      ResponseField.forDouble("cleaningFee", "cleaningFee", null, true, Collections.emptyList()),
+      ResponseField.forInt("maxGuest", "maxGuest", null, true, Collections.emptyList()),
+      ResponseField.forString("isCleaningIncluded", "isCleaningIncluded", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -1852,8 +1906,8 @@ public final class SearchListingQuery implements g.c.a.h.o_2 {
     final Integer maxGuest;
 
     /**
-     * Held as a String, not a Boolean: FIELDS uses h, the mapper reader.h and the marshaller
-     * writer.e. Changing its type means changing those three and the constructor together.
+     * Held as a String, not a Boolean: FIELDS uses ResponseField.forString, the mapper reader.readString and the marshaller
+     * writer.writeString. Changing its type means changing those three and the constructor together.
      */
     final String isCleaningIncluded;
 
@@ -1867,7 +1921,7 @@ public final class SearchListingQuery implements g.c.a.h.o_2 {
         Integer activityType, Double basePrice, Double minHour,
         Double discount, Double cleaningFee, Integer maxGuest,
         String isCleaningIncluded) {
-      this.typename = g.c.a.h.u.r.b(__typename, "__typename == null");
+      this.typename = Utils.checkNotNull(__typename, "__typename == null");
       this.listId = listId;
       this.activityType = activityType;
       this.basePrice = basePrice;
@@ -1890,20 +1944,20 @@ public final class SearchListingQuery implements g.c.a.h.o_2 {
       return this.maxGuest;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           //noinspection ConstantConditions
-          writer.e(FIELDS[0], typename);
-          writer.a(FIELDS[1], listId);
-          writer.a(FIELDS[2], activityType);
-          writer.g(FIELDS[3], basePrice);
-          writer.g(FIELDS[4], minHour);
-          writer.g(FIELDS[5], discount);
-          writer.g(FIELDS[6], cleaningFee);
-          writer.a(FIELDS[7], maxGuest);
-          writer.e(FIELDS[8], isCleaningIncluded);
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], listId);
+          writer.writeInt(FIELDS[2], activityType);
+          writer.writeDouble(FIELDS[3], basePrice);
+          writer.writeDouble(FIELDS[4], minHour);
+          writer.writeDouble(FIELDS[5], discount);
+          writer.writeDouble(FIELDS[6], cleaningFee);
+          writer.writeInt(FIELDS[7], maxGuest);
+          writer.writeString(FIELDS[8], isCleaningIncluded);
         }
       };
     }
@@ -1974,18 +2028,18 @@ public final class SearchListingQuery implements g.c.a.h.o_2 {
       return $hashCode;
     }
 
-    public static final class ActivityMapper implements g.c.a.h.u.m_2<Activity2> {
+    public static final class ActivityMapper implements ResponseFieldMapper<Activity2> {
       @Override
-      public Activity2 a(g.c.a.h.u.o_2 reader) {
-        final String __typename = reader.h(FIELDS[0]);
-        final Integer listId = reader.c(FIELDS[1]);
-        final Integer activityType = reader.c(FIELDS[2]);
-        final Double basePrice = reader.g(FIELDS[3]);
-        final Double minHour = reader.g(FIELDS[4]);
-        final Double discount = reader.g(FIELDS[5]);
-        final Double cleaningFee = reader.g(FIELDS[6]);
-        final Integer maxGuest = reader.c(FIELDS[7]);
-        final String isCleaningIncluded = reader.h(FIELDS[8]);
+      public Activity2 map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final Integer listId = reader.readInt(FIELDS[1]);
+        final Integer activityType = reader.readInt(FIELDS[2]);
+        final Double basePrice = reader.readDouble(FIELDS[3]);
+        final Double minHour = reader.readDouble(FIELDS[4]);
+        final Double discount = reader.readDouble(FIELDS[5]);
+        final Double cleaningFee = reader.readDouble(FIELDS[6]);
+        final Integer maxGuest = reader.readInt(FIELDS[7]);
+        final String isCleaningIncluded = reader.readString(FIELDS[8]);
         return new Activity2(__typename, listId, activityType, basePrice, minHour, discount, cleaningFee, maxGuest, isCleaningIncluded);
       }
     }

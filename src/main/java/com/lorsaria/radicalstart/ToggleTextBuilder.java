@@ -1,15 +1,15 @@
 package com.lorsaria.radicalstart;
 
-import androidx.databinding.i_2;
+import androidx.databinding.ObservableField;
 
 /**
- * Chainable setters for a toggle row. setTitle takes i_2, while subtitle and hint take plain
+ * Chainable setters for a toggle row. setTitle takes ObservableField, while subtitle and hint take plain
  * strings.
  */
 public interface ToggleTextBuilder {
     public ToggleTextBuilder setId(CharSequence key);
 
-    public ToggleTextBuilder setTitle(i_2<String> liveTitle);
+    public ToggleTextBuilder setTitle(ObservableField<String> liveTitle);
 
     public ToggleTextBuilder setSubtitle(String subtitle);
 

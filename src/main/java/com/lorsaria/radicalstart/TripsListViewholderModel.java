@@ -4,21 +4,21 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.epoxy.a0;
-import com.airbnb.epoxy.j_2;
-import com.airbnb.epoxy.n0;
-import com.airbnb.epoxy.p0;
-import com.airbnb.epoxy.q0;
-import com.airbnb.epoxy.r0;
-import com.airbnb.epoxy.u;
-import com.airbnb.epoxy.x;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 
 /**
  * Fluent data-binding model for R.layout.viewholder_trips_list. Each setter returns this so calls
  * can be chained, and every field is pushed into the layout as a binding variable.
  */
-public class TripsListViewholderModel extends j_2
-    implements a0<j_2.a> {
+public class TripsListViewholderModel extends DataBindingEpoxyModel
+    implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder> {
   private View.OnClickListener onShowMoreClick;
 
   private View.OnClickListener onMenuClick;
@@ -27,13 +27,13 @@ public class TripsListViewholderModel extends j_2
 
   private View.OnClickListener onAvatarClick;
 
-  private n0<TripsListViewholderModel, j_2.a> onModelBoundListener;
+  private OnModelBoundListener<TripsListViewholderModel, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener;
 
-  private p0<TripsListViewholderModel, j_2.a> onModelUnboundListener;
+  private OnModelUnboundListener<TripsListViewholderModel, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener;
 
-  private r0<TripsListViewholderModel, j_2.a> onModelVisibilityStateChangedListener;
+  private OnModelVisibilityStateChangedListener<TripsListViewholderModel, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener;
 
-  private q0<TripsListViewholderModel, j_2.a> onModelVisibilityChangedListener;
+  private OnModelVisibilityChangedListener<TripsListViewholderModel, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener;
 
   private String status;
 
@@ -62,237 +62,227 @@ public class TripsListViewholderModel extends j_2
   private Boolean statusConfirmed;
 
   /**
-   * Runs the superclass step before r3, so r3 always sees the collector after super.q3 has used
+   * Runs the superclass step before addWithDebugValidation, so addWithDebugValidation always sees the collector after super.addTo has used
    * it.
    */
   @Override
-  public void q3(com.airbnb.epoxy.p_2 modelCollector) {
-    super.q3(modelCollector);
-    r3(modelCollector);
-  }
-
-  /**
-   * Delegates to id(long), which calls super.D3 directly. If id(long) called this.D3 instead, the
-   * two would recurse without end.
-   */
-  @Override
-  public u D3(long id) {
-    id(id);
-    return this;
+  public void addTo(com.airbnb.epoxy.EpoxyController modelCollector) {
+    super.addTo(modelCollector);
+    addWithDebugValidation(modelCollector);
   }
 
   public TripsListViewholderModel id(long id) {
-    super.D3(id);
+    super.id(id);
     return this;
   }
 
   public TripsListViewholderModel id(CharSequence key) {
-    super.E3(key);
+    super.id(key);
     return this;
   }
 
   public TripsListViewholderModel status(String status) {
-    // Every setter calls K3 before it writes its field. New setters should keep the same order.
-    K3();
+    // Every setter calls onMutation before it writes its field. New setters should keep the same order.
+    onMutation();
     this.status = status;
     return this;
   }
 
   public TripsListViewholderModel statusConfirmed(Boolean statusConfirmed) {
-    K3();
+    onMutation();
     this.statusConfirmed = statusConfirmed;
     return this;
   }
 
   public TripsListViewholderModel statusPending(Boolean statusPending) {
-    K3();
+    onMutation();
     this.statusPending = statusPending;
     return this;
   }
 
   public TripsListViewholderModel moreTextVisibility(Boolean moreTextVisibility) {
-    K3();
+    onMutation();
     this.moreTextVisibility = moreTextVisibility;
     return this;
   }
 
   public TripsListViewholderModel moreText(String moreText) {
-    K3();
+    onMutation();
     this.moreText = moreText;
     return this;
   }
 
   public TripsListViewholderModel address(String address) {
-    K3();
+    onMutation();
     this.address = address;
     return this;
   }
 
   public TripsListViewholderModel street(String street) {
-    K3();
+    onMutation();
     this.street = street;
     return this;
   }
 
   public TripsListViewholderModel title(String title) {
-    K3();
+    onMutation();
     this.title = title;
     return this;
   }
 
   public TripsListViewholderModel imgUrl(String imgUrl) {
-    K3();
+    onMutation();
     this.imgUrl = imgUrl;
     return this;
   }
 
   public TripsListViewholderModel date(String date) {
-    K3();
+    onMutation();
     this.date = date;
     return this;
   }
 
   public TripsListViewholderModel namePrice(String namePrice) {
-    K3();
+    onMutation();
     this.namePrice = namePrice;
     return this;
   }
 
   /**
-   * The bound listener runs before S3 is given the position and its message, so S3 sees whatever
+   * The bound listener runs before validateStateHasNotChangedSinceAdded is given the position and its message, so validateStateHasNotChangedSinceAdded sees whatever
    * state the listener leaves on the model.
    */
   @Override
-  public void I0(j_2.a object, int position) {
+  public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder object, int position) {
     if (onModelBoundListener != null) {
-      onModelBoundListener.a(this, object, position);
+      onModelBoundListener.onModelBound(this, object, position);
     }
-    S3("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void V2(x model, j_2.a  object, int position) {
-    S3("The model was changed between being added to the controller and being bound.", position);
+  public void handlePreBind(EpoxyViewHolder model, DataBindingEpoxyModel.DataBindingHolder  object, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   /**
-   * The superclass unbind runs first, so the unbound listener is called after super.R3 has handled
+   * The superclass unbind runs first, so the unbound listener is called after super.unbind has handled
    * the object.
    */
   @Override
-  public void R3(j_2.a object) {
-    super.R3(object);
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder object) {
+    super.unbind(object);
     if (onModelUnboundListener != null) {
-      onModelUnboundListener.a(this, object);
+      onModelUnboundListener.onModelUnbound(this, object);
     }
   }
 
   /**
-   * The listener is notified before the superclass handles the visibility state. N3 below uses the
+   * The listener is notified before the superclass handles the visibility state. onVisibilityChanged below uses the
    * same order.
    */
   @Override
-  public void O3(int visibilityState, j_2.a object) {
+  public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder object) {
     if (onModelVisibilityStateChangedListener != null) {
-      onModelVisibilityStateChangedListener.a(this, object, visibilityState);
+      onModelVisibilityStateChangedListener.onVisibilityStateChanged(this, object, visibilityState);
     }
-    super.O3(visibilityState, object);
+    super.onVisibilityStateChanged(visibilityState, object);
   }
 
   @Override
-  public void N3(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleHeight, int visibleWidth, j_2.a object) {
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
+      int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder object) {
     if (onModelVisibilityChangedListener != null) {
-      onModelVisibilityChangedListener.a(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+      onModelVisibilityChangedListener.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
-    super.N3(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
   /**
-   * This layout must declare every variable that h4 sets. A missing one makes h4 throw.
+   * This layout must declare every variable that setDataBindingVariables(binding) sets. A missing one makes setDataBindingVariables(binding) throw.
    */
   @Override
-  protected int w3() {
+  protected int getDefaultLayout() {
     return R.layout.viewholder_trips_list;
   }
 
   /**
-   * Full bind, used when there is no comparable previous model. Each a0 call returns false when
+   * Full bind, used when there is no comparable previous model. Each setVariable call returns false when
    * the layout lacks the variable, and that turns into an IllegalStateException naming the
    * attribute.
    */
   @Override
-  protected void h4(ViewDataBinding dataBinding) {
-    // Each attribute uses one fixed number, for example 265 for status. i4 must use the same
+  protected void setDataBindingVariables(ViewDataBinding dataBinding) {
+    // Each attribute uses one fixed number, for example 265 for status. setDataBindingVariables(binding, previousModel) must use the same
     // number for the same attribute, so keep the two methods in step when adding or renumbering a
     // variable.
-    if (!dataBinding.a0(265, status)) {
+    if (!dataBinding.setVariable(265, status)) {
       throw new IllegalStateException("The attribute status was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.a0(173, namePrice)) {
+    if (!dataBinding.setVariable(173, namePrice)) {
       throw new IllegalStateException("The attribute namePrice was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.a0(50, date)) {
+    if (!dataBinding.setVariable(50, date)) {
       throw new IllegalStateException("The attribute date was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.a0(222, price)) {
+    if (!dataBinding.setVariable(222, price)) {
       throw new IllegalStateException("The attribute price was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.a0(115, imgUrl)) {
+    if (!dataBinding.setVariable(115, imgUrl)) {
       throw new IllegalStateException("The attribute imgUrl was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.a0(120, isAdmin)) {
+    if (!dataBinding.setVariable(120, isAdmin)) {
       throw new IllegalStateException("The attribute isAdmin was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.a0(294, title)) {
+    if (!dataBinding.setVariable(294, title)) {
       throw new IllegalStateException("The attribute title was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.a0(271, street)) {
+    if (!dataBinding.setVariable(271, street)) {
       throw new IllegalStateException("The attribute street was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.a0(4, address)) {
+    if (!dataBinding.setVariable(4, address)) {
       throw new IllegalStateException("The attribute address was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.a0(168, moreText)) {
+    if (!dataBinding.setVariable(168, moreText)) {
       throw new IllegalStateException("The attribute moreText was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.a0(169, moreTextVisibility)) {
+    if (!dataBinding.setVariable(169, moreTextVisibility)) {
       throw new IllegalStateException("The attribute moreTextVisibility was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.a0(267, statusPending)) {
+    if (!dataBinding.setVariable(267, statusPending)) {
       throw new IllegalStateException("The attribute statusPending was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.a0(266, statusConfirmed)) {
+    if (!dataBinding.setVariable(266, statusConfirmed)) {
       throw new IllegalStateException("The attribute statusConfirmed was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.a0(194, onShowMoreClick)) {
+    if (!dataBinding.setVariable(194, onShowMoreClick)) {
       throw new IllegalStateException("The attribute onShowMoreClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.a0(185, onMenuClick)) {
+    if (!dataBinding.setVariable(185, onMenuClick)) {
       throw new IllegalStateException("The attribute onMenuClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.a0(179, onClick)) {
+    if (!dataBinding.setVariable(179, onClick)) {
       throw new IllegalStateException("The attribute onClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.a0(178, onAvatarClick)) {
+    if (!dataBinding.setVariable(178, onAvatarClick)) {
       throw new IllegalStateException("The attribute onAvatarClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
 
   public TripsListViewholderModel onShowMoreClick(View.OnClickListener onShowMoreClick) {
-    K3();
+    onMutation();
     this.onShowMoreClick = onShowMoreClick;
     return this;
   }
 
   public TripsListViewholderModel onMenuClick(View.OnClickListener onMenuClick) {
-    K3();
+    onMutation();
     this.onMenuClick = onMenuClick;
     return this;
   }
 
   public TripsListViewholderModel onClick(View.OnClickListener onClick) {
-    K3();
+    onMutation();
     this.onClick = onClick;
     return this;
   }
@@ -300,67 +290,67 @@ public class TripsListViewholderModel extends j_2
   // Only variables that differ from the previously bound model are pushed to the binding;
   // listeners are compared by presence only.
   @Override
-  protected void i4(ViewDataBinding binding, u previouslyBoundModel) {
+  protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previouslyBoundModel) {
     // A previous model of another type, or none, cannot be diffed field by field, so every
-    // variable is rebound through h4.
+    // variable is rebound through setDataBindingVariables(binding).
     if (!(previouslyBoundModel instanceof TripsListViewholderModel)) {
-      h4(binding);
+      setDataBindingVariables(binding);
       return;
     }
     TripsListViewholderModel that = (TripsListViewholderModel) previouslyBoundModel;
     // Null-safe comparison: two nulls count as equal and push nothing, while null against a value
-    // pushes the new value, including null. Unlike h4, these calls ignore the boolean that a0
+    // pushes the new value, including null. Unlike setDataBindingVariables(binding), these calls ignore the boolean that setVariable
     // returns.
     if ((this.status == null ? that.status != null : !this.status.equals(that.status))) {
-      binding.a0(265, this.status);
+      binding.setVariable(265, this.status);
     }
     if ((this.namePrice == null ? that.namePrice != null : !this.namePrice.equals(that.namePrice))) {
-      binding.a0(173, this.namePrice);
+      binding.setVariable(173, this.namePrice);
     }
     if ((this.date == null ? that.date != null : !this.date.equals(that.date))) {
-      binding.a0(50, this.date);
+      binding.setVariable(50, this.date);
     }
     if ((this.price == null ? that.price != null : !this.price.equals(that.price))) {
-      binding.a0(222, this.price);
+      binding.setVariable(222, this.price);
     }
     if ((this.imgUrl == null ? that.imgUrl != null : !this.imgUrl.equals(that.imgUrl))) {
-      binding.a0(115, this.imgUrl);
+      binding.setVariable(115, this.imgUrl);
     }
     if ((this.isAdmin == null ? that.isAdmin != null : !this.isAdmin.equals(that.isAdmin))) {
-      binding.a0(120, this.isAdmin);
+      binding.setVariable(120, this.isAdmin);
     }
     if ((this.title == null ? that.title != null : !this.title.equals(that.title))) {
-      binding.a0(294, this.title);
+      binding.setVariable(294, this.title);
     }
     if ((this.street == null ? that.street != null : !this.street.equals(that.street))) {
-      binding.a0(271, this.street);
+      binding.setVariable(271, this.street);
     }
     if ((this.address == null ? that.address != null : !this.address.equals(that.address))) {
-      binding.a0(4, this.address);
+      binding.setVariable(4, this.address);
     }
     if ((this.moreText == null ? that.moreText != null : !this.moreText.equals(that.moreText))) {
-      binding.a0(168, this.moreText);
+      binding.setVariable(168, this.moreText);
     }
     if ((this.moreTextVisibility == null ? that.moreTextVisibility != null : !this.moreTextVisibility.equals(that.moreTextVisibility))) {
-      binding.a0(169, this.moreTextVisibility);
+      binding.setVariable(169, this.moreTextVisibility);
     }
     if ((this.statusPending == null ? that.statusPending != null : !this.statusPending.equals(that.statusPending))) {
-      binding.a0(267, this.statusPending);
+      binding.setVariable(267, this.statusPending);
     }
     if ((this.statusConfirmed == null ? that.statusConfirmed != null : !this.statusConfirmed.equals(that.statusConfirmed))) {
-      binding.a0(266, this.statusConfirmed);
+      binding.setVariable(266, this.statusConfirmed);
     }
     if ((this.onShowMoreClick == null) != (that.onShowMoreClick == null)) {
-      binding.a0(194, this.onShowMoreClick);
+      binding.setVariable(194, this.onShowMoreClick);
     }
     if ((this.onMenuClick == null) != (that.onMenuClick == null)) {
-      binding.a0(185, this.onMenuClick);
+      binding.setVariable(185, this.onMenuClick);
     }
     if ((this.onClick == null) != (that.onClick == null)) {
-      binding.a0(179, this.onClick);
+      binding.setVariable(179, this.onClick);
     }
     if ((this.onAvatarClick == null) != (that.onAvatarClick == null)) {
-      binding.a0(178, this.onAvatarClick);
+      binding.setVariable(178, this.onAvatarClick);
     }
   }
 

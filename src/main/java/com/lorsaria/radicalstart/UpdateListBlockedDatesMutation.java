@@ -1,39 +1,53 @@
 package com.lorsaria.radicalstart;
 
-import g.c.a.h.s;
-import g.c.a.h.u.f_2;
-import g.c.a.h.u.m_2;
-import g.c.a.h.u.n_2;
-import g.c.a.h.u.o_2;
-import g.c.a.h.u.p_2;
-import g.c.a.h.u.q;
-import g.c.a.h.u.r;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 /**
  * Apollo-style operation wrapper for the UpdateListBlockedDates mutation. It carries the
  * variables, the query text and the mappers that turn the response into Data. Instances are
  * immutable once built.
  */
-public final class UpdateListBlockedDatesMutation implements g.c.a.h.l_2 {
+public final class UpdateListBlockedDatesMutation implements Mutation {
     /**
      * The variable names ($listId, $blockedDates, $action) must match the keys written by
      * Variables and the argument map in Data's static block. The selected fields must match the
      * FIELDS arrays of UpdateListBlockedDates and Result in count and order. listId is declared
      * Int!, so it is always sent, which fits the primitive int.
      */
-    public static final String QUERY_DOCUMENT = g.c.a.h.u.k_2.a("mutation UpdateListBlockedDates($listId: Int!, $blockedDates: [String], $action: String) {\n  UpdateListBlockedDates(listId: $listId, blockedDates: $blockedDates, action: $action) {\n    __typename\n    status\n    results {\n      __typename\n      id\n      listId\n      reservationId\n      calendarId\n      blockedDates\n      calendarStatus\n      listCurrency\n    }\n  }\n}");
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation UpdateListBlockedDates($listId: Int!, $blockedDates: [String], $action: String) {\n  UpdateListBlockedDates(listId: $listId, blockedDates: $blockedDates, action: $action) {\n    __typename\n    status\n    results {\n      __typename\n      id\n      listId\n      reservationId\n      calendarId\n      blockedDates\n      calendarStatus\n      listCurrency\n    }\n  }\n}");
 
     /**
      * The returned name must stay equal to the mutation name in QUERY_DOCUMENT.
      */
-    public static final g.c.a.h.n_2 OPERATION_NAME = new g.c.a.h.n_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
-        public String a() {
+        public String name() {
             return "UpdateListBlockedDates";
         }
     };
@@ -41,23 +55,23 @@ public final class UpdateListBlockedDatesMutation implements g.c.a.h.l_2 {
 
     /**
      * Fluent builder. listId is a primitive, so it stays 0 if listId() is never called. The other
-     * two start from j_2.a(), so build() never hands null wrappers to the constructor.
+     * two start from Input.absent(), so build() never hands null wrappers to the constructor.
      */
     public static final class Builder {
         private int listId;
-        private g.c.a.h.j_2<List<String>> blockedDates = g.c.a.h.j_2.a();
-        private g.c.a.h.j_2<String> action = g.c.a.h.j_2.a();
+        private Input<List<String>> blockedDates = Input.absent();
+        private Input<String> action = Input.absent();
 
         Builder() {
         }
 
         public Builder action(String str) {
-            this.action = g.c.a.h.j_2.b(str);
+            this.action = Input.fromNullable(str);
             return this;
         }
 
         public Builder blockedDates(List<String> list) {
-            this.blockedDates = g.c.a.h.j_2.b(list);
+            this.blockedDates = Input.fromNullable(list);
             return this;
         }
 
@@ -78,8 +92,8 @@ public final class UpdateListBlockedDatesMutation implements g.c.a.h.l_2 {
     /**
      * Root of the response: a single UpdateListBlockedDates field, which may be null.
      */
-    public static class Data implements g.c.a.h.m_2.a {
-        static final g.c.a.h.q[] FIELDS;
+    public static class Data implements Operation.Data {
+        static final ResponseField[] FIELDS;
         private transient volatile String $toString;
         private transient volatile int $hashCode;
         private transient volatile boolean $hashCodeMemoized;
@@ -89,23 +103,23 @@ public final class UpdateListBlockedDatesMutation implements g.c.a.h.l_2 {
             // Each argument points by name at an operation variable rather than carrying a literal
             // value. The three variableName strings must match the names declared in
             // QUERY_DOCUMENT.
-            g.c.a.h.q[] fields = new g.c.a.h.q[1];
-            q arguments = new q<>(3);
-            q listIdArgument = new q<>(2);
-            listIdArgument.b("kind", "Variable");
-            listIdArgument.b("variableName", "listId");
-            arguments.b("listId", listIdArgument.a());
-            q blockedDatesArgument = new q<>(2);
-            blockedDatesArgument.b("kind", "Variable");
-            blockedDatesArgument.b("variableName", "blockedDates");
-            arguments.b("blockedDates", blockedDatesArgument.a());
-            q actionArgument = new q<>(2);
-            actionArgument.b("kind", "Variable");
-            actionArgument.b("variableName", "action");
-            arguments.b("action", actionArgument.a());
+            ResponseField[] fields = new ResponseField[1];
+            UnmodifiableMapBuilder arguments = new UnmodifiableMapBuilder<>(3);
+            UnmodifiableMapBuilder listIdArgument = new UnmodifiableMapBuilder<>(2);
+            listIdArgument.put("kind", "Variable");
+            listIdArgument.put("variableName", "listId");
+            arguments.put("listId", listIdArgument.build());
+            UnmodifiableMapBuilder blockedDatesArgument = new UnmodifiableMapBuilder<>(2);
+            blockedDatesArgument.put("kind", "Variable");
+            blockedDatesArgument.put("variableName", "blockedDates");
+            arguments.put("blockedDates", blockedDatesArgument.build());
+            UnmodifiableMapBuilder actionArgument = new UnmodifiableMapBuilder<>(2);
+            actionArgument.put("kind", "Variable");
+            actionArgument.put("variableName", "action");
+            arguments.put("action", actionArgument.build());
             // Response name and field name are both "UpdateListBlockedDates", matching the
             // top-level selection in QUERY_DOCUMENT.
-            fields[0] = g.c.a.h.q.g("UpdateListBlockedDates", "UpdateListBlockedDates", arguments.a(), true,
+            fields[0] = ResponseField.forObject("UpdateListBlockedDates", "UpdateListBlockedDates", arguments.build(), true,
                     Collections.emptyList());
             FIELDS = fields;
         }
@@ -115,14 +129,14 @@ public final class UpdateListBlockedDatesMutation implements g.c.a.h.l_2 {
         }
 
         @Override
-        public n_2 a() {
-            return new n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(p_2 p_2Var) {
-                    g.c.a.h.q qVar = Data.FIELDS[0];
+                public void marshal(ResponseWriter p_2Var) {
+                    ResponseField qVar = Data.FIELDS[0];
                     UpdateListBlockedDates updateListBlockedDates = Data.this.updateListBlockedDates;
                     // A null payload is written as a null object rather than failing.
-                    p_2Var.c(qVar, updateListBlockedDates != null ? updateListBlockedDates.marshaller() : null);
+                    p_2Var.writeObject(qVar, updateListBlockedDates != null ? updateListBlockedDates.marshaller() : null);
                 }
             };
         }
@@ -172,15 +186,15 @@ public final class UpdateListBlockedDatesMutation implements g.c.a.h.l_2 {
          * Reads FIELDS[0] and delegates the nested object to a single reused
          * UpdateListBlockedDatesMapper.
          */
-        public static final class DataMapper implements m_2<Data> {
+        public static final class DataMapper implements ResponseFieldMapper<Data> {
             final UpdateListBlockedDates.UpdateListBlockedDatesMapper updateListBlockedDatesMapper = new UpdateListBlockedDates.UpdateListBlockedDatesMapper();
 
             @Override
-            public Data a(o_2 o_2Var) {
-                return new Data(o_2Var.e(Data.FIELDS[0], new o_2.c<UpdateListBlockedDates>() {
+            public Data map(ResponseReader o_2Var) {
+                return new Data(o_2Var.readObject(Data.FIELDS[0], new ResponseReader.ObjectReader<UpdateListBlockedDates>() {
                     @Override
-                    public UpdateListBlockedDates a(o_2 o_2Var2) {
-                        return DataMapper.this.updateListBlockedDatesMapper.a(o_2Var2);
+                    public UpdateListBlockedDates read(ResponseReader o_2Var2) {
+                        return DataMapper.this.updateListBlockedDatesMapper.map(o_2Var2);
                     }
                 }));
             }
@@ -193,7 +207,7 @@ public final class UpdateListBlockedDatesMutation implements g.c.a.h.l_2 {
          * = listCurrency). Reordering this array without changing both breaks the mapping. Only
          * __typename is declared non-nullable.
          */
-        static final g.c.a.h.q[] FIELDS = {g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()), g.c.a.h.q.e("id", "id", null, true, Collections.emptyList()), g.c.a.h.q.e("listId", "listId", null, true, Collections.emptyList()), g.c.a.h.q.e("reservationId", "reservationId", null, true, Collections.emptyList()), g.c.a.h.q.e("calendarId", "calendarId", null, true, Collections.emptyList()), g.c.a.h.q.h("blockedDates", "blockedDates", null, true, Collections.emptyList()), g.c.a.h.q.h("calendarStatus", "calendarStatus", null, true, Collections.emptyList()), g.c.a.h.q.h("listCurrency", "listCurrency", null, true, Collections.emptyList())};
+        static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("id", "id", null, true, Collections.emptyList()), ResponseField.forInt("listId", "listId", null, true, Collections.emptyList()), ResponseField.forInt("reservationId", "reservationId", null, true, Collections.emptyList()), ResponseField.forInt("calendarId", "calendarId", null, true, Collections.emptyList()), ResponseField.forString("blockedDates", "blockedDates", null, true, Collections.emptyList()), ResponseField.forString("calendarStatus", "calendarStatus", null, true, Collections.emptyList()), ResponseField.forString("listCurrency", "listCurrency", null, true, Collections.emptyList())};
         private transient volatile String $toString;
         private transient volatile int $hashCode;
         private transient volatile boolean $hashCodeMemoized;
@@ -211,7 +225,7 @@ public final class UpdateListBlockedDatesMutation implements g.c.a.h.l_2 {
          * Every other field may be null.
          */
         public Result(String str, Integer num, Integer num2, Integer num3, Integer num4, String str2, String str3, String str4) {
-            r.b(str, "__typename == null");
+            Utils.checkNotNull(str, "__typename == null");
             this.typename = (String) str;
             this.id = num;
             this.listId = num2;
@@ -225,21 +239,21 @@ public final class UpdateListBlockedDatesMutation implements g.c.a.h.l_2 {
         /**
          * Writes the fields in the same index order as FIELDS.
          */
-        public n_2 marshaller() {
-            return new n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(p_2 p_2Var) {
-                    g.c.a.h.q[] qVarArr = Result.FIELDS;
-                    p_2Var.e(qVarArr[0], Result.this.typename);
-                    p_2Var.a(qVarArr[1], Result.this.id);
-                    p_2Var.a(qVarArr[2], Result.this.listId);
-                    p_2Var.a(qVarArr[3], Result.this.reservationId);
-                    p_2Var.a(qVarArr[4], Result.this.calendarId);
+                public void marshal(ResponseWriter p_2Var) {
+                    ResponseField[] qVarArr = Result.FIELDS;
+                    p_2Var.writeString(qVarArr[0], Result.this.typename);
+                    p_2Var.writeInt(qVarArr[1], Result.this.id);
+                    p_2Var.writeInt(qVarArr[2], Result.this.listId);
+                    p_2Var.writeInt(qVarArr[3], Result.this.reservationId);
+                    p_2Var.writeInt(qVarArr[4], Result.this.calendarId);
                     // blockedDates comes back as one String here, whereas the variable sent is a
                     // List<String>.
-                    p_2Var.e(qVarArr[5], Result.this.blockedDates);
-                    p_2Var.e(qVarArr[6], Result.this.calendarStatus);
-                    p_2Var.e(qVarArr[7], Result.this.listCurrency);
+                    p_2Var.writeString(qVarArr[5], Result.this.blockedDates);
+                    p_2Var.writeString(qVarArr[6], Result.this.calendarStatus);
+                    p_2Var.writeString(qVarArr[7], Result.this.listCurrency);
                 }
             };
         }
@@ -308,13 +322,13 @@ public final class UpdateListBlockedDatesMutation implements g.c.a.h.l_2 {
             return this.$hashCode;
         }
 
-        public static final class ResultMapper implements m_2<Result> {
+        public static final class ResultMapper implements ResponseFieldMapper<Result> {
             @Override
-            public Result a(o_2 o_2Var) {
-                g.c.a.h.q[] qVarArr = Result.FIELDS;
+            public Result map(ResponseReader o_2Var) {
+                ResponseField[] qVarArr = Result.FIELDS;
                 // Argument order must match the constructor: typename, id, listId, reservationId,
                 // calendarId, blockedDates, calendarStatus, listCurrency.
-                return new Result(o_2Var.h(qVarArr[0]), o_2Var.c(qVarArr[1]), o_2Var.c(qVarArr[2]), o_2Var.c(qVarArr[3]), o_2Var.c(qVarArr[4]), o_2Var.h(qVarArr[5]), o_2Var.h(qVarArr[6]), o_2Var.h(qVarArr[7]));
+                return new Result(o_2Var.readString(qVarArr[0]), o_2Var.readInt(qVarArr[1]), o_2Var.readInt(qVarArr[2]), o_2Var.readInt(qVarArr[3]), o_2Var.readInt(qVarArr[4]), o_2Var.readString(qVarArr[5]), o_2Var.readString(qVarArr[6]), o_2Var.readString(qVarArr[7]));
             }
         }
     }
@@ -324,7 +338,7 @@ public final class UpdateListBlockedDatesMutation implements g.c.a.h.l_2 {
          * Indexed as 0 = __typename, 1 = status, 2 = results by both the marshaller and
          * UpdateListBlockedDatesMapper.
          */
-        static final g.c.a.h.q[] FIELDS = {g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()), g.c.a.h.q.e("status", "status", null, true, Collections.emptyList()), g.c.a.h.q.f("results", "results", null, true, Collections.emptyList())};
+        static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("status", "status", null, true, Collections.emptyList()), ResponseField.forList("results", "results", null, true, Collections.emptyList())};
         private transient volatile String $toString;
         private transient volatile int $hashCode;
         private transient volatile boolean $hashCodeMemoized;
@@ -337,7 +351,7 @@ public final class UpdateListBlockedDatesMutation implements g.c.a.h.l_2 {
          * dereference it.
          */
         public UpdateListBlockedDates(String str, Integer num, List<Result> list) {
-            r.b(str, "__typename == null");
+            Utils.checkNotNull(str, "__typename == null");
             this.typename = (String) str;
             this.status = num;
             this.results = list;
@@ -347,21 +361,21 @@ public final class UpdateListBlockedDatesMutation implements g.c.a.h.l_2 {
             return this.status;
         }
 
-        public n_2 marshaller() {
-            return new n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(p_2 p_2Var) {
-                    g.c.a.h.q[] qVarArr = UpdateListBlockedDates.FIELDS;
-                    p_2Var.e(qVarArr[0], UpdateListBlockedDates.this.typename);
-                    p_2Var.a(qVarArr[1], UpdateListBlockedDates.this.status);
+                public void marshal(ResponseWriter p_2Var) {
+                    ResponseField[] qVarArr = UpdateListBlockedDates.FIELDS;
+                    p_2Var.writeString(qVarArr[0], UpdateListBlockedDates.this.typename);
+                    p_2Var.writeInt(qVarArr[1], UpdateListBlockedDates.this.status);
                     // Each Result in the list writes itself through its own marshaller, in list
                     // order.
-                    p_2Var.h(qVarArr[2], UpdateListBlockedDates.this.results, new p_2.b() {
+                    p_2Var.writeList(qVarArr[2], UpdateListBlockedDates.this.results, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List list, p_2.a aVar) {
+                        public void write(List list, ResponseWriter.ListItemWriter aVar) {
                             Iterator it = list.iterator();
                             while (it.hasNext()) {
-                                aVar.c(((Result) it.next()).marshaller());
+                                aVar.writeObject(((Result) it.next()).marshaller());
                             }
                         }
                     });
@@ -411,21 +425,21 @@ public final class UpdateListBlockedDatesMutation implements g.c.a.h.l_2 {
             return this.$hashCode;
         }
 
-        public static final class UpdateListBlockedDatesMapper implements m_2<UpdateListBlockedDates> {
+        public static final class UpdateListBlockedDatesMapper implements ResponseFieldMapper<UpdateListBlockedDates> {
             final Result.ResultMapper resultMapper = new Result.ResultMapper();
 
             @Override
-            public UpdateListBlockedDates a(o_2 o_2Var) {
-                g.c.a.h.q[] qVarArr = UpdateListBlockedDates.FIELDS;
+            public UpdateListBlockedDates map(ResponseReader o_2Var) {
+                ResponseField[] qVarArr = UpdateListBlockedDates.FIELDS;
                 // Each element of the results list is read as an object and built by the shared
                 // ResultMapper.
-                return new UpdateListBlockedDates(o_2Var.h(qVarArr[0]), o_2Var.c(qVarArr[1]), o_2Var.a(qVarArr[2], new o_2.b<Result>() {
+                return new UpdateListBlockedDates(o_2Var.readString(qVarArr[0]), o_2Var.readInt(qVarArr[1]), o_2Var.readList(qVarArr[2], new ResponseReader.ListReader<Result>() {
                     @Override
-                    public Result a(o_2.a aVar) {
-                        return aVar.a(new o_2.c<Result>() {
+                    public Result read(ResponseReader.ListItemReader aVar) {
+                        return aVar.readObject(new ResponseReader.ObjectReader<Result>() {
                             @Override
-                            public Result a(o_2 o_2Var2) {
-                                return UpdateListBlockedDatesMapper.this.resultMapper.a(o_2Var2);
+                            public Result read(ResponseReader o_2Var2) {
+                                return UpdateListBlockedDatesMapper.this.resultMapper.map(o_2Var2);
                             }
                         });
                     }
@@ -435,17 +449,17 @@ public final class UpdateListBlockedDatesMutation implements g.c.a.h.l_2 {
     }
 
     /**
-     * Holds the operation variables in two forms: the map returned by c() and the writer returned
-     * by b(). Both must agree on which variables are present.
+     * Holds the operation variables in two forms: the map returned by valueMap() and the writer returned
+     * by marshaller(). Both must agree on which variables are present.
      */
-    public static final class Variables extends g.c.a.h.m_2.b {
+    public static final class Variables extends Operation.Variables {
         private final transient Map<String, Object> valueMap;
-        private final g.c.a.h.j_2<String> action;
-        private final g.c.a.h.j_2<List<String>> blockedDates;
+        private final Input<String> action;
+        private final Input<List<String>> blockedDates;
         private final int listId;
 
-        Variables(int i2, g.c.a.h.j_2<List<String>> j_2Var, g.c.a.h.j_2<String> j_2Var2) {
-            // LinkedHashMap keeps insertion order, so c() always lists listId first, then
+        Variables(int i2, Input<List<String>> j_2Var, Input<String> j_2Var2) {
+            // LinkedHashMap keeps insertion order, so valueMap() always lists listId first, then
             // blockedDates, then action when present.
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             this.valueMap = linkedHashMap;
@@ -453,57 +467,57 @@ public final class UpdateListBlockedDatesMutation implements g.c.a.h.l_2 {
             this.blockedDates = j_2Var;
             this.action = j_2Var2;
             // listId is always included. blockedDates and action are included only when their
-            // wrapper's b flag is set.
+            // wrapper's defined flag is set.
             linkedHashMap.put("listId", Integer.valueOf(i2));
-            if (j_2Var.b) {
-                linkedHashMap.put("blockedDates", j_2Var.a);
+            if (j_2Var.defined) {
+                linkedHashMap.put("blockedDates", j_2Var.value);
             }
-            if (j_2Var2.b) {
-                linkedHashMap.put("action", j_2Var2.a);
+            if (j_2Var2.defined) {
+                linkedHashMap.put("action", j_2Var2.value);
             }
         }
 
         @Override
-        public f_2 b() {
-            // Writes the same variables under the same b-flag conditions as the constructor's map.
-            return new f_2() {
+        public InputFieldMarshaller marshaller() {
+            // Writes the same variables under the same defined-flag conditions as the constructor's map.
+            return new InputFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.g_2 g_2Var) {
-                    g_2Var.b("listId", Integer.valueOf(Variables.this.listId));
-                    if (Variables.this.blockedDates.b) {
+                public void marshal(InputFieldWriter g_2Var) throws IOException {
+                    g_2Var.writeInt("listId", Integer.valueOf(Variables.this.listId));
+                    if (Variables.this.blockedDates.defined) {
                         // With the flag set but a null list, null is written instead of an empty
                         // list. An empty list writes no elements.
-                        g_2Var.c("blockedDates", Variables.this.blockedDates.a != null ? new g.c.a.h.u.g_2.b() {
+                        g_2Var.writeList("blockedDates", Variables.this.blockedDates.value != null ? new InputFieldWriter.ListWriter() {
                             @Override
-                            public void a(g.c.a.h.u.g_2.a aVar) {
-                                Iterator it = ((List) Variables.this.blockedDates.a).iterator();
+                            public void write(InputFieldWriter.ListItemWriter aVar) throws IOException {
+                                Iterator it = ((List) Variables.this.blockedDates.value).iterator();
                                 while (it.hasNext()) {
-                                    aVar.b((String) it.next());
+                                    aVar.writeString((String) it.next());
                                 }
                             }
                         } : null);
                     }
-                    if (Variables.this.action.b) {
-                        g_2Var.a("action", (String) Variables.this.action.a);
+                    if (Variables.this.action.defined) {
+                        g_2Var.writeString("action", (String) Variables.this.action.value);
                     }
                 }
             };
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // Callers get a read-only view and cannot add or remove variables.
             return Collections.unmodifiableMap(this.valueMap);
         }
     }
 
     /**
-     * Both wrappers must be non-null, because Variables reads their b flag directly. listId has no
+     * Both wrappers must be non-null, because Variables reads their defined flag directly. listId has no
      * such check, being a primitive.
      */
-    public UpdateListBlockedDatesMutation(int i2, g.c.a.h.j_2<List<String>> j_2Var, g.c.a.h.j_2<String> j_2Var2) {
-        r.b(j_2Var, "blockedDates == null");
-        r.b(j_2Var2, "action == null");
+    public UpdateListBlockedDatesMutation(int i2, Input<List<String>> j_2Var, Input<String> j_2Var2) {
+        Utils.checkNotNull(j_2Var, "blockedDates == null");
+        Utils.checkNotNull(j_2Var2, "action == null");
         this.variables = new Variables(i2, j_2Var, j_2Var2);
     }
 
@@ -512,27 +526,57 @@ public final class UpdateListBlockedDatesMutation implements g.c.a.h.l_2 {
     }
 
     @Override
-    public n.i_2 b(boolean z, boolean z2, s sVar) {
-        return g.c.a.h.u.h_2.a(this, z, z2, sVar);
+    public ByteString composeRequestBody(boolean z, boolean z2, ScalarTypeAdapters sVar) {
+        return OperationRequestBodyComposer.compose(this, z, z2, sVar);
     }
 
     @Override
-    public String c() {
+    public Response<Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<Data> parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<Data> parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public String operationId() {
         return "c927af7406e302bd838051eab4cd74ee74ddfeb5c3466c836e08574f0ac4736b";
     }
 
     @Override
-    public g.c.a.h.u.m_2<Data> d() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.DataMapper();
     }
 
     @Override
-    public String e() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public Object f(g.c.a.h.m_2.a aVar) {
+    public Object wrapData(Operation.Data aVar) {
         // The cast fails with ClassCastException if anything other than this operation's Data is
         // passed in.
         Data data = (Data) aVar;
@@ -541,7 +585,7 @@ public final class UpdateListBlockedDatesMutation implements g.c.a.h.l_2 {
     }
 
     @Override
-    public Variables g() {
+    public Variables variables() {
         return this.variables;
     }
 
@@ -551,7 +595,7 @@ public final class UpdateListBlockedDatesMutation implements g.c.a.h.l_2 {
     }
 
     @Override
-    public g.c.a.h.n_2 a() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 }

@@ -1,17 +1,39 @@
 package com.lorsaria.radicalstart;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
-public final class UpdateListingStep2Mutation implements g.c.a.h.l_2 {
+public final class UpdateListingStep2Mutation implements Mutation {
   /**
    * The variable names declared here must match the keys written to valueMap, the names in
-   * Variables.b() and the variableName entries in Data.RESPONSE_FIELDS. The selection under
+   * Variables.marshaller() and the variableName entries in Data.RESPONSE_FIELDS. The selection under
    * results follows the same order as Results.RESPONSE_FIELDS. $spaceSize is declared Float here
    * but carried as Double on the Java side.
    */
-  public static final String OPERATION_DOCUMENT = g.c.a.h.u.k_2.a("mutation UpdateListingStep2($id: Int, $description:String, $title:String, $coverPhoto: Int, $isAllAge: String, $houseRuleDesc: String, $wifiName: String, $arrivalInstruction: String, $spaceSize: Float) {\n"
+  public static final String OPERATION_DOCUMENT = QueryDocumentMinifier.minify("mutation UpdateListingStep2($id: Int, $description:String, $title:String, $coverPhoto: Int, $isAllAge: String, $houseRuleDesc: String, $wifiName: String, $arrivalInstruction: String, $spaceSize: Float) {\n"
       + "  updateListingStep2(id: $id, description:$description, title:$title, coverPhoto: $coverPhoto, isAllAge: $isAllAge, houseRuleDesc: $houseRuleDesc, wifiName: $wifiName, arrivalInstruction: $arrivalInstruction, spaceSize: $spaceSize) {\n"
       + "    __typename\n"
       + "    status\n"
@@ -34,8 +56,8 @@ public final class UpdateListingStep2Mutation implements g.c.a.h.l_2 {
   /**
    * Must return the same name as the mutation declared in OPERATION_DOCUMENT.
    */
-  public static final g.c.a.h.n_2 OPERATION_NAME = new g.c.a.h.n_2() {
-    @Override public String a() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
+    @Override public String name() {
       return "UpdateListingStep2";
     }
   };
@@ -44,40 +66,40 @@ public final class UpdateListingStep2Mutation implements g.c.a.h.l_2 {
 
   /**
    * Each argument must be a wrapper object, never a bare null, because each is checked against
-   * null before Variables is built. Whether a field is sent is decided by the wrapper's b flag,
+   * null before Variables is built. Whether a field is sent is decided by the wrapper's defined flag,
    * not by nullness of the argument.
    */
-  public UpdateListingStep2Mutation(g.c.a.h.j_2<Integer> id, g.c.a.h.j_2<String> description, g.c.a.h.j_2<String> title, g.c.a.h.j_2<Integer> coverPhoto, g.c.a.h.j_2<String> isAllAge, g.c.a.h.j_2<String> houseRuleDesc, g.c.a.h.j_2<String> wifiName, g.c.a.h.j_2<String> arrivalInstruction, g.c.a.h.j_2<Double> spaceSize) {
-    g.c.a.h.u.r.b(id, "id == null");
-    g.c.a.h.u.r.b(description, "description == null");
-    g.c.a.h.u.r.b(title, "title == null");
-    g.c.a.h.u.r.b(coverPhoto, "coverPhoto == null");
-    g.c.a.h.u.r.b(isAllAge, "isAllAge == null");
-    g.c.a.h.u.r.b(houseRuleDesc, "houseRuleDesc == null");
-    g.c.a.h.u.r.b(wifiName, "wifiName == null");
-    g.c.a.h.u.r.b(arrivalInstruction, "arrivalInstruction == null");
-    g.c.a.h.u.r.b(spaceSize, "spaceSize == null");
+  public UpdateListingStep2Mutation(Input<Integer> id, Input<String> description, Input<String> title, Input<Integer> coverPhoto, Input<String> isAllAge, Input<String> houseRuleDesc, Input<String> wifiName, Input<String> arrivalInstruction, Input<Double> spaceSize) {
+    Utils.checkNotNull(id, "id == null");
+    Utils.checkNotNull(description, "description == null");
+    Utils.checkNotNull(title, "title == null");
+    Utils.checkNotNull(coverPhoto, "coverPhoto == null");
+    Utils.checkNotNull(isAllAge, "isAllAge == null");
+    Utils.checkNotNull(houseRuleDesc, "houseRuleDesc == null");
+    Utils.checkNotNull(wifiName, "wifiName == null");
+    Utils.checkNotNull(arrivalInstruction, "arrivalInstruction == null");
+    Utils.checkNotNull(spaceSize, "spaceSize == null");
     this.variables = new UpdateListingStep2Mutation.Variables(id, description, title, coverPhoto, isAllAge, houseRuleDesc, wifiName, arrivalInstruction, spaceSize);
   }
 
   @Override
-  public String c() {
+  public String operationId() {
     // Fixed string; editing OPERATION_DOCUMENT does not change it.
     return "9e268a587fcc46daae62719e8fa20ceedd78ff5915ab5baa032e3d5f0223e792";
   }
 
   @Override
-  public String e() {
+  public String queryDocument() {
     return OPERATION_DOCUMENT;
   }
 
   @Override
-  public Object f(g.c.a.h.m_2.a data) {
-    // The cast only holds for Data built by the mapper from d(); any other m_2.a implementation
+  public Object wrapData(Operation.Data data) {
+    // The cast only holds for Data built by the mapper from responseFieldMapper(); any other Operation.Data implementation
     // fails here with ClassCastException.
     UpdateListingStep2Mutation.Data typedData = (UpdateListingStep2Mutation.Data) data;
-    // The value returned by wrapData is discarded, so f always returns its own argument even if
-    // wrapData returns another object.
+    // The value returned by wrapData(Data) is discarded, so wrapData(Operation.Data) always returns its own argument even if
+    // wrapData(Data) returns another object.
     wrapData(typedData);
     return typedData;
   }
@@ -90,56 +112,88 @@ public final class UpdateListingStep2Mutation implements g.c.a.h.l_2 {
   }
 
   @Override
-  public UpdateListingStep2Mutation.Variables g() {
+  public UpdateListingStep2Mutation.Variables variables() {
     return variables;
   }
 
   @Override
-  public g.c.a.h.u.m_2<UpdateListingStep2Mutation.Data> d() {
+  public ResponseFieldMapper<UpdateListingStep2Mutation.Data> responseFieldMapper() {
     return new UpdateListingStep2Mutation.Data.DataMapper();
   }
 
   @Override
-  public g.c.a.h.n_2 a() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public n.i_2 b(boolean autoPersist, boolean withDocument, g.c.a.h.s scalarAdapters) {
-    return g.c.a.h.u.h_2.a(this, autoPersist, withDocument, scalarAdapters);
+  public ByteString composeRequestBody(boolean autoPersist, boolean withDocument, ScalarTypeAdapters scalarAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersist, withDocument, scalarAdapters);
   }
 
-  public static final class Variables extends g.c.a.h.m_2.b {
+  @Override
+  public Response<Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters)
+      throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters)
+      throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response<Data> parse(ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+  }
+
+  public static final class Variables extends Operation.Variables {
     /**
-     * LinkedHashMap keeps insertion order, so c() lists variables in declaration order. It is
+     * LinkedHashMap keeps insertion order, so valueMap() lists variables in declaration order. It is
      * transient, so it is left out of Java serialization. The map is only written in the
      * constructor.
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    private final g.c.a.h.j_2<Integer> id;
+    private final Input<Integer> id;
 
-    private final g.c.a.h.j_2<String> description;
+    private final Input<String> description;
 
-    private final g.c.a.h.j_2<String> title;
+    private final Input<String> title;
 
-    private final g.c.a.h.j_2<Integer> coverPhoto;
+    private final Input<Integer> coverPhoto;
 
-    private final g.c.a.h.j_2<String> isAllAge;
+    private final Input<String> isAllAge;
 
-    private final g.c.a.h.j_2<String> houseRuleDesc;
+    private final Input<String> houseRuleDesc;
 
-    private final g.c.a.h.j_2<String> wifiName;
+    private final Input<String> wifiName;
 
-    private final g.c.a.h.j_2<String> arrivalInstruction;
+    private final Input<String> arrivalInstruction;
 
-    private final g.c.a.h.j_2<Double> spaceSize;
+    private final Input<Double> spaceSize;
 
-    Variables(g.c.a.h.j_2<Integer> id, g.c.a.h.j_2<String> description,
-        g.c.a.h.j_2<String> title,
-        g.c.a.h.j_2<Integer> coverPhoto, g.c.a.h.j_2<String> isAllAge,
-        g.c.a.h.j_2<String> houseRuleDesc, g.c.a.h.j_2<String> wifiName,
-        g.c.a.h.j_2<String> arrivalInstruction, g.c.a.h.j_2<Double> spaceSize) {
+    Variables(Input<Integer> id, Input<String> description,
+        Input<String> title,
+        Input<Integer> coverPhoto, Input<String> isAllAge,
+        Input<String> houseRuleDesc, Input<String> wifiName,
+        Input<String> arrivalInstruction, Input<Double> spaceSize) {
       this.id = id;
       this.description = description;
       this.title = title;
@@ -149,129 +203,129 @@ public final class UpdateListingStep2Mutation implements g.c.a.h.l_2 {
       this.wifiName = wifiName;
       this.arrivalInstruction = arrivalInstruction;
       this.spaceSize = spaceSize;
-      // A field whose flag b is false is left out of the map entirely. A field with b set is put
-      // even when its value a is null, and LinkedHashMap accepts that null. So "set to null" and
+      // A field whose flag defined is false is left out of the map entirely. A field with defined set is put
+      // even when its value is null, and LinkedHashMap accepts that null. So "set to null" and
       // "not set" produce different maps.
-      if (id.b) {
-        this.valueMap.put("id", id.a);
+      if (id.defined) {
+        this.valueMap.put("id", id.value);
       }
-      if (description.b) {
-        this.valueMap.put("description", description.a);
+      if (description.defined) {
+        this.valueMap.put("description", description.value);
       }
-      if (title.b) {
-        this.valueMap.put("title", title.a);
+      if (title.defined) {
+        this.valueMap.put("title", title.value);
       }
-      if (coverPhoto.b) {
-        this.valueMap.put("coverPhoto", coverPhoto.a);
+      if (coverPhoto.defined) {
+        this.valueMap.put("coverPhoto", coverPhoto.value);
       }
-      if (isAllAge.b) {
-        this.valueMap.put("isAllAge", isAllAge.a);
+      if (isAllAge.defined) {
+        this.valueMap.put("isAllAge", isAllAge.value);
       }
-      if (houseRuleDesc.b) {
-        this.valueMap.put("houseRuleDesc", houseRuleDesc.a);
+      if (houseRuleDesc.defined) {
+        this.valueMap.put("houseRuleDesc", houseRuleDesc.value);
       }
-      if (wifiName.b) {
-        this.valueMap.put("wifiName", wifiName.a);
+      if (wifiName.defined) {
+        this.valueMap.put("wifiName", wifiName.value);
       }
-      if (arrivalInstruction.b) {
-        this.valueMap.put("arrivalInstruction", arrivalInstruction.a);
+      if (arrivalInstruction.defined) {
+        this.valueMap.put("arrivalInstruction", arrivalInstruction.value);
       }
-      if (spaceSize.b) {
-        this.valueMap.put("spaceSize", spaceSize.a);
+      if (spaceSize.defined) {
+        this.valueMap.put("spaceSize", spaceSize.value);
       }
     }
 
     @Override
-    public g.c.a.h.u.f_2 b() {
+    public InputFieldMarshaller marshaller() {
       // Writes the same fields, in the same order and under the same b test, as the constructor
-      // puts into valueMap. Integer fields go through writer.b, String fields through writer.a and
-      // spaceSize through writer.d; changing a field's type means changing its writer call.
-      return new g.c.a.h.u.f_2() {
+      // puts into valueMap. Integer fields go through writer.writeInt, String fields through writer.writeString and
+      // spaceSize through writer.writeDouble; changing a field's type means changing its writer call.
+      return new InputFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.g_2 writer) {
-          if (id.b) {
-            writer.b("id", id.a);
+        public void marshal(InputFieldWriter writer) throws IOException {
+          if (id.defined) {
+            writer.writeInt("id", id.value);
           }
-          if (description.b) {
-            writer.a("description", (String) description.a);
+          if (description.defined) {
+            writer.writeString("description", (String) description.value);
           }
-          if (title.b) {
-            writer.a("title", (String) title.a);
+          if (title.defined) {
+            writer.writeString("title", (String) title.value);
           }
-          if (coverPhoto.b) {
-            writer.b("coverPhoto", coverPhoto.a);
+          if (coverPhoto.defined) {
+            writer.writeInt("coverPhoto", coverPhoto.value);
           }
-          if (isAllAge.b) {
-            writer.a("isAllAge", (String) isAllAge.a);
+          if (isAllAge.defined) {
+            writer.writeString("isAllAge", (String) isAllAge.value);
           }
-          if (houseRuleDesc.b) {
-            writer.a("houseRuleDesc", (String) houseRuleDesc.a);
+          if (houseRuleDesc.defined) {
+            writer.writeString("houseRuleDesc", (String) houseRuleDesc.value);
           }
-          if (wifiName.b) {
-            writer.a("wifiName", (String) wifiName.a);
+          if (wifiName.defined) {
+            writer.writeString("wifiName", (String) wifiName.value);
           }
-          if (arrivalInstruction.b) {
-            writer.a("arrivalInstruction", (String) arrivalInstruction.a);
+          if (arrivalInstruction.defined) {
+            writer.writeString("arrivalInstruction", (String) arrivalInstruction.value);
           }
-          if (spaceSize.b) {
-            writer.d("spaceSize", (Double) spaceSize.a);
+          if (spaceSize.defined) {
+            writer.writeDouble("spaceSize", (Double) spaceSize.value);
           }
         }
       };
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // Read-only view of valueMap; callers cannot add or remove variables.
       return Collections.unmodifiableMap(valueMap);
     }
   }
 
-  public static class Data implements g.c.a.h.m_2.a {
+  public static class Data implements Operation.Data {
     /**
      * Only entry: maps each of the nine mutation arguments to a Variable reference of the same
      * name. q(9) and q(2) are sized for nine arguments and two entries each. Keep the argument
      * names in step with OPERATION_DOCUMENT.
      */
-    static final g.c.a.h.q[] RESPONSE_FIELDS = {
-      g.c.a.h.q.g("updateListingStep2", "updateListingStep2", new g.c.a.h.u.q(9)
-          .b("id", new g.c.a.h.u.q(2)
-            .b("kind", "Variable")
-            .b("variableName", "id")
-          .a())
-          .b("description", new g.c.a.h.u.q(2)
-            .b("kind", "Variable")
-            .b("variableName", "description")
-          .a())
-          .b("title", new g.c.a.h.u.q(2)
-            .b("kind", "Variable")
-            .b("variableName", "title")
-          .a())
-          .b("coverPhoto", new g.c.a.h.u.q(2)
-            .b("kind", "Variable")
-            .b("variableName", "coverPhoto")
-          .a())
-          .b("isAllAge", new g.c.a.h.u.q(2)
-            .b("kind", "Variable")
-            .b("variableName", "isAllAge")
-          .a())
-          .b("houseRuleDesc", new g.c.a.h.u.q(2)
-            .b("kind", "Variable")
-            .b("variableName", "houseRuleDesc")
-          .a())
-          .b("wifiName", new g.c.a.h.u.q(2)
-            .b("kind", "Variable")
-            .b("variableName", "wifiName")
-          .a())
-          .b("arrivalInstruction", new g.c.a.h.u.q(2)
-            .b("kind", "Variable")
-            .b("variableName", "arrivalInstruction")
-          .a())
-          .b("spaceSize", new g.c.a.h.u.q(2)
-            .b("kind", "Variable")
-            .b("variableName", "spaceSize")
-          .a())
-          .a(), true, Collections.emptyList())
+    static final ResponseField[] RESPONSE_FIELDS = {
+      ResponseField.forObject("updateListingStep2", "updateListingStep2", new UnmodifiableMapBuilder(9)
+          .put("id", new UnmodifiableMapBuilder(2)
+            .put("kind", "Variable")
+            .put("variableName", "id")
+          .build())
+          .put("description", new UnmodifiableMapBuilder(2)
+            .put("kind", "Variable")
+            .put("variableName", "description")
+          .build())
+          .put("title", new UnmodifiableMapBuilder(2)
+            .put("kind", "Variable")
+            .put("variableName", "title")
+          .build())
+          .put("coverPhoto", new UnmodifiableMapBuilder(2)
+            .put("kind", "Variable")
+            .put("variableName", "coverPhoto")
+          .build())
+          .put("isAllAge", new UnmodifiableMapBuilder(2)
+            .put("kind", "Variable")
+            .put("variableName", "isAllAge")
+          .build())
+          .put("houseRuleDesc", new UnmodifiableMapBuilder(2)
+            .put("kind", "Variable")
+            .put("variableName", "houseRuleDesc")
+          .build())
+          .put("wifiName", new UnmodifiableMapBuilder(2)
+            .put("kind", "Variable")
+            .put("variableName", "wifiName")
+          .build())
+          .put("arrivalInstruction", new UnmodifiableMapBuilder(2)
+            .put("kind", "Variable")
+            .put("variableName", "arrivalInstruction")
+          .build())
+          .put("spaceSize", new UnmodifiableMapBuilder(2)
+            .put("kind", "Variable")
+            .put("variableName", "spaceSize")
+          .build())
+          .build(), true, Collections.emptyList())
     };
 
     final UpdateListingStep2Mutation.UpdateListingStep2Result updateListingStep2;
@@ -294,12 +348,12 @@ public final class UpdateListingStep2Mutation implements g.c.a.h.l_2 {
       return this.updateListingStep2;
     }
 
-    public g.c.a.h.u.n_2 a() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // A null result is written as a null object rather than dereferenced.
-          writer.c(RESPONSE_FIELDS[0], updateListingStep2 != null ? updateListingStep2.marshaller() : null);
+          writer.writeObject(RESPONSE_FIELDS[0], updateListingStep2 != null ? updateListingStep2.marshaller() : null);
         }
       };
     }
@@ -344,18 +398,18 @@ public final class UpdateListingStep2Mutation implements g.c.a.h.l_2 {
       return $hashCode;
     }
 
-    public static final class DataMapper implements g.c.a.h.u.m_2<UpdateListingStep2Mutation.Data> {
+    public static final class DataMapper implements ResponseFieldMapper<UpdateListingStep2Mutation.Data> {
       /**
        * One nested mapper per DataMapper, reused for every response it reads.
        */
       final UpdateListingStep2Mutation.UpdateListingStep2Result.UpdateListingStep2ResultMapper updateListingStep2ResultFieldMapper = new UpdateListingStep2Mutation.UpdateListingStep2Result.UpdateListingStep2ResultMapper();
 
       @Override
-      public UpdateListingStep2Mutation.Data a(g.c.a.h.u.o_2 reader) {
-        final UpdateListingStep2Mutation.UpdateListingStep2Result updateListingStep2 = reader.e(RESPONSE_FIELDS[0], new g.c.a.h.u.o_2.c<UpdateListingStep2Mutation.UpdateListingStep2Result>() {
+      public UpdateListingStep2Mutation.Data map(ResponseReader reader) {
+        final UpdateListingStep2Mutation.UpdateListingStep2Result updateListingStep2 = reader.readObject(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<UpdateListingStep2Mutation.UpdateListingStep2Result>() {
           @Override
-          public UpdateListingStep2Mutation.UpdateListingStep2Result a(g.c.a.h.u.o_2 reader) {
-            return updateListingStep2ResultFieldMapper.a(reader);
+          public UpdateListingStep2Mutation.UpdateListingStep2Result read(ResponseReader reader) {
+            return updateListingStep2ResultFieldMapper.map(reader);
           }
         });
         return new UpdateListingStep2Mutation.Data(updateListingStep2);
@@ -369,11 +423,11 @@ public final class UpdateListingStep2Mutation implements g.c.a.h.l_2 {
      * shifts which field each index reads and writes. __typename is the only entry created with
      * false in the fourth argument.
      */
-    static final g.c.a.h.q[] RESPONSE_FIELDS = {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.e("status", "status", null, true, Collections.emptyList()),
-      g.c.a.h.q.g("results", "results", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("errorMessage", "errorMessage", null, true, Collections.emptyList())
+    static final ResponseField[] RESPONSE_FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("status", "status", null, true, Collections.emptyList()),
+      ResponseField.forObject("results", "results", null, true, Collections.emptyList()),
+      ResponseField.forString("errorMessage", "errorMessage", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -395,7 +449,7 @@ public final class UpdateListingStep2Mutation implements g.c.a.h.l_2 {
         String errorMessage) {
       // __typename is the only field passed through the null check. equals and hashCode call
       // methods on it without a null test and rely on this.
-      this.__typename = g.c.a.h.u.r.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.status = status;
       this.results = results;
       this.errorMessage = errorMessage;
@@ -413,16 +467,16 @@ public final class UpdateListingStep2Mutation implements g.c.a.h.l_2 {
       return this.errorMessage;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // Write order matches RESPONSE_FIELDS indices 0 to 3 and the read order in
           // UpdateListingStep2ResultMapper.
-          writer.e(RESPONSE_FIELDS[0], __typename);
-          writer.a(RESPONSE_FIELDS[1], status);
-          writer.c(RESPONSE_FIELDS[2], results != null ? results.marshaller() : null);
-          writer.e(RESPONSE_FIELDS[3], errorMessage);
+          writer.writeString(RESPONSE_FIELDS[0], __typename);
+          writer.writeInt(RESPONSE_FIELDS[1], status);
+          writer.writeObject(RESPONSE_FIELDS[2], results != null ? results.marshaller() : null);
+          writer.writeString(RESPONSE_FIELDS[3], errorMessage);
         }
       };
     }
@@ -475,22 +529,22 @@ public final class UpdateListingStep2Mutation implements g.c.a.h.l_2 {
       return $hashCode;
     }
 
-    public static final class UpdateListingStep2ResultMapper implements g.c.a.h.u.m_2<UpdateListingStep2Mutation.UpdateListingStep2Result> {
+    public static final class UpdateListingStep2ResultMapper implements ResponseFieldMapper<UpdateListingStep2Mutation.UpdateListingStep2Result> {
       final UpdateListingStep2Mutation.Results.ResultsMapper resultsFieldMapper = new UpdateListingStep2Mutation.Results.ResultsMapper();
 
       @Override
-      public UpdateListingStep2Mutation.UpdateListingStep2Result a(g.c.a.h.u.o_2 reader) {
+      public UpdateListingStep2Mutation.UpdateListingStep2Result map(ResponseReader reader) {
         // Fields are read in array index order; the order must stay in step with RESPONSE_FIELDS
         // and the constructor's parameter order.
-        final String __typename = reader.h(RESPONSE_FIELDS[0]);
-        final Integer status = reader.c(RESPONSE_FIELDS[1]);
-        final UpdateListingStep2Mutation.Results results = reader.e(RESPONSE_FIELDS[2], new g.c.a.h.u.o_2.c<UpdateListingStep2Mutation.Results>() {
+        final String __typename = reader.readString(RESPONSE_FIELDS[0]);
+        final Integer status = reader.readInt(RESPONSE_FIELDS[1]);
+        final UpdateListingStep2Mutation.Results results = reader.readObject(RESPONSE_FIELDS[2], new ResponseReader.ObjectReader<UpdateListingStep2Mutation.Results>() {
           @Override
-          public UpdateListingStep2Mutation.Results a(g.c.a.h.u.o_2 reader) {
-            return resultsFieldMapper.a(reader);
+          public UpdateListingStep2Mutation.Results read(ResponseReader reader) {
+            return resultsFieldMapper.map(reader);
           }
         });
-        final String errorMessage = reader.h(RESPONSE_FIELDS[3]);
+        final String errorMessage = reader.readString(RESPONSE_FIELDS[3]);
         return new UpdateListingStep2Mutation.UpdateListingStep2Result(__typename, status, results, errorMessage);
       }
     }
@@ -499,19 +553,19 @@ public final class UpdateListingStep2Mutation implements g.c.a.h.l_2 {
   public static class Results {
     /**
      * Ten entries in the same order as the results selection in OPERATION_DOCUMENT. spaceSize at
-     * index 9 is the only entry built with q.c, and it is written and read through g.
+     * index 9 is the only entry built with ResponseField.forDouble, and it is written and read through writeDouble and readDouble.
      */
-    static final g.c.a.h.q[] RESPONSE_FIELDS = {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.e("id", "id", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("title", "title", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("description", "description", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("coverPhoto", "coverPhoto", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("isAllAge", "isAllAge", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("houseRuleDesc", "houseRuleDesc", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("wifiName", "wifiName", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("arrivalInstruction", "arrivalInstruction", null, true, Collections.emptyList()),
-      g.c.a.h.q.c("spaceSize", "spaceSize", null, true, Collections.emptyList())
+    static final ResponseField[] RESPONSE_FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+      ResponseField.forString("title", "title", null, true, Collections.emptyList()),
+      ResponseField.forString("description", "description", null, true, Collections.emptyList()),
+      ResponseField.forInt("coverPhoto", "coverPhoto", null, true, Collections.emptyList()),
+      ResponseField.forString("isAllAge", "isAllAge", null, true, Collections.emptyList()),
+      ResponseField.forString("houseRuleDesc", "houseRuleDesc", null, true, Collections.emptyList()),
+      ResponseField.forString("wifiName", "wifiName", null, true, Collections.emptyList()),
+      ResponseField.forString("arrivalInstruction", "arrivalInstruction", null, true, Collections.emptyList()),
+      ResponseField.forDouble("spaceSize", "spaceSize", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -546,7 +600,7 @@ public final class UpdateListingStep2Mutation implements g.c.a.h.l_2 {
         String arrivalInstruction, Double spaceSize) {
       // Same rule as UpdateListingStep2Result: __typename is checked, and the other nine fields
       // may be null.
-      this.__typename = g.c.a.h.u.r.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.id = id;
       this.title = title;
       this.description = description;
@@ -558,22 +612,22 @@ public final class UpdateListingStep2Mutation implements g.c.a.h.l_2 {
       this.spaceSize = spaceSize;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e(RESPONSE_FIELDS[0], __typename);
-          writer.a(RESPONSE_FIELDS[1], id);
-          writer.e(RESPONSE_FIELDS[2], title);
-          writer.e(RESPONSE_FIELDS[3], description);
-          writer.a(RESPONSE_FIELDS[4], coverPhoto);
-          writer.e(RESPONSE_FIELDS[5], isAllAge);
-          writer.e(RESPONSE_FIELDS[6], houseRuleDesc);
-          writer.e(RESPONSE_FIELDS[7], wifiName);
-          writer.e(RESPONSE_FIELDS[8], arrivalInstruction);
-          // spaceSize is written with writer.g and read back with reader.g, unlike the Integer
-          // fields, which use a and c.
-          writer.g(RESPONSE_FIELDS[9], spaceSize);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], __typename);
+          writer.writeInt(RESPONSE_FIELDS[1], id);
+          writer.writeString(RESPONSE_FIELDS[2], title);
+          writer.writeString(RESPONSE_FIELDS[3], description);
+          writer.writeInt(RESPONSE_FIELDS[4], coverPhoto);
+          writer.writeString(RESPONSE_FIELDS[5], isAllAge);
+          writer.writeString(RESPONSE_FIELDS[6], houseRuleDesc);
+          writer.writeString(RESPONSE_FIELDS[7], wifiName);
+          writer.writeString(RESPONSE_FIELDS[8], arrivalInstruction);
+          // spaceSize is written with writer.writeDouble and read back with reader.readDouble, unlike the Integer
+          // fields, which use writeInt and readInt.
+          writer.writeDouble(RESPONSE_FIELDS[9], spaceSize);
         }
       };
     }
@@ -652,21 +706,21 @@ public final class UpdateListingStep2Mutation implements g.c.a.h.l_2 {
       return $hashCode;
     }
 
-    public static final class ResultsMapper implements g.c.a.h.u.m_2<UpdateListingStep2Mutation.Results> {
+    public static final class ResultsMapper implements ResponseFieldMapper<UpdateListingStep2Mutation.Results> {
       @Override
-      public UpdateListingStep2Mutation.Results a(g.c.a.h.u.o_2 reader) {
+      public UpdateListingStep2Mutation.Results map(ResponseReader reader) {
         // The read order must match the Results constructor parameters. title and description are
         // swapped relative to the mutation's argument order, so keep them by name, not position.
-        final String __typename = reader.h(RESPONSE_FIELDS[0]);
-        final Integer id = reader.c(RESPONSE_FIELDS[1]);
-        final String title = reader.h(RESPONSE_FIELDS[2]);
-        final String description = reader.h(RESPONSE_FIELDS[3]);
-        final Integer coverPhoto = reader.c(RESPONSE_FIELDS[4]);
-        final String isAllAge = reader.h(RESPONSE_FIELDS[5]);
-        final String houseRuleDesc = reader.h(RESPONSE_FIELDS[6]);
-        final String wifiName = reader.h(RESPONSE_FIELDS[7]);
-        final String arrivalInstruction = reader.h(RESPONSE_FIELDS[8]);
-        final Double spaceSize = reader.g(RESPONSE_FIELDS[9]);
+        final String __typename = reader.readString(RESPONSE_FIELDS[0]);
+        final Integer id = reader.readInt(RESPONSE_FIELDS[1]);
+        final String title = reader.readString(RESPONSE_FIELDS[2]);
+        final String description = reader.readString(RESPONSE_FIELDS[3]);
+        final Integer coverPhoto = reader.readInt(RESPONSE_FIELDS[4]);
+        final String isAllAge = reader.readString(RESPONSE_FIELDS[5]);
+        final String houseRuleDesc = reader.readString(RESPONSE_FIELDS[6]);
+        final String wifiName = reader.readString(RESPONSE_FIELDS[7]);
+        final String arrivalInstruction = reader.readString(RESPONSE_FIELDS[8]);
+        final Double spaceSize = reader.readDouble(RESPONSE_FIELDS[9]);
         return new UpdateListingStep2Mutation.Results(__typename, id, title, description, coverPhoto, isAllAge, houseRuleDesc, wifiName, arrivalInstruction, spaceSize);
       }
     }
@@ -677,26 +731,26 @@ public final class UpdateListingStep2Mutation implements g.c.a.h.l_2 {
    */
   public static final class Builder {
     /**
-     * Every field starts as j_2.a(), so build() always hands the constructor nine non-null
+     * Every field starts as Input.absent(), so build() always hands the constructor nine non-null
      * wrappers and passes its null checks.
      */
-    private g.c.a.h.j_2<Integer> id = g.c.a.h.j_2.a();
+    private Input<Integer> id = Input.absent();
 
-    private g.c.a.h.j_2<String> description = g.c.a.h.j_2.a();
+    private Input<String> description = Input.absent();
 
-    private g.c.a.h.j_2<String> title = g.c.a.h.j_2.a();
+    private Input<String> title = Input.absent();
 
-    private g.c.a.h.j_2<Integer> coverPhoto = g.c.a.h.j_2.a();
+    private Input<Integer> coverPhoto = Input.absent();
 
-    private g.c.a.h.j_2<String> isAllAge = g.c.a.h.j_2.a();
+    private Input<String> isAllAge = Input.absent();
 
-    private g.c.a.h.j_2<String> houseRuleDesc = g.c.a.h.j_2.a();
+    private Input<String> houseRuleDesc = Input.absent();
 
-    private g.c.a.h.j_2<String> wifiName = g.c.a.h.j_2.a();
+    private Input<String> wifiName = Input.absent();
 
-    private g.c.a.h.j_2<String> arrivalInstruction = g.c.a.h.j_2.a();
+    private Input<String> arrivalInstruction = Input.absent();
 
-    private g.c.a.h.j_2<Double> spaceSize = g.c.a.h.j_2.a();
+    private Input<Double> spaceSize = Input.absent();
 
     /**
      * Package-private; outside callers obtain a Builder through builder().
@@ -705,48 +759,48 @@ public final class UpdateListingStep2Mutation implements g.c.a.h.l_2 {
     }
 
     public UpdateListingStep2Mutation.Builder setId(Integer id) {
-      // Replaces the default with j_2.b(id); calling a setter again overwrites the earlier value.
-      this.id = g.c.a.h.j_2.b(id);
+      // Replaces the default with Input.fromNullable(id); calling a setter again overwrites the earlier value.
+      this.id = Input.fromNullable(id);
       return this;
     }
 
     public UpdateListingStep2Mutation.Builder setDescription(String description) {
-      this.description = g.c.a.h.j_2.b(description);
+      this.description = Input.fromNullable(description);
       return this;
     }
 
     public UpdateListingStep2Mutation.Builder setTitle(String title) {
-      this.title = g.c.a.h.j_2.b(title);
+      this.title = Input.fromNullable(title);
       return this;
     }
 
     public UpdateListingStep2Mutation.Builder setCoverPhoto(Integer coverPhoto) {
-      this.coverPhoto = g.c.a.h.j_2.b(coverPhoto);
+      this.coverPhoto = Input.fromNullable(coverPhoto);
       return this;
     }
 
     public UpdateListingStep2Mutation.Builder setIsAllAge(String isAllAge) {
-      this.isAllAge = g.c.a.h.j_2.b(isAllAge);
+      this.isAllAge = Input.fromNullable(isAllAge);
       return this;
     }
 
     public UpdateListingStep2Mutation.Builder setHouseRuleDesc(String houseRuleDesc) {
-      this.houseRuleDesc = g.c.a.h.j_2.b(houseRuleDesc);
+      this.houseRuleDesc = Input.fromNullable(houseRuleDesc);
       return this;
     }
 
     public UpdateListingStep2Mutation.Builder setWifiName(String wifiName) {
-      this.wifiName = g.c.a.h.j_2.b(wifiName);
+      this.wifiName = Input.fromNullable(wifiName);
       return this;
     }
 
     public UpdateListingStep2Mutation.Builder setArrivalInstruction(String arrivalInstruction) {
-      this.arrivalInstruction = g.c.a.h.j_2.b(arrivalInstruction);
+      this.arrivalInstruction = Input.fromNullable(arrivalInstruction);
       return this;
     }
 
     public UpdateListingStep2Mutation.Builder setSpaceSize(Double spaceSize) {
-      this.spaceSize = g.c.a.h.j_2.b(spaceSize);
+      this.spaceSize = Input.fromNullable(spaceSize);
       return this;
     }
 

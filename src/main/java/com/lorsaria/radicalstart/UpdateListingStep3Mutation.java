@@ -1,23 +1,45 @@
 package com.lorsaria.radicalstart;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 /**
  * Client operation for the updateListingStep3 mutation. The query text, the Variables keys and the
  * $responseFields arrays are all matched by name, so renaming in one place means renaming in all
  * of them.
  */
-public final class UpdateListingStep3Mutation implements g.c.a.h.l_2 {
+public final class UpdateListingStep3Mutation implements Mutation {
   public static final String OPERATION_ID = "98dd579fcdb90bff4ad1693a17e16ae1d0f83513d685c232596916a737251b57";
 
   /**
    * The seven variable names here must equal the keys that Variables writes. bookingType is the
-   * only one declared String!, which is why only it is a plain String and not a j_2 wrapper.
+   * only one declared String!, which is why only it is a plain String and not a Input wrapper.
    */
-  public static final String QUERY_DOCUMENT = g.c.a.h.u.k_2.a("mutation UpdateListingStep3($id: Int, $currency:String, $blockedDates: [String], $bookingType: String!, $cancellationPolicy: Int, $activity:String, $spaceAvailability:String) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation UpdateListingStep3($id: Int, $currency:String, $blockedDates: [String], $bookingType: String!, $cancellationPolicy: Int, $activity:String, $spaceAvailability:String) {\n"
       + "  updateListingStep3(id: $id, currency:$currency, blockedDates: $blockedDates, bookingType: $bookingType, cancellationPolicy: $cancellationPolicy, activity: $activity, spaceAvailability: $spaceAvailability) {\n"
       + "    __typename\n"
       + "    results {\n"
@@ -32,9 +54,9 @@ public final class UpdateListingStep3Mutation implements g.c.a.h.l_2 {
       + "  }\n"
       + "}");
 
-  public static final g.c.a.h.n_2 OPERATION_NAME = new g.c.a.h.n_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
-    public String a() {
+    public String name() {
       return "UpdateListingStep3";
     }
   };
@@ -42,64 +64,96 @@ public final class UpdateListingStep3Mutation implements g.c.a.h.l_2 {
   private final UpdateListingStep3Mutation.Variables variables;
 
   /**
-   * Every argument, wrappers included, is passed to r.b before use. The Builder never passes null
-   * wrappers: inputs that were never set arrive as j_2.a().
+   * Every argument, wrappers included, is passed to Utils.checkNotNull before use. The Builder never passes null
+   * wrappers: inputs that were never set arrive as Input.absent().
    */
-  public UpdateListingStep3Mutation(g.c.a.h.j_2<Integer> id, g.c.a.h.j_2<String> currency,
-      g.c.a.h.j_2<List<String>> blockedDates, String bookingType, g.c.a.h.j_2<Integer> cancellationPolicy, g.c.a.h.j_2<String> activity, g.c.a.h.j_2<String> spaceAvailability) {
-    g.c.a.h.u.r.b(id, "id == null");
-    g.c.a.h.u.r.b(currency, "currency == null");
-    g.c.a.h.u.r.b(blockedDates, "blockedDates == null");
-    g.c.a.h.u.r.b(bookingType, "bookingType == null");
-    g.c.a.h.u.r.b(cancellationPolicy, "cancellationPolicy == null");
-    g.c.a.h.u.r.b(activity, "activity == null");
-    g.c.a.h.u.r.b(spaceAvailability, "spaceAvailability == null");
+  public UpdateListingStep3Mutation(Input<Integer> id, Input<String> currency,
+      Input<List<String>> blockedDates, String bookingType, Input<Integer> cancellationPolicy, Input<String> activity, Input<String> spaceAvailability) {
+    Utils.checkNotNull(id, "id == null");
+    Utils.checkNotNull(currency, "currency == null");
+    Utils.checkNotNull(blockedDates, "blockedDates == null");
+    Utils.checkNotNull(bookingType, "bookingType == null");
+    Utils.checkNotNull(cancellationPolicy, "cancellationPolicy == null");
+    Utils.checkNotNull(activity, "activity == null");
+    Utils.checkNotNull(spaceAvailability, "spaceAvailability == null");
     variables = new UpdateListingStep3Mutation.Variables(id, currency, blockedDates, bookingType, cancellationPolicy, activity, spaceAvailability);
   }
 
   @Override
-  public String c() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  public String e() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public Object f(g.c.a.h.m_2.a data) {
+  public Object wrapData(Operation.Data data) {
     UpdateListingStep3Mutation.Data typedData = (UpdateListingStep3Mutation.Data) data;
     wrapData(typedData);
     return typedData;
   }
 
   /**
-   * Returns its argument unchanged. f ignores the return value, so a replacement object returned
-   * by an override never reaches f's caller.
+   * Returns its argument unchanged. wrapData(Operation.Data) ignores the return value, so a replacement object returned
+   * by an override never reaches its caller.
    */
   public UpdateListingStep3Mutation.Data wrapData(UpdateListingStep3Mutation.Data data) {
     return data;
   }
 
   @Override
-  public UpdateListingStep3Mutation.Variables g() {
+  public UpdateListingStep3Mutation.Variables variables() {
     return variables;
   }
 
   @Override
-  public n.i_2 b(boolean ignoreErrors, boolean withDefaultValues,
-      g.c.a.h.s scalarTypeAdapters) {
-    return g.c.a.h.u.h_2.a(this, ignoreErrors, withDefaultValues, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean ignoreErrors, boolean withDefaultValues,
+      ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, ignoreErrors, withDefaultValues, scalarTypeAdapters);
   }
 
   @Override
-  public g.c.a.h.u.m_2<UpdateListingStep3Mutation.Data> d() {
+  public Response<Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters)
+      throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters)
+      throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response<Data> parse(ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ResponseFieldMapper<UpdateListingStep3Mutation.Data> responseFieldMapper() {
     return new UpdateListingStep3Mutation.Data.Mapper();
   }
 
   @Override
-  public g.c.a.h.n_2 a() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -108,34 +162,34 @@ public final class UpdateListingStep3Mutation implements g.c.a.h.l_2 {
   }
 
   /**
-   * Inputs are exposed twice: as valueMap through c() and as the writer from b(). Both test the
-   * same b flags, so a change to one must be made to the other.
+   * Inputs are exposed twice: as valueMap through valueMap() and as the writer from marshaller(). Both test the
+   * same defined flags, so a change to one must be made to the other.
    */
-  public static final class Variables extends g.c.a.h.m_2.b {
-    private final g.c.a.h.j_2<Integer> id;
+  public static final class Variables extends Operation.Variables {
+    private final Input<Integer> id;
 
-    private final g.c.a.h.j_2<String> currency;
+    private final Input<String> currency;
 
-    private final g.c.a.h.j_2<List<String>> blockedDates;
+    private final Input<List<String>> blockedDates;
 
     private final String bookingType;
 
-    private final g.c.a.h.j_2<Integer> cancellationPolicy;
+    private final Input<Integer> cancellationPolicy;
 
-    private final g.c.a.h.j_2<String> activity;
+    private final Input<String> activity;
 
-    private final g.c.a.h.j_2<String> spaceAvailability;
+    private final Input<String> spaceAvailability;
 
     /**
-     * LinkedHashMap keeps insertion order, so c() lists variables in the same order the writer
+     * LinkedHashMap keeps insertion order, so valueMap() lists variables in the same order the writer
      * emits them. The field is transient and left out of Java serialization.
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<String, Object>();
 
-    Variables(g.c.a.h.j_2<Integer> id, g.c.a.h.j_2<String> currency,
-        g.c.a.h.j_2<List<String>> blockedDates, String bookingType,
-        g.c.a.h.j_2<Integer> cancellationPolicy, g.c.a.h.j_2<String> activity,
-        g.c.a.h.j_2<String> spaceAvailability) {
+    Variables(Input<Integer> id, Input<String> currency,
+        Input<List<String>> blockedDates, String bookingType,
+        Input<Integer> cancellationPolicy, Input<String> activity,
+        Input<String> spaceAvailability) {
       this.id = id;
       this.currency = currency;
       this.blockedDates = blockedDates;
@@ -145,69 +199,69 @@ public final class UpdateListingStep3Mutation implements g.c.a.h.l_2 {
       this.spaceAvailability = spaceAvailability;
 
       // Optional inputs only go into the map when they were set.
-      if (id.b) {
-        this.valueMap.put("id", id.a);
+      if (id.defined) {
+        this.valueMap.put("id", id.value);
       }
-      if (currency.b) {
-        this.valueMap.put("currency", currency.a);
+      if (currency.defined) {
+        this.valueMap.put("currency", currency.value);
       }
-      if (blockedDates.b) {
-        this.valueMap.put("blockedDates", blockedDates.a);
+      if (blockedDates.defined) {
+        this.valueMap.put("blockedDates", blockedDates.value);
       }
       // bookingType has no wrapper and no flag to test, so it is always put.
       this.valueMap.put("bookingType", bookingType);
-      if (cancellationPolicy.b) {
-        this.valueMap.put("cancellationPolicy", cancellationPolicy.a);
+      if (cancellationPolicy.defined) {
+        this.valueMap.put("cancellationPolicy", cancellationPolicy.value);
       }
-      if (activity.b) {
-        this.valueMap.put("activity", activity.a);
+      if (activity.defined) {
+        this.valueMap.put("activity", activity.value);
       }
-      if (spaceAvailability.b) {
-        this.valueMap.put("spaceAvailability", spaceAvailability.a);
+      if (spaceAvailability.defined) {
+        this.valueMap.put("spaceAvailability", spaceAvailability.value);
       }
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // Read-only view. valueMap is filled only in the constructor, so the view never changes
       // after that.
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public g.c.a.h.u.f_2 b() {
-      return new g.c.a.h.u.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.g_2 writer) {
-          if (UpdateListingStep3Mutation.Variables.this.id.b) {
-            writer.b("id", UpdateListingStep3Mutation.Variables.this.id.a);
+        public void marshal(InputFieldWriter writer) throws IOException {
+          if (UpdateListingStep3Mutation.Variables.this.id.defined) {
+            writer.writeInt("id", UpdateListingStep3Mutation.Variables.this.id.value);
           }
-          if (UpdateListingStep3Mutation.Variables.this.currency.b) {
-            writer.a("currency", UpdateListingStep3Mutation.Variables.this.currency.a);
+          if (UpdateListingStep3Mutation.Variables.this.currency.defined) {
+            writer.writeString("currency", UpdateListingStep3Mutation.Variables.this.currency.value);
           }
-          if (UpdateListingStep3Mutation.Variables.this.blockedDates.b) {
-            // When the flag is set but the list is null, writer.c gets null instead of an item
+          if (UpdateListingStep3Mutation.Variables.this.blockedDates.defined) {
+            // When the flag is set but the list is null, writer.writeList gets null instead of an item
             // writer. An explicit null is still sent, while an input whose flag is false is
             // skipped entirely.
-            writer.c("blockedDates", UpdateListingStep3Mutation.Variables.this.blockedDates.a != null ? new g.c.a.h.u.g_2.b() {
+            writer.writeList("blockedDates", UpdateListingStep3Mutation.Variables.this.blockedDates.value != null ? new InputFieldWriter.ListWriter() {
               @Override
-              public void a(g.c.a.h.u.g_2.a listItemWriter) {
+              public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
                 // Items are written in list order. A null element is passed through unchanged.
-                for (String $item : (List<String>) UpdateListingStep3Mutation.Variables.this.blockedDates.a) {
-                  listItemWriter.b($item);
+                for (String $item : (List<String>) UpdateListingStep3Mutation.Variables.this.blockedDates.value) {
+                  listItemWriter.writeString($item);
                 }
               }
             } : null);
           }
-          writer.a("bookingType", UpdateListingStep3Mutation.Variables.this.bookingType);
-          if (UpdateListingStep3Mutation.Variables.this.cancellationPolicy.b) {
-            writer.b("cancellationPolicy", UpdateListingStep3Mutation.Variables.this.cancellationPolicy.a);
+          writer.writeString("bookingType", UpdateListingStep3Mutation.Variables.this.bookingType);
+          if (UpdateListingStep3Mutation.Variables.this.cancellationPolicy.defined) {
+            writer.writeInt("cancellationPolicy", UpdateListingStep3Mutation.Variables.this.cancellationPolicy.value);
           }
-          if (UpdateListingStep3Mutation.Variables.this.activity.b) {
-            writer.a("activity", UpdateListingStep3Mutation.Variables.this.activity.a);
+          if (UpdateListingStep3Mutation.Variables.this.activity.defined) {
+            writer.writeString("activity", UpdateListingStep3Mutation.Variables.this.activity.value);
           }
-          if (UpdateListingStep3Mutation.Variables.this.spaceAvailability.b) {
-            writer.a("spaceAvailability", UpdateListingStep3Mutation.Variables.this.spaceAvailability.a);
+          if (UpdateListingStep3Mutation.Variables.this.spaceAvailability.defined) {
+            writer.writeString("spaceAvailability", UpdateListingStep3Mutation.Variables.this.spaceAvailability.value);
           }
         }
       };
@@ -218,45 +272,45 @@ public final class UpdateListingStep3Mutation implements g.c.a.h.l_2 {
    * Response root with one field, updateListingStep3, which may be null. equals, hashCode and the
    * marshaller all handle null.
    */
-  public static class Data implements g.c.a.h.m_2.a {
-    static final g.c.a.h.q[] $responseFields;
+  public static class Data implements Operation.Data {
+    static final ResponseField[] $responseFields;
 
     static {
-      g.c.a.h.q[] fields = new g.c.a.h.q[1];
+      ResponseField[] fields = new ResponseField[1];
       // Capacity 7 matches the seven arguments below.
-      g.c.a.h.u.q arguments = new g.c.a.h.u.q<>(7);
-      g.c.a.h.u.q idArgument = new g.c.a.h.u.q<>(2);
+      UnmodifiableMapBuilder arguments = new UnmodifiableMapBuilder<>(7);
+      UnmodifiableMapBuilder idArgument = new UnmodifiableMapBuilder<>(2);
       // Each argument is a two-entry map with kind and variableName. It makes the argument refer
       // to the operation variable of that name instead of carrying an inline value.
-      idArgument.b("kind", "Variable");
-      idArgument.b("variableName", "id");
-      arguments.b("id", idArgument.a());
-      g.c.a.h.u.q currencyArgument = new g.c.a.h.u.q<>(2);
-      currencyArgument.b("kind", "Variable");
-      currencyArgument.b("variableName", "currency");
-      arguments.b("currency", currencyArgument.a());
-      g.c.a.h.u.q blockedDatesArgument = new g.c.a.h.u.q<>(2);
-      blockedDatesArgument.b("kind", "Variable");
-      blockedDatesArgument.b("variableName", "blockedDates");
-      arguments.b("blockedDates", blockedDatesArgument.a());
-      g.c.a.h.u.q bookingTypeArgument = new g.c.a.h.u.q<>(2);
-      bookingTypeArgument.b("kind", "Variable");
-      bookingTypeArgument.b("variableName", "bookingType");
-      arguments.b("bookingType", bookingTypeArgument.a());
-      g.c.a.h.u.q cancellationPolicyArgument = new g.c.a.h.u.q<>(2);
-      cancellationPolicyArgument.b("kind", "Variable");
-      cancellationPolicyArgument.b("variableName", "cancellationPolicy");
-      arguments.b("cancellationPolicy", cancellationPolicyArgument.a());
-      g.c.a.h.u.q activityArgument = new g.c.a.h.u.q<>(2);
-      activityArgument.b("kind", "Variable");
-      activityArgument.b("variableName", "activity");
-      arguments.b("activity", activityArgument.a());
-      g.c.a.h.u.q spaceAvailabilityArgument = new g.c.a.h.u.q<>(2);
-      spaceAvailabilityArgument.b("kind", "Variable");
-      spaceAvailabilityArgument.b("variableName", "spaceAvailability");
-      arguments.b("spaceAvailability", spaceAvailabilityArgument.a());
+      idArgument.put("kind", "Variable");
+      idArgument.put("variableName", "id");
+      arguments.put("id", idArgument.build());
+      UnmodifiableMapBuilder currencyArgument = new UnmodifiableMapBuilder<>(2);
+      currencyArgument.put("kind", "Variable");
+      currencyArgument.put("variableName", "currency");
+      arguments.put("currency", currencyArgument.build());
+      UnmodifiableMapBuilder blockedDatesArgument = new UnmodifiableMapBuilder<>(2);
+      blockedDatesArgument.put("kind", "Variable");
+      blockedDatesArgument.put("variableName", "blockedDates");
+      arguments.put("blockedDates", blockedDatesArgument.build());
+      UnmodifiableMapBuilder bookingTypeArgument = new UnmodifiableMapBuilder<>(2);
+      bookingTypeArgument.put("kind", "Variable");
+      bookingTypeArgument.put("variableName", "bookingType");
+      arguments.put("bookingType", bookingTypeArgument.build());
+      UnmodifiableMapBuilder cancellationPolicyArgument = new UnmodifiableMapBuilder<>(2);
+      cancellationPolicyArgument.put("kind", "Variable");
+      cancellationPolicyArgument.put("variableName", "cancellationPolicy");
+      arguments.put("cancellationPolicy", cancellationPolicyArgument.build());
+      UnmodifiableMapBuilder activityArgument = new UnmodifiableMapBuilder<>(2);
+      activityArgument.put("kind", "Variable");
+      activityArgument.put("variableName", "activity");
+      arguments.put("activity", activityArgument.build());
+      UnmodifiableMapBuilder spaceAvailabilityArgument = new UnmodifiableMapBuilder<>(2);
+      spaceAvailabilityArgument.put("kind", "Variable");
+      spaceAvailabilityArgument.put("variableName", "spaceAvailability");
+      arguments.put("spaceAvailability", spaceAvailabilityArgument.build());
       // The Mapper and the marshaller reach this field only as index 0.
-      fields[0] = g.c.a.h.q.g("updateListingStep3", "updateListingStep3", arguments.a(), true, Collections.emptyList());
+      fields[0] = ResponseField.forObject("updateListingStep3", "updateListingStep3", arguments.build(), true, Collections.emptyList());
       $responseFields = fields;
     }
 
@@ -281,11 +335,11 @@ public final class UpdateListingStep3Mutation implements g.c.a.h.l_2 {
     }
 
     @Override
-    public g.c.a.h.u.n_2 a() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.c($responseFields[0], updateListingStep3 != null ? updateListingStep3.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject($responseFields[0], updateListingStep3 != null ? updateListingStep3.marshaller() : null);
         }
       };
     }
@@ -327,15 +381,15 @@ public final class UpdateListingStep3Mutation implements g.c.a.h.l_2 {
       return $hashCode;
     }
 
-    public static final class Mapper implements g.c.a.h.u.m_2<UpdateListingStep3Mutation.Data> {
+    public static final class Mapper implements ResponseFieldMapper<UpdateListingStep3Mutation.Data> {
       final UpdateListingStep3Mutation.UpdateListingStep3.Mapper updateListingStep3FieldMapper = new UpdateListingStep3Mutation.UpdateListingStep3.Mapper();
 
       @Override
-      public UpdateListingStep3Mutation.Data a(g.c.a.h.u.o_2 reader) {
-        final UpdateListingStep3Mutation.UpdateListingStep3 updateListingStep3 = reader.e($responseFields[0], new g.c.a.h.u.o_2.c<UpdateListingStep3Mutation.UpdateListingStep3>() {
+      public UpdateListingStep3Mutation.Data map(ResponseReader reader) {
+        final UpdateListingStep3Mutation.UpdateListingStep3 updateListingStep3 = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<UpdateListingStep3Mutation.UpdateListingStep3>() {
           @Override
-          public UpdateListingStep3Mutation.UpdateListingStep3 a(g.c.a.h.u.o_2 reader) {
-            return updateListingStep3FieldMapper.a(reader);
+          public UpdateListingStep3Mutation.UpdateListingStep3 read(ResponseReader reader) {
+            return updateListingStep3FieldMapper.map(reader);
           }
         });
         return new UpdateListingStep3Mutation.Data(updateListingStep3);
@@ -348,12 +402,12 @@ public final class UpdateListingStep3Mutation implements g.c.a.h.l_2 {
      * Indices 0 to 4 here are used by the marshaller and the Mapper in the same order. Inserting
      * or reordering an entry shifts every later index.
      */
-    static final g.c.a.h.q[] $responseFields = new g.c.a.h.q[] {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.g("results", "results", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("status", "status", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("errorMessage", "errorMessage", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("actionType", "actionType", null, true, Collections.emptyList())
+    static final ResponseField[] $responseFields = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("results", "results", null, true, Collections.emptyList()),
+      ResponseField.forInt("status", "status", null, true, Collections.emptyList()),
+      ResponseField.forString("errorMessage", "errorMessage", null, true, Collections.emptyList()),
+      ResponseField.forString("actionType", "actionType", null, true, Collections.emptyList())
     };
 
     private transient volatile String $toString;
@@ -376,7 +430,7 @@ public final class UpdateListingStep3Mutation implements g.c.a.h.l_2 {
         Integer status, String errorMessage, String actionType) {
       // __typename must never be null, because equals and hashCode call methods on it with no null
       // check. The other four fields may be null.
-      this.__typename = (String) g.c.a.h.u.r.b(__typename, "__typename == null");
+      this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
       this.results = results;
       this.status = status;
       this.errorMessage = errorMessage;
@@ -387,15 +441,15 @@ public final class UpdateListingStep3Mutation implements g.c.a.h.l_2 {
       return this.status;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e($responseFields[0], __typename);
-          writer.c($responseFields[1], results != null ? results.marshaller() : null);
-          writer.a($responseFields[2], status);
-          writer.e($responseFields[3], errorMessage);
-          writer.e($responseFields[4], actionType);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeObject($responseFields[1], results != null ? results.marshaller() : null);
+          writer.writeInt($responseFields[2], status);
+          writer.writeString($responseFields[3], errorMessage);
+          writer.writeString($responseFields[4], actionType);
         }
       };
     }
@@ -452,23 +506,23 @@ public final class UpdateListingStep3Mutation implements g.c.a.h.l_2 {
       return $hashCode;
     }
 
-    public static final class Mapper implements g.c.a.h.u.m_2<UpdateListingStep3Mutation.UpdateListingStep3> {
+    public static final class Mapper implements ResponseFieldMapper<UpdateListingStep3Mutation.UpdateListingStep3> {
       final UpdateListingStep3Mutation.Results.Mapper resultsFieldMapper = new UpdateListingStep3Mutation.Results.Mapper();
 
       @Override
-      public UpdateListingStep3Mutation.UpdateListingStep3 a(g.c.a.h.u.o_2 reader) {
+      public UpdateListingStep3Mutation.UpdateListingStep3 map(ResponseReader reader) {
         // Reads follow the $responseFields order and rebuild the object through the same
         // constructor, including its __typename check.
-        final String __typename = reader.h($responseFields[0]);
-        final Results results = reader.e($responseFields[1], new g.c.a.h.u.o_2.c<Results>() {
+        final String __typename = reader.readString($responseFields[0]);
+        final Results results = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<Results>() {
           @Override
-          public Results a(g.c.a.h.u.o_2 reader) {
-            return resultsFieldMapper.a(reader);
+          public Results read(ResponseReader reader) {
+            return resultsFieldMapper.map(reader);
           }
         });
-        final Integer status = reader.c($responseFields[2]);
-        final String errorMessage = reader.h($responseFields[3]);
-        final String actionType = reader.h($responseFields[4]);
+        final Integer status = reader.readInt($responseFields[2]);
+        final String errorMessage = reader.readString($responseFields[3]);
+        final String actionType = reader.readString($responseFields[4]);
         return new UpdateListingStep3Mutation.UpdateListingStep3(__typename, results, status, errorMessage, actionType);
       }
     }
@@ -479,11 +533,11 @@ public final class UpdateListingStep3Mutation implements g.c.a.h.l_2 {
      * The __typename rule and the index coupling are the same as in UpdateListingStep3, here with
      * four fields.
      */
-    static final g.c.a.h.q[] $responseFields = new g.c.a.h.q[] {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.e("id", "id", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("currency", "currency", null, true, Collections.emptyList()),
-      g.c.a.h.q.f("blockedDates", "blockedDates", null, true, Collections.emptyList())
+    static final ResponseField[] $responseFields = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+      ResponseField.forString("currency", "currency", null, true, Collections.emptyList()),
+      ResponseField.forList("blockedDates", "blockedDates", null, true, Collections.emptyList())
     };
 
     private transient volatile String $toString;
@@ -502,26 +556,26 @@ public final class UpdateListingStep3Mutation implements g.c.a.h.l_2 {
 
     public Results(String __typename, Integer id, String currency,
         List<String> blockedDates) {
-      this.__typename = (String) g.c.a.h.u.r.b(__typename, "__typename == null");
+      this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
       this.id = id;
       this.currency = currency;
       this.blockedDates = blockedDates;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e($responseFields[0], __typename);
-          writer.a($responseFields[1], id);
-          writer.e($responseFields[2], currency);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeInt($responseFields[1], id);
+          writer.writeString($responseFields[2], currency);
           // The item writer casts items to List<String>, so a list holding other element types
           // fails at that cast.
-          writer.h($responseFields[3], blockedDates, new g.c.a.h.u.p_2.b() {
+          writer.writeList($responseFields[3], blockedDates, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, g.c.a.h.u.p_2.a listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (String $item : (List<String>) items) {
-                listItemWriter.b($item);
+                listItemWriter.writeString($item);
               }
             }
           });
@@ -575,17 +629,17 @@ public final class UpdateListingStep3Mutation implements g.c.a.h.l_2 {
       return $hashCode;
     }
 
-    public static final class Mapper implements g.c.a.h.u.m_2<UpdateListingStep3Mutation.Results> {
+    public static final class Mapper implements ResponseFieldMapper<UpdateListingStep3Mutation.Results> {
       @Override
-      public UpdateListingStep3Mutation.Results a(g.c.a.h.u.o_2 reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final Integer id = reader.c($responseFields[1]);
-        final String currency = reader.h($responseFields[2]);
-        // Each element is read with listItemReader.b() and kept in response order.
-        final List<String> blockedDates = reader.a($responseFields[3], new g.c.a.h.u.o_2.b<String>() {
+      public UpdateListingStep3Mutation.Results map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Integer id = reader.readInt($responseFields[1]);
+        final String currency = reader.readString($responseFields[2]);
+        // Each element is read with listItemReader.readString() and kept in response order.
+        final List<String> blockedDates = reader.readList($responseFields[3], new ResponseReader.ListReader<String>() {
           @Override
-          public String a(g.c.a.h.u.o_2.a listItemReader) {
-            return listItemReader.b();
+          public String read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readString();
           }
         });
         return new UpdateListingStep3Mutation.Results(__typename, id, currency, blockedDates);
@@ -594,34 +648,34 @@ public final class UpdateListingStep3Mutation implements g.c.a.h.l_2 {
   }
 
   /**
-   * Optional inputs start as j_2.a(). A setter replaces that value with j_2.b(value), even when
+   * Optional inputs start as Input.absent(). A setter replaces that value with Input.fromNullable(value), even when
    * the value is null.
    */
   public static final class Builder {
-    private g.c.a.h.j_2<Integer> id = g.c.a.h.j_2.a();
+    private Input<Integer> id = Input.absent();
 
-    private g.c.a.h.j_2<String> currency = g.c.a.h.j_2.a();
+    private Input<String> currency = Input.absent();
 
-    private g.c.a.h.j_2<List<String>> blockedDates = g.c.a.h.j_2.a();
+    private Input<List<String>> blockedDates = Input.absent();
 
     private String bookingType;
 
-    private g.c.a.h.j_2<Integer> cancellationPolicy = g.c.a.h.j_2.a();
+    private Input<Integer> cancellationPolicy = Input.absent();
 
-    private g.c.a.h.j_2<String> activity = g.c.a.h.j_2.a();
+    private Input<String> activity = Input.absent();
 
-    private g.c.a.h.j_2<String> spaceAvailability = g.c.a.h.j_2.a();
+    private Input<String> spaceAvailability = Input.absent();
 
     Builder() {
     }
 
     public UpdateListingStep3Mutation.Builder id(Integer id) {
-      this.id = g.c.a.h.j_2.b(id);
+      this.id = Input.fromNullable(id);
       return this;
     }
 
     public UpdateListingStep3Mutation.Builder currency(String currency) {
-      this.currency = g.c.a.h.j_2.b(currency);
+      this.currency = Input.fromNullable(currency);
       return this;
     }
 
@@ -631,23 +685,23 @@ public final class UpdateListingStep3Mutation implements g.c.a.h.l_2 {
     }
 
     public UpdateListingStep3Mutation.Builder cancellationPolicy(Integer cancellationPolicy) {
-      this.cancellationPolicy = g.c.a.h.j_2.b(cancellationPolicy);
+      this.cancellationPolicy = Input.fromNullable(cancellationPolicy);
       return this;
     }
 
     public UpdateListingStep3Mutation.Builder activity(String activity) {
-      this.activity = g.c.a.h.j_2.b(activity);
+      this.activity = Input.fromNullable(activity);
       return this;
     }
 
     public UpdateListingStep3Mutation.Builder spaceAvailability(String spaceAvailability) {
-      this.spaceAvailability = g.c.a.h.j_2.b(spaceAvailability);
+      this.spaceAvailability = Input.fromNullable(spaceAvailability);
       return this;
     }
 
     public UpdateListingStep3Mutation build() {
       // bookingType has no default and is the only input checked before the mutation is built.
-      g.c.a.h.u.r.b(bookingType, "bookingType == null");
+      Utils.checkNotNull(bookingType, "bookingType == null");
       return new UpdateListingStep3Mutation(id, currency, blockedDates, bookingType, cancellationPolicy, activity, spaceAvailability);
     }
   }

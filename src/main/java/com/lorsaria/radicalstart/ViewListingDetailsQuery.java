@@ -1,21 +1,43 @@
 package com.lorsaria.radicalstart;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 /**
  * One GraphQL query, viewListingDetails, with its arguments in Variables and the response tree
  * rooted at Data. Every response class is immutable once constructed.
  */
-public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
+public final class ViewListingDetailsQuery implements Query {
     
   /**
    * Every object selection asks for __typename because each response class requires it. The names
    * selected here must stay in step with the FIELDS arrays of the matching classes.
    */
-  public static final String QUERY_DOCUMENT = g.c.a.h.u.k_2.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "query viewListingDetails($listId:String!, $preview: Boolean, $activity: Int) {\n"
         + "  getListingDetails(listId:$listId, preview: $preview, activity: $activity) {\n"
         + "    __typename\n"
@@ -166,9 +188,9 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
   /**
    * The name must equal the one written after "query" in QUERY_DOCUMENT.
    */
-  public static final g.c.a.h.n_2 OPERATION_NAME = new g.c.a.h.n_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
-    public String a() {
+    public String name() {
       return "viewListingDetails";
     }
   };
@@ -177,13 +199,13 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
 
   /**
    * Each argument is passed with a message naming it before Variables is built. For preview and
-   * activity, the wrapper's b flag decides whether the value is sent at all.
+   * activity, the wrapper's defined flag decides whether the value is sent at all.
    */
-  public ViewListingDetailsQuery(String listId, g.c.a.h.j_2<Boolean> preview,
-      g.c.a.h.j_2<Integer> activity) {
-    g.c.a.h.u.r.b(listId, "listId == null");
-    g.c.a.h.u.r.b(preview, "preview == null");
-    g.c.a.h.u.r.b(activity, "activity == null");
+  public ViewListingDetailsQuery(String listId, Input<Boolean> preview,
+      Input<Integer> activity) {
+    Utils.checkNotNull(listId, "listId == null");
+    Utils.checkNotNull(preview, "preview == null");
+    Utils.checkNotNull(activity, "activity == null");
     variables = new Variables(listId, preview, activity);
   }
 
@@ -193,52 +215,84 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
   }
 
   @Override
-  public g.c.a.h.n_2 a() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public String c() {
+  public String operationId() {
     // This value is a fixed constant, not derived from QUERY_DOCUMENT in this class, so editing
     // the document leaves it unchanged.
     return "c23a3d0a9b3d016cc90b2f8a1e5ecdb524dc686f8e21daf90f6d69436695e4a2";
   }
 
   @Override
-  public String e() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
 
   @Override
-  public Object f(g.c.a.h.m_2.a data) {
-    // The cast assumes the object came from the mapper returned by d(). Any other implementation
-    // of m_2.a throws ClassCastException here.
+  public Object wrapData(Operation.Data data) {
+    // The cast assumes the object came from the mapper returned by responseFieldMapper(). Any other implementation
+    // of Operation.Data throws ClassCastException here.
     Data wrapped = (Data) data;
     postProcess(wrapped);
     return wrapped;
   }
 
   @Override
-  public n.i_2 b(boolean withBaseline, final boolean failOnUnknown,
-      g.c.a.h.s s) {
-    return g.c.a.h.u.h_2.a(this,  withBaseline, failOnUnknown, s);
+  public ByteString composeRequestBody(boolean withBaseline, final boolean failOnUnknown,
+      ScalarTypeAdapters s) {
+    return OperationRequestBodyComposer.compose(this,  withBaseline, failOnUnknown, s);
   }
 
   @Override
-  public g.c.a.h.u.m_2<Data> d() {
+  public Response<Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters)
+      throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters)
+      throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response<Data> parse(ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     // Each call creates a fresh Data.Mapper, which in turn creates its whole tree of child mappers
     // once.
     return new Data.Mapper();
   }
 
   @Override
-  public Variables g() {
+  public Variables variables() {
     return variables;
   }
 
   /**
-   * Returns its argument unchanged, so f hands back the very instance it received. The enclosing
+   * Returns its argument unchanged, so wrapData(Operation.Data) hands back the very instance it received. The enclosing
    * class is final, so this method cannot be overridden.
    */
   public Data postProcess(Data data) {
@@ -250,11 +304,11 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
    * its settingsType sits one level deeper.
    */
   public static class SettingsData {
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.e("id", "id", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("settingsId", "settingsId", null, true, Collections.emptyList()),
-      g.c.a.h.q.g("listsettings", "listsettings", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+      ResponseField.forInt("settingsId", "settingsId", null, true, Collections.emptyList()),
+      ResponseField.forObject("listsettings", "listsettings", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -273,7 +327,7 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
 
     public SettingsData(String typename, Integer id, Integer settingsId,
         Listsettings listsettings) {
-      this.typename = g.c.a.h.u.r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
       this.settingsId = settingsId;
       this.listsettings = listsettings;
@@ -283,14 +337,14 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
      * Writes the fields in FIELDS order using the same indices the Mapper reads. A nested
      * listsettings is written through its own marshaller, or as null.
      */
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e(FIELDS[0], typename);
-          writer.a(FIELDS[1], id);
-          writer.a(FIELDS[2], settingsId);
-          writer.c(FIELDS[3], listsettings != null ? listsettings.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], id);
+          writer.writeInt(FIELDS[2], settingsId);
+          writer.writeObject(FIELDS[3], listsettings != null ? listsettings.marshaller() : null);
         }
       };
     }
@@ -346,18 +400,18 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
       return $hashCode;
     }
 
-    public static final class Mapper implements g.c.a.h.u.m_2<SettingsData> {
+    public static final class Mapper implements ResponseFieldMapper<SettingsData> {
       final Listsettings.Mapper listsettingsFieldMapper = new Listsettings.Mapper();
 
       @Override
-      public SettingsData a(g.c.a.h.u.o_2 reader) {
-        final String __typename = reader.h(FIELDS[0]);
-        final Integer id = reader.c(FIELDS[1]);
-        final Integer settingsId = reader.c(FIELDS[2]);
-        final Listsettings listsettings = reader.e(FIELDS[3], new g.c.a.h.u.o_2.c<Listsettings>() {
+      public SettingsData map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final Integer id = reader.readInt(FIELDS[1]);
+        final Integer settingsId = reader.readInt(FIELDS[2]);
+        final Listsettings listsettings = reader.readObject(FIELDS[3], new ResponseReader.ObjectReader<Listsettings>() {
           @Override
-          public Listsettings a(g.c.a.h.u.o_2 reader) {
-            return listsettingsFieldMapper.a(reader);
+          public Listsettings read(ResponseReader reader) {
+            return listsettingsFieldMapper.map(reader);
           }
         });
         return new SettingsData(__typename, id, settingsId, listsettings);
@@ -371,17 +425,17 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
    * Doubles.
    */
   public static class PriceData {
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.c("basePrice", "basePrice", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("activityType", "activityType", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("listId", "listId", null, true, Collections.emptyList()),
-      g.c.a.h.q.c("minHour", "minHour", null, true, Collections.emptyList()),
-      g.c.a.h.q.c("discount", "discount", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("isCleaningIncluded", "isCleaningIncluded", null, true, Collections.emptyList()),
-      g.c.a.h.q.c("cleaningFee", "cleaningFee", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("maxGuest", "maxGuest", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("currency", "currency", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forDouble("basePrice", "basePrice", null, true, Collections.emptyList()),
+      ResponseField.forInt("activityType", "activityType", null, true, Collections.emptyList()),
+      ResponseField.forInt("listId", "listId", null, true, Collections.emptyList()),
+      ResponseField.forDouble("minHour", "minHour", null, true, Collections.emptyList()),
+      ResponseField.forDouble("discount", "discount", null, true, Collections.emptyList()),
+      ResponseField.forString("isCleaningIncluded", "isCleaningIncluded", null, true, Collections.emptyList()),
+      ResponseField.forDouble("cleaningFee", "cleaningFee", null, true, Collections.emptyList()),
+      ResponseField.forInt("maxGuest", "maxGuest", null, true, Collections.emptyList()),
+      ResponseField.forString("currency", "currency", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -418,7 +472,7 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
         Integer activityType, Integer listId, Double minHour,
         Double discount, String isCleaningIncluded,
         Double cleaningFee, Integer maxGuest, String currency) {
-      this.typename = g.c.a.h.u.r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.basePrice = basePrice;
       this.activityType = activityType;
       this.listId = listId;
@@ -450,20 +504,20 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
       return this.currency;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e(FIELDS[0], typename);
-          writer.g(FIELDS[1], basePrice);
-          writer.a(FIELDS[2], activityType);
-          writer.a(FIELDS[3], listId);
-          writer.g(FIELDS[4], minHour);
-          writer.g(FIELDS[5], discount);
-          writer.e(FIELDS[6], isCleaningIncluded);
-          writer.g(FIELDS[7], cleaningFee);
-          writer.a(FIELDS[8], maxGuest);
-          writer.e(FIELDS[9], currency);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeDouble(FIELDS[1], basePrice);
+          writer.writeInt(FIELDS[2], activityType);
+          writer.writeInt(FIELDS[3], listId);
+          writer.writeDouble(FIELDS[4], minHour);
+          writer.writeDouble(FIELDS[5], discount);
+          writer.writeString(FIELDS[6], isCleaningIncluded);
+          writer.writeDouble(FIELDS[7], cleaningFee);
+          writer.writeInt(FIELDS[8], maxGuest);
+          writer.writeString(FIELDS[9], currency);
         }
       };
     }
@@ -538,19 +592,19 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
       return $hashCode;
     }
 
-    public static final class Mapper implements g.c.a.h.u.m_2<PriceData> {
+    public static final class Mapper implements ResponseFieldMapper<PriceData> {
       @Override
-      public PriceData a(g.c.a.h.u.o_2 reader) {
-        final String __typename = reader.h(FIELDS[0]);
-        final Double basePrice = reader.g(FIELDS[1]);
-        final Integer activityType = reader.c(FIELDS[2]);
-        final Integer listId = reader.c(FIELDS[3]);
-        final Double minHour = reader.g(FIELDS[4]);
-        final Double discount = reader.g(FIELDS[5]);
-        final String isCleaningIncluded = reader.h(FIELDS[6]);
-        final Double cleaningFee = reader.g(FIELDS[7]);
-        final Integer maxGuest = reader.c(FIELDS[8]);
-        final String currency = reader.h(FIELDS[9]);
+      public PriceData map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final Double basePrice = reader.readDouble(FIELDS[1]);
+        final Integer activityType = reader.readInt(FIELDS[2]);
+        final Integer listId = reader.readInt(FIELDS[3]);
+        final Double minHour = reader.readDouble(FIELDS[4]);
+        final Double discount = reader.readDouble(FIELDS[5]);
+        final String isCleaningIncluded = reader.readString(FIELDS[6]);
+        final Double cleaningFee = reader.readDouble(FIELDS[7]);
+        final Integer maxGuest = reader.readInt(FIELDS[8]);
+        final String currency = reader.readString(FIELDS[9]);
         return new PriceData(__typename, basePrice, activityType, listId, minHour, discount, isCleaningIncluded, cleaningFee, maxGuest, currency);
       }
     }
@@ -561,11 +615,11 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
    * Double.equals, so 0.0 and -0.0 are unequal and NaN equals NaN.
    */
   public static class TimeSlot {
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.c("startTime", "startTime", null, true, Collections.emptyList()),
-      g.c.a.h.q.c("endTime", "endTime", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("spaceAvailabilityId", "spaceAvailabilityId", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forDouble("startTime", "startTime", null, true, Collections.emptyList()),
+      ResponseField.forDouble("endTime", "endTime", null, true, Collections.emptyList()),
+      ResponseField.forInt("spaceAvailabilityId", "spaceAvailabilityId", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -584,20 +638,20 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
 
     public TimeSlot(String typename, Double startTime, Double endTime,
         Integer spaceAvailabilityId) {
-      this.typename = g.c.a.h.u.r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.startTime = startTime;
       this.endTime = endTime;
       this.spaceAvailabilityId = spaceAvailabilityId;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e(FIELDS[0], typename);
-          writer.g(FIELDS[1], startTime);
-          writer.g(FIELDS[2], endTime);
-          writer.a(FIELDS[3], spaceAvailabilityId);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeDouble(FIELDS[1], startTime);
+          writer.writeDouble(FIELDS[2], endTime);
+          writer.writeInt(FIELDS[3], spaceAvailabilityId);
         }
       };
     }
@@ -648,13 +702,13 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
       return $hashCode;
     }
 
-    public static final class Mapper implements g.c.a.h.u.m_2<TimeSlot> {
+    public static final class Mapper implements ResponseFieldMapper<TimeSlot> {
       @Override
-      public TimeSlot a(g.c.a.h.u.o_2 reader) {
-        final String __typename = reader.h(FIELDS[0]);
-        final Double startTime = reader.g(FIELDS[1]);
-        final Double endTime = reader.g(FIELDS[2]);
-        final Integer spaceAvailabilityId = reader.c(FIELDS[3]);
+      public TimeSlot map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final Double startTime = reader.readDouble(FIELDS[1]);
+        final Double endTime = reader.readDouble(FIELDS[2]);
+        final Integer spaceAvailabilityId = reader.readInt(FIELDS[3]);
         return new TimeSlot(__typename, startTime, endTime, spaceAvailabilityId);
       }
     }
@@ -665,14 +719,14 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
    * timeSlot is a list that may be null or empty.
    */
   public static class SpaceAvailability {
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.e("id", "id", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("listId", "listId", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("day", "day", null, true, Collections.emptyList()),
-      g.c.a.h.q.a("isOpen", "isOpen", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("isWholeDay", "isWholeDay", null, true, Collections.emptyList()),
-      g.c.a.h.q.f("timeSlot", "timeSlot", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+      ResponseField.forInt("listId", "listId", null, true, Collections.emptyList()),
+      ResponseField.forString("day", "day", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("isOpen", "isOpen", null, true, Collections.emptyList()),
+      ResponseField.forString("isWholeDay", "isWholeDay", null, true, Collections.emptyList()),
+      ResponseField.forList("timeSlot", "timeSlot", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -698,7 +752,7 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
     public SpaceAvailability(String typename, Integer id,
         Integer listId, String day, Boolean isOpen,
         String isWholeDay, List<TimeSlot> timeSlot) {
-      this.typename = g.c.a.h.u.r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
       this.listId = listId;
       this.day = day;
@@ -707,23 +761,23 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
       this.timeSlot = timeSlot;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e(FIELDS[0], typename);
-          writer.a(FIELDS[1], id);
-          writer.a(FIELDS[2], listId);
-          writer.e(FIELDS[3], day);
-          writer.d(FIELDS[4], isOpen);
-          writer.e(FIELDS[5], isWholeDay);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], id);
+          writer.writeInt(FIELDS[2], listId);
+          writer.writeString(FIELDS[3], day);
+          writer.writeBoolean(FIELDS[4], isOpen);
+          writer.writeString(FIELDS[5], isWholeDay);
           // The list is handed to the writer with a callback that emits one TimeSlot marshaller
           // per element, in list order.
-          writer.h(FIELDS[6], timeSlot, new g.c.a.h.u.p_2.b() {
+          writer.writeList(FIELDS[6], timeSlot, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, g.c.a.h.u.p_2.a listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (TimeSlot $item : (List<TimeSlot>) items) {
-                listItemWriter.c($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
@@ -789,25 +843,25 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
       return $hashCode;
     }
 
-    public static final class Mapper implements g.c.a.h.u.m_2<SpaceAvailability> {
+    public static final class Mapper implements ResponseFieldMapper<SpaceAvailability> {
       final TimeSlot.Mapper timeSlotFieldMapper = new TimeSlot.Mapper();
 
       @Override
-      public SpaceAvailability a(g.c.a.h.u.o_2 reader) {
-        final String __typename = reader.h(FIELDS[0]);
-        final Integer id = reader.c(FIELDS[1]);
-        final Integer listId = reader.c(FIELDS[2]);
-        final String day = reader.h(FIELDS[3]);
-        final Boolean isOpen = reader.f(FIELDS[4]);
-        final String isWholeDay = reader.h(FIELDS[5]);
+      public SpaceAvailability map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final Integer id = reader.readInt(FIELDS[1]);
+        final Integer listId = reader.readInt(FIELDS[2]);
+        final String day = reader.readString(FIELDS[3]);
+        final Boolean isOpen = reader.readBoolean(FIELDS[4]);
+        final String isWholeDay = reader.readString(FIELDS[5]);
         // timeSlot is read with the list callback pattern through the shared TimeSlot mapper.
-        final List<TimeSlot> timeSlot = reader.a(FIELDS[6], new g.c.a.h.u.o_2.b<TimeSlot>() {
+        final List<TimeSlot> timeSlot = reader.readList(FIELDS[6], new ResponseReader.ListReader<TimeSlot>() {
           @Override
-          public TimeSlot a(g.c.a.h.u.o_2.a reader) {
-            return reader.a(new g.c.a.h.u.o_2.c<TimeSlot>() {
+          public TimeSlot read(ResponseReader.ListItemReader reader) {
+            return reader.readObject(new ResponseReader.ObjectReader<TimeSlot>() {
               @Override
-              public TimeSlot a(g.c.a.h.u.o_2 reader) {
-                return timeSlotFieldMapper.a(reader);
+              public TimeSlot read(ResponseReader reader) {
+                return timeSlotFieldMapper.map(reader);
               }
             });
           }
@@ -821,9 +875,9 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
    * The innermost settings object. typeName may be null, and only __typename is checked.
    */
   public static class SettingsType {
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.h("typeName", "typeName", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("typeName", "typeName", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -837,16 +891,16 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
     private transient volatile boolean $hashCodeMemoized;
 
     public SettingsType(String typename, String typeName) {
-      this.typename = g.c.a.h.u.r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.typeName = typeName;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e(FIELDS[0], typename);
-          writer.e(FIELDS[1], typeName);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], typeName);
         }
       };
     }
@@ -897,11 +951,11 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
       return $hashCode;
     }
 
-    public static final class Mapper implements g.c.a.h.u.m_2<SettingsType> {
+    public static final class Mapper implements ResponseFieldMapper<SettingsType> {
       @Override
-      public SettingsType a(g.c.a.h.u.o_2 reader) {
-        final String __typename = reader.h(FIELDS[0]);
-        final String typeName = reader.h(FIELDS[1]);
+      public SettingsType map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final String typeName = reader.readString(FIELDS[1]);
         return new SettingsType(__typename, typeName);
       }
     }
@@ -912,10 +966,10 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
    * ListingPhoto never equals a ListPhoto with identical fields.
    */
   public static class ListingPhoto {
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.e("id", "id", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("name", "name", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -931,18 +985,18 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
     private transient volatile boolean $hashCodeMemoized;
 
     public ListingPhoto(String typename, Integer id, String name) {
-      this.typename = g.c.a.h.u.r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
       this.name = name;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e(FIELDS[0], typename);
-          writer.a(FIELDS[1], id);
-          writer.e(FIELDS[2], name);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], id);
+          writer.writeString(FIELDS[2], name);
         }
       };
     }
@@ -989,12 +1043,12 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
       return $hashCode;
     }
 
-    public static final class Mapper implements g.c.a.h.u.m_2<ListingPhoto> {
+    public static final class Mapper implements ResponseFieldMapper<ListingPhoto> {
       @Override
-      public ListingPhoto a(g.c.a.h.u.o_2 reader) {
-        final String __typename = reader.h(FIELDS[0]);
-        final Integer id = reader.c(FIELDS[1]);
-        final String name = reader.h(FIELDS[2]);
+      public ListingPhoto map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final Integer id = reader.readInt(FIELDS[1]);
+        final String name = reader.readString(FIELDS[2]);
         return new ListingPhoto(__typename, id, name);
       }
     }
@@ -1005,10 +1059,10 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
    * name.
    */
   public static class ListPhoto {
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.e("id", "id", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("name", "name", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -1024,18 +1078,18 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
     private transient volatile boolean $hashCodeMemoized;
 
     public ListPhoto(String typename, Integer id, String name) {
-      this.typename = g.c.a.h.u.r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
       this.name = name;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e(FIELDS[0], typename);
-          writer.a(FIELDS[1], id);
-          writer.e(FIELDS[2], name);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], id);
+          writer.writeString(FIELDS[2], name);
         }
       };
     }
@@ -1082,12 +1136,12 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
       return $hashCode;
     }
 
-    public static final class Mapper implements g.c.a.h.u.m_2<ListPhoto> {
+    public static final class Mapper implements ResponseFieldMapper<ListPhoto> {
       @Override
-      public ListPhoto a(g.c.a.h.u.o_2 reader) {
-        final String __typename = reader.h(FIELDS[0]);
-        final Integer id = reader.c(FIELDS[1]);
-        final String name = reader.h(FIELDS[2]);
+      public ListPhoto map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final Integer id = reader.readInt(FIELDS[1]);
+        final String name = reader.readString(FIELDS[2]);
         return new ListPhoto(__typename, id, name);
       }
     }
@@ -1098,10 +1152,10 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
    * amenities from different lists never compare equal.
    */
   public static class UserSafetyAmenity {
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.e("id", "id", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("itemName", "itemName", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+      ResponseField.forString("itemName", "itemName", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -1118,18 +1172,18 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
 
     public UserSafetyAmenity(String typename, Integer id,
         String itemName) {
-      this.typename = g.c.a.h.u.r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
       this.itemName = itemName;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e(FIELDS[0], typename);
-          writer.a(FIELDS[1], id);
-          writer.e(FIELDS[2], itemName);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], id);
+          writer.writeString(FIELDS[2], itemName);
         }
       };
     }
@@ -1176,12 +1230,12 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
       return $hashCode;
     }
 
-    public static final class Mapper implements g.c.a.h.u.m_2<UserSafetyAmenity> {
+    public static final class Mapper implements ResponseFieldMapper<UserSafetyAmenity> {
       @Override
-      public UserSafetyAmenity a(g.c.a.h.u.o_2 reader) {
-        final String __typename = reader.h(FIELDS[0]);
-        final Integer id = reader.c(FIELDS[1]);
-        final String itemName = reader.h(FIELDS[2]);
+      public UserSafetyAmenity map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final Integer id = reader.readInt(FIELDS[1]);
+        final String itemName = reader.readString(FIELDS[2]);
         return new UserSafetyAmenity(__typename, id, itemName);
       }
     }
@@ -1192,11 +1246,11 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
    * results() must test for null before reaching listData or priceData.
    */
   public static class GetListingDetails {
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.e("status", "status", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("errorMessage", "errorMessage", null, true, Collections.emptyList()),
-      g.c.a.h.q.g("results", "results", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("status", "status", null, true, Collections.emptyList()),
+      ResponseField.forString("errorMessage", "errorMessage", null, true, Collections.emptyList()),
+      ResponseField.forObject("results", "results", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -1216,7 +1270,7 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
     public GetListingDetails(String typename, Integer status,
         String errorMessage, Results results) {
       // Only __typename is checked. A null status, errorMessage or results is stored as given.
-      this.typename = g.c.a.h.u.r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.status = status;
       this.errorMessage = errorMessage;
       this.results = results;
@@ -1230,14 +1284,14 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
       return this.results;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e(FIELDS[0], typename);
-          writer.a(FIELDS[1], status);
-          writer.e(FIELDS[2], errorMessage);
-          writer.c(FIELDS[3], results != null ? results.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], status);
+          writer.writeString(FIELDS[2], errorMessage);
+          writer.writeObject(FIELDS[3], results != null ? results.marshaller() : null);
         }
       };
     }
@@ -1288,22 +1342,22 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
       return $hashCode;
     }
 
-    public static final class Mapper implements g.c.a.h.u.m_2<GetListingDetails> {
+    public static final class Mapper implements ResponseFieldMapper<GetListingDetails> {
       final Results.Mapper resultsFieldMapper = new Results.Mapper();
 
       @Override
-      public GetListingDetails a(g.c.a.h.u.o_2 reader) {
-        final String __typename = reader.h(FIELDS[0]);
+      public GetListingDetails map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
         // status is an Integer that is null when the response has none. Unboxing it directly would
         // throw.
-        final Integer status = reader.c(FIELDS[1]);
-        final String errorMessage = reader.h(FIELDS[2]);
+        final Integer status = reader.readInt(FIELDS[1]);
+        final String errorMessage = reader.readString(FIELDS[2]);
         // The nested results object is read through the shared Results mapper. If the response
         // carries no object, this yields null.
-        final Results results = reader.e(FIELDS[3], new g.c.a.h.u.o_2.c<Results>() {
+        final Results results = reader.readObject(FIELDS[3], new ResponseReader.ObjectReader<Results>() {
           @Override
-          public Results a(g.c.a.h.u.o_2 reader) {
-            return resultsFieldMapper.a(reader);
+          public Results read(ResponseReader reader) {
+            return resultsFieldMapper.map(reader);
           }
         });
         return new GetListingDetails(__typename, status, errorMessage, results);
@@ -1315,10 +1369,10 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
    * Element of ListData.userAmenities: an id and an itemName, both optional.
    */
   public static class UserAmenity {
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.e("id", "id", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("itemName", "itemName", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+      ResponseField.forString("itemName", "itemName", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -1334,18 +1388,18 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
     private transient volatile boolean $hashCodeMemoized;
 
     public UserAmenity(String typename, Integer id, String itemName) {
-      this.typename = g.c.a.h.u.r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
       this.itemName = itemName;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e(FIELDS[0], typename);
-          writer.a(FIELDS[1], id);
-          writer.e(FIELDS[2], itemName);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], id);
+          writer.writeString(FIELDS[2], itemName);
         }
       };
     }
@@ -1392,12 +1446,12 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
       return $hashCode;
     }
 
-    public static final class Mapper implements g.c.a.h.u.m_2<UserAmenity> {
+    public static final class Mapper implements ResponseFieldMapper<UserAmenity> {
       @Override
-      public UserAmenity a(g.c.a.h.u.o_2 reader) {
-        final String __typename = reader.h(FIELDS[0]);
-        final Integer id = reader.c(FIELDS[1]);
-        final String itemName = reader.h(FIELDS[2]);
+      public UserAmenity map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final Integer id = reader.readInt(FIELDS[1]);
+        final String itemName = reader.readString(FIELDS[2]);
         return new UserAmenity(__typename, id, itemName);
       }
     }
@@ -1408,11 +1462,11 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
    * SettingsType mapper.
    */
   public static class Listsettings {
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.e("id", "id", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("itemName", "itemName", null, true, Collections.emptyList()),
-      g.c.a.h.q.g("settingsType", "settingsType", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+      ResponseField.forString("itemName", "itemName", null, true, Collections.emptyList()),
+      ResponseField.forObject("settingsType", "settingsType", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -1431,20 +1485,20 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
 
     public Listsettings(String typename, Integer id, String itemName,
         SettingsType settingsType) {
-      this.typename = g.c.a.h.u.r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
       this.itemName = itemName;
       this.settingsType = settingsType;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e(FIELDS[0], typename);
-          writer.a(FIELDS[1], id);
-          writer.e(FIELDS[2], itemName);
-          writer.c(FIELDS[3], settingsType != null ? settingsType.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], id);
+          writer.writeString(FIELDS[2], itemName);
+          writer.writeObject(FIELDS[3], settingsType != null ? settingsType.marshaller() : null);
         }
       };
     }
@@ -1495,18 +1549,18 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
       return $hashCode;
     }
 
-    public static final class Mapper implements g.c.a.h.u.m_2<Listsettings> {
+    public static final class Mapper implements ResponseFieldMapper<Listsettings> {
       final SettingsType.Mapper settingsTypeFieldMapper = new SettingsType.Mapper();
 
       @Override
-      public Listsettings a(g.c.a.h.u.o_2 reader) {
-        final String __typename = reader.h(FIELDS[0]);
-        final Integer id = reader.c(FIELDS[1]);
-        final String itemName = reader.h(FIELDS[2]);
-        final SettingsType settingsType = reader.e(FIELDS[3], new g.c.a.h.u.o_2.c<SettingsType>() {
+      public Listsettings map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final Integer id = reader.readInt(FIELDS[1]);
+        final String itemName = reader.readString(FIELDS[2]);
+        final SettingsType settingsType = reader.readObject(FIELDS[3], new ResponseReader.ObjectReader<SettingsType>() {
           @Override
-          public SettingsType a(g.c.a.h.u.o_2 reader) {
-            return settingsTypeFieldMapper.a(reader);
+          public SettingsType read(ResponseReader reader) {
+            return settingsTypeFieldMapper.map(reader);
           }
         });
         return new Listsettings(__typename, id, itemName, settingsType);
@@ -1519,14 +1573,14 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
    * as the raw String from the response and is not parsed.
    */
   public static class Profile {
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.e("profileId", "profileId", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("firstName", "firstName", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("lastName", "lastName", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("dateOfBirth", "dateOfBirth", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("displayName", "displayName", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("picture", "picture", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("profileId", "profileId", null, true, Collections.emptyList()),
+      ResponseField.forString("firstName", "firstName", null, true, Collections.emptyList()),
+      ResponseField.forString("lastName", "lastName", null, true, Collections.emptyList()),
+      ResponseField.forString("dateOfBirth", "dateOfBirth", null, true, Collections.emptyList()),
+      ResponseField.forString("displayName", "displayName", null, true, Collections.emptyList()),
+      ResponseField.forString("picture", "picture", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -1552,7 +1606,7 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
     public Profile(String typename, Integer profileId,
         String firstName, String lastName, String dateOfBirth,
         String displayName, String picture) {
-      this.typename = g.c.a.h.u.r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.profileId = profileId;
       this.firstName = firstName;
       this.lastName = lastName;
@@ -1561,17 +1615,17 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
       this.picture = picture;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e(FIELDS[0], typename);
-          writer.a(FIELDS[1], profileId);
-          writer.e(FIELDS[2], firstName);
-          writer.e(FIELDS[3], lastName);
-          writer.e(FIELDS[4], dateOfBirth);
-          writer.e(FIELDS[5], displayName);
-          writer.e(FIELDS[6], picture);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], profileId);
+          writer.writeString(FIELDS[2], firstName);
+          writer.writeString(FIELDS[3], lastName);
+          writer.writeString(FIELDS[4], dateOfBirth);
+          writer.writeString(FIELDS[5], displayName);
+          writer.writeString(FIELDS[6], picture);
         }
       };
     }
@@ -1636,16 +1690,16 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
       return $hashCode;
     }
 
-    public static final class Mapper implements g.c.a.h.u.m_2<Profile> {
+    public static final class Mapper implements ResponseFieldMapper<Profile> {
       @Override
-      public Profile a(g.c.a.h.u.o_2 reader) {
-        final String __typename = reader.h(FIELDS[0]);
-        final Integer profileId = reader.c(FIELDS[1]);
-        final String firstName = reader.h(FIELDS[2]);
-        final String lastName = reader.h(FIELDS[3]);
-        final String dateOfBirth = reader.h(FIELDS[4]);
-        final String displayName = reader.h(FIELDS[5]);
-        final String picture = reader.h(FIELDS[6]);
+      public Profile map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final Integer profileId = reader.readInt(FIELDS[1]);
+        final String firstName = reader.readString(FIELDS[2]);
+        final String lastName = reader.readString(FIELDS[3]);
+        final String dateOfBirth = reader.readString(FIELDS[4]);
+        final String displayName = reader.readString(FIELDS[5]);
+        final String picture = reader.readString(FIELDS[6]);
         return new Profile(__typename, profileId, firstName, lastName, dateOfBirth, displayName, picture);
       }
     }
@@ -1662,45 +1716,45 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
      * listData selection in QUERY_DOCUMENT. The fourth argument is false only for __typename and
      * true for every other entry.
      */
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.e("id", "id", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("userId", "userId", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("country", "country", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("street", "street", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("buildingName", "buildingName", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("city", "city", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("state", "state", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("zipcode", "zipcode", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("spaceType", "spaceType", null, true, Collections.emptyList()),
-      g.c.a.h.q.c("lat", "lat", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("title", "title", null, true, Collections.emptyList()),
-      g.c.a.h.q.c("lng", "lng", null, true, Collections.emptyList()),
-      g.c.a.h.q.a("isPublished", "isPublished", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("count", "count", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("isAllAge", "isAllAge", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("listPhotoName", "listPhotoName", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("houseRuleDesc", "houseRuleDesc", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("wifiName", "wifiName", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("arrivalInstruction", "arrivalInstruction", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("description", "description", null, true, Collections.emptyList()),
-      g.c.a.h.q.f("blockedDates", "blockedDates", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("bookingType", "bookingType", null, true, Collections.emptyList()),
-      g.c.a.h.q.c("spaceSize", "spaceSize", null, true, Collections.emptyList()),
-      g.c.a.h.q.f("activity", "activity", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("reviewsCount", "reviewsCount", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("reviewsStarRating", "reviewsStarRating", null, true, Collections.emptyList()),
-      g.c.a.h.q.a("isListOwner", "isListOwner", null, true, Collections.emptyList()),
-      g.c.a.h.q.a("wishListStatus", "wishListStatus", null, true, Collections.emptyList()),
-      g.c.a.h.q.f("listPhotos", "listPhotos", null, true, Collections.emptyList()),
-      g.c.a.h.q.f("listingPhotos", "listingPhotos", null, true, Collections.emptyList()),
-      g.c.a.h.q.g("listingData", "listingData", null, true, Collections.emptyList()),
-      g.c.a.h.q.g("user", "user", null, true, Collections.emptyList()),
-      g.c.a.h.q.f("userAmenities", "userAmenities", null, true, Collections.emptyList()),
-      g.c.a.h.q.f("userSafetyAmenities", "userSafetyAmenities", null, true, Collections.emptyList()),
-      g.c.a.h.q.f("parkingOptions", "parkingOptions", null, true, Collections.emptyList()),
-      g.c.a.h.q.f("settingsData", "settingsData", null, true, Collections.emptyList()),
-      g.c.a.h.q.f("spaceAvailability", "spaceAvailability", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+      ResponseField.forString("userId", "userId", null, true, Collections.emptyList()),
+      ResponseField.forString("country", "country", null, true, Collections.emptyList()),
+      ResponseField.forString("street", "street", null, true, Collections.emptyList()),
+      ResponseField.forString("buildingName", "buildingName", null, true, Collections.emptyList()),
+      ResponseField.forString("city", "city", null, true, Collections.emptyList()),
+      ResponseField.forString("state", "state", null, true, Collections.emptyList()),
+      ResponseField.forString("zipcode", "zipcode", null, true, Collections.emptyList()),
+      ResponseField.forString("spaceType", "spaceType", null, true, Collections.emptyList()),
+      ResponseField.forDouble("lat", "lat", null, true, Collections.emptyList()),
+      ResponseField.forString("title", "title", null, true, Collections.emptyList()),
+      ResponseField.forDouble("lng", "lng", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("isPublished", "isPublished", null, true, Collections.emptyList()),
+      ResponseField.forInt("count", "count", null, true, Collections.emptyList()),
+      ResponseField.forString("isAllAge", "isAllAge", null, true, Collections.emptyList()),
+      ResponseField.forString("listPhotoName", "listPhotoName", null, true, Collections.emptyList()),
+      ResponseField.forString("houseRuleDesc", "houseRuleDesc", null, true, Collections.emptyList()),
+      ResponseField.forString("wifiName", "wifiName", null, true, Collections.emptyList()),
+      ResponseField.forString("arrivalInstruction", "arrivalInstruction", null, true, Collections.emptyList()),
+      ResponseField.forString("description", "description", null, true, Collections.emptyList()),
+      ResponseField.forList("blockedDates", "blockedDates", null, true, Collections.emptyList()),
+      ResponseField.forString("bookingType", "bookingType", null, true, Collections.emptyList()),
+      ResponseField.forDouble("spaceSize", "spaceSize", null, true, Collections.emptyList()),
+      ResponseField.forList("activity", "activity", null, true, Collections.emptyList()),
+      ResponseField.forInt("reviewsCount", "reviewsCount", null, true, Collections.emptyList()),
+      ResponseField.forInt("reviewsStarRating", "reviewsStarRating", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("isListOwner", "isListOwner", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("wishListStatus", "wishListStatus", null, true, Collections.emptyList()),
+      ResponseField.forList("listPhotos", "listPhotos", null, true, Collections.emptyList()),
+      ResponseField.forList("listingPhotos", "listingPhotos", null, true, Collections.emptyList()),
+      ResponseField.forObject("listingData", "listingData", null, true, Collections.emptyList()),
+      ResponseField.forObject("user", "user", null, true, Collections.emptyList()),
+      ResponseField.forList("userAmenities", "userAmenities", null, true, Collections.emptyList()),
+      ResponseField.forList("userSafetyAmenities", "userSafetyAmenities", null, true, Collections.emptyList()),
+      ResponseField.forList("parkingOptions", "parkingOptions", null, true, Collections.emptyList()),
+      ResponseField.forList("settingsData", "settingsData", null, true, Collections.emptyList()),
+      ResponseField.forList("spaceAvailability", "spaceAvailability", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -1810,7 +1864,7 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
       // Only __typename goes through the "__typename == null" check. The other 37 fields may be
       // null, including every list and every nested object, so each accessor below can return
       // null.
-      this.typename = g.c.a.h.u.r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
       this.userId = userId;
       this.country = country;
@@ -1908,111 +1962,111 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
       return this.listingData;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e(FIELDS[0], typename);
-          writer.a(FIELDS[1], id);
-          writer.e(FIELDS[2], userId);
-          writer.e(FIELDS[3], country);
-          writer.e(FIELDS[4], street);
-          writer.e(FIELDS[5], buildingName);
-          writer.e(FIELDS[6], city);
-          writer.e(FIELDS[7], state);
-          writer.e(FIELDS[8], zipcode);
-          writer.e(FIELDS[9], spaceType);
-          writer.g(FIELDS[10], lat);
-          writer.e(FIELDS[11], title);
-          writer.g(FIELDS[12], lng);
-          writer.d(FIELDS[13], isPublished);
-          writer.a(FIELDS[14], count);
-          writer.e(FIELDS[15], isAllAge);
-          writer.e(FIELDS[16], listPhotoName);
-          writer.e(FIELDS[17], houseRuleDesc);
-          writer.e(FIELDS[18], wifiName);
-          writer.e(FIELDS[19], arrivalInstruction);
-          writer.e(FIELDS[20], description);
-          writer.h(FIELDS[21], blockedDates, new g.c.a.h.u.p_2.b() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], id);
+          writer.writeString(FIELDS[2], userId);
+          writer.writeString(FIELDS[3], country);
+          writer.writeString(FIELDS[4], street);
+          writer.writeString(FIELDS[5], buildingName);
+          writer.writeString(FIELDS[6], city);
+          writer.writeString(FIELDS[7], state);
+          writer.writeString(FIELDS[8], zipcode);
+          writer.writeString(FIELDS[9], spaceType);
+          writer.writeDouble(FIELDS[10], lat);
+          writer.writeString(FIELDS[11], title);
+          writer.writeDouble(FIELDS[12], lng);
+          writer.writeBoolean(FIELDS[13], isPublished);
+          writer.writeInt(FIELDS[14], count);
+          writer.writeString(FIELDS[15], isAllAge);
+          writer.writeString(FIELDS[16], listPhotoName);
+          writer.writeString(FIELDS[17], houseRuleDesc);
+          writer.writeString(FIELDS[18], wifiName);
+          writer.writeString(FIELDS[19], arrivalInstruction);
+          writer.writeString(FIELDS[20], description);
+          writer.writeList(FIELDS[21], blockedDates, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, g.c.a.h.u.p_2.a listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               // Each element's marshaller() is called directly, so a null element inside the list
               // throws NullPointerException here. The same holds for every list loop in this
               // method.
               for (BlockedDate $item : (List<BlockedDate>) items) {
-                listItemWriter.c($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
-          writer.e(FIELDS[22], bookingType);
-          writer.g(FIELDS[23], spaceSize);
-          writer.h(FIELDS[24], activity, new g.c.a.h.u.p_2.b() {
+          writer.writeString(FIELDS[22], bookingType);
+          writer.writeDouble(FIELDS[23], spaceSize);
+          writer.writeList(FIELDS[24], activity, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, g.c.a.h.u.p_2.a listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Activity2 $item : (List<Activity2>) items) {
-                listItemWriter.c($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
-          writer.a(FIELDS[25], reviewsCount);
-          writer.a(FIELDS[26], reviewsStarRating);
-          writer.d(FIELDS[27], isListOwner);
-          writer.d(FIELDS[28], wishListStatus);
-          writer.h(FIELDS[29], listPhotos, new g.c.a.h.u.p_2.b() {
+          writer.writeInt(FIELDS[25], reviewsCount);
+          writer.writeInt(FIELDS[26], reviewsStarRating);
+          writer.writeBoolean(FIELDS[27], isListOwner);
+          writer.writeBoolean(FIELDS[28], wishListStatus);
+          writer.writeList(FIELDS[29], listPhotos, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, g.c.a.h.u.p_2.a listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (ListPhoto $item : (List<ListPhoto>) items) {
-                listItemWriter.c($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
-          writer.h(FIELDS[30], listingPhotos, new g.c.a.h.u.p_2.b() {
+          writer.writeList(FIELDS[30], listingPhotos, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, g.c.a.h.u.p_2.a listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (ListingPhoto $item : (List<ListingPhoto>) items) {
-                listItemWriter.c($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
-          writer.c(FIELDS[31], listingData != null ? listingData.marshaller() : null);
-          writer.c(FIELDS[32], user != null ? user.marshaller() : null);
-          writer.h(FIELDS[33], userAmenities, new g.c.a.h.u.p_2.b() {
+          writer.writeObject(FIELDS[31], listingData != null ? listingData.marshaller() : null);
+          writer.writeObject(FIELDS[32], user != null ? user.marshaller() : null);
+          writer.writeList(FIELDS[33], userAmenities, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, g.c.a.h.u.p_2.a listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (UserAmenity $item : (List<UserAmenity>) items) {
-                listItemWriter.c($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
-          writer.h(FIELDS[34], userSafetyAmenities, new g.c.a.h.u.p_2.b() {
+          writer.writeList(FIELDS[34], userSafetyAmenities, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, g.c.a.h.u.p_2.a listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (UserSafetyAmenity $item : (List<UserSafetyAmenity>) items) {
-                listItemWriter.c($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
-          writer.h(FIELDS[35], parkingOptions, new g.c.a.h.u.p_2.b() {
+          writer.writeList(FIELDS[35], parkingOptions, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, g.c.a.h.u.p_2.a listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (ParkingOption $item : (List<ParkingOption>) items) {
-                listItemWriter.c($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
-          writer.h(FIELDS[36], settingsData, new g.c.a.h.u.p_2.b() {
+          writer.writeList(FIELDS[36], settingsData, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, g.c.a.h.u.p_2.a listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (SettingsData $item : (List<SettingsData>) items) {
-                listItemWriter.c($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
-          writer.h(FIELDS[37], spaceAvailability, new g.c.a.h.u.p_2.b() {
+          writer.writeList(FIELDS[37], spaceAvailability, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, g.c.a.h.u.p_2.a listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (SpaceAvailability $item : (List<SpaceAvailability>) items) {
-                listItemWriter.c($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
@@ -2207,7 +2261,7 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
       return $hashCode;
     }
 
-    public static final class Mapper implements g.c.a.h.u.m_2<ListData> {
+    public static final class Mapper implements ResponseFieldMapper<ListData> {
       /**
        * Child mappers are created once, together with this Mapper, and reused for every list
        * element and every read.
@@ -2235,144 +2289,144 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
       final SpaceAvailability.Mapper spaceAvailabilityFieldMapper = new SpaceAvailability.Mapper();
 
       @Override
-      public ListData a(g.c.a.h.u.o_2 reader) {
-        final String __typename = reader.h(FIELDS[0]);
-        final Integer id = reader.c(FIELDS[1]);
-        final String userId = reader.h(FIELDS[2]);
-        final String country = reader.h(FIELDS[3]);
-        final String street = reader.h(FIELDS[4]);
-        final String buildingName = reader.h(FIELDS[5]);
-        final String city = reader.h(FIELDS[6]);
-        final String state = reader.h(FIELDS[7]);
-        final String zipcode = reader.h(FIELDS[8]);
-        final String spaceType = reader.h(FIELDS[9]);
-        final Double lat = reader.g(FIELDS[10]);
-        final String title = reader.h(FIELDS[11]);
-        final Double lng = reader.g(FIELDS[12]);
-        final Boolean isPublished = reader.f(FIELDS[13]);
-        final Integer count = reader.c(FIELDS[14]);
-        final String isAllAge = reader.h(FIELDS[15]);
-        final String listPhotoName = reader.h(FIELDS[16]);
-        final String houseRuleDesc = reader.h(FIELDS[17]);
-        final String wifiName = reader.h(FIELDS[18]);
-        final String arrivalInstruction = reader.h(FIELDS[19]);
-        final String description = reader.h(FIELDS[20]);
+      public ListData map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final Integer id = reader.readInt(FIELDS[1]);
+        final String userId = reader.readString(FIELDS[2]);
+        final String country = reader.readString(FIELDS[3]);
+        final String street = reader.readString(FIELDS[4]);
+        final String buildingName = reader.readString(FIELDS[5]);
+        final String city = reader.readString(FIELDS[6]);
+        final String state = reader.readString(FIELDS[7]);
+        final String zipcode = reader.readString(FIELDS[8]);
+        final String spaceType = reader.readString(FIELDS[9]);
+        final Double lat = reader.readDouble(FIELDS[10]);
+        final String title = reader.readString(FIELDS[11]);
+        final Double lng = reader.readDouble(FIELDS[12]);
+        final Boolean isPublished = reader.readBoolean(FIELDS[13]);
+        final Integer count = reader.readInt(FIELDS[14]);
+        final String isAllAge = reader.readString(FIELDS[15]);
+        final String listPhotoName = reader.readString(FIELDS[16]);
+        final String houseRuleDesc = reader.readString(FIELDS[17]);
+        final String wifiName = reader.readString(FIELDS[18]);
+        final String arrivalInstruction = reader.readString(FIELDS[19]);
+        final String description = reader.readString(FIELDS[20]);
         // For a list field, the outer callback receives one list item. The inner callback maps
         // that item as an object through the shared child mapper. The same two-level pattern
         // repeats for every list below.
-        final List<BlockedDate> blockedDates = reader.a(FIELDS[21], new g.c.a.h.u.o_2.b<BlockedDate>() {
+        final List<BlockedDate> blockedDates = reader.readList(FIELDS[21], new ResponseReader.ListReader<BlockedDate>() {
           @Override
-          public BlockedDate a(g.c.a.h.u.o_2.a reader) {
-            return reader.a(new g.c.a.h.u.o_2.c<BlockedDate>() {
+          public BlockedDate read(ResponseReader.ListItemReader reader) {
+            return reader.readObject(new ResponseReader.ObjectReader<BlockedDate>() {
               @Override
-              public BlockedDate a(g.c.a.h.u.o_2 reader) {
-                return blockedDateFieldMapper.a(reader);
+              public BlockedDate read(ResponseReader reader) {
+                return blockedDateFieldMapper.map(reader);
               }
             });
           }
         });
-        final String bookingType = reader.h(FIELDS[22]);
-        final Double spaceSize = reader.g(FIELDS[23]);
-        final List<Activity2> activity = reader.a(FIELDS[24], new g.c.a.h.u.o_2.b<Activity2>() {
+        final String bookingType = reader.readString(FIELDS[22]);
+        final Double spaceSize = reader.readDouble(FIELDS[23]);
+        final List<Activity2> activity = reader.readList(FIELDS[24], new ResponseReader.ListReader<Activity2>() {
           @Override
-          public Activity2 a(g.c.a.h.u.o_2.a reader) {
-            return reader.a(new g.c.a.h.u.o_2.c<Activity2>() {
+          public Activity2 read(ResponseReader.ListItemReader reader) {
+            return reader.readObject(new ResponseReader.ObjectReader<Activity2>() {
               @Override
-              public Activity2 a(g.c.a.h.u.o_2 reader) {
-                return activityFieldMapper.a(reader);
+              public Activity2 read(ResponseReader reader) {
+                return activityFieldMapper.map(reader);
               }
             });
           }
         });
-        final Integer reviewsCount = reader.c(FIELDS[25]);
-        final Integer reviewsStarRating = reader.c(FIELDS[26]);
-        final Boolean isListOwner = reader.f(FIELDS[27]);
-        final Boolean wishListStatus = reader.f(FIELDS[28]);
-        final List<ListPhoto> listPhotos = reader.a(FIELDS[29], new g.c.a.h.u.o_2.b<ListPhoto>() {
+        final Integer reviewsCount = reader.readInt(FIELDS[25]);
+        final Integer reviewsStarRating = reader.readInt(FIELDS[26]);
+        final Boolean isListOwner = reader.readBoolean(FIELDS[27]);
+        final Boolean wishListStatus = reader.readBoolean(FIELDS[28]);
+        final List<ListPhoto> listPhotos = reader.readList(FIELDS[29], new ResponseReader.ListReader<ListPhoto>() {
           @Override
-          public ListPhoto a(g.c.a.h.u.o_2.a reader) {
-            return reader.a(new g.c.a.h.u.o_2.c<ListPhoto>() {
+          public ListPhoto read(ResponseReader.ListItemReader reader) {
+            return reader.readObject(new ResponseReader.ObjectReader<ListPhoto>() {
               @Override
-              public ListPhoto a(g.c.a.h.u.o_2 reader) {
-                return listPhotoFieldMapper.a(reader);
+              public ListPhoto read(ResponseReader reader) {
+                return listPhotoFieldMapper.map(reader);
               }
             });
           }
         });
-        final List<ListingPhoto> listingPhotos = reader.a(FIELDS[30], new g.c.a.h.u.o_2.b<ListingPhoto>() {
+        final List<ListingPhoto> listingPhotos = reader.readList(FIELDS[30], new ResponseReader.ListReader<ListingPhoto>() {
           @Override
-          public ListingPhoto a(g.c.a.h.u.o_2.a reader) {
-            return reader.a(new g.c.a.h.u.o_2.c<ListingPhoto>() {
+          public ListingPhoto read(ResponseReader.ListItemReader reader) {
+            return reader.readObject(new ResponseReader.ObjectReader<ListingPhoto>() {
               @Override
-              public ListingPhoto a(g.c.a.h.u.o_2 reader) {
-                return listingPhotoFieldMapper.a(reader);
+              public ListingPhoto read(ResponseReader reader) {
+                return listingPhotoFieldMapper.map(reader);
               }
             });
           }
         });
-        final ListingData listingData = reader.e(FIELDS[31], new g.c.a.h.u.o_2.c<ListingData>() {
+        final ListingData listingData = reader.readObject(FIELDS[31], new ResponseReader.ObjectReader<ListingData>() {
           @Override
-          public ListingData a(g.c.a.h.u.o_2 reader) {
-            return listingDataFieldMapper.a(reader);
+          public ListingData read(ResponseReader reader) {
+            return listingDataFieldMapper.map(reader);
           }
         });
-        final User user = reader.e(FIELDS[32], new g.c.a.h.u.o_2.c<User>() {
+        final User user = reader.readObject(FIELDS[32], new ResponseReader.ObjectReader<User>() {
           @Override
-          public User a(g.c.a.h.u.o_2 reader) {
-            return userFieldMapper.a(reader);
+          public User read(ResponseReader reader) {
+            return userFieldMapper.map(reader);
           }
         });
-        final List<UserAmenity> userAmenities = reader.a(FIELDS[33], new g.c.a.h.u.o_2.b<UserAmenity>() {
+        final List<UserAmenity> userAmenities = reader.readList(FIELDS[33], new ResponseReader.ListReader<UserAmenity>() {
           @Override
-          public UserAmenity a(g.c.a.h.u.o_2.a reader) {
-            return reader.a(new g.c.a.h.u.o_2.c<UserAmenity>() {
+          public UserAmenity read(ResponseReader.ListItemReader reader) {
+            return reader.readObject(new ResponseReader.ObjectReader<UserAmenity>() {
               @Override
-              public UserAmenity a(g.c.a.h.u.o_2 reader) {
-                return userAmenityFieldMapper.a(reader);
+              public UserAmenity read(ResponseReader reader) {
+                return userAmenityFieldMapper.map(reader);
               }
             });
           }
         });
-        final List<UserSafetyAmenity> userSafetyAmenities = reader.a(FIELDS[34], new g.c.a.h.u.o_2.b<UserSafetyAmenity>() {
+        final List<UserSafetyAmenity> userSafetyAmenities = reader.readList(FIELDS[34], new ResponseReader.ListReader<UserSafetyAmenity>() {
           @Override
-          public UserSafetyAmenity a(g.c.a.h.u.o_2.a reader) {
-            return reader.a(new g.c.a.h.u.o_2.c<UserSafetyAmenity>() {
+          public UserSafetyAmenity read(ResponseReader.ListItemReader reader) {
+            return reader.readObject(new ResponseReader.ObjectReader<UserSafetyAmenity>() {
               @Override
-              public UserSafetyAmenity a(g.c.a.h.u.o_2 reader) {
-                return userSafetyAmenityFieldMapper.a(reader);
+              public UserSafetyAmenity read(ResponseReader reader) {
+                return userSafetyAmenityFieldMapper.map(reader);
               }
             });
           }
         });
-        final List<ParkingOption> parkingOptions = reader.a(FIELDS[35], new g.c.a.h.u.o_2.b<ParkingOption>() {
+        final List<ParkingOption> parkingOptions = reader.readList(FIELDS[35], new ResponseReader.ListReader<ParkingOption>() {
           @Override
-          public ParkingOption a(g.c.a.h.u.o_2.a reader) {
-            return reader.a(new g.c.a.h.u.o_2.c<ParkingOption>() {
+          public ParkingOption read(ResponseReader.ListItemReader reader) {
+            return reader.readObject(new ResponseReader.ObjectReader<ParkingOption>() {
               @Override
-              public ParkingOption a(g.c.a.h.u.o_2 reader) {
-                return parkingOptionFieldMapper.a(reader);
+              public ParkingOption read(ResponseReader reader) {
+                return parkingOptionFieldMapper.map(reader);
               }
             });
           }
         });
-        final List<SettingsData> settingsData = reader.a(FIELDS[36], new g.c.a.h.u.o_2.b<SettingsData>() {
+        final List<SettingsData> settingsData = reader.readList(FIELDS[36], new ResponseReader.ListReader<SettingsData>() {
           @Override
-          public SettingsData a(g.c.a.h.u.o_2.a reader) {
-            return reader.a(new g.c.a.h.u.o_2.c<SettingsData>() {
+          public SettingsData read(ResponseReader.ListItemReader reader) {
+            return reader.readObject(new ResponseReader.ObjectReader<SettingsData>() {
               @Override
-              public SettingsData a(g.c.a.h.u.o_2 reader) {
-                return settingsDataFieldMapper.a(reader);
+              public SettingsData read(ResponseReader reader) {
+                return settingsDataFieldMapper.map(reader);
               }
             });
           }
         });
-        final List<SpaceAvailability> spaceAvailability = reader.a(FIELDS[37], new g.c.a.h.u.o_2.b<SpaceAvailability>() {
+        final List<SpaceAvailability> spaceAvailability = reader.readList(FIELDS[37], new ResponseReader.ListReader<SpaceAvailability>() {
           @Override
-          public SpaceAvailability a(g.c.a.h.u.o_2.a reader) {
-            return reader.a(new g.c.a.h.u.o_2.c<SpaceAvailability>() {
+          public SpaceAvailability read(ResponseReader.ListItemReader reader) {
+            return reader.readObject(new ResponseReader.ObjectReader<SpaceAvailability>() {
               @Override
-              public SpaceAvailability a(g.c.a.h.u.o_2 reader) {
-                return spaceAvailabilityFieldMapper.a(reader);
+              public SpaceAvailability read(ResponseReader reader) {
+                return spaceAvailabilityFieldMapper.map(reader);
               }
             });
           }
@@ -2390,15 +2444,15 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
    * Doubles.
    */
   public static class BlockedDate {
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.e("listId", "listId", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("blockedDates", "blockedDates", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("reservationId", "reservationId", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("calendarStatus", "calendarStatus", null, true, Collections.emptyList()),
-      g.c.a.h.q.c("isSpecialPrice", "isSpecialPrice", null, true, Collections.emptyList()),
-      g.c.a.h.q.c("startTime", "startTime", null, true, Collections.emptyList()),
-      g.c.a.h.q.c("endTime", "endTime", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("listId", "listId", null, true, Collections.emptyList()),
+      ResponseField.forString("blockedDates", "blockedDates", null, true, Collections.emptyList()),
+      ResponseField.forInt("reservationId", "reservationId", null, true, Collections.emptyList()),
+      ResponseField.forString("calendarStatus", "calendarStatus", null, true, Collections.emptyList()),
+      ResponseField.forDouble("isSpecialPrice", "isSpecialPrice", null, true, Collections.emptyList()),
+      ResponseField.forDouble("startTime", "startTime", null, true, Collections.emptyList()),
+      ResponseField.forDouble("endTime", "endTime", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -2427,7 +2481,7 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
         String blockedDates, Integer reservationId,
         String calendarStatus, Double isSpecialPrice,
         Double startTime, Double endTime) {
-      this.typename = g.c.a.h.u.r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.listId = listId;
       this.blockedDates = blockedDates;
       this.reservationId = reservationId;
@@ -2437,18 +2491,18 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
       this.endTime = endTime;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e(FIELDS[0], typename);
-          writer.a(FIELDS[1], listId);
-          writer.e(FIELDS[2], blockedDates);
-          writer.a(FIELDS[3], reservationId);
-          writer.e(FIELDS[4], calendarStatus);
-          writer.g(FIELDS[5], isSpecialPrice);
-          writer.g(FIELDS[6], startTime);
-          writer.g(FIELDS[7], endTime);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], listId);
+          writer.writeString(FIELDS[2], blockedDates);
+          writer.writeInt(FIELDS[3], reservationId);
+          writer.writeString(FIELDS[4], calendarStatus);
+          writer.writeDouble(FIELDS[5], isSpecialPrice);
+          writer.writeDouble(FIELDS[6], startTime);
+          writer.writeDouble(FIELDS[7], endTime);
         }
       };
     }
@@ -2515,17 +2569,17 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
       return $hashCode;
     }
 
-    public static final class Mapper implements g.c.a.h.u.m_2<BlockedDate> {
+    public static final class Mapper implements ResponseFieldMapper<BlockedDate> {
       @Override
-      public BlockedDate a(g.c.a.h.u.o_2 reader) {
-        final String __typename = reader.h(FIELDS[0]);
-        final Integer listId = reader.c(FIELDS[1]);
-        final String blockedDates = reader.h(FIELDS[2]);
-        final Integer reservationId = reader.c(FIELDS[3]);
-        final String calendarStatus = reader.h(FIELDS[4]);
-        final Double isSpecialPrice = reader.g(FIELDS[5]);
-        final Double startTime = reader.g(FIELDS[6]);
-        final Double endTime = reader.g(FIELDS[7]);
+      public BlockedDate map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final Integer listId = reader.readInt(FIELDS[1]);
+        final String blockedDates = reader.readString(FIELDS[2]);
+        final Integer reservationId = reader.readInt(FIELDS[3]);
+        final String calendarStatus = reader.readString(FIELDS[4]);
+        final Double isSpecialPrice = reader.readDouble(FIELDS[5]);
+        final Double startTime = reader.readDouble(FIELDS[6]);
+        final Double endTime = reader.readDouble(FIELDS[7]);
         return new BlockedDate(__typename, listId, blockedDates, reservationId, calendarStatus, isSpecialPrice, startTime, endTime);
       }
     }
@@ -2536,10 +2590,10 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
    * separately from PriceData.currency, and nothing here keeps the two equal.
    */
   public static class ListingData {
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.h("currency", "currency", null, true, Collections.emptyList()),
-      g.c.a.h.q.g("cancellation", "cancellation", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("currency", "currency", null, true, Collections.emptyList()),
+      ResponseField.forObject("cancellation", "cancellation", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -2556,7 +2610,7 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
 
     public ListingData(String typename, String currency,
         Cancellation cancellation) {
-      this.typename = g.c.a.h.u.r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.currency = currency;
       this.cancellation = cancellation;
     }
@@ -2569,13 +2623,13 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
       return this.cancellation;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e(FIELDS[0], typename);
-          writer.e(FIELDS[1], currency);
-          writer.c(FIELDS[2], cancellation != null ? cancellation.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], currency);
+          writer.writeObject(FIELDS[2], cancellation != null ? cancellation.marshaller() : null);
         }
       };
     }
@@ -2622,17 +2676,17 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
       return $hashCode;
     }
 
-    public static final class Mapper implements g.c.a.h.u.m_2<ListingData> {
+    public static final class Mapper implements ResponseFieldMapper<ListingData> {
       final Cancellation.Mapper cancellationFieldMapper = new Cancellation.Mapper();
 
       @Override
-      public ListingData a(g.c.a.h.u.o_2 reader) {
-        final String __typename = reader.h(FIELDS[0]);
-        final String currency = reader.h(FIELDS[1]);
-        final Cancellation cancellation = reader.e(FIELDS[2], new g.c.a.h.u.o_2.c<Cancellation>() {
+      public ListingData map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final String currency = reader.readString(FIELDS[1]);
+        final Cancellation cancellation = reader.readObject(FIELDS[2], new ResponseReader.ObjectReader<Cancellation>() {
           @Override
-          public Cancellation a(g.c.a.h.u.o_2 reader) {
-            return cancellationFieldMapper.a(reader);
+          public Cancellation read(ResponseReader reader) {
+            return cancellationFieldMapper.map(reader);
           }
         });
         return new ListingData(__typename, currency, cancellation);
@@ -2645,10 +2699,10 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
    * classes.
    */
   public static class ParkingOption {
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.e("id", "id", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("itemName", "itemName", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+      ResponseField.forString("itemName", "itemName", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -2665,18 +2719,18 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
 
     public ParkingOption(String typename, Integer id,
         String itemName) {
-      this.typename = g.c.a.h.u.r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
       this.itemName = itemName;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e(FIELDS[0], typename);
-          writer.a(FIELDS[1], id);
-          writer.e(FIELDS[2], itemName);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], id);
+          writer.writeString(FIELDS[2], itemName);
         }
       };
     }
@@ -2723,12 +2777,12 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
       return $hashCode;
     }
 
-    public static final class Mapper implements g.c.a.h.u.m_2<ParkingOption> {
+    public static final class Mapper implements ResponseFieldMapper<ParkingOption> {
       @Override
-      public ParkingOption a(g.c.a.h.u.o_2 reader) {
-        final String __typename = reader.h(FIELDS[0]);
-        final Integer id = reader.c(FIELDS[1]);
-        final String itemName = reader.h(FIELDS[2]);
+      public ParkingOption map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final Integer id = reader.readInt(FIELDS[1]);
+        final String itemName = reader.readString(FIELDS[2]);
         return new ParkingOption(__typename, id, itemName);
       }
     }
@@ -2739,10 +2793,10 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
    * may be null.
    */
   public static class Results {
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.g("listData", "listData", null, true, Collections.emptyList()),
-      g.c.a.h.q.g("priceData", "priceData", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("listData", "listData", null, true, Collections.emptyList()),
+      ResponseField.forObject("priceData", "priceData", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -2761,7 +2815,7 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
         PriceData priceData) {
       // Only __typename is checked here. Results with both children null is a valid,
       // equal-comparable object.
-      this.typename = g.c.a.h.u.r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.listData = listData;
       this.priceData = priceData;
     }
@@ -2774,15 +2828,15 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
       return this.priceData;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e(FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // A null nested object is written as null instead of calling its marshaller, so a
           // missing listData or priceData does not throw here.
-          writer.c(FIELDS[1], listData != null ? listData.marshaller() : null);
-          writer.c(FIELDS[2], priceData != null ? priceData.marshaller() : null);
+          writer.writeObject(FIELDS[1], listData != null ? listData.marshaller() : null);
+          writer.writeObject(FIELDS[2], priceData != null ? priceData.marshaller() : null);
         }
       };
     }
@@ -2829,24 +2883,24 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
       return $hashCode;
     }
 
-    public static final class Mapper implements g.c.a.h.u.m_2<Results> {
+    public static final class Mapper implements ResponseFieldMapper<Results> {
       final ListData.Mapper listDataFieldMapper = new ListData.Mapper();
 
       final PriceData.Mapper priceDataFieldMapper = new PriceData.Mapper();
 
       @Override
-      public Results a(g.c.a.h.u.o_2 reader) {
-        final String __typename = reader.h(FIELDS[0]);
-        final ListData listData = reader.e(FIELDS[1], new g.c.a.h.u.o_2.c<ListData>() {
+      public Results map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final ListData listData = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<ListData>() {
           @Override
-          public ListData a(g.c.a.h.u.o_2 reader) {
-            return listDataFieldMapper.a(reader);
+          public ListData read(ResponseReader reader) {
+            return listDataFieldMapper.map(reader);
           }
         });
-        final PriceData priceData = reader.e(FIELDS[2], new g.c.a.h.u.o_2.c<PriceData>() {
+        final PriceData priceData = reader.readObject(FIELDS[2], new ResponseReader.ObjectReader<PriceData>() {
           @Override
-          public PriceData a(g.c.a.h.u.o_2 reader) {
-            return priceDataFieldMapper.a(reader);
+          public PriceData read(ResponseReader reader) {
+            return priceDataFieldMapper.map(reader);
           }
         });
         return new Results(__typename, listData, priceData);
@@ -2859,11 +2913,11 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
    * name.
    */
   public static class Activity2 {
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.c("minHour", "minHour", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("maxGuest", "maxGuest", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("activityType", "activityType", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forDouble("minHour", "minHour", null, true, Collections.emptyList()),
+      ResponseField.forInt("maxGuest", "maxGuest", null, true, Collections.emptyList()),
+      ResponseField.forInt("activityType", "activityType", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -2882,20 +2936,20 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
 
     public Activity2(String typename, Double minHour,
         Integer maxGuest, Integer activityType) {
-      this.typename = g.c.a.h.u.r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.minHour = minHour;
       this.maxGuest = maxGuest;
       this.activityType = activityType;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e(FIELDS[0], typename);
-          writer.g(FIELDS[1], minHour);
-          writer.a(FIELDS[2], maxGuest);
-          writer.a(FIELDS[3], activityType);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeDouble(FIELDS[1], minHour);
+          writer.writeInt(FIELDS[2], maxGuest);
+          writer.writeInt(FIELDS[3], activityType);
         }
       };
     }
@@ -2946,13 +3000,13 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
       return $hashCode;
     }
 
-    public static final class Mapper implements g.c.a.h.u.m_2<Activity2> {
+    public static final class Mapper implements ResponseFieldMapper<Activity2> {
       @Override
-      public Activity2 a(g.c.a.h.u.o_2 reader) {
-        final String __typename = reader.h(FIELDS[0]);
-        final Double minHour = reader.g(FIELDS[1]);
-        final Integer maxGuest = reader.c(FIELDS[2]);
-        final Integer activityType = reader.c(FIELDS[3]);
+      public Activity2 map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final Double minHour = reader.readDouble(FIELDS[1]);
+        final Integer maxGuest = reader.readInt(FIELDS[2]);
+        final Integer activityType = reader.readInt(FIELDS[3]);
         return new Activity2(__typename, minHour, maxGuest, activityType);
       }
     }
@@ -2962,11 +3016,11 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
    * Owner of the listing as nested under listData.user. The nested profile object may be null.
    */
   public static class User {
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.h("email", "email", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("userBanStatus", "userBanStatus", null, true, Collections.emptyList()),
-      g.c.a.h.q.g("profile", "profile", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("email", "email", null, true, Collections.emptyList()),
+      ResponseField.forInt("userBanStatus", "userBanStatus", null, true, Collections.emptyList()),
+      ResponseField.forObject("profile", "profile", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -2989,20 +3043,20 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
      */
     public User(String typename, String email, Integer userBanStatus,
         Profile profile) {
-      this.typename = g.c.a.h.u.r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.email = email;
       this.userBanStatus = userBanStatus;
       this.profile = profile;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e(FIELDS[0], typename);
-          writer.e(FIELDS[1], email);
-          writer.a(FIELDS[2], userBanStatus);
-          writer.c(FIELDS[3], profile != null ? profile.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], email);
+          writer.writeInt(FIELDS[2], userBanStatus);
+          writer.writeObject(FIELDS[3], profile != null ? profile.marshaller() : null);
         }
       };
     }
@@ -3053,18 +3107,18 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
       return $hashCode;
     }
 
-    public static final class Mapper implements g.c.a.h.u.m_2<User> {
+    public static final class Mapper implements ResponseFieldMapper<User> {
       final Profile.Mapper profileFieldMapper = new Profile.Mapper();
 
       @Override
-      public User a(g.c.a.h.u.o_2 reader) {
-        final String __typename = reader.h(FIELDS[0]);
-        final String email = reader.h(FIELDS[1]);
-        final Integer userBanStatus = reader.c(FIELDS[2]);
-        final Profile profile = reader.e(FIELDS[3], new g.c.a.h.u.o_2.c<Profile>() {
+      public User map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final String email = reader.readString(FIELDS[1]);
+        final Integer userBanStatus = reader.readInt(FIELDS[2]);
+        final Profile profile = reader.readObject(FIELDS[3], new ResponseReader.ObjectReader<Profile>() {
           @Override
-          public Profile a(g.c.a.h.u.o_2 reader) {
-            return profileFieldMapper.a(reader);
+          public Profile read(ResponseReader reader) {
+            return profileFieldMapper.map(reader);
           }
         });
         return new User(__typename, email, userBanStatus, profile);
@@ -3076,31 +3130,31 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
    * Root of the response: one nullable getListingDetails object. Unlike every nested type it has
    * no __typename, so equals and hashCode depend on getListingDetails alone.
    */
-  public static class Data implements g.c.a.h.m_2.a {
-    static final g.c.a.h.q[] FIELDS;
+  public static class Data implements Operation.Data {
+    static final ResponseField[] FIELDS;
 
     static {
       // Each argument of getListingDetails is described as a two-entry map of "kind" = "Variable"
       // and the variableName. The capacities 3 and 2 match the number of entries put into each
       // map. The keys listId, preview and activity must match the $-variables in QUERY_DOCUMENT
       // and the names Variables writes.
-      g.c.a.h.u.q arguments = new g.c.a.h.u.q<>(3);
-      g.c.a.h.u.q listIdVariable = new g.c.a.h.u.q<>(2);
-      listIdVariable.b("kind", "Variable");
-      listIdVariable.b("variableName", "listId");
-      arguments.b("listId", listIdVariable.a());
-      g.c.a.h.u.q previewVariable = new g.c.a.h.u.q<>(2);
-      previewVariable.b("kind", "Variable");
-      previewVariable.b("variableName", "preview");
-      arguments.b("preview", previewVariable.a());
-      g.c.a.h.u.q activityVariable = new g.c.a.h.u.q<>(2);
-      activityVariable.b("kind", "Variable");
-      activityVariable.b("variableName", "activity");
-      arguments.b("activity", activityVariable.a());
+      UnmodifiableMapBuilder arguments = new UnmodifiableMapBuilder<>(3);
+      UnmodifiableMapBuilder listIdVariable = new UnmodifiableMapBuilder<>(2);
+      listIdVariable.put("kind", "Variable");
+      listIdVariable.put("variableName", "listId");
+      arguments.put("listId", listIdVariable.build());
+      UnmodifiableMapBuilder previewVariable = new UnmodifiableMapBuilder<>(2);
+      previewVariable.put("kind", "Variable");
+      previewVariable.put("variableName", "preview");
+      arguments.put("preview", previewVariable.build());
+      UnmodifiableMapBuilder activityVariable = new UnmodifiableMapBuilder<>(2);
+      activityVariable.put("kind", "Variable");
+      activityVariable.put("variableName", "activity");
+      arguments.put("activity", activityVariable.build());
       // FIELDS is assigned last in the static block because its single entry needs the finished
       // argument map. getListingDetails is the only root field of the query.
-      FIELDS = new g.c.a.h.q[] {
-        g.c.a.h.q.g("getListingDetails", "getListingDetails", arguments.a(), true, Collections.emptyList())
+      FIELDS = new ResponseField[] {
+        ResponseField.forObject("getListingDetails", "getListingDetails", arguments.build(), true, Collections.emptyList())
       };
     }
 
@@ -3121,13 +3175,13 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
     }
 
     @Override
-    public g.c.a.h.u.n_2 a() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // Root marshaller: writes getListingDetails through its marshaller, or null when it is
           // absent.
-          writer.c(FIELDS[0], getListingDetails != null ? getListingDetails.marshaller() : null);
+          writer.writeObject(FIELDS[0], getListingDetails != null ? getListingDetails.marshaller() : null);
         }
       };
     }
@@ -3168,17 +3222,17 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
       return $hashCode;
     }
 
-    public static final class Mapper implements g.c.a.h.u.m_2<Data> {
+    public static final class Mapper implements ResponseFieldMapper<Data> {
       final GetListingDetails.Mapper getListingDetailsFieldMapper = new GetListingDetails.Mapper();
 
       @Override
-      public Data a(g.c.a.h.u.o_2 reader) {
+      public Data map(ResponseReader reader) {
         // The single root field is read with the shared GetListingDetails mapper. A response
         // without it yields a Data whose getListingDetails() returns null.
-        final GetListingDetails getListingDetails = reader.e(FIELDS[0], new g.c.a.h.u.o_2.c<GetListingDetails>() {
+        final GetListingDetails getListingDetails = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<GetListingDetails>() {
           @Override
-          public GetListingDetails a(g.c.a.h.u.o_2 reader) {
-            return getListingDetailsFieldMapper.a(reader);
+          public GetListingDetails read(ResponseReader reader) {
+            return getListingDetailsFieldMapper.map(reader);
           }
         });
         return new Data(getListingDetails);
@@ -3190,12 +3244,12 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
    * Holds the arguments of one query instance. Every field is final and set once in the
    * package-private constructor, so a Variables cannot change after the query is created.
    */
-  public static final class Variables extends g.c.a.h.m_2.b {
+  public static final class Variables extends Operation.Variables {
     private final String listId;
 
-    private final g.c.a.h.j_2<Boolean> preview;
+    private final Input<Boolean> preview;
 
-    private final g.c.a.h.j_2<Integer> activity;
+    private final Input<Integer> activity;
 
     /**
      * transient keeps the map out of any Java-serialized copy. It only repeats the values already
@@ -3203,9 +3257,9 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
      */
     private final transient Map<String, Object> valueMap;
 
-    Variables(String listId, g.c.a.h.j_2<Boolean> preview,
-        g.c.a.h.j_2<Integer> activity) {
-      // A LinkedHashMap keeps insertion order, so c() yields listId first, then preview, then
+    Variables(String listId, Input<Boolean> preview,
+        Input<Integer> activity) {
+      // A LinkedHashMap keeps insertion order, so valueMap() yields listId first, then preview, then
       // activity, each only when present.
       this.valueMap = new LinkedHashMap<String, Object>();
       this.listId = listId;
@@ -3214,39 +3268,39 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
       // listId is put unconditionally. Both the Builder and the query constructor pass it with the
       // message "listId == null" before this point.
       this.valueMap.put("listId", listId);
-      // preview and activity enter the map only when their b flag is true. With the flag false the
-      // key is absent. With the flag true and a null value in a, the key is present and maps to
-      // null, because LinkedHashMap accepts null values. c() keeps these two states distinct.
-      if (preview.b) {
-        this.valueMap.put("preview", preview.a);
+      // preview and activity enter the map only when their defined flag is true. With the flag false the
+      // key is absent. With the flag true and a null value, the key is present and maps to
+      // null, because LinkedHashMap accepts null values. valueMap() keeps these two states distinct.
+      if (preview.defined) {
+        this.valueMap.put("preview", preview.value);
       }
-      if (activity.b) {
-        this.valueMap.put("activity", activity.a);
+      if (activity.defined) {
+        this.valueMap.put("activity", activity.value);
       }
     }
 
     @Override
-    public g.c.a.h.u.f_2 b() {
-      return new g.c.a.h.u.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.g_2 writer) {
-          writer.a("listId", listId);
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeString("listId", listId);
           // This writer must mirror the map built in the constructor: the same three names, the
           // same b tests and the same order. A variable added in one place has to be added in the
           // other, as a $-variable in QUERY_DOCUMENT and as an argument entry in Data's static
           // block.
-          if (preview.b) {
-            writer.e("preview", preview.a);
+          if (preview.defined) {
+            writer.writeBoolean("preview", preview.value);
           }
-          if (activity.b) {
-            writer.b("activity", activity.a);
+          if (activity.defined) {
+            writer.writeInt("activity", activity.value);
           }
         }
       };
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // The returned view cannot be modified through, but it reads through to valueMap. valueMap
       // is filled only in this constructor, so the view's contents never change after
       // construction.
@@ -3256,15 +3310,15 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
 
   /**
    * listId is required. There is no setter for preview, so a query built here always carries the
-   * j_2.a() default for preview. activity keeps the same default until setActivity is called. To
+   * Input.absent() default for preview. activity keeps the same default until setActivity is called. To
    * set preview, use the public constructor.
    */
   public static final class Builder {
     private String listId;
 
-    private g.c.a.h.j_2<Boolean> preview = g.c.a.h.j_2.a();
+    private Input<Boolean> preview = Input.absent();
 
-    private g.c.a.h.j_2<Integer> activity = g.c.a.h.j_2.a();
+    private Input<Integer> activity = Input.absent();
 
     Builder() {
     }
@@ -3276,14 +3330,14 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
 
     public Builder setActivity(
         Integer activity) {
-      this.activity = g.c.a.h.j_2.b(activity);
+      this.activity = Input.fromNullable(activity);
       return this;
     }
 
     public ViewListingDetailsQuery build() {
       // listId is checked with the same message the constructor uses, so a null is reported before
       // any query object exists.
-      g.c.a.h.u.r.b(listId, "listId == null");
+      Utils.checkNotNull(listId, "listId == null");
       return new ViewListingDetailsQuery(listId, preview, activity);
     }
   }
@@ -3293,11 +3347,11 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
    * accessors, and both may be null.
    */
   public static class Cancellation {
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.e("id", "id", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("policyName", "policyName", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("policyContent", "policyContent", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+      ResponseField.forString("policyName", "policyName", null, true, Collections.emptyList()),
+      ResponseField.forString("policyContent", "policyContent", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -3316,7 +3370,7 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
 
     public Cancellation(String typename, Integer id,
         String policyName, String policyContent) {
-      this.typename = g.c.a.h.u.r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
       this.policyName = policyName;
       this.policyContent = policyContent;
@@ -3330,14 +3384,14 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
       return this.policyContent;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e(FIELDS[0], typename);
-          writer.a(FIELDS[1], id);
-          writer.e(FIELDS[2], policyName);
-          writer.e(FIELDS[3], policyContent);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], id);
+          writer.writeString(FIELDS[2], policyName);
+          writer.writeString(FIELDS[3], policyContent);
         }
       };
     }
@@ -3388,13 +3442,13 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
       return $hashCode;
     }
 
-    public static final class Mapper implements g.c.a.h.u.m_2<Cancellation> {
+    public static final class Mapper implements ResponseFieldMapper<Cancellation> {
       @Override
-      public Cancellation a(g.c.a.h.u.o_2 reader) {
-        final String __typename = reader.h(FIELDS[0]);
-        final Integer id = reader.c(FIELDS[1]);
-        final String policyName = reader.h(FIELDS[2]);
-        final String policyContent = reader.h(FIELDS[3]);
+      public Cancellation map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final Integer id = reader.readInt(FIELDS[1]);
+        final String policyName = reader.readString(FIELDS[2]);
+        final String policyContent = reader.readString(FIELDS[3]);
         return new Cancellation(__typename, id, policyName, policyContent);
       }
     }

@@ -9,13 +9,13 @@ import androidx.databinding.ViewDataBinding;
  * may be null, and null is passed to the binding as is. The four listener fields have no setters
  * in this class, so they stay null unless set from elsewhere.
  */
-public class ViewholderActivitiesListBindingModel extends com.airbnb.epoxy.j_2 implements com.airbnb.epoxy.a0<com.airbnb.epoxy.j_2.a>, ViewholderActivitiesListModelBuilder {
+public class ViewholderActivitiesListBindingModel extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder>, ViewholderActivitiesListModelBuilder {
     private Boolean moreDraw;
     private Boolean isFilled;
-    private com.airbnb.epoxy.n0<ViewholderActivitiesListBindingModel, com.airbnb.epoxy.j_2.a> boundListener;
-    private com.airbnb.epoxy.p0<ViewholderActivitiesListBindingModel, com.airbnb.epoxy.j_2.a> unboundListener;
-    private com.airbnb.epoxy.r0<ViewholderActivitiesListBindingModel, com.airbnb.epoxy.j_2.a> visibilityStateChangedListener;
-    private com.airbnb.epoxy.q0<ViewholderActivitiesListBindingModel, com.airbnb.epoxy.j_2.a> visibilityChangedListener;
+    private com.airbnb.epoxy.OnModelBoundListener<ViewholderActivitiesListBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> boundListener;
+    private com.airbnb.epoxy.OnModelUnboundListener<ViewholderActivitiesListBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> unboundListener;
+    private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ViewholderActivitiesListBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> visibilityStateChangedListener;
+    private com.airbnb.epoxy.OnModelVisibilityChangedListener<ViewholderActivitiesListBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> visibilityChangedListener;
     private String moreText;
     private View.OnClickListener moreClick;
     private View.OnClickListener layoutClick;
@@ -38,34 +38,34 @@ public class ViewholderActivitiesListBindingModel extends com.airbnb.epoxy.j_2 i
     }
 
     @Override
-    public void O3(int visibilityState, com.airbnb.epoxy.j_2.a object) {
+    public void onVisibilityStateChanged(int visibilityState, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder object) {
         // The listener is read into a local once, so the null check and the call use the same
-        // reference. It is called before super.O3.
-        com.airbnb.epoxy.r0<ViewholderActivitiesListBindingModel, com.airbnb.epoxy.j_2.a> listener = visibilityStateChangedListener;
+        // reference. It is called before super.onVisibilityStateChanged.
+        com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ViewholderActivitiesListBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> listener = visibilityStateChangedListener;
         if (listener != null) {
-            listener.a(this, object, visibilityState);
+            listener.onVisibilityStateChanged(this, object, visibilityState);
         }
-        super.O3(visibilityState, object);
+        super.onVisibilityStateChanged(visibilityState, object);
     }
 
     public ViewholderActivitiesListBindingModel setRemoveClick(View.OnClickListener removeClick) {
-        K3();
+        onMutation();
         this.removeClick = removeClick;
         return this;
     }
 
     public ViewholderActivitiesListBindingModel setTitleText(String title) {
-        K3();
+        onMutation();
         this.titleText = title;
         return this;
     }
 
     /**
-     * This goes through setIdLong, which calls super.D3 directly. If setIdLong called this.D3
+     * This goes through setIdLong, which calls super.id(long) directly. If setIdLong called this.id(long)
      * instead, each method would call the other forever.
      */
     @Override
-    public com.airbnb.epoxy.u D3(long id) {
+    public com.airbnb.epoxy.EpoxyModel id(long id) {
         setIdLong(id);
         return this;
     }
@@ -171,46 +171,46 @@ public class ViewholderActivitiesListBindingModel extends com.airbnb.epoxy.j_2 i
 
     // The numbers are the layout's data binding variable ids.
     @Override
-    protected void h4(ViewDataBinding binding) {
+    protected void setDataBindingVariables(ViewDataBinding binding) {
         // Each call must return true or this throws. A rejection here stops the method, so every
         // variable after it in this list is left unset.
-        if (!binding.a0(168, moreText)) {
+        if (!binding.setVariable(168, moreText)) {
             throw new IllegalStateException("The attribute moreText was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.a0(166, moreClick)) {
+        if (!binding.setVariable(166, moreClick)) {
             throw new IllegalStateException("The attribute moreClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.a0(146, layoutClick)) {
+        if (!binding.setVariable(146, layoutClick)) {
             throw new IllegalStateException("The attribute layoutClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.a0(64, detailsClick)) {
+        if (!binding.setVariable(64, detailsClick)) {
             throw new IllegalStateException("The attribute detailsClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.a0(128, isExpandClicked)) {
+        if (!binding.setVariable(128, isExpandClicked)) {
             throw new IllegalStateException("The attribute isExpandClicked was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.a0(21, bottomVisible)) {
+        if (!binding.setVariable(21, bottomVisible)) {
             throw new IllegalStateException("The attribute bottomVisible was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.a0(127, isExpand)) {
+        if (!binding.setVariable(127, isExpand)) {
             throw new IllegalStateException("The attribute isExpand was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.a0(233, removeClick)) {
+        if (!binding.setVariable(233, removeClick)) {
             throw new IllegalStateException("The attribute removeClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.a0(41, contentText)) {
+        if (!binding.setVariable(41, contentText)) {
             throw new IllegalStateException("The attribute contentText was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.a0(296, titleText)) {
+        if (!binding.setVariable(296, titleText)) {
             throw new IllegalStateException("The attribute titleText was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.a0(170, moreVisible)) {
+        if (!binding.setVariable(170, moreVisible)) {
             throw new IllegalStateException("The attribute moreVisible was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.a0(167, moreDraw)) {
+        if (!binding.setVariable(167, moreDraw)) {
             throw new IllegalStateException("The attribute moreDraw was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.a0(129, isFilled)) {
+        if (!binding.setVariable(129, isFilled)) {
             throw new IllegalStateException("The attribute isFilled was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -245,85 +245,85 @@ public class ViewholderActivitiesListBindingModel extends com.airbnb.epoxy.j_2 i
     }
 
     @Override
-    protected void i4(ViewDataBinding binding, com.airbnb.epoxy.u previousModel) {
+    protected void setDataBindingVariables(ViewDataBinding binding, com.airbnb.epoxy.EpoxyModel previousModel) {
         // Without a previous model of this class, there is nothing to diff against, so every
-        // variable is set and checked through h4.
+        // variable is set and checked through setDataBindingVariables(binding).
         if (!(previousModel instanceof ViewholderActivitiesListBindingModel)) {
-            h4(binding);
+            setDataBindingVariables(binding);
             return;
         }
         ViewholderActivitiesListBindingModel that = (ViewholderActivitiesListBindingModel) previousModel;
         // Only fields that differ from the previous model are sent again. The ids here must match
-        // those in h4; for example, moreText is 168 in both. The result of a0 is ignored here, so
+        // those in setDataBindingVariables(binding); for example, moreText is 168 in both. The result of setVariable is ignored here, so
         // nothing throws on this path.
         if (moreText != null ? !moreText.equals(that.moreText) : that.moreText != null) {
-            binding.a0(168, moreText);
+            binding.setVariable(168, moreText);
         }
         // The handler is sent again only when it switches between null and non-null. When both are
         // non-null, the binding keeps the handler it was given earlier.
         if ((moreClick == null) != (that.moreClick == null)) {
-            binding.a0(166, moreClick);
+            binding.setVariable(166, moreClick);
         }
         if ((layoutClick == null) != (that.layoutClick == null)) {
-            binding.a0(146, layoutClick);
+            binding.setVariable(146, layoutClick);
         }
         if ((detailsClick == null) != (that.detailsClick == null)) {
-            binding.a0(64, detailsClick);
+            binding.setVariable(64, detailsClick);
         }
         if ((isExpandClicked == null) != (that.isExpandClicked == null)) {
-            binding.a0(128, isExpandClicked);
+            binding.setVariable(128, isExpandClicked);
         }
         // A change between null and FALSE counts as a difference and is sent.
         if (bottomVisible != null ? !bottomVisible.equals(that.bottomVisible) : that.bottomVisible != null) {
-            binding.a0(21, bottomVisible);
+            binding.setVariable(21, bottomVisible);
         }
         if (isExpand != null ? !isExpand.equals(that.isExpand) : that.isExpand != null) {
-            binding.a0(127, isExpand);
+            binding.setVariable(127, isExpand);
         }
         if ((removeClick == null) != (that.removeClick == null)) {
-            binding.a0(233, removeClick);
+            binding.setVariable(233, removeClick);
         }
         if (contentText != null ? !contentText.equals(that.contentText) : that.contentText != null) {
-            binding.a0(41, contentText);
+            binding.setVariable(41, contentText);
         }
         if (titleText != null ? !titleText.equals(that.titleText) : that.titleText != null) {
-            binding.a0(296, titleText);
+            binding.setVariable(296, titleText);
         }
         if (moreVisible != null ? !moreVisible.equals(that.moreVisible) : that.moreVisible != null) {
-            binding.a0(170, moreVisible);
+            binding.setVariable(170, moreVisible);
         }
         if (moreDraw != null ? !moreDraw.equals(that.moreDraw) : that.moreDraw != null) {
-            binding.a0(167, moreDraw);
+            binding.setVariable(167, moreDraw);
         }
         if (isFilled != null ? !isFilled.equals(that.isFilled) : that.isFilled != null) {
-            binding.a0(129, isFilled);
+            binding.setVariable(129, isFilled);
         }
     }
 
     @Override
-    public void R3(com.airbnb.epoxy.j_2.a object) {
+    public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder object) {
         // Unlike bind and the visibility callbacks, super runs first and the listener second.
-        super.R3(object);
-        com.airbnb.epoxy.p0<ViewholderActivitiesListBindingModel, com.airbnb.epoxy.j_2.a> listener = this.unboundListener;
+        super.unbind(object);
+        com.airbnb.epoxy.OnModelUnboundListener<ViewholderActivitiesListBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> listener = this.unboundListener;
         if (listener != null) {
-            listener.a(this, object);
+            listener.onModelUnbound(this, object);
         }
     }
 
     public ViewholderActivitiesListBindingModel setBottomVisible(Boolean bottomVisible) {
-        K3();
+        onMutation();
         this.bottomVisible = bottomVisible;
         return this;
     }
 
     public ViewholderActivitiesListBindingModel setContentText(String content) {
-        K3();
+        onMutation();
         this.contentText = content;
         return this;
     }
 
     public ViewholderActivitiesListBindingModel setDetailsClick(View.OnClickListener detailsClick) {
-        K3();
+        onMutation();
         this.detailsClick = detailsClick;
         return this;
     }
@@ -335,49 +335,49 @@ public class ViewholderActivitiesListBindingModel extends com.airbnb.epoxy.j_2 i
     }
 
     @Override
-    public void I0(com.airbnb.epoxy.j_2.a holder, int position) {
+    public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
         // The local copy means a concurrent change to boundListener cannot split the null check
-        // from the call. The listener runs before S3.
-        com.airbnb.epoxy.n0<ViewholderActivitiesListBindingModel, com.airbnb.epoxy.j_2.a> listener = this.boundListener;
+        // from the call. The listener runs before validateStateHasNotChangedSinceAdded.
+        com.airbnb.epoxy.OnModelBoundListener<ViewholderActivitiesListBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> listener = this.boundListener;
         if (listener != null) {
-            listener.a(this, holder, position);
+            listener.onModelBound(this, holder, position);
         }
-        S3("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void V2(com.airbnb.epoxy.x controller, com.airbnb.epoxy.j_2.a holder, int position) {
-        S3("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder controller, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public void q3(com.airbnb.epoxy.p_2 epoxyController) {
-        super.q3(epoxyController);
-        r3(epoxyController);
+    public void addTo(com.airbnb.epoxy.EpoxyController epoxyController) {
+        super.addTo(epoxyController);
+        addWithDebugValidation(epoxyController);
     }
 
     /**
-     * Calls super.D3, not this.D3, because D3 in this class calls back into this method. There is
-     * no K3 call here, unlike the field setters.
+     * Calls super.id(long), not this.id(long), because id(long) in this class calls back into this method. There is
+     * no onMutation call here, unlike the field setters.
      */
     public ViewholderActivitiesListBindingModel setIdLong(long id) {
-        super.D3(id);
+        super.id(id);
         return this;
     }
 
     public ViewholderActivitiesListBindingModel setCharSequenceId(CharSequence charSequenceId) {
-        super.E3(charSequenceId);
+        super.id(charSequenceId);
         return this;
     }
 
     public ViewholderActivitiesListBindingModel setIsExpand(Boolean isExpand) {
-        K3();
+        onMutation();
         this.isExpand = isExpand;
         return this;
     }
 
     public ViewholderActivitiesListBindingModel setIsFilled(Boolean isFilled) {
-        K3();
+        onMutation();
         this.isFilled = isFilled;
         return this;
     }
@@ -406,50 +406,50 @@ public class ViewholderActivitiesListBindingModel extends com.airbnb.epoxy.j_2 i
     }
 
     public ViewholderActivitiesListBindingModel setLayoutClick(View.OnClickListener layoutClick) {
-        K3();
+        onMutation();
         this.layoutClick = layoutClick;
         return this;
     }
 
     public ViewholderActivitiesListBindingModel setMoreClick(View.OnClickListener moreClick) {
-        K3();
+        onMutation();
         this.moreClick = moreClick;
         return this;
     }
 
     public ViewholderActivitiesListBindingModel setMoreDraw(Boolean moreTextColor) {
-        K3();
+        onMutation();
         this.moreDraw = moreTextColor;
         return this;
     }
 
     public ViewholderActivitiesListBindingModel setMoreText(String moreText) {
-        K3();
+        onMutation();
         this.moreText = moreText;
         return this;
     }
 
     public ViewholderActivitiesListBindingModel setMoreVisible(Boolean moreVisible) {
-        K3();
+        onMutation();
         this.moreVisible = moreVisible;
         return this;
     }
 
     @Override
-    public void N3(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, com.airbnb.epoxy.j_2.a holder) {
-        com.airbnb.epoxy.q0<ViewholderActivitiesListBindingModel, com.airbnb.epoxy.j_2.a> listener = this.visibilityChangedListener;
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+        com.airbnb.epoxy.OnModelVisibilityChangedListener<ViewholderActivitiesListBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> listener = this.visibilityChangedListener;
         if (listener != null) {
-            listener.a(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+            listener.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
         }
-        super.N3(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     /**
-     * The layout must declare a data variable for each of the thirteen ids that h4 sets, or
+     * The layout must declare a data variable for each of the thirteen ids that setDataBindingVariables(binding) sets, or
      * binding throws IllegalStateException.
      */
     @Override
-    protected int w3() {
+    protected int getDefaultLayout() {
         return R.layout.viewholder_activities_list;
     }
 }

@@ -1,7 +1,7 @@
 package com.lorsaria.radicalstart;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.i_2;
+import androidx.databinding.ObservableField;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
@@ -23,7 +23,7 @@ public class ViewholderBookingMsgHostModel extends DataBindingEpoxyModel impleme
   private OnModelUnboundListener<ViewholderBookingMsgHostModel, DataBindingHolder> onModelUnboundListener;
   private OnModelVisibilityStateChangedListener<ViewholderBookingMsgHostModel, DataBindingHolder> onVisibilityStateChangedListener;
   private OnModelVisibilityChangedListener<ViewholderBookingMsgHostModel, DataBindingHolder> onVisibilityChangedListener;
-  private i_2<String> msg;
+  private ObservableField<String> msg;
 
   public ViewholderBookingMsgHostModel() {
     super();
@@ -36,7 +36,7 @@ public class ViewholderBookingMsgHostModel extends DataBindingEpoxyModel impleme
   }
 
   @Override
-  public ViewholderBookingMsgHostBuilder msg(i_2 msg) {
+  public ViewholderBookingMsgHostBuilder msg(ObservableField msg) {
     setMsg(msg);
     return this;
   }
@@ -84,7 +84,7 @@ public class ViewholderBookingMsgHostModel extends DataBindingEpoxyModel impleme
     return this;
   }
 
-  public ViewholderBookingMsgHostModel setMsg(i_2<String> msg) {
+  public ViewholderBookingMsgHostModel setMsg(ObservableField<String> msg) {
     // onMutation runs before the field changes, so Epoxy can reject edits made after the model was
     // added to a controller.
     onMutation();

@@ -9,11 +9,11 @@ import androidx.databinding.ViewDataBinding;
  * may be null. The listener fields have no setters in this class, and direction has no setter
  * either.
  */
-public class ViewholderCancelPolicySelectorBindingModel extends com.airbnb.epoxy.j_2 implements com.airbnb.epoxy.a0<com.airbnb.epoxy.j_2.a>, ViewholderCancelPolicySelectorModelBuilder {
-    private com.airbnb.epoxy.n0<ViewholderCancelPolicySelectorBindingModel, com.airbnb.epoxy.j_2.a> boundListener;
-    private com.airbnb.epoxy.p0<ViewholderCancelPolicySelectorBindingModel, com.airbnb.epoxy.j_2.a> unboundListener;
-    private com.airbnb.epoxy.r0<ViewholderCancelPolicySelectorBindingModel, com.airbnb.epoxy.j_2.a> visibilityStateChangedListener;
-    private com.airbnb.epoxy.q0<ViewholderCancelPolicySelectorBindingModel, com.airbnb.epoxy.j_2.a> visibilityChangedListener;
+public class ViewholderCancelPolicySelectorBindingModel extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder>, ViewholderCancelPolicySelectorModelBuilder {
+    private com.airbnb.epoxy.OnModelBoundListener<ViewholderCancelPolicySelectorBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> boundListener;
+    private com.airbnb.epoxy.OnModelUnboundListener<ViewholderCancelPolicySelectorBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> unboundListener;
+    private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ViewholderCancelPolicySelectorBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> visibilityStateChangedListener;
+    private com.airbnb.epoxy.OnModelVisibilityChangedListener<ViewholderCancelPolicySelectorBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> visibilityChangedListener;
     private String policyName;
     private Boolean radioVisibility;
     private View.OnClickListener onClick;
@@ -23,11 +23,11 @@ public class ViewholderCancelPolicySelectorBindingModel extends com.airbnb.epoxy
     }
 
     /**
-     * Routed through setIdLong, which calls super.D3. Calling this.D3 there would recurse without
+     * Routed through setIdLong, which calls super.id(long). Calling this.id(long) there would recurse without
      * end.
      */
     @Override
-    public com.airbnb.epoxy.u D3(long id) {
+    public com.airbnb.epoxy.EpoxyModel id(long id) {
         setIdLong(id);
         return this;
     }
@@ -71,19 +71,19 @@ public class ViewholderCancelPolicySelectorBindingModel extends com.airbnb.epoxy
 
     // The numbers are the layout's data binding variable ids.
     @Override
-    protected void h4(ViewDataBinding binding) {
-        // Every id must be accepted by a0. The first rejection throws, and the variables after it
+    protected void setDataBindingVariables(ViewDataBinding binding) {
+        // Every id must be accepted by setVariable. The first rejection throws, and the variables after it
         // stay unset.
-        if (!binding.a0(212, policyName)) {
+        if (!binding.setVariable(212, policyName)) {
             throw new IllegalStateException("The attribute policyName was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.a0(228, radioVisibility)) {
+        if (!binding.setVariable(228, radioVisibility)) {
             throw new IllegalStateException("The attribute radioVisibility was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.a0(179, onClick)) {
+        if (!binding.setVariable(179, onClick)) {
             throw new IllegalStateException("The attribute onClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.a0(65, direction)) {
+        if (!binding.setVariable(65, direction)) {
             throw new IllegalStateException("The attribute direction was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -105,99 +105,99 @@ public class ViewholderCancelPolicySelectorBindingModel extends com.airbnb.epoxy
     }
 
     @Override
-    protected void i4(ViewDataBinding binding, com.airbnb.epoxy.u previousModel) {
+    protected void setDataBindingVariables(ViewDataBinding binding, com.airbnb.epoxy.EpoxyModel previousModel) {
         // Any previous model of another class gets the full set-and-check path.
         if (!(previousModel instanceof ViewholderCancelPolicySelectorBindingModel)) {
-            h4(binding);
+            setDataBindingVariables(binding);
             return;
         }
         ViewholderCancelPolicySelectorBindingModel that = (ViewholderCancelPolicySelectorBindingModel) previousModel;
-        // Only changed fields are sent, using the same ids as h4 (policyName 212, direction 65).
+        // Only changed fields are sent, using the same ids as setDataBindingVariables(binding) (policyName 212, direction 65).
         // The results are ignored, so this path never throws.
         if (policyName != null ? !policyName.equals(that.policyName) : that.policyName != null) {
-            binding.a0(212, policyName);
+            binding.setVariable(212, policyName);
         }
         if (radioVisibility != null ? !radioVisibility.equals(that.radioVisibility) : that.radioVisibility != null) {
-            binding.a0(228, radioVisibility);
+            binding.setVariable(228, radioVisibility);
         }
         // onClick is sent again only when it switches between null and non-null. With two
         // different non-null handlers, the earlier one stays bound.
         if ((onClick == null) != (that.onClick == null)) {
-            binding.a0(179, onClick);
+            binding.setVariable(179, onClick);
         }
         if (direction != null ? !direction.equals(that.direction) : that.direction != null) {
-            binding.a0(65, direction);
+            binding.setVariable(65, direction);
         }
     }
 
     @Override
-    public void R3(com.airbnb.epoxy.j_2.a object) {
-        super.R3(object);
-        com.airbnb.epoxy.p0<ViewholderCancelPolicySelectorBindingModel, com.airbnb.epoxy.j_2.a> listener = this.unboundListener;
+    public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder object) {
+        super.unbind(object);
+        com.airbnb.epoxy.OnModelUnboundListener<ViewholderCancelPolicySelectorBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> listener = this.unboundListener;
         if (listener != null) {
-            listener.a(this, object);
+            listener.onModelUnbound(this, object);
         }
     }
 
     @Override
-    public void I0(com.airbnb.epoxy.j_2.a holder, int position) {
-        com.airbnb.epoxy.n0<ViewholderCancelPolicySelectorBindingModel, com.airbnb.epoxy.j_2.a> listener = this.boundListener;
+    public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+        com.airbnb.epoxy.OnModelBoundListener<ViewholderCancelPolicySelectorBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> listener = this.boundListener;
         if (listener != null) {
-            listener.a(this, holder, position);
+            listener.onModelBound(this, holder, position);
         }
-        S3("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void V2(com.airbnb.epoxy.x controller, com.airbnb.epoxy.j_2.a holder, int position) {
-        S3("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder controller, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     /**
-     * super.D3 avoids a loop with the D3 override above. There is no K3 call here.
+     * super.id(long) avoids a loop with the id(long) override above. There is no onMutation call here.
      */
     public ViewholderCancelPolicySelectorBindingModel setIdLong(long id) {
-        super.D3(id);
+        super.id(id);
         return this;
     }
 
     public ViewholderCancelPolicySelectorBindingModel setCharSequenceId(CharSequence charSequenceId) {
-        super.E3(charSequenceId);
+        super.id(charSequenceId);
         return this;
     }
 
     public ViewholderCancelPolicySelectorBindingModel setOnClick(View.OnClickListener onClick) {
-        K3();
+        onMutation();
         this.onClick = onClick;
         return this;
     }
 
     @Override
-    public void q3(com.airbnb.epoxy.p_2 epoxyController) {
-        super.q3(epoxyController);
-        r3(epoxyController);
+    public void addTo(com.airbnb.epoxy.EpoxyController epoxyController) {
+        super.addTo(epoxyController);
+        addWithDebugValidation(epoxyController);
     }
 
     @Override
-    public void N3(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, com.airbnb.epoxy.j_2.a holder) {
-        com.airbnb.epoxy.q0<ViewholderCancelPolicySelectorBindingModel, com.airbnb.epoxy.j_2.a> listener = this.visibilityChangedListener;
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+        com.airbnb.epoxy.OnModelVisibilityChangedListener<ViewholderCancelPolicySelectorBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> listener = this.visibilityChangedListener;
         if (listener != null) {
-            listener.a(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+            listener.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
         }
-        super.N3(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     /**
      * The local copy keeps the null check and the call on one reference. The listener is called
-     * before super.O3.
+     * before super.onVisibilityStateChanged.
      */
     @Override
-    public void O3(int visibilityState, com.airbnb.epoxy.j_2.a object) {
-        com.airbnb.epoxy.r0<ViewholderCancelPolicySelectorBindingModel, com.airbnb.epoxy.j_2.a> listener = this.visibilityStateChangedListener;
+    public void onVisibilityStateChanged(int visibilityState, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder object) {
+        com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ViewholderCancelPolicySelectorBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> listener = this.visibilityStateChangedListener;
         if (listener != null) {
-            listener.a(this, object, visibilityState);
+            listener.onVisibilityStateChanged(this, object, visibilityState);
         }
-        super.O3(visibilityState, object);
+        super.onVisibilityStateChanged(visibilityState, object);
     }
 
     @Override
@@ -207,13 +207,13 @@ public class ViewholderCancelPolicySelectorBindingModel extends com.airbnb.epoxy
     }
 
     public ViewholderCancelPolicySelectorBindingModel setPolicyName(String policyName) {
-        K3();
+        onMutation();
         this.policyName = policyName;
         return this;
     }
 
     public ViewholderCancelPolicySelectorBindingModel setRadioVisibility(Boolean radioVisibility) {
-        K3();
+        onMutation();
         this.radioVisibility = radioVisibility;
         return this;
     }
@@ -230,10 +230,10 @@ public class ViewholderCancelPolicySelectorBindingModel extends com.airbnb.epoxy
     }
 
     /**
-     * The layout must declare data variables for all four ids set in h4, or binding throws.
+     * The layout must declare data variables for all four ids set in setDataBindingVariables(binding), or binding throws.
      */
     @Override
-    protected int w3() {
+    protected int getDefaultLayout() {
         return R.layout.viewholder_cancel_policy_selector;
     }
 }

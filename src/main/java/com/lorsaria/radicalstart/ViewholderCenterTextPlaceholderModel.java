@@ -9,19 +9,19 @@ import androidx.databinding.ViewDataBinding;
  * switcher) may each be null and are passed to the binding unchanged. The four listener fields are
  * read in this class but never assigned here.
  */
-public class ViewholderCenterTextPlaceholderModel extends com.airbnb.epoxy.j_2 implements com.airbnb.epoxy.a0<com.airbnb.epoxy.j_2.a>, ViewholderCenterTextPlaceholderBuilder {
-    private com.airbnb.epoxy.n0<ViewholderCenterTextPlaceholderModel, com.airbnb.epoxy.j_2.a> onBindListener_epoxyGeneratedModel;
-    private com.airbnb.epoxy.p0<ViewholderCenterTextPlaceholderModel, com.airbnb.epoxy.j_2.a> onUnbindListener_epoxyGeneratedModel;
-    private com.airbnb.epoxy.r0<ViewholderCenterTextPlaceholderModel, com.airbnb.epoxy.j_2.a> onVisibilityStateChangedListener_epoxyGeneratedModel;
-    private com.airbnb.epoxy.q0<ViewholderCenterTextPlaceholderModel, com.airbnb.epoxy.j_2.a> onVisibilityChangedListener_epoxyGeneratedModel;
+public class ViewholderCenterTextPlaceholderModel extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder>, ViewholderCenterTextPlaceholderBuilder {
+    private com.airbnb.epoxy.OnModelBoundListener<ViewholderCenterTextPlaceholderModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onBindListener_epoxyGeneratedModel;
+    private com.airbnb.epoxy.OnModelUnboundListener<ViewholderCenterTextPlaceholderModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onUnbindListener_epoxyGeneratedModel;
+    private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ViewholderCenterTextPlaceholderModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChangedListener_epoxyGeneratedModel;
+    private com.airbnb.epoxy.OnModelVisibilityChangedListener<ViewholderCenterTextPlaceholderModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener_epoxyGeneratedModel;
     private String header_String;
     private Boolean large_Boolean;
     private View.OnClickListener onClick_OnClickListener;
     private Boolean switcher_Boolean;
 
     @Override
-    public com.airbnb.epoxy.u D3(long id) {
-        super.D3(id);
+    public com.airbnb.epoxy.EpoxyModel id(long id) {
+        super.id(id);
         return this;
     }
 
@@ -80,19 +80,19 @@ public class ViewholderCenterTextPlaceholderModel extends com.airbnb.epoxy.j_2 i
 
     // Binds every variable; a variable missing from the layout is an error.
     @Override
-    protected void h4(ViewDataBinding binding) {
-        // Each id must match the one i4 uses for the same variable: 90 header, 143 large, 179
+    protected void setDataBindingVariables(ViewDataBinding binding) {
+        // Each id must match the one setDataBindingVariables(binding, previousModel) uses for the same variable: 90 header, 143 large, 179
         // onClick, 277 switcher.
-        if (!binding.a0(90, header_String)) {
+        if (!binding.setVariable(90, header_String)) {
             throw new IllegalStateException("The attribute header was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.a0(143, large_Boolean)) {
+        if (!binding.setVariable(143, large_Boolean)) {
             throw new IllegalStateException("The attribute large was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.a0(179, onClick_OnClickListener)) {
+        if (!binding.setVariable(179, onClick_OnClickListener)) {
             throw new IllegalStateException("The attribute onClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.a0(277, switcher_Boolean)) {
+        if (!binding.setVariable(277, switcher_Boolean)) {
             throw new IllegalStateException("The attribute switcher was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -115,28 +115,28 @@ public class ViewholderCenterTextPlaceholderModel extends com.airbnb.epoxy.j_2 i
 
     // Rebinds only the variables that differ from the previously bound model.
     @Override
-    protected void i4(ViewDataBinding binding, com.airbnb.epoxy.u previouslyBoundModel) {
+    protected void setDataBindingVariables(ViewDataBinding binding, com.airbnb.epoxy.EpoxyModel previouslyBoundModel) {
         // A previous model of another class cannot be compared field by field, so everything goes
-        // through h4, which throws on a missing variable. The single a0 calls below ignore their
+        // through setDataBindingVariables(binding), which throws on a missing variable. The single setVariable calls below ignore their
         // result.
         if (!(previouslyBoundModel instanceof ViewholderCenterTextPlaceholderModel)) {
-            h4(binding);
+            setDataBindingVariables(binding);
             return;
         }
         ViewholderCenterTextPlaceholderModel that = (ViewholderCenterTextPlaceholderModel) previouslyBoundModel;
         if (header_String != null ? !header_String.equals(that.header_String) : that.header_String != null) {
-            binding.a0(90, header_String);
+            binding.setVariable(90, header_String);
         }
         if (large_Boolean != null ? !large_Boolean.equals(that.large_Boolean) : that.large_Boolean != null) {
-            binding.a0(143, large_Boolean);
+            binding.setVariable(143, large_Boolean);
         }
         // onClick is passed to the binding again only when it changes between null and non-null. A
         // new non-null listener replacing an old non-null one is not passed here.
         if ((onClick_OnClickListener == null) != (that.onClick_OnClickListener == null)) {
-            binding.a0(179, onClick_OnClickListener);
+            binding.setVariable(179, onClick_OnClickListener);
         }
         if (switcher_Boolean != null ? !switcher_Boolean.equals(that.switcher_Boolean) : that.switcher_Boolean != null) {
-            binding.a0(277, switcher_Boolean);
+            binding.setVariable(277, switcher_Boolean);
         }
     }
 
@@ -155,76 +155,76 @@ public class ViewholderCenterTextPlaceholderModel extends com.airbnb.epoxy.j_2 i
     }
 
     @Override
-    public void R3(com.airbnb.epoxy.j_2.a holder) {
-        // The unbind listener runs after super.R3, so it sees the holder as super leaves it.
-        super.R3(holder);
+    public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+        // The unbind listener runs after super.unbind, so it sees the holder as super leaves it.
+        super.unbind(holder);
         if (onUnbindListener_epoxyGeneratedModel != null) {
-            onUnbindListener_epoxyGeneratedModel.a(this, holder);
+            onUnbindListener_epoxyGeneratedModel.onModelUnbound(this, holder);
         }
     }
 
     @Override
-    public void I0(com.airbnb.epoxy.j_2.a holder, int position) {
+    public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
         if (onBindListener_epoxyGeneratedModel != null) {
-            onBindListener_epoxyGeneratedModel.a(this, holder, position);
+            onBindListener_epoxyGeneratedModel.onModelBound(this, holder, position);
         }
-        S3("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void V2(com.airbnb.epoxy.x controller, com.airbnb.epoxy.j_2.a holder, int position) {
-        S3("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder controller, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     public ViewholderCenterTextPlaceholderModel setHeader(String header) {
-        // K3 runs before the field write; every field setter in these models keeps this order.
-        K3();
+        // onMutation runs before the field write; every field setter in these models keeps this order.
+        onMutation();
         this.header_String = header;
         return this;
     }
 
     public ViewholderCenterTextPlaceholderModel setId(long id) {
-        super.D3(id);
+        super.id(id);
         return this;
     }
 
     public ViewholderCenterTextPlaceholderModel setStringId(CharSequence stringId) {
-        super.E3(stringId);
+        super.id(stringId);
         return this;
     }
 
     @Override
-    public void q3(com.airbnb.epoxy.p_2 holder) {
-        // super.q3 runs before r3, and both get the same holder.
-        super.q3(holder);
-        r3(holder);
+    public void addTo(com.airbnb.epoxy.EpoxyController holder) {
+        // super.addTo runs before addWithDebugValidation, and both get the same holder.
+        super.addTo(holder);
+        addWithDebugValidation(holder);
     }
 
     public ViewholderCenterTextPlaceholderModel setLarge(Boolean large) {
-        K3();
+        onMutation();
         this.large_Boolean = large;
         return this;
     }
 
     @Override
-    public void N3(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, com.airbnb.epoxy.j_2.a holder) {
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
         if (onVisibilityChangedListener_epoxyGeneratedModel != null) {
-            onVisibilityChangedListener_epoxyGeneratedModel.a(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+            onVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
         }
-        super.N3(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     @Override
-    public void O3(int visibilityState, com.airbnb.epoxy.j_2.a holder) {
-        // The state listener runs before super.O3, with the same visibilityState.
+    public void onVisibilityStateChanged(int visibilityState, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+        // The state listener runs before super.onVisibilityStateChanged, with the same visibilityState.
         if (onVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-            onVisibilityStateChangedListener_epoxyGeneratedModel.a(this, holder, visibilityState);
+            onVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
         }
-        super.O3(visibilityState, holder);
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     public ViewholderCenterTextPlaceholderModel setSwitcher(Boolean switcher) {
-        K3();
+        onMutation();
         this.switcher_Boolean = switcher;
         return this;
     }
@@ -243,7 +243,7 @@ public class ViewholderCenterTextPlaceholderModel extends com.airbnb.epoxy.j_2 i
     }
 
     @Override
-    protected int w3() {
+    protected int getDefaultLayout() {
         return R.layout.viewholder_center_text_placeholder;
     }
 }

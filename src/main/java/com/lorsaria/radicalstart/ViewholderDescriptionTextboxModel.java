@@ -1,7 +1,7 @@
 package com.lorsaria.radicalstart;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.i_2;
+import androidx.databinding.ObservableField;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
@@ -30,7 +30,7 @@ public class ViewholderDescriptionTextboxModel extends DataBindingEpoxyModel imp
    */
   private int maxLength;
 
-  private i_2<String> textValue;
+  private ObservableField<String> textValue;
 
   public ViewholderDescriptionTextboxModel() {
     super();
@@ -49,7 +49,7 @@ public class ViewholderDescriptionTextboxModel extends DataBindingEpoxyModel imp
   }
 
   @Override
-  public ViewholderDescriptionTextboxBuilder textValue(i_2 textValue) {
+  public ViewholderDescriptionTextboxBuilder textValue(ObservableField textValue) {
     setTextValue(textValue);
     return this;
   }
@@ -106,7 +106,7 @@ public class ViewholderDescriptionTextboxModel extends DataBindingEpoxyModel imp
     return this;
   }
 
-  public ViewholderDescriptionTextboxModel setTextValue(i_2<String> textValue) {
+  public ViewholderDescriptionTextboxModel setTextValue(ObservableField<String> textValue) {
     onMutation();
     this.textValue = textValue;
     return this;

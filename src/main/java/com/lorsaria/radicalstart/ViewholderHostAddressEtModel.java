@@ -3,7 +3,7 @@ package com.lorsaria.radicalstart;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.i_2;
+import androidx.databinding.ObservableField;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
@@ -26,7 +26,7 @@ public class ViewholderHostAddressEtModel extends DataBindingEpoxyModel implemen
   private OnModelVisibilityChangedListener<ViewholderHostAddressEtModel, DataBindingHolder> onVisibilityChangedListener;
   private String msg;
 
-  private i_2<String> observableText;
+  private ObservableField<String> observableText;
 
   private View.OnClickListener onClick;
 
@@ -53,7 +53,7 @@ public class ViewholderHostAddressEtModel extends DataBindingEpoxyModel implemen
   }
 
   @Override
-  public ViewholderHostAddressEtBuilder observableText(i_2 observableText) {
+  public ViewholderHostAddressEtBuilder observableText(ObservableField observableText) {
     setObservableText(observableText);
     return this;
   }
@@ -86,7 +86,7 @@ public class ViewholderHostAddressEtModel extends DataBindingEpoxyModel implemen
     return this;
   }
 
-  public ViewholderHostAddressEtModel setObservableText(i_2<String> observableText) {
+  public ViewholderHostAddressEtModel setObservableText(ObservableField<String> observableText) {
     onMutation();
     this.observableText = observableText;
     return this;

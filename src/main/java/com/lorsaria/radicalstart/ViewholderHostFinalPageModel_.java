@@ -4,30 +4,30 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.epoxy.a0;
-import com.airbnb.epoxy.j_2;
-import com.airbnb.epoxy.n0;
-import com.airbnb.epoxy.p0;
-import com.airbnb.epoxy.p_2;
-import com.airbnb.epoxy.q0;
-import com.airbnb.epoxy.r0;
-import com.airbnb.epoxy.u;
-import com.airbnb.epoxy.x;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.lorsaria.radicalstart.ui.host.HostViewModel;
 
 /**
  * Epoxy data binding model for the {@code viewholder_host_final_page} layout.
  */
-public class ViewholderHostFinalPageModel_ extends j_2
-    implements a0<j_2.a>, ViewholderHostFinalPageModelBuilder {
+public class ViewholderHostFinalPageModel_ extends DataBindingEpoxyModel
+    implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ViewholderHostFinalPageModelBuilder {
   /**
    * The four listeners below count in equals and hashCode only by whether they are set, so
    * swapping one non-null listener for another leaves the model equal.
    */
-  private n0<ViewholderHostFinalPageModel_, a> bindListener;
-  private p0<ViewholderHostFinalPageModel_, a> attachListener;
-  private r0<ViewholderHostFinalPageModel_, a> visibilityChangedListener;
-  private q0<ViewholderHostFinalPageModel_, a> visibilityStateChangedListener;
+  private OnModelBoundListener<ViewholderHostFinalPageModel_, DataBindingHolder> bindListener;
+  private OnModelUnboundListener<ViewholderHostFinalPageModel_, DataBindingHolder> attachListener;
+  private OnModelVisibilityStateChangedListener<ViewholderHostFinalPageModel_, DataBindingHolder> visibilityChangedListener;
+  private OnModelVisibilityChangedListener<ViewholderHostFinalPageModel_, DataBindingHolder> visibilityStateChangedListener;
   private String step;
   private String heading;
   private String content;
@@ -38,11 +38,11 @@ public class ViewholderHostFinalPageModel_ extends j_2
   private HostViewModel viewModel;
 
   /**
-   * Goes through setModelId, which calls super.D3 directly; calling this.D3 from there instead
+   * Goes through setModelId, which calls super.id(long) directly; calling this.id(long) from there instead
    * would recurse without end.
    */
   @Override
-  public u D3(long id) {
+  public EpoxyModel id(long id) {
     setModelId(id);
     return this;
   }
@@ -131,11 +131,11 @@ public class ViewholderHostFinalPageModel_ extends j_2
   /**
    * Full bind of every field. ViewDataBinding.setVariable returns false when the layout declares
    * no variable with that id, and that is turned into an exception naming the attribute. Each id
-   * here must match the one used for the same field in i4, or full and partial binds would write
+   * here must match the one used for the same field in setDataBindingVariables(binding, previousModel), or full and partial binds would write
    * different variables.
    */
   @Override
-  protected void h4(ViewDataBinding binding) {
+  protected void setDataBindingVariables(ViewDataBinding binding) {
     if (!binding.setVariable(269, step)) {
       throw new IllegalStateException("The attribute step was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
@@ -166,7 +166,7 @@ public class ViewholderHostFinalPageModel_ extends j_2
 
   /**
    * Must stay in step with equals so that equal models hash alike. Presence-only fields add 1 or 0
-   * and value fields add their own hash. A new field belongs in equals, hashCode, h4, i4 and
+   * and value fields add their own hash. A new field belongs in equals, hashCode, setDataBindingVariables(binding), setDataBindingVariables(binding, previousModel) and
    * toString together.
    */
   @Override
@@ -195,16 +195,16 @@ public class ViewholderHostFinalPageModel_ extends j_2
 
   /**
    * Partial rebind against the model that was bound before. A previous model of another class
-   * cannot be diffed, so all variables are set again through h4.
+   * cannot be diffed, so all variables are set again through setDataBindingVariables(binding).
    */
   @Override
-  protected void i4(ViewDataBinding binding, u previousModel) {
+  protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
     if (!(previousModel instanceof ViewholderHostFinalPageModel_)) {
-      h4(binding);
+      setDataBindingVariables(binding);
       return;
     }
     // Only fields that differ from the previous model are pushed. The setVariable results are not
-    // checked here, unlike in h4.
+    // checked here, unlike in setDataBindingVariables(binding).
     ViewholderHostFinalPageModel_ that = (ViewholderHostFinalPageModel_) previousModel;
     if (step != null ? !step.equals(that.step) : that.step != null) {
       binding.setVariable(269, step);
@@ -248,15 +248,15 @@ public class ViewholderHostFinalPageModel_ extends j_2
    * Base attach handling runs first, then the attach listener, if set.
    */
   @Override
-  public void R3(a holder) {
-    super.R3(holder);
+  public void unbind(DataBindingHolder holder) {
+    super.unbind(holder);
     if (attachListener != null) {
-      attachListener.a(this, holder);
+      attachListener.onModelUnbound(this, holder);
     }
   }
 
   public ViewholderHostFinalPageModel_ setClickListener(View.OnClickListener clickListener) {
-    K3();
+    onMutation();
     this.clickListener = clickListener;
     return this;
   }
@@ -268,38 +268,38 @@ public class ViewholderHostFinalPageModel_ extends j_2
   }
 
   public ViewholderHostFinalPageModel_ setContent(String content) {
-    K3();
+    onMutation();
     this.content = content;
     return this;
   }
 
   /**
-   * The bind listener runs before S3, which is given a message about the model being changed
+   * The bind listener runs before validateStateHasNotChangedSinceAdded, which is given a message about the model being changed
    * during the bind call.
    */
   @Override
-  public void I0(a holder, int position) {
+  public void handlePostBind(DataBindingHolder holder, int position) {
     if (bindListener != null) {
-      bindListener.a(this, holder, position);
+      bindListener.onModelBound(this, holder, position);
     }
-    S3("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void V2(x epoxyController, a holder, int position) {
-    S3("The model was changed between being added to the controller and being bound.", position);
+  public void handlePreBind(EpoxyViewHolder epoxyController, DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   public ViewholderHostFinalPageModel_ setHeadingVisibility(Boolean headingVisibility) {
-    K3();
+    onMutation();
     this.headingVisibility = headingVisibility;
     return this;
   }
 
   @Override
-  public void q3(p_2 controller) {
-    super.q3(controller);
-    r3(controller);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
@@ -309,12 +309,12 @@ public class ViewholderHostFinalPageModel_ extends j_2
   }
 
   public ViewholderHostFinalPageModel_ setModelId(long id) {
-    super.D3(id);
+    super.id(id);
     return this;
   }
 
   public ViewholderHostFinalPageModel_ setSequenceId(CharSequence sequenceId) {
-    super.E3(sequenceId);
+    super.id(sequenceId);
     return this;
   }
 
@@ -322,20 +322,20 @@ public class ViewholderHostFinalPageModel_ extends j_2
    * The state listener sees the values before the base class handles them.
    */
   @Override
-  public void N3(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleHeight, int visibleWidth, a holder) {
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
+      int visibleHeight, int visibleWidth, DataBindingHolder holder) {
     if (visibilityStateChangedListener != null) {
-      visibilityStateChangedListener.a(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+      visibilityStateChangedListener.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
-    super.N3(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
   @Override
-  public void O3(int visibilityState, a holder) {
+  public void onVisibilityStateChanged(int visibilityState, DataBindingHolder holder) {
     if (visibilityChangedListener != null) {
-      visibilityChangedListener.a(this, holder, visibilityState);
+      visibilityChangedListener.onVisibilityStateChanged(this, holder, visibilityState);
     }
-    super.O3(visibilityState, holder);
+    super.onVisibilityStateChanged(visibilityState, holder);
   }
 
   /**
@@ -358,28 +358,28 @@ public class ViewholderHostFinalPageModel_ extends j_2
   }
 
   public ViewholderHostFinalPageModel_ setRadioVisibility(Boolean radioVisibility) {
-    K3();
+    onMutation();
     this.radioVisibility = radioVisibility;
     return this;
   }
 
   public ViewholderHostFinalPageModel_ setStep(String step) {
-    K3();
+    onMutation();
     this.step = step;
     return this;
   }
 
   public ViewholderHostFinalPageModel_ setStepStatus(String stepStatus) {
-    K3();
+    onMutation();
     this.stepStatus = stepStatus;
     return this;
   }
 
   /**
-   * Every field bound in h4 needs a data variable in this layout, or h4 throws.
+   * Every field bound in setDataBindingVariables(binding) needs a data variable in this layout, or setDataBindingVariables(binding) throws.
    */
   @Override
-  protected int w3() {
+  protected int getDefaultLayout() {
     return R.layout.viewholder_host_final_page;
   }
 }

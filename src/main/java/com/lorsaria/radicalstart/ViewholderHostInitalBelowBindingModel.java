@@ -3,7 +3,7 @@ package com.lorsaria.radicalstart;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.i_2;
+import androidx.databinding.ObservableField;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
@@ -27,8 +27,8 @@ public class ViewholderHostInitalBelowBindingModel extends DataBindingEpoxyModel
   private OnModelUnboundListener<ViewholderHostInitalBelowBindingModel, DataBindingEpoxyModel.DataBindingHolder> onUnbindListener;
   private OnModelVisibilityStateChangedListener<ViewholderHostInitalBelowBindingModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChangedListener;
   private OnModelVisibilityChangedListener<ViewholderHostInitalBelowBindingModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener;
-  private i_2<Boolean> publishContent;
-  private i_2<Boolean> publishTxt;
+  private ObservableField<Boolean> publishContent;
+  private ObservableField<Boolean> publishTxt;
   private Boolean preview;
   private View.OnClickListener onPublishClick;
   private View.OnClickListener previewClick;
@@ -41,13 +41,13 @@ public class ViewholderHostInitalBelowBindingModel extends DataBindingEpoxyModel
   }
 
   @Override
-  public ViewholderToggleModelBuilder setEnabledObservable(i_2 enabledObservable) {
+  public ViewholderToggleModelBuilder setEnabledObservable(ObservableField enabledObservable) {
     setPublishContent(enabledObservable);
     return this;
   }
 
   @Override
-  public ViewholderToggleModelBuilder setVisibleObservable(i_2 visibleObservable) {
+  public ViewholderToggleModelBuilder setVisibleObservable(ObservableField visibleObservable) {
     setPublishTxt(visibleObservable);
     return this;
   }
@@ -200,14 +200,14 @@ public class ViewholderHostInitalBelowBindingModel extends DataBindingEpoxyModel
   }
 
   public ViewholderHostInitalBelowBindingModel setPublishContent(
-      i_2<Boolean> publishContent) {
+      ObservableField<Boolean> publishContent) {
     // onMutation is called before every assignment in these setters.
     onMutation();
     this.publishContent = publishContent;
     return this;
   }
 
-  public ViewholderHostInitalBelowBindingModel setPublishTxt(i_2<Boolean> publishTxt) {
+  public ViewholderHostInitalBelowBindingModel setPublishTxt(ObservableField<Boolean> publishTxt) {
     onMutation();
     this.publishTxt = publishTxt;
     return this;

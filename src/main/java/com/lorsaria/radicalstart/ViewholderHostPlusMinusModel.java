@@ -9,11 +9,11 @@ import androidx.databinding.ViewDataBinding;
  * fields: setLabel fills personCapacity, setText fills text, setOnClick fills clickPlus and
  * setOnLongClick fills clickMinus.
  */
-public class ViewholderHostPlusMinusModel extends com.airbnb.epoxy.j_2 implements com.airbnb.epoxy.a0<com.airbnb.epoxy.j_2.a>, TextClickBuilder {
-    private com.airbnb.epoxy.n0<ViewholderHostPlusMinusModel, com.airbnb.epoxy.j_2.a> onBindListener_epoxyGeneratedModel;
-    private com.airbnb.epoxy.p0<ViewholderHostPlusMinusModel, com.airbnb.epoxy.j_2.a> onUnbindListener_epoxyGeneratedModel;
-    private com.airbnb.epoxy.r0<ViewholderHostPlusMinusModel, com.airbnb.epoxy.j_2.a> onVisibilityStateChangedListener_epoxyGeneratedModel;
-    private com.airbnb.epoxy.q0<ViewholderHostPlusMinusModel, com.airbnb.epoxy.j_2.a> onVisibilityChangedListener_epoxyGeneratedModel;
+public class ViewholderHostPlusMinusModel extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder>, TextClickBuilder {
+    private com.airbnb.epoxy.OnModelBoundListener<ViewholderHostPlusMinusModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onBindListener_epoxyGeneratedModel;
+    private com.airbnb.epoxy.OnModelUnboundListener<ViewholderHostPlusMinusModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onUnbindListener_epoxyGeneratedModel;
+    private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ViewholderHostPlusMinusModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChangedListener_epoxyGeneratedModel;
+    private com.airbnb.epoxy.OnModelVisibilityChangedListener<ViewholderHostPlusMinusModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener_epoxyGeneratedModel;
     private String text_String;
     private Integer minusLimit_Integer;
     private Integer plusLimit_Integer;
@@ -29,8 +29,8 @@ public class ViewholderHostPlusMinusModel extends com.airbnb.epoxy.j_2 implement
     }
 
     @Override
-    public com.airbnb.epoxy.u D3(long id) {
-        super.D3(id);
+    public com.airbnb.epoxy.EpoxyModel id(long id) {
+        super.id(id);
         return this;
     }
 
@@ -95,25 +95,25 @@ public class ViewholderHostPlusMinusModel extends com.airbnb.epoxy.j_2 implement
 
     // Binds every variable; a variable missing from the layout is an error.
     @Override
-    protected void h4(ViewDataBinding binding) {
-        // Each id must match the one i4 uses: 278 text, 165 minusLimit1, 211 plusLimit1, 34
+    protected void setDataBindingVariables(ViewDataBinding binding) {
+        // Each id must match the one setDataBindingVariables(binding, previousModel) uses: 278 text, 165 minusLimit1, 211 plusLimit1, 34
         // clickMinus, 36 clickPlus, 209 personCapacity1.
-        if (!binding.a0(278, text_String)) {
+        if (!binding.setVariable(278, text_String)) {
             throw new IllegalStateException("The attribute text was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.a0(165, minusLimit_Integer)) {
+        if (!binding.setVariable(165, minusLimit_Integer)) {
             throw new IllegalStateException("The attribute minusLimit1 was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.a0(211, plusLimit_Integer)) {
+        if (!binding.setVariable(211, plusLimit_Integer)) {
             throw new IllegalStateException("The attribute plusLimit1 was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.a0(34, clickMinus_OnClickListener)) {
+        if (!binding.setVariable(34, clickMinus_OnClickListener)) {
             throw new IllegalStateException("The attribute clickMinus was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.a0(36, clickPlus_OnClickListener)) {
+        if (!binding.setVariable(36, clickPlus_OnClickListener)) {
             throw new IllegalStateException("The attribute clickPlus was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.a0(209, personCapacity_String)) {
+        if (!binding.setVariable(209, personCapacity_String)) {
             throw new IllegalStateException("The attribute personCapacity1 was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -137,53 +137,53 @@ public class ViewholderHostPlusMinusModel extends com.airbnb.epoxy.j_2 implement
 
     // Rebinds only the variables that differ from the previously bound model.
     @Override
-    protected void i4(ViewDataBinding binding, com.airbnb.epoxy.u previouslyBoundModel) {
-        // A previous model of another class gets a full h4 bind, which throws on a missing layout
+    protected void setDataBindingVariables(ViewDataBinding binding, com.airbnb.epoxy.EpoxyModel previouslyBoundModel) {
+        // A previous model of another class gets a full setDataBindingVariables(binding) bind, which throws on a missing layout
         // variable.
         if (!(previouslyBoundModel instanceof ViewholderHostPlusMinusModel)) {
-            h4(binding);
+            setDataBindingVariables(binding);
             return;
         }
         ViewholderHostPlusMinusModel that = (ViewholderHostPlusMinusModel) previouslyBoundModel;
         if (text_String != null ? !text_String.equals(that.text_String) : that.text_String != null) {
-            binding.a0(278, text_String);
+            binding.setVariable(278, text_String);
         }
         if (minusLimit_Integer != null ? !minusLimit_Integer.equals(that.minusLimit_Integer) : that.minusLimit_Integer != null) {
-            binding.a0(165, minusLimit_Integer);
+            binding.setVariable(165, minusLimit_Integer);
         }
         if (plusLimit_Integer != null ? !plusLimit_Integer.equals(that.plusLimit_Integer) : that.plusLimit_Integer != null) {
-            binding.a0(211, plusLimit_Integer);
+            binding.setVariable(211, plusLimit_Integer);
         }
         // Each click listener is passed again only when one side is null and the other is not. A
         // replaced non-null listener is not passed here.
         if ((clickMinus_OnClickListener == null) != (that.clickMinus_OnClickListener == null)) {
-            binding.a0(34, clickMinus_OnClickListener);
+            binding.setVariable(34, clickMinus_OnClickListener);
         }
         if ((clickPlus_OnClickListener == null) != (that.clickPlus_OnClickListener == null)) {
-            binding.a0(36, clickPlus_OnClickListener);
+            binding.setVariable(36, clickPlus_OnClickListener);
         }
         if (personCapacity_String != null ? !personCapacity_String.equals(that.personCapacity_String) : that.personCapacity_String != null) {
-            binding.a0(209, personCapacity_String);
+            binding.setVariable(209, personCapacity_String);
         }
     }
 
     @Override
-    public void R3(com.airbnb.epoxy.j_2.a holder) {
-        super.R3(holder);
-        // The unbind listener runs after super.R3.
+    public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.unbind(holder);
+        // The unbind listener runs after super.unbind.
         if (onUnbindListener_epoxyGeneratedModel != null) {
-            onUnbindListener_epoxyGeneratedModel.a(this, holder);
+            onUnbindListener_epoxyGeneratedModel.onModelUnbound(this, holder);
         }
     }
 
     public ViewholderHostPlusMinusModel setClickMinus(View.OnClickListener clickMinus) {
-        K3();
+        onMutation();
         this.clickMinus_OnClickListener = clickMinus;
         return this;
     }
 
     public ViewholderHostPlusMinusModel setClickPlus(View.OnClickListener clickPlus) {
-        K3();
+        onMutation();
         this.clickPlus_OnClickListener = clickPlus;
         return this;
     }
@@ -196,54 +196,54 @@ public class ViewholderHostPlusMinusModel extends com.airbnb.epoxy.j_2 implement
     }
 
     @Override
-    public void I0(com.airbnb.epoxy.j_2.a holder, int position) {
-        // The listener runs before S3, so its changes happen before the during-bind S3 call.
+    public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+        // The listener runs before validateStateHasNotChangedSinceAdded, so its changes happen before the during-bind validateStateHasNotChangedSinceAdded call.
         if (onBindListener_epoxyGeneratedModel != null) {
-            onBindListener_epoxyGeneratedModel.a(this, holder, position);
+            onBindListener_epoxyGeneratedModel.onModelBound(this, holder, position);
         }
-        S3("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void V2(com.airbnb.epoxy.x controller, com.airbnb.epoxy.j_2.a holder, int position) {
-        S3("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder controller, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     public ViewholderHostPlusMinusModel setId(long id) {
-        super.D3(id);
+        super.id(id);
         return this;
     }
 
     @Override
-    public void q3(com.airbnb.epoxy.p_2 holder) {
-        super.q3(holder);
-        r3(holder);
+    public void addTo(com.airbnb.epoxy.EpoxyController holder) {
+        super.addTo(holder);
+        addWithDebugValidation(holder);
     }
 
     public ViewholderHostPlusMinusModel setStringId(CharSequence stringId) {
-        super.E3(stringId);
+        super.id(stringId);
         return this;
     }
 
     @Override
-    public void N3(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, com.airbnb.epoxy.j_2.a holder) {
-        // The listener runs before super.N3, with the same arguments.
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+        // The listener runs before super.onVisibilityChanged, with the same arguments.
         if (onVisibilityChangedListener_epoxyGeneratedModel != null) {
-            onVisibilityChangedListener_epoxyGeneratedModel.a(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+            onVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
         }
-        super.N3(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     @Override
-    public void O3(int visibilityState, com.airbnb.epoxy.j_2.a holder) {
+    public void onVisibilityStateChanged(int visibilityState, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
         if (onVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-            onVisibilityStateChangedListener_epoxyGeneratedModel.a(this, holder, visibilityState);
+            onVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
         }
-        super.O3(visibilityState, holder);
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     public ViewholderHostPlusMinusModel setPersonCapacity(String personCapacity) {
-        K3();
+        onMutation();
         this.personCapacity_String = personCapacity;
         return this;
     }
@@ -251,7 +251,7 @@ public class ViewholderHostPlusMinusModel extends com.airbnb.epoxy.j_2 implement
     @Override
     public String toString() {
         // The labels minusLimit1, plusLimit1 and personCapacity1 are the layout variable names
-        // from the h4 messages, not the field names.
+        // from the setDataBindingVariables(binding) messages, not the field names.
         return "ViewholderHostPlusMinusBindingModel_{" +
                 "text=" + text_String +
                 ", minusLimit1=" + minusLimit_Integer +
@@ -264,7 +264,7 @@ public class ViewholderHostPlusMinusModel extends com.airbnb.epoxy.j_2 implement
     }
 
     public ViewholderHostPlusMinusModel setText2(String text) {
-        K3();
+        onMutation();
         this.text_String = text;
         return this;
     }
@@ -277,7 +277,7 @@ public class ViewholderHostPlusMinusModel extends com.airbnb.epoxy.j_2 implement
     }
 
     @Override
-    protected int w3() {
+    protected int getDefaultLayout() {
         return R.layout.viewholder_host_plus_minus;
     }
 }

@@ -1,7 +1,7 @@
 package com.lorsaria.radicalstart;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.i_2;
+import androidx.databinding.ObservableField;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
@@ -23,7 +23,7 @@ public class ViewholderHostSelectSpaceModel extends DataBindingEpoxyModel implem
     private OnModelVisibilityStateChangedListener<ViewholderHostSelectSpaceModel, DataBindingEpoxyModel.DataBindingHolder> visibilityStateListener;
     private OnModelVisibilityChangedListener<ViewholderHostSelectSpaceModel, DataBindingEpoxyModel.DataBindingHolder> visibilityListener;
     private String msg;
-    private i_2<String> observableText;
+    private ObservableField<String> observableText;
 
     @Override
     public EpoxyModel id(long id) {
@@ -59,7 +59,7 @@ public class ViewholderHostSelectSpaceModel extends DataBindingEpoxyModel implem
     }
 
     @Override // com.lorsaria.radicalstart.ViewholderHostSelectSpaceBuilder
-    public ViewholderHostSelectSpaceBuilder setObservableText(i_2 observable) {
+    public ViewholderHostSelectSpaceBuilder setObservableText(ObservableField observable) {
         setObservableTextValue(observable);
         return this;
     }
@@ -74,7 +74,7 @@ public class ViewholderHostSelectSpaceModel extends DataBindingEpoxyModel implem
      * onMutation runs before the write, so Epoxy's checks for a model changed after being added
      * see the change.
      */
-    public ViewholderHostSelectSpaceModel setObservableTextValue(i_2<String> observableText) {
+    public ViewholderHostSelectSpaceModel setObservableTextValue(ObservableField<String> observableText) {
         onMutation();
         this.observableText = observableText;
         return this;
@@ -234,7 +234,7 @@ public class ViewholderHostSelectSpaceModel extends DataBindingEpoxyModel implem
         String str = this.msg;
         int i2 = 0;
         int result2 = (i * 31) + (str != null ? str.hashCode() : 0);
-        i_2<String> observable = this.observableText;
+        ObservableField<String> observable = this.observableText;
         if (observable != null) {
             i2 = 1;
         }

@@ -6,22 +6,22 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * Epoxy data-binding model for R.layout.viewholder_host_trips_list. Each field is handed to the
- * binding under a fixed number. h4 and i4 must use the same number for the same field, or a diffed
+ * binding under a fixed number. setDataBindingVariables(binding) and setDataBindingVariables(binding, previousModel) must use the same number for the same field, or a diffed
  * rebind would set a different variable than a full bind.
  */
-public class ViewholderHostTripsListBindingModel extends com.airbnb.epoxy.j_2
-    implements com.airbnb.epoxy.a0<com.airbnb.epoxy.j_2.a> {
+public class ViewholderHostTripsListBindingModel extends com.airbnb.epoxy.DataBindingEpoxyModel
+    implements com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> {
   /**
-   * equals, hashCode and i4 look at these four listeners only as null or non-null, never at which
+   * equals, hashCode and setDataBindingVariables(binding, previousModel) look at these four listeners only as null or non-null, never at which
    * object is set.
    */
-  private com.airbnb.epoxy.n0<ViewholderHostTripsListBindingModel, com.airbnb.epoxy.j_2.a> onBindListener_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelBoundListener<ViewholderHostTripsListBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onBindListener_epoxyGeneratedModel;
 
-  private com.airbnb.epoxy.p0<ViewholderHostTripsListBindingModel, com.airbnb.epoxy.j_2.a> onUnbindListener_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelUnboundListener<ViewholderHostTripsListBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onUnbindListener_epoxyGeneratedModel;
 
-  private com.airbnb.epoxy.r0<ViewholderHostTripsListBindingModel, com.airbnb.epoxy.j_2.a> onVisibilityStateChangedListener_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ViewholderHostTripsListBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChangedListener_epoxyGeneratedModel;
 
-  private com.airbnb.epoxy.q0<ViewholderHostTripsListBindingModel, com.airbnb.epoxy.j_2.a> onVisibilityChangedListener_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelVisibilityChangedListener<ViewholderHostTripsListBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener_epoxyGeneratedModel;
 
   private String status;
 
@@ -35,7 +35,7 @@ public class ViewholderHostTripsListBindingModel extends com.airbnb.epoxy.j_2
 
   /**
    * These are boxed Booleans, so null is a third state. Null differs from false in equals,
-   * hashCode and i4, and is handed to a0 as null.
+   * hashCode and setDataBindingVariables(binding, previousModel), and is handed to setVariable as null.
    */
   private Boolean moreTextVisibility;
 
@@ -54,59 +54,59 @@ public class ViewholderHostTripsListBindingModel extends com.airbnb.epoxy.j_2
   private View.OnClickListener onClick;
 
   /**
-   * Every setter calls K3() before storing the value and returns this for chaining. New setters
+   * Every setter calls onMutation() before storing the value and returns this for chaining. New setters
    * should keep that order.
    */
   public ViewholderHostTripsListBindingModel setStatus(String status) {
-    K3();
+    onMutation();
     this.status = status;
     return this;
   }
 
   public ViewholderHostTripsListBindingModel setNamePrice(String namePrice) {
-    K3();
+    onMutation();
     this.namePrice = namePrice;
     return this;
   }
 
   public ViewholderHostTripsListBindingModel setDate(String date) {
-    K3();
+    onMutation();
     this.date = date;
     return this;
   }
 
   public ViewholderHostTripsListBindingModel setTitle(String title) {
-    K3();
+    onMutation();
     this.title = title;
     return this;
   }
 
   public ViewholderHostTripsListBindingModel setMoreText(String moreText) {
-    K3();
+    onMutation();
     this.moreText = moreText;
     return this;
   }
 
   public ViewholderHostTripsListBindingModel setMoreTextVisibility(Boolean moreTextVisibility) {
-    K3();
+    onMutation();
     this.moreTextVisibility = moreTextVisibility;
     return this;
   }
 
   public ViewholderHostTripsListBindingModel setStatusPending(Boolean statusPending) {
-    K3();
+    onMutation();
     this.statusPending = statusPending;
     return this;
   }
 
   public ViewholderHostTripsListBindingModel setStatusConfirmed(Boolean statusConfirmed) {
-    K3();
+    onMutation();
     this.statusConfirmed = statusConfirmed;
     return this;
   }
 
   public ViewholderHostTripsListBindingModel setStreet(String street) {
-    K3();
+    onMutation();
     this.street = street;
     return this;
   }
@@ -117,146 +117,146 @@ public class ViewholderHostTripsListBindingModel extends com.airbnb.epoxy.j_2
    */
   public ViewholderHostTripsListBindingModel setOnShowMoreClick(
       View.OnClickListener onShowMoreClick) {
-    K3();
+    onMutation();
     this.onShowMoreClick = onShowMoreClick;
     return this;
   }
 
   public ViewholderHostTripsListBindingModel setAddress(String address) {
-    K3();
+    onMutation();
     this.address = address;
     return this;
   }
 
   public ViewholderHostTripsListBindingModel setOnMenuClick(View.OnClickListener onMenuClick) {
-    K3();
+    onMutation();
     this.onMenuClick = onMenuClick;
     return this;
   }
 
   public ViewholderHostTripsListBindingModel setOnClick(View.OnClickListener onClick) {
-    K3();
+    onMutation();
     this.onClick = onClick;
     return this;
   }
 
   @Override
-  public void q3(com.airbnb.epoxy.p_2 controller) {
-    super.q3(controller);
-    r3(controller);
+  public void addTo(com.airbnb.epoxy.EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
-  public void I0(com.airbnb.epoxy.j_2.a holder, int position) {
+  public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     if (onBindListener_epoxyGeneratedModel != null)  {
-      onBindListener_epoxyGeneratedModel.a(this, holder, position);
+      onBindListener_epoxyGeneratedModel.onModelBound(this, holder, position);
     }
-    S3("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void V2(com.airbnb.epoxy.x viewHolder,
-      com.airbnb.epoxy.j_2.a holder, int position) {
-    S3("The model was changed between being added to the controller and being bound.", position);
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder,
+      com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  protected void h4(ViewDataBinding binding) {
-    if (!binding.a0(265, this.status)) {
+  protected void setDataBindingVariables(ViewDataBinding binding) {
+    if (!binding.setVariable(265, this.status)) {
       throw new IllegalStateException("The attribute status was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.a0(173, this.namePrice)) {
+    if (!binding.setVariable(173, this.namePrice)) {
       throw new IllegalStateException("The attribute namePrice was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.a0(50, this.date)) {
+    if (!binding.setVariable(50, this.date)) {
       throw new IllegalStateException("The attribute date was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.a0(294, this.title)) {
+    if (!binding.setVariable(294, this.title)) {
       throw new IllegalStateException("The attribute title was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.a0(168, this.moreText)) {
+    if (!binding.setVariable(168, this.moreText)) {
       throw new IllegalStateException("The attribute moreText was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.a0(169, this.moreTextVisibility)) {
+    if (!binding.setVariable(169, this.moreTextVisibility)) {
       throw new IllegalStateException("The attribute moreTextVisibility was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.a0(267, this.statusPending)) {
+    if (!binding.setVariable(267, this.statusPending)) {
       throw new IllegalStateException("The attribute statusPending was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.a0(266, this.statusConfirmed)) {
+    if (!binding.setVariable(266, this.statusConfirmed)) {
       throw new IllegalStateException("The attribute statusConfirmed was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.a0(271, this.street)) {
+    if (!binding.setVariable(271, this.street)) {
       throw new IllegalStateException("The attribute street was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.a0(194, this.onShowMoreClick)) {
+    if (!binding.setVariable(194, this.onShowMoreClick)) {
       throw new IllegalStateException("The attribute onShowMoreClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.a0(4, this.address)) {
+    if (!binding.setVariable(4, this.address)) {
       throw new IllegalStateException("The attribute address was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.a0(185, this.onMenuClick)) {
+    if (!binding.setVariable(185, this.onMenuClick)) {
       throw new IllegalStateException("The attribute onMenuClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.a0(179, this.onClick)) {
+    if (!binding.setVariable(179, this.onClick)) {
       throw new IllegalStateException("The attribute onClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
 
   // Only re-sets the variables that differ from the previously bound model.
   @Override
-  protected void i4(final ViewDataBinding binding,
-      com.airbnb.epoxy.u previousModel) {
-    // A previous model of another class gets the full h4 pass, including its exceptions.
+  protected void setDataBindingVariables(final ViewDataBinding binding,
+      com.airbnb.epoxy.EpoxyModel previousModel) {
+    // A previous model of another class gets the full setDataBindingVariables(binding) pass, including its exceptions.
     // instanceof is false for null, so a null previous model does too. Only a model of this class
     // enables the per-field diff.
     if (!(previousModel instanceof ViewholderHostTripsListBindingModel)) {
-      h4(binding);
+      setDataBindingVariables(binding);
       return;
     }
     ViewholderHostTripsListBindingModel that = (ViewholderHostTripsListBindingModel) previousModel;
     // This is a null-safe "changed" test: true when exactly one side is null, or when both are set
-    // and not equal. The boolean from a0 is ignored here, unlike in h4.
+    // and not equal. The boolean from setVariable is ignored here, unlike in setDataBindingVariables(binding).
     if ((status == null) != (that.status == null) || (status != null && !status.equals(that.status))) {
-      binding.a0(265, this.status);
+      binding.setVariable(265, this.status);
     }
     if ((namePrice == null) != (that.namePrice == null) || (namePrice != null && !namePrice.equals(that.namePrice))) {
-      binding.a0(173, this.namePrice);
+      binding.setVariable(173, this.namePrice);
     }
     if ((date == null) != (that.date == null) || (date != null && !date.equals(that.date))) {
-      binding.a0(50, this.date);
+      binding.setVariable(50, this.date);
     }
     if ((title == null) != (that.title == null) || (title != null && !title.equals(that.title))) {
-      binding.a0(294, this.title);
+      binding.setVariable(294, this.title);
     }
     if ((moreText == null) != (that.moreText == null) || (moreText != null && !moreText.equals(that.moreText))) {
-      binding.a0(168, this.moreText);
+      binding.setVariable(168, this.moreText);
     }
     if ((moreTextVisibility == null) != (that.moreTextVisibility == null) || (moreTextVisibility != null && !moreTextVisibility.equals(that.moreTextVisibility))) {
-      binding.a0(169, this.moreTextVisibility);
+      binding.setVariable(169, this.moreTextVisibility);
     }
     if ((statusPending == null) != (that.statusPending == null) || (statusPending != null && !statusPending.equals(that.statusPending))) {
-      binding.a0(267, this.statusPending);
+      binding.setVariable(267, this.statusPending);
     }
     if ((statusConfirmed == null) != (that.statusConfirmed == null) || (statusConfirmed != null && !statusConfirmed.equals(that.statusConfirmed))) {
-      binding.a0(266, this.statusConfirmed);
+      binding.setVariable(266, this.statusConfirmed);
     }
     if ((street == null) != (that.street == null) || (street != null && !street.equals(that.street))) {
-      binding.a0(271, this.street);
+      binding.setVariable(271, this.street);
     }
     // Only null-ness is compared, so a different non-null listener is not passed again and the
     // binding keeps the earlier one.
     if ((onShowMoreClick == null) != (that.onShowMoreClick == null)) {
-      binding.a0(194, this.onShowMoreClick);
+      binding.setVariable(194, this.onShowMoreClick);
     }
     if ((address == null) != (that.address == null) || (address != null && !address.equals(that.address))) {
-      binding.a0(4, this.address);
+      binding.setVariable(4, this.address);
     }
     if ((onMenuClick == null) != (that.onMenuClick == null)) {
-      binding.a0(185, this.onMenuClick);
+      binding.setVariable(185, this.onMenuClick);
     }
     if ((onClick == null) != (that.onClick == null)) {
-      binding.a0(179, this.onClick);
+      binding.setVariable(179, this.onClick);
     }
   }
 
@@ -284,30 +284,24 @@ public class ViewholderHostTripsListBindingModel extends com.airbnb.epoxy.j_2
   }
 
   @Override
-  public void R3(com.airbnb.epoxy.j_2.a holder) {
+  public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
     // The superclass runs first, then the unbind listener if one is set.
-    super.R3(holder);
+    super.unbind(holder);
     if (onUnbindListener_epoxyGeneratedModel != null)  {
-      onUnbindListener_epoxyGeneratedModel.a(this, holder);
+      onUnbindListener_epoxyGeneratedModel.onModelUnbound(this, holder);
     }
   }
 
-  @Override
-  public com.airbnb.epoxy.u D3(long id) {
-    id(id);
-    return this;
-  }
-
   public ViewholderHostTripsListBindingModel id(long id) {
-    super.D3(id);
+    super.id(id);
     return this;
   }
 
   /**
-   * String-like keys go to super.E3 instead of D3.
+   * String-like keys go to super.id(CharSequence) instead of id(long).
    */
   public ViewholderHostTripsListBindingModel id(CharSequence key) {
-    super.E3(key);
+    super.id(key);
     return this;
   }
 
@@ -364,7 +358,7 @@ public class ViewholderHostTripsListBindingModel extends com.airbnb.epoxy.j_2
     if (street != null ? !street.equals(that.street) : that.street != null) {
       return false;
     }
-    // Only null-ness is compared for listeners, matching hashCode and i4.
+    // Only null-ness is compared for listeners, matching hashCode and setDataBindingVariables(binding, previousModel).
     if ((onShowMoreClick == null) != (that.onShowMoreClick == null)) {
       return false;
     }
@@ -402,24 +396,24 @@ public class ViewholderHostTripsListBindingModel extends com.airbnb.epoxy.j_2
   }
 
   @Override
-  protected int w3() {
+  protected int getDefaultLayout() {
     return R.layout.viewholder_host_trips_list;
   }
 
   @Override
-  public void O3(int visibilityState, com.airbnb.epoxy.j_2.a object) {
+  public void onVisibilityStateChanged(int visibilityState, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder object) {
     if (onVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      onVisibilityStateChangedListener_epoxyGeneratedModel.a(this, object, visibilityState);
+      onVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
     }
-    super.O3(visibilityState, object);
+    super.onVisibilityStateChanged(visibilityState, object);
   }
 
   @Override
-  public void N3(float percentVisibleHeight, float percentVisibleWidth,
-      int extraSpace, int totalHeightSpace, com.airbnb.epoxy.j_2.a object) {
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
+      int extraSpace, int totalHeightSpace, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder object) {
     if (onVisibilityChangedListener_epoxyGeneratedModel != null) {
-      onVisibilityChangedListener_epoxyGeneratedModel.a(this, object, percentVisibleHeight, percentVisibleWidth, extraSpace, totalHeightSpace);
+      onVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, extraSpace, totalHeightSpace);
     }
-    super.N3(percentVisibleHeight, percentVisibleWidth, extraSpace, totalHeightSpace, object);
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, extraSpace, totalHeightSpace, object);
   }
 }

@@ -4,29 +4,29 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.epoxy.a0;
-import com.airbnb.epoxy.j_2;
-import com.airbnb.epoxy.n0;
-import com.airbnb.epoxy.p0;
-import com.airbnb.epoxy.p_2;
-import com.airbnb.epoxy.q0;
-import com.airbnb.epoxy.r0;
-import com.airbnb.epoxy.u;
-import com.airbnb.epoxy.x;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 
 /**
  * Epoxy data binding model for the {@code viewholder_itinerary_text_normal} layout.
  */
-public class ViewholderItineraryTextNormalModel_ extends j_2
-    implements a0<j_2.a>, ViewholderItineraryTextNormalModelBuilder {
+public class ViewholderItineraryTextNormalModel_ extends DataBindingEpoxyModel
+    implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ViewholderItineraryTextNormalModelBuilder {
   /**
    * Listeners take part in equals and hashCode only by presence; the Boolean fields may be null,
    * and null is bound as it is.
    */
-  private n0<ViewholderItineraryTextNormalModel_, a> bindListener;
-  private p0<ViewholderItineraryTextNormalModel_, a> attachListener;
-  private r0<ViewholderItineraryTextNormalModel_, a> visibilityChangedListener;
-  private q0<ViewholderItineraryTextNormalModel_, a> visibilityStateChangedListener;
+  private OnModelBoundListener<ViewholderItineraryTextNormalModel_, DataBindingHolder> bindListener;
+  private OnModelUnboundListener<ViewholderItineraryTextNormalModel_, DataBindingHolder> attachListener;
+  private OnModelVisibilityStateChangedListener<ViewholderItineraryTextNormalModel_, DataBindingHolder> visibilityChangedListener;
+  private OnModelVisibilityChangedListener<ViewholderItineraryTextNormalModel_, DataBindingHolder> visibilityStateChangedListener;
   private Boolean paddingBottom;
   private Boolean paddingTop;
   private Boolean large;
@@ -41,11 +41,11 @@ public class ViewholderItineraryTextNormalModel_ extends j_2
   }
 
   /**
-   * Goes through setModelId, which calls super.D3; routing back through this.D3 would recurse
+   * Goes through setModelId, which calls super.id(long); routing back through this.id(long) would recurse
    * forever.
    */
   @Override
-  public u D3(long id) {
+  public EpoxyModel id(long id) {
     setModelId(id);
     return this;
   }
@@ -127,10 +127,10 @@ public class ViewholderItineraryTextNormalModel_ extends j_2
 
   /**
    * setVariable returns false for an id the layout does not declare, and that case throws, naming
-   * the attribute. The ids must match those in i4 field for field.
+   * the attribute. The ids must match those in setDataBindingVariables(binding, previousModel) field for field.
    */
   @Override
-  protected void h4(ViewDataBinding binding) {
+  protected void setDataBindingVariables(ViewDataBinding binding) {
     if (!binding.setVariable(200, paddingBottom)) {
       throw new IllegalStateException("The attribute paddingBottom was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
@@ -173,12 +173,12 @@ public class ViewholderItineraryTextNormalModel_ extends j_2
 
   /**
    * A previous model of any other class cannot be compared field by field, so everything is
-   * rebound through h4.
+   * rebound through setDataBindingVariables(binding).
    */
   @Override
-  protected void i4(ViewDataBinding binding, u previousModel) {
+  protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
     if (!(previousModel instanceof ViewholderItineraryTextNormalModel_)) {
-      h4(binding);
+      setDataBindingVariables(binding);
       return;
     }
     // Only changed fields are pushed, and setVariable results are ignored here.
@@ -214,85 +214,85 @@ public class ViewholderItineraryTextNormalModel_ extends j_2
    * Base attach handling runs before the attach listener.
    */
   @Override
-  public void R3(a holder) {
-    super.R3(holder);
+  public void unbind(DataBindingHolder holder) {
+    super.unbind(holder);
     if (attachListener != null) {
-      attachListener.a(this, holder);
+      attachListener.onModelUnbound(this, holder);
     }
   }
 
   public ViewholderItineraryTextNormalModel_ setClickListener(View.OnClickListener clickListener) {
-    K3();
+    onMutation();
     this.clickListener = clickListener;
     return this;
   }
 
   /**
-   * The bind listener runs first; S3 is then given the message for changes made during the bind
+   * The bind listener runs first; validateStateHasNotChangedSinceAdded is then given the message for changes made during the bind
    * call.
    */
   @Override
-  public void I0(a holder, int position) {
+  public void handlePostBind(DataBindingHolder holder, int position) {
     if (bindListener != null) {
-      bindListener.a(this, holder, position);
+      bindListener.onModelBound(this, holder, position);
     }
-    S3("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void V2(x epoxyController, a holder, int position) {
-    S3("The model was changed between being added to the controller and being bound.", position);
+  public void handlePreBind(EpoxyViewHolder epoxyController, DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   public ViewholderItineraryTextNormalModel_ setModelId(long id) {
-    super.D3(id);
+    super.id(id);
     return this;
   }
 
   public ViewholderItineraryTextNormalModel_ setSequenceId(CharSequence sequenceId) {
-    super.E3(sequenceId);
+    super.id(sequenceId);
     return this;
   }
 
   @Override
-  public void q3(p_2 controller) {
-    super.q3(controller);
-    r3(controller);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   /**
-   * As in every setter here, K3 is called before the field is assigned.
+   * As in every setter here, onMutation is called before the field is assigned.
    */
   public ViewholderItineraryTextNormalModel_ setIsRed(Boolean isRed) {
-    K3();
+    onMutation();
     this.isRed = isRed;
     return this;
   }
 
   public ViewholderItineraryTextNormalModel_ setLarge(Boolean large) {
-    K3();
+    onMutation();
     this.large = large;
     return this;
   }
 
   @Override
-  public void N3(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleHeight, int visibleWidth, a holder) {
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
+      int visibleHeight, int visibleWidth, DataBindingHolder holder) {
     if (visibilityStateChangedListener != null) {
-      visibilityStateChangedListener.a(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+      visibilityStateChangedListener.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
-    super.N3(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
   /**
    * The listener is told of the new visibility state before the base class handles it.
    */
   @Override
-  public void O3(int visibilityState, a holder) {
+  public void onVisibilityStateChanged(int visibilityState, DataBindingHolder holder) {
     if (visibilityChangedListener != null) {
-      visibilityChangedListener.a(this, holder, visibilityState);
+      visibilityChangedListener.onVisibilityStateChanged(this, holder, visibilityState);
     }
-    super.O3(visibilityState, holder);
+    super.onVisibilityStateChanged(visibilityState, holder);
   }
 
   /**
@@ -312,28 +312,28 @@ public class ViewholderItineraryTextNormalModel_ extends j_2
   }
 
   public ViewholderItineraryTextNormalModel_ setPaddingBottom(Boolean paddingBottom) {
-    K3();
+    onMutation();
     this.paddingBottom = paddingBottom;
     return this;
   }
 
   public ViewholderItineraryTextNormalModel_ setPaddingTop(Boolean paddingTop) {
-    K3();
+    onMutation();
     this.paddingTop = paddingTop;
     return this;
   }
 
   public ViewholderItineraryTextNormalModel_ setText(String text) {
-    K3();
+    onMutation();
     this.text = text;
     return this;
   }
 
   /**
-   * Layout bound by h4; it must declare a data variable for each field, or h4 throws.
+   * Layout bound by setDataBindingVariables(binding); it must declare a data variable for each field, or setDataBindingVariables(binding) throws.
    */
   @Override
-  protected int w3() {
+  protected int getDefaultLayout() {
     return R.layout.viewholder_itinerary_text_normal;
   }
 

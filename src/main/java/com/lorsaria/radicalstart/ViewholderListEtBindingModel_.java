@@ -1,7 +1,7 @@
 package com.lorsaria.radicalstart;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.i_2;
+import androidx.databinding.ObservableField;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
@@ -28,7 +28,7 @@ public class ViewholderListEtBindingModel_ extends DataBindingEpoxyModel impleme
   private String title;
   private String inputType;
   private Boolean paddingBottom;
-  private i_2<String> text;
+  private ObservableField<String> text;
 
   /**
    * The base unbind runs first, so the unbound listener always receives a holder the base class
@@ -176,7 +176,7 @@ public class ViewholderListEtBindingModel_ extends DataBindingEpoxyModel impleme
   }
 
   @Override
-  public ViewholderListEtBindingModel_ text(i_2<String> text) {
+  public ViewholderListEtBindingModel_ text(ObservableField<String> text) {
     onMutation();
     this.text = text;
     return this;

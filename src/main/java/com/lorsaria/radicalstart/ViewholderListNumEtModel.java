@@ -3,29 +3,29 @@ package com.lorsaria.radicalstart;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Builder names map to other fields here: setTitle(i_2) fills text, setHint fills title,
+ * Builder names map to other fields here: setTitle(ObservableField) fills text, setHint fills title,
  * setSubtitle fills hint, setIsChecked fills inputType and setIsEnabled fills paddingBottom.
  */
-public class ViewholderListNumEtModel extends com.airbnb.epoxy.j_2 implements com.airbnb.epoxy.a0<com.airbnb.epoxy.j_2.a>, ToggleTextBuilder {
-    private com.airbnb.epoxy.n0<ViewholderListNumEtModel, com.airbnb.epoxy.j_2.a> onBindListener_epoxyGeneratedModel;
-    private com.airbnb.epoxy.p0<ViewholderListNumEtModel, com.airbnb.epoxy.j_2.a> onUnbindListener_epoxyGeneratedModel;
-    private com.airbnb.epoxy.r0<ViewholderListNumEtModel, com.airbnb.epoxy.j_2.a> onVisibilityStateChangedListener_epoxyGeneratedModel;
-    private com.airbnb.epoxy.q0<ViewholderListNumEtModel, com.airbnb.epoxy.j_2.a> onVisibilityChangedListener_epoxyGeneratedModel;
+public class ViewholderListNumEtModel extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder>, ToggleTextBuilder {
+    private com.airbnb.epoxy.OnModelBoundListener<ViewholderListNumEtModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onBindListener_epoxyGeneratedModel;
+    private com.airbnb.epoxy.OnModelUnboundListener<ViewholderListNumEtModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onUnbindListener_epoxyGeneratedModel;
+    private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ViewholderListNumEtModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChangedListener_epoxyGeneratedModel;
+    private com.airbnb.epoxy.OnModelVisibilityChangedListener<ViewholderListNumEtModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener_epoxyGeneratedModel;
     private String hint_String;
     private String title_String;
     private Boolean paddingBottom_Boolean;
-    private androidx.databinding.i_2<String> text_IObservableField_String;
+    private androidx.databinding.ObservableField<String> text_IObservableField_String;
     private Boolean inputType_Boolean;
 
     @Override
-    public com.airbnb.epoxy.u D3(long id) {
-        super.D3(id);
+    public com.airbnb.epoxy.EpoxyModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
-    public ToggleTextBuilder setTitle(final androidx.databinding.i_2 title) {
-        androidx.databinding.i_2 text_IObservableField_StringValue = title;
+    public ToggleTextBuilder setTitle(final androidx.databinding.ObservableField title) {
+        androidx.databinding.ObservableField text_IObservableField_StringValue = title;
         setText(text_IObservableField_StringValue);
         return this;
     }
@@ -77,7 +77,7 @@ public class ViewholderListNumEtModel extends com.airbnb.epoxy.j_2 implements co
         if (paddingBottom_Boolean != null ? !paddingBottom_Boolean.equals(that.paddingBottom_Boolean) : that.paddingBottom_Boolean != null) {
             return false;
         }
-        // Two models holding different non-null i_2 instances are still equal at this step.
+        // Two models holding different non-null ObservableField instances are still equal at this step.
         if ((text_IObservableField_String == null) != (that.text_IObservableField_String == null)) {
             return false;
         }
@@ -103,22 +103,22 @@ public class ViewholderListNumEtModel extends com.airbnb.epoxy.j_2 implements co
 
     // Binds every variable; a variable missing from the layout is an error.
     @Override
-    protected void h4(ViewDataBinding binding) {
-        // Each id must match the one i4 uses: 98 hint, 294 title, 200 paddingBottom, 278 text, 119
+    protected void setDataBindingVariables(ViewDataBinding binding) {
+        // Each id must match the one setDataBindingVariables(binding, previousModel) uses: 98 hint, 294 title, 200 paddingBottom, 278 text, 119
         // inputType.
-        if (!binding.a0(98, hint_String)) {
+        if (!binding.setVariable(98, hint_String)) {
             throw new IllegalStateException("The attribute hint was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.a0(294, title_String)) {
+        if (!binding.setVariable(294, title_String)) {
             throw new IllegalStateException("The attribute title was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.a0(200, paddingBottom_Boolean)) {
+        if (!binding.setVariable(200, paddingBottom_Boolean)) {
             throw new IllegalStateException("The attribute paddingBottom was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.a0(278, text_IObservableField_String)) {
+        if (!binding.setVariable(278, text_IObservableField_String)) {
             throw new IllegalStateException("The attribute text was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.a0(119, inputType_Boolean)) {
+        if (!binding.setVariable(119, inputType_Boolean)) {
             throw new IllegalStateException("The attribute inputType was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -141,97 +141,97 @@ public class ViewholderListNumEtModel extends com.airbnb.epoxy.j_2 implements co
 
     // Rebinds only the variables that differ from the previously bound model.
     @Override
-    protected void i4(ViewDataBinding binding, com.airbnb.epoxy.u previouslyBoundModel) {
-        // A previous model of another class gets a full h4 bind, which throws on a missing layout
+    protected void setDataBindingVariables(ViewDataBinding binding, com.airbnb.epoxy.EpoxyModel previouslyBoundModel) {
+        // A previous model of another class gets a full setDataBindingVariables(binding) bind, which throws on a missing layout
         // variable.
         if (!(previouslyBoundModel instanceof ViewholderListNumEtModel)) {
-            h4(binding);
+            setDataBindingVariables(binding);
             return;
         }
         ViewholderListNumEtModel that = (ViewholderListNumEtModel) previouslyBoundModel;
         if (hint_String != null ? !hint_String.equals(that.hint_String) : that.hint_String != null) {
-            binding.a0(98, hint_String);
+            binding.setVariable(98, hint_String);
         }
         if (title_String != null ? !title_String.equals(that.title_String) : that.title_String != null) {
-            binding.a0(294, title_String);
+            binding.setVariable(294, title_String);
         }
         if (paddingBottom_Boolean != null ? !paddingBottom_Boolean.equals(that.paddingBottom_Boolean) : that.paddingBottom_Boolean != null) {
-            binding.a0(200, paddingBottom_Boolean);
+            binding.setVariable(200, paddingBottom_Boolean);
         }
-        // A different non-null i_2 is not passed to the binding here; only a change between null
+        // A different non-null ObservableField is not passed to the binding here; only a change between null
         // and non-null is.
         if ((text_IObservableField_String == null) != (that.text_IObservableField_String == null)) {
-            binding.a0(278, text_IObservableField_String);
+            binding.setVariable(278, text_IObservableField_String);
         }
         if (inputType_Boolean != null ? !inputType_Boolean.equals(that.inputType_Boolean) : that.inputType_Boolean != null) {
-            binding.a0(119, inputType_Boolean);
+            binding.setVariable(119, inputType_Boolean);
         }
     }
 
     @Override
-    public void R3(com.airbnb.epoxy.j_2.a holder) {
-        super.R3(holder);
+    public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.unbind(holder);
         if (onUnbindListener_epoxyGeneratedModel != null) {
-            onUnbindListener_epoxyGeneratedModel.a(this, holder);
+            onUnbindListener_epoxyGeneratedModel.onModelUnbound(this, holder);
         }
     }
 
     @Override
-    public void I0(com.airbnb.epoxy.j_2.a holder, int position) {
-        // The listener runs before S3, so its changes happen before the during-bind S3 call.
+    public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+        // The listener runs before validateStateHasNotChangedSinceAdded, so its changes happen before the during-bind validateStateHasNotChangedSinceAdded call.
         if (onBindListener_epoxyGeneratedModel != null) {
-            onBindListener_epoxyGeneratedModel.a(this, holder, position);
+            onBindListener_epoxyGeneratedModel.onModelBound(this, holder, position);
         }
-        S3("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void V2(com.airbnb.epoxy.x controller, com.airbnb.epoxy.j_2.a holder, int position) {
-        S3("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder controller, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     public ViewholderListNumEtModel setHint2(String hint) {
-        K3();
+        onMutation();
         this.hint_String = hint;
         return this;
     }
 
     public ViewholderListNumEtModel setId(long id) {
-        super.D3(id);
+        super.id(id);
         return this;
     }
 
     public ViewholderListNumEtModel setStringId(CharSequence stringId) {
-        super.E3(stringId);
+        super.id(stringId);
         return this;
     }
 
     @Override
-    public void q3(com.airbnb.epoxy.p_2 holder) {
-        super.q3(holder);
-        r3(holder);
+    public void addTo(com.airbnb.epoxy.EpoxyController holder) {
+        super.addTo(holder);
+        addWithDebugValidation(holder);
     }
 
     public ViewholderListNumEtModel setInputType(Boolean inputType) {
-        K3();
+        onMutation();
         this.inputType_Boolean = inputType;
         return this;
     }
 
     @Override
-    public void N3(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, com.airbnb.epoxy.j_2.a holder) {
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
         if (onVisibilityChangedListener_epoxyGeneratedModel != null) {
-            onVisibilityChangedListener_epoxyGeneratedModel.a(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+            onVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
         }
-        super.N3(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     @Override
-    public void O3(int visibilityState, com.airbnb.epoxy.j_2.a holder) {
+    public void onVisibilityStateChanged(int visibilityState, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
         if (onVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-            onVisibilityStateChangedListener_epoxyGeneratedModel.a(this, holder, visibilityState);
+            onVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
         }
-        super.O3(visibilityState, holder);
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     @Override
@@ -242,7 +242,7 @@ public class ViewholderListNumEtModel extends com.airbnb.epoxy.j_2 implements co
     }
 
     public ViewholderListNumEtModel setPaddingBottom(Boolean paddingBottom) {
-        K3();
+        onMutation();
         this.paddingBottom_Boolean = paddingBottom;
         return this;
     }
@@ -261,20 +261,20 @@ public class ViewholderListNumEtModel extends com.airbnb.epoxy.j_2 implements co
                 super.toString();
     }
 
-    public ViewholderListNumEtModel setText(androidx.databinding.i_2<String> text) {
-        K3();
+    public ViewholderListNumEtModel setText(androidx.databinding.ObservableField<String> text) {
+        onMutation();
         this.text_IObservableField_String = text;
         return this;
     }
 
     public ViewholderListNumEtModel setTitle(String title) {
-        K3();
+        onMutation();
         this.title_String = title;
         return this;
     }
 
     @Override
-    protected int w3() {
+    protected int getDefaultLayout() {
         return R.layout.viewholder_list_num_et;
     }
 }

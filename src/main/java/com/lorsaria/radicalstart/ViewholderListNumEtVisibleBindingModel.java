@@ -3,50 +3,50 @@ package com.lorsaria.radicalstart;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.i_2;
+import androidx.databinding.ObservableField;
 
-import com.airbnb.epoxy.a0;
-import com.airbnb.epoxy.j_2;
-import com.airbnb.epoxy.n0;
-import com.airbnb.epoxy.p0;
-import com.airbnb.epoxy.p_2;
-import com.airbnb.epoxy.q0;
-import com.airbnb.epoxy.r0;
-import com.airbnb.epoxy.u;
-import com.airbnb.epoxy.x;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 
 /**
  * Epoxy data-binding model for the viewholder_list_num_et_visible layout. Every attribute is a
  * nullable object, so null stays distinct from false or empty and is handed to the binding as
  * null. Setters return this so calls can be chained.
  */
-public class ViewholderListNumEtVisibleBindingModel extends  j_2  implements a0<j_2.a>, ViewholderListNumEtVisibleBindingModelBuilder {
+public class ViewholderListNumEtVisibleBindingModel extends  DataBindingEpoxyModel  implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ViewholderListNumEtVisibleBindingModelBuilder {
 
 
-    private  n0<ViewholderListNumEtVisibleBindingModel, a> onBindListener_epoxyGeneratedModel;
-
-
-
-    private  p0<ViewholderListNumEtVisibleBindingModel, a> onUnbindListener_epoxyGeneratedModel;
+    private  OnModelBoundListener<ViewholderListNumEtVisibleBindingModel, DataBindingHolder> onBindListener_epoxyGeneratedModel;
 
 
 
-    private  q0<ViewholderListNumEtVisibleBindingModel, a> onVisibilityChangedListener_epoxyGeneratedModel;
+    private  OnModelUnboundListener<ViewholderListNumEtVisibleBindingModel, DataBindingHolder> onUnbindListener_epoxyGeneratedModel;
 
 
 
-    private  r0<ViewholderListNumEtVisibleBindingModel, a> onVisibilityStateChangedListener_epoxyGeneratedModel;
+    private  OnModelVisibilityChangedListener<ViewholderListNumEtVisibleBindingModel, DataBindingHolder> onVisibilityChangedListener_epoxyGeneratedModel;
+
+
+
+    private  OnModelVisibilityStateChangedListener<ViewholderListNumEtVisibleBindingModel, DataBindingHolder> onVisibilityStateChangedListener_epoxyGeneratedModel;
 
 
     private String hint_String;
     private String title_String;
 
     /**
-     * Every setter calls K3() before it writes its field. New setters should keep that order.
+     * Every setter calls onMutation() before it writes its field. New setters should keep that order.
      */
     public ViewholderListNumEtVisibleBindingModel setHint(String hint) {
 
-        this.K3();
+        this.onMutation();
 
         this.hint_String = hint;
         return this;
@@ -58,7 +58,7 @@ public class ViewholderListNumEtVisibleBindingModel extends  j_2  implements a0<
 
     public ViewholderListNumEtVisibleBindingModel setText(String text) {
 
-        this.K3();
+        this.onMutation();
 
         this.text_String = text;
         return this;
@@ -67,7 +67,7 @@ public class ViewholderListNumEtVisibleBindingModel extends  j_2  implements a0<
 
     public ViewholderListNumEtVisibleBindingModel setRadioVisibility(Boolean radioVisibility) {
 
-        this.K3();
+        this.onMutation();
 
         this.radioVisibility_Boolean = radioVisibility;
         return this;
@@ -78,7 +78,7 @@ public class ViewholderListNumEtVisibleBindingModel extends  j_2  implements a0<
 
     public ViewholderListNumEtVisibleBindingModel setOnClick(View.OnClickListener onClick) {
 
-        this.K3();
+        this.onMutation();
 
         this.onClick_OnClickListener = onClick;
         return this;
@@ -90,7 +90,7 @@ public class ViewholderListNumEtVisibleBindingModel extends  j_2  implements a0<
 
     public ViewholderListNumEtVisibleBindingModel setEtText(String etText) {
 
-        this.K3();
+        this.onMutation();
 
         this.etText_String = etText;
         return this;
@@ -99,7 +99,7 @@ public class ViewholderListNumEtVisibleBindingModel extends  j_2  implements a0<
 
     public ViewholderListNumEtVisibleBindingModel setIsEtDrawable(Boolean isEtDrawable) {
 
-        this.K3();
+        this.onMutation();
 
         this.isEtDrawable_Boolean = isEtDrawable;
         return this;
@@ -113,18 +113,18 @@ public class ViewholderListNumEtVisibleBindingModel extends  j_2  implements a0<
 
     public ViewholderListNumEtVisibleBindingModel setEtDrawable(String etDrawable) {
 
-        this.K3();
+        this.onMutation();
 
         this.etDrawable_String = etDrawable;
         return this;
     }
     private Boolean paddingBottom_Boolean;
 
-    private  i_2<String> editText_AbstractObservableString;
+    private  ObservableField<String> editText_AbstractObservableString;
 
-    public ViewholderListNumEtVisibleBindingModel setEditText(i_2<String> editText) {
+    public ViewholderListNumEtVisibleBindingModel setEditText(ObservableField<String> editText) {
 
-        this.K3();
+        this.onMutation();
 
         this.editText_AbstractObservableString = editText;
         return this;
@@ -133,7 +133,7 @@ public class ViewholderListNumEtVisibleBindingModel extends  j_2  implements a0<
 
     public ViewholderListNumEtVisibleBindingModel setIsVisible(Boolean isVisible) {
 
-        this.K3();
+        this.onMutation();
 
         this.isVisible_Boolean = isVisible;
         return this;
@@ -148,13 +148,13 @@ public class ViewholderListNumEtVisibleBindingModel extends  j_2  implements a0<
     /**
      * Builder-interface form of setOnBind. The only difference is the declared return type.
      */
-    @Override public ViewholderListNumEtVisibleBindingModelBuilder onBind(n0<ViewholderListNumEtVisibleBindingModel, a>onBind){
+    @Override public ViewholderListNumEtVisibleBindingModelBuilder onBind(OnModelBoundListener<ViewholderListNumEtVisibleBindingModel, DataBindingHolder>onBind){
         setOnBind(onBind);
         return this;
     }
 
-    public ViewholderListNumEtVisibleBindingModel setOnBind(n0<ViewholderListNumEtVisibleBindingModel, a>onBind){
-        K3();
+    public ViewholderListNumEtVisibleBindingModel setOnBind(OnModelBoundListener<ViewholderListNumEtVisibleBindingModel, DataBindingHolder>onBind){
+        onMutation();
         this.onBindListener_epoxyGeneratedModel =onBind ;
         return this;
     }
@@ -162,20 +162,11 @@ public class ViewholderListNumEtVisibleBindingModel extends  j_2  implements a0<
 
 
     /**
-     * Routes the interface's id call through id(long) so both entry points end in the same place.
-     */
-    @Override
-    public u D3(long epoxyId){
-        id(epoxyId);
-        return this;
-    }
-
-    /**
-     * This must call super.D3, not this.D3. D3 is overridden above to call back into id(long), so
+     * This must call super.id(long), not this.id(long). A plain id(long) call here would call this method again, so
      * the plain call would recurse until the stack overflows.
      */
     public ViewholderListNumEtVisibleBindingModel  id(long _epoxyIdHash){
-        super.D3(_epoxyIdHash);
+        super.id(_epoxyIdHash);
         return  this;
     }
 
@@ -183,22 +174,22 @@ public class ViewholderListNumEtVisibleBindingModel extends  j_2  implements a0<
 
 
     @Override 
-    public ViewholderListNumEtVisibleBindingModelBuilder id(CharSequence _id){
+    public ViewholderListNumEtVisibleBindingModel id(CharSequence _id){
         setId(_id);
         return  this;
     }
 
     /**
-     * Same pattern as id(long): this calls super.E3 directly.
+     * Same pattern as id(long): this calls super.id(CharSequence) directly.
      */
     public ViewholderListNumEtVisibleBindingModel setId(CharSequence _id){
-        super.E3(_id);
+        super.id(_id);
         return  this;
     }
 
 
     /**
-     * The builder-interface methods below only delegate to the matching set* method. The K3() call
+     * The builder-interface methods below only delegate to the matching set* method. The onMutation() call
      * therefore lives in one place, and these return the builder type for chaining.
      */
     @Override 
@@ -248,7 +239,7 @@ public class ViewholderListNumEtVisibleBindingModel extends  j_2  implements a0<
     }
 
     @Override 
-    public ViewholderListNumEtVisibleBindingModelBuilder  editText(i_2<String> editText_ViewModel){
+    public ViewholderListNumEtVisibleBindingModelBuilder  editText(ObservableField<String> editText_ViewModel){
         setEditText(editText_ViewModel);
         return  this;
     }
@@ -264,44 +255,44 @@ public class ViewholderListNumEtVisibleBindingModel extends  j_2  implements a0<
 
 
     /**
-     * Fixes the layout this model inflates. Its data variables must cover every attribute that h4
+     * Fixes the layout this model inflates. Its data variables must cover every attribute that setDataBindingVariables(binding)
      * writes, or binding throws.
      */
     @Override 
-    protected  int w3(){
+    protected  int getDefaultLayout(){
         return R.layout.viewholder_list_num_et_visible;
     }
 
     @Override 
-    public  void I0(final a holder, int position){
+    public  void handlePostBind(final DataBindingHolder holder, int position){
         if (this.onBindListener_epoxyGeneratedModel != null) {
-            this.onBindListener_epoxyGeneratedModel.a(this, holder, position);
+            this.onBindListener_epoxyGeneratedModel.onModelBound(this, holder, position);
         }
-        this.S3("The model was changed during the bind call.", position);
+        this.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override 
-    public  void R3(a holder){
-        super.R3(holder);
+    public  void unbind(DataBindingHolder holder){
+        super.unbind(holder);
         if (this.onUnbindListener_epoxyGeneratedModel != null) {
-            onUnbindListener_epoxyGeneratedModel.a(this, holder);
+            onUnbindListener_epoxyGeneratedModel.onModelUnbound(this, holder);
         }
     }
 
     @Override 
-    public  void O3(int visibilityState, a holder){
+    public  void onVisibilityStateChanged(int visibilityState, DataBindingHolder holder){
         if (this.onVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-            this.onVisibilityStateChangedListener_epoxyGeneratedModel.a(this, holder, visibilityState);
+            this.onVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
         }
-        super.O3(visibilityState, holder);
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     @Override 
-    public  void N3(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, a holder){
+    public  void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingHolder holder){
         if (this.onVisibilityChangedListener_epoxyGeneratedModel != null) {
-            this.onVisibilityChangedListener_epoxyGeneratedModel.a(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+            this.onVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
         }
-        super.N3(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
 
@@ -310,120 +301,120 @@ public class ViewholderListNumEtVisibleBindingModel extends  j_2  implements a0<
 
 
     @Override 
-    public  void V2(x viewHolder, a holder, int position){
-        this.S3("The model was changed between being added to the controller and being bound.", position);
+    public  void handlePreBind(EpoxyViewHolder viewHolder, DataBindingHolder holder, int position){
+        this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
 
 
     // Fails as soon as the layout lacks a data variable for one of the model's attributes.
     @Override 
-    protected  void h4(ViewDataBinding dataBinding){
+    protected  void setDataBindingVariables(ViewDataBinding dataBinding){
         // Null values are passed as well, so an attribute left unset still clears the layout
         // variable. Attributes written before a failing check keep their new values when the
         // exception leaves the method.
-        if (! dataBinding.a0( 98,this.hint_String )) {
+        if (! dataBinding.setVariable( 98,this.hint_String )) {
             throw new IllegalStateException("The attribute hint was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout."  );
         }
-        if (! dataBinding.a0( 294,this.title_String )) {
+        if (! dataBinding.setVariable( 294,this.title_String )) {
             throw new IllegalStateException("The attribute title was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout."  );
         }
-        if (! dataBinding.a0( 278,this.text_String )) {
+        if (! dataBinding.setVariable( 278,this.text_String )) {
             throw new IllegalStateException("The attribute text was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout."  );
         }
-        if (! dataBinding.a0( 228,this.radioVisibility_Boolean )) {
+        if (! dataBinding.setVariable( 228,this.radioVisibility_Boolean )) {
             throw new IllegalStateException("The attribute radioVisibility was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout."  );
         }
-        if (! dataBinding.a0( 179,this.onClick_OnClickListener )) {
+        if (! dataBinding.setVariable( 179,this.onClick_OnClickListener )) {
             throw new IllegalStateException("The attribute onClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout."  );
         }
-        if (! dataBinding.a0( 82,this.etText_String )) {
+        if (! dataBinding.setVariable( 82,this.etText_String )) {
             throw new IllegalStateException("The attribute etText was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout."  );
         }
-        if (! dataBinding.a0( 126,this.isEtDrawable_Boolean )) {
+        if (! dataBinding.setVariable( 126,this.isEtDrawable_Boolean )) {
             throw new IllegalStateException("The attribute isEtDrawable was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout."  );
         }
-        if (! dataBinding.a0( 80,this.etDrawable_String )) {
+        if (! dataBinding.setVariable( 80,this.etDrawable_String )) {
             throw new IllegalStateException("The attribute etDrawable was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout."  );
         }
-        if (! dataBinding.a0( 200,this.paddingBottom_Boolean )) {
+        if (! dataBinding.setVariable( 200,this.paddingBottom_Boolean )) {
             throw new IllegalStateException("The attribute paddingBottom was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout."  );
         }
-        if (! dataBinding.a0( 73,this.editText_AbstractObservableString )) {
+        if (! dataBinding.setVariable( 73,this.editText_AbstractObservableString )) {
             throw new IllegalStateException("The attribute editText was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout."  );
         }
-        if (! dataBinding.a0( 140,this.isVisible_Boolean )) {
+        if (! dataBinding.setVariable( 140,this.isVisible_Boolean )) {
             throw new IllegalStateException("The attribute isVisible was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout."  );
         }
-        if (! dataBinding.a0( 119,this.inputType_Boolean )) {
+        if (! dataBinding.setVariable( 119,this.inputType_Boolean )) {
             throw new IllegalStateException("The attribute inputType was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout."  );
         }
 
     }
 
     @Override 
-    protected  void i4(ViewDataBinding dataBinding, u  previousModel){
+    protected  void setDataBindingVariables(ViewDataBinding dataBinding, EpoxyModel  previousModel){
         // Without a model of this same class to compare against, every attribute is written
-        // through h4. That includes its layout checks.
+        // through setDataBindingVariables(binding). That includes its layout checks.
         if (!(previousModel instanceof ViewholderListNumEtVisibleBindingModel) ) {
-            h4(dataBinding);
+            setDataBindingVariables(dataBinding);
             return;
         }
         ViewholderListNumEtVisibleBindingModel that = (ViewholderListNumEtVisibleBindingModel)previousModel;
 
         // Null on both sides counts as unchanged, so nothing is written. Null on one side only
-        // counts as a change. The a0 result is ignored here, unlike in h4.
+        // counts as a change. The setVariable result is ignored here, unlike in setDataBindingVariables(binding).
         if (this.hint_String!= null ? !this.hint_String.equals(that.hint_String) : that.hint_String  != null) {
-            dataBinding.a0(98,this.hint_String );
+            dataBinding.setVariable(98,this.hint_String );
         }
         if (this.title_String!= null ? !this.title_String.equals(that.title_String) : that.title_String  != null) {
-            dataBinding.a0(294,this.title_String );
+            dataBinding.setVariable(294,this.title_String );
         }
         if (this.text_String!= null ? !this.text_String.equals(that.text_String) : that.text_String  != null) {
-            dataBinding.a0(278,this.text_String );
+            dataBinding.setVariable(278,this.text_String );
         }
         if (this.radioVisibility_Boolean!= null ? !this.radioVisibility_Boolean.equals(that.radioVisibility_Boolean) : that.radioVisibility_Boolean  != null) {
-            dataBinding.a0(228,this.radioVisibility_Boolean );
+            dataBinding.setVariable(228,this.radioVisibility_Boolean );
         }
         // Listeners are compared by presence only. Replacing one non-null listener with another is
         // not re-set on this path. Only a change between null and non-null is.
         if ((this.onClick_OnClickListener == null) !=(that.onClick_OnClickListener == null) ) {
-            dataBinding.a0(179,this.onClick_OnClickListener );
+            dataBinding.setVariable(179,this.onClick_OnClickListener );
         }
         if (this.etText_String!= null ? !this.etText_String.equals(that.etText_String) : that.etText_String  != null) {
-            dataBinding.a0(82,this.etText_String );
+            dataBinding.setVariable(82,this.etText_String );
         }
         if (this.isEtDrawable_Boolean!= null ? !this.isEtDrawable_Boolean.equals(that.isEtDrawable_Boolean) : that.isEtDrawable_Boolean  != null) {
-            dataBinding.a0(126,this.isEtDrawable_Boolean );
+            dataBinding.setVariable(126,this.isEtDrawable_Boolean );
         }
         if (this.etDrawable_String!= null ? !this.etDrawable_String.equals(that.etDrawable_String) : that.etDrawable_String  != null) {
-            dataBinding.a0(80,this.etDrawable_String );
+            dataBinding.setVariable(80,this.etDrawable_String );
         }
         if (this.paddingBottom_Boolean!= null ? !this.paddingBottom_Boolean.equals(that.paddingBottom_Boolean) : that.paddingBottom_Boolean  != null) {
-            dataBinding.a0(200,this.paddingBottom_Boolean );
+            dataBinding.setVariable(200,this.paddingBottom_Boolean );
         }
         // The observable is compared by presence, like the listeners. Swapping one non-null
         // instance for another is not written here.
         if ((this.editText_AbstractObservableString == null) !=(that.editText_AbstractObservableString == null) ) {
-            dataBinding.a0(73,this.editText_AbstractObservableString );
+            dataBinding.setVariable(73,this.editText_AbstractObservableString );
         }
         if (this.isVisible_Boolean!= null ? !this.isVisible_Boolean.equals(that.isVisible_Boolean) : that.isVisible_Boolean  != null) {
-            dataBinding.a0(140,this.isVisible_Boolean );
+            dataBinding.setVariable(140,this.isVisible_Boolean );
         }
         if (this.inputType_Boolean!= null ? !this.inputType_Boolean.equals(that.inputType_Boolean) : that.inputType_Boolean  != null) {
-            dataBinding.a0(119,this.inputType_Boolean );
+            dataBinding.setVariable(119,this.inputType_Boolean );
         }
 
     }
 
 
     /**
-     * super.q3 runs before r3, both with the same controller.
+     * super.addTo runs before addWithDebugValidation, both with the same controller.
      */
     @Override 
-    public  void q3(p_2 controller){
-        super.q3(controller);
-        r3(controller);
+    public  void addTo(EpoxyController controller){
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
     // Listeners and the observable field are compared by presence only, not by value.
     @Override public boolean equals(Object o) {

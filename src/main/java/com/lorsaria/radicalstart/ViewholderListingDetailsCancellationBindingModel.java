@@ -5,18 +5,18 @@ import androidx.databinding.ViewDataBinding;
 /**
  * This uses the same binding pattern for R.layout.viewholder_listing_details_cancellation, and can
  * also be filled through the ValueModelBuilder interface. The number used for each field must be
- * the same in h4 and i4.
+ * the same in setDataBindingVariables(binding) and setDataBindingVariables(binding, previousModel).
  */
-public class ViewholderListingDetailsCancellationBindingModel extends com.airbnb.epoxy.j_2
-    implements com.airbnb.epoxy.a0<com.airbnb.epoxy.j_2.a>,
+public class ViewholderListingDetailsCancellationBindingModel extends com.airbnb.epoxy.DataBindingEpoxyModel
+    implements com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder>,
         ValueModelBuilder {
-  private com.airbnb.epoxy.n0<ViewholderListingDetailsCancellationBindingModel, com.airbnb.epoxy.j_2.a> onBindListener_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelBoundListener<ViewholderListingDetailsCancellationBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onBindListener_epoxyGeneratedModel;
 
-  private com.airbnb.epoxy.p0<ViewholderListingDetailsCancellationBindingModel, com.airbnb.epoxy.j_2.a> onUnbindListener_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelUnboundListener<ViewholderListingDetailsCancellationBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onUnbindListener_epoxyGeneratedModel;
 
-  private com.airbnb.epoxy.r0<ViewholderListingDetailsCancellationBindingModel, com.airbnb.epoxy.j_2.a> onVisibilityStateChangedListener_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ViewholderListingDetailsCancellationBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChangedListener_epoxyGeneratedModel;
 
-  private com.airbnb.epoxy.q0<ViewholderListingDetailsCancellationBindingModel, com.airbnb.epoxy.j_2.a> onVisibilityChangedListener_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelVisibilityChangedListener<ViewholderListingDetailsCancellationBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener_epoxyGeneratedModel;
 
   private Integer color;
 
@@ -27,7 +27,7 @@ public class ViewholderListingDetailsCancellationBindingModel extends com.airbnb
   private String date;
 
   /**
-   * The ValueModelBuilder setters delegate to the chainable methods below, so both paths call K3()
+   * The ValueModelBuilder setters delegate to the chainable methods below, so both paths call onMutation()
    * before storing. They return the interface type rather than this class.
    */
   @Override
@@ -55,7 +55,7 @@ public class ViewholderListingDetailsCancellationBindingModel extends com.airbnb
   }
 
   /**
-   * A Number[] binds to the varargs id(Number...), not to id(long), and so reaches super.F3.
+   * A Number[] binds to the varargs id(Number...), not to id(long), and so reaches super.id(Number...).
    */
   @Override
   public ValueModelBuilder setIds(Number[] ids) {
@@ -64,96 +64,96 @@ public class ViewholderListingDetailsCancellationBindingModel extends com.airbnb
   }
 
   /**
-   * Each chainable setter calls K3() first, then stores the value and returns this.
+   * Each chainable setter calls onMutation() first, then stores the value and returns this.
    */
   public ViewholderListingDetailsCancellationBindingModel color(Integer color) {
-    K3();
+    onMutation();
     this.color = color;
     return this;
   }
 
   public ViewholderListingDetailsCancellationBindingModel content(String content) {
-    K3();
+    onMutation();
     this.content = content;
     return this;
   }
 
   public ViewholderListingDetailsCancellationBindingModel date(String date) {
-    K3();
+    onMutation();
     this.date = date;
     return this;
   }
 
   public ViewholderListingDetailsCancellationBindingModel day(String day) {
-    K3();
+    onMutation();
     this.day = day;
     return this;
   }
 
   @Override
-  public void q3(com.airbnb.epoxy.p_2 controller) {
-    super.q3(controller);
-    r3(controller);
+  public void addTo(com.airbnb.epoxy.EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
-  public void I0(com.airbnb.epoxy.j_2.a holder, int position) {
+  public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     if (onBindListener_epoxyGeneratedModel != null)  {
-      onBindListener_epoxyGeneratedModel.a(this, holder, position);
+      onBindListener_epoxyGeneratedModel.onModelBound(this, holder, position);
     }
-    S3("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void V2(com.airbnb.epoxy.x viewHolder,
-      com.airbnb.epoxy.j_2.a holder, int position) {
-    S3("The model was changed between being added to the controller and being bound.", position);
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder,
+      com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   /**
-   * This throws IllegalStateException on the first false from a0. Fields after that one are not
+   * This throws IllegalStateException on the first false from setVariable. Fields after that one are not
    * passed. The order here is color, content, day, date.
    */
   @Override
-  protected void h4(ViewDataBinding binding) {
-    if (!binding.a0(38, this.color)) {
+  protected void setDataBindingVariables(ViewDataBinding binding) {
+    if (!binding.setVariable(38, this.color)) {
       throw new IllegalStateException("The attribute color was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.a0(40, this.content)) {
+    if (!binding.setVariable(40, this.content)) {
       throw new IllegalStateException("The attribute content was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.a0(52, this.day)) {
+    if (!binding.setVariable(52, this.day)) {
       throw new IllegalStateException("The attribute day was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.a0(50, this.date)) {
+    if (!binding.setVariable(50, this.date)) {
       throw new IllegalStateException("The attribute date was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
 
   // Only re-sets the variables that differ from the previously bound model.
   @Override
-  protected void i4(final ViewDataBinding binding,
-      com.airbnb.epoxy.u previousModel) {
-    // A previous model of another class, or null, gets the full h4 pass. Only a model of this
+  protected void setDataBindingVariables(final ViewDataBinding binding,
+      com.airbnb.epoxy.EpoxyModel previousModel) {
+    // A previous model of another class, or null, gets the full setDataBindingVariables(binding) pass. Only a model of this
     // class is diffed field by field.
     if (!(previousModel instanceof ViewholderListingDetailsCancellationBindingModel)) {
-      h4(binding);
+      setDataBindingVariables(binding);
       return;
     }
     ViewholderListingDetailsCancellationBindingModel that = (ViewholderListingDetailsCancellationBindingModel) previousModel;
     // color is a boxed Integer, so the comparison uses equals, not ==. Null counts as changed
     // against any value.
     if ((color == null) != (that.color == null) || (color != null && !color.equals(that.color))) {
-      binding.a0(38, this.color);
+      binding.setVariable(38, this.color);
     }
     if ((content == null) != (that.content == null) || (content != null && !content.equals(that.content))) {
-      binding.a0(40, this.content);
+      binding.setVariable(40, this.content);
     }
     if ((day == null) != (that.day == null) || (day != null && !day.equals(that.day))) {
-      binding.a0(52, this.day);
+      binding.setVariable(52, this.day);
     }
     if ((date == null) != (that.date == null) || (date != null && !date.equals(that.date))) {
-      binding.a0(50, this.date);
+      binding.setVariable(50, this.date);
     }
   }
 
@@ -174,30 +174,23 @@ public class ViewholderListingDetailsCancellationBindingModel extends com.airbnb
   }
 
   @Override
-  public void R3(com.airbnb.epoxy.j_2.a holder) {
-    super.R3(holder);
+  public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.unbind(holder);
     if (onUnbindListener_epoxyGeneratedModel != null)  {
-      onUnbindListener_epoxyGeneratedModel.a(this, holder);
+      onUnbindListener_epoxyGeneratedModel.onModelUnbound(this, holder);
     }
   }
 
-  @Override
-  public com.airbnb.epoxy.u D3(long id) {
-    // This delegates to id(long), which calls super.D3 directly and so avoids recursion.
-    id(id);
-    return this;
-  }
-
   public ViewholderListingDetailsCancellationBindingModel id(long id) {
-    super.D3(id);
+    super.id(id);
     return this;
   }
 
   /**
-   * Varargs ids go to super.F3; a single long goes through D3.
+   * Varargs ids go to super.id(Number...); a single long goes through id(long).
    */
   public ViewholderListingDetailsCancellationBindingModel id(Number... ids) {
-    super.F3(ids);
+    super.id(ids);
     return this;
   }
 
@@ -253,24 +246,24 @@ public class ViewholderListingDetailsCancellationBindingModel extends com.airbnb
   }
 
   @Override
-  protected int w3() {
+  protected int getDefaultLayout() {
     return R.layout.viewholder_listing_details_cancellation;
   }
 
   @Override
-  public void O3(int visibilityState, com.airbnb.epoxy.j_2.a object) {
+  public void onVisibilityStateChanged(int visibilityState, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder object) {
     if (onVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      onVisibilityStateChangedListener_epoxyGeneratedModel.a(this, object, visibilityState);
+      onVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
     }
-    super.O3(visibilityState, object);
+    super.onVisibilityStateChanged(visibilityState, object);
   }
 
   @Override
-  public void N3(float percentVisibleHeight, float percentVisibleWidth,
-      int extraSpace, int totalHeightSpace, com.airbnb.epoxy.j_2.a object) {
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
+      int extraSpace, int totalHeightSpace, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder object) {
     if (onVisibilityChangedListener_epoxyGeneratedModel != null) {
-      onVisibilityChangedListener_epoxyGeneratedModel.a(this, object, percentVisibleHeight, percentVisibleWidth, extraSpace, totalHeightSpace);
+      onVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, extraSpace, totalHeightSpace);
     }
-    super.N3(percentVisibleHeight, percentVisibleWidth, extraSpace, totalHeightSpace, object);
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, extraSpace, totalHeightSpace, object);
   }
 }

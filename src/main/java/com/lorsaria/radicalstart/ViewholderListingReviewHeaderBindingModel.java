@@ -7,16 +7,16 @@ import androidx.databinding.ViewDataBinding;
  * and pushes each into the binding under a fixed variable number. Equality and hashing cover those
  * three values plus whether each listener is set.
  */
-public class ViewholderListingReviewHeaderBindingModel extends com.airbnb.epoxy.j_2
-    implements com.airbnb.epoxy.a0<com.airbnb.epoxy.j_2.a>,
+public class ViewholderListingReviewHeaderBindingModel extends com.airbnb.epoxy.DataBindingEpoxyModel
+    implements com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder>,
         ViewholderListingReviewHeaderBindingModelBuilder {
-  private com.airbnb.epoxy.n0<ViewholderListingReviewHeaderBindingModel, com.airbnb.epoxy.j_2.a> onBindListener;
+  private com.airbnb.epoxy.OnModelBoundListener<ViewholderListingReviewHeaderBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onBindListener;
 
-  private com.airbnb.epoxy.p0<ViewholderListingReviewHeaderBindingModel, com.airbnb.epoxy.j_2.a> onUnbindListener;
+  private com.airbnb.epoxy.OnModelUnboundListener<ViewholderListingReviewHeaderBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onUnbindListener;
 
-  private com.airbnb.epoxy.r0<ViewholderListingReviewHeaderBindingModel, com.airbnb.epoxy.j_2.a> onVisibilityStateChangedListener;
+  private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ViewholderListingReviewHeaderBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChangedListener;
 
-  private com.airbnb.epoxy.q0<ViewholderListingReviewHeaderBindingModel, com.airbnb.epoxy.j_2.a> onVisibilityChangedListener;
+  private com.airbnb.epoxy.OnModelVisibilityChangedListener<ViewholderListingReviewHeaderBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener;
 
   private Integer reviewsCount;
 
@@ -25,13 +25,13 @@ public class ViewholderListingReviewHeaderBindingModel extends com.airbnb.epoxy.
   private Integer reviewsStarRating;
 
   @Override
-  public com.airbnb.epoxy.u D3(long id) {
+  public com.airbnb.epoxy.EpoxyModel id(long id) {
     withId(id);
     return this;
   }
 
   @Override
-  public ViewholderListingReviewHeaderBindingModelBuilder id(CharSequence id) {
+  public ViewholderListingReviewHeaderBindingModel id(CharSequence id) {
     withId(id);
     return this;
   }
@@ -71,17 +71,17 @@ public class ViewholderListingReviewHeaderBindingModel extends com.airbnb.epoxy.
   }
 
   @Override
-  protected void h4(ViewDataBinding binding) {
-    // A false result from a0 is treated as the layout lacking that variable, and the bind stops
+  protected void setDataBindingVariables(ViewDataBinding binding) {
+    // A false result from setVariable is treated as the layout lacking that variable, and the bind stops
     // with an IllegalStateException. The numbers 90, 237 and 236 must stay the same as those used
-    // in i4.
-    if (!binding.a0(90, header)) {
+    // in setDataBindingVariables(binding, previousModel).
+    if (!binding.setVariable(90, header)) {
       throw new java.lang.IllegalStateException("The attribute header was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.a0(237, reviewsStarRating)) {
+    if (!binding.setVariable(237, reviewsStarRating)) {
       throw new java.lang.IllegalStateException("The attribute reviewsStarRating was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.a0(236, reviewsCount)) {
+    if (!binding.setVariable(236, reviewsCount)) {
       throw new java.lang.IllegalStateException("The attribute reviewsCount was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -102,24 +102,24 @@ public class ViewholderListingReviewHeaderBindingModel extends com.airbnb.epoxy.
   }
 
   @Override
-  protected void i4(ViewDataBinding binding, com.airbnb.epoxy.u previouslyBoundModel) {
+  protected void setDataBindingVariables(ViewDataBinding binding, com.airbnb.epoxy.EpoxyModel previouslyBoundModel) {
     // With no earlier model of this class there is nothing to compare against, so every attribute
-    // is set through h4, including its checks.
+    // is set through setDataBindingVariables(binding), including its checks.
     if (!(previouslyBoundModel instanceof ViewholderListingReviewHeaderBindingModel)) {
-      h4(binding);
+      setDataBindingVariables(binding);
       return;
     }
     ViewholderListingReviewHeaderBindingModel that = (ViewholderListingReviewHeaderBindingModel) previouslyBoundModel;
     // Only values that differ from the previous model are written again, using the same null rule
     // as equals.
     if (header != null ? !header.equals(that.header) : that.header != null) {
-      binding.a0(90, this.header);
+      binding.setVariable(90, this.header);
     }
     if (reviewsStarRating != null ? !reviewsStarRating.equals(that.reviewsStarRating) : that.reviewsStarRating != null) {
-      binding.a0(237, this.reviewsStarRating);
+      binding.setVariable(237, this.reviewsStarRating);
     }
     if (reviewsCount != null ? !reviewsCount.equals(that.reviewsCount) : that.reviewsCount != null) {
-      binding.a0(236, this.reviewsCount);
+      binding.setVariable(236, this.reviewsCount);
     }
   }
 
@@ -130,87 +130,87 @@ public class ViewholderListingReviewHeaderBindingModel extends com.airbnb.epoxy.
   }
 
   @Override
-  public void R3(com.airbnb.epoxy.j_2.a holder) {
+  public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
     // The superclass unbind runs before the listener.
-    super.R3(holder);
+    super.unbind(holder);
     if (onUnbindListener != null) {
-      onUnbindListener.a(this, holder);
+      onUnbindListener.onModelUnbound(this, holder);
     }
   }
 
   @Override
-  public void I0(com.airbnb.epoxy.j_2.a holder,
+  public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder,
       int position) {
     if (onBindListener != null) {
-      onBindListener.a(this, holder, position);
+      onBindListener.onModelBound(this, holder, position);
     }
     // This runs after the listener, so a change the listener makes to this model counts as a
     // change during the bind call.
-    S3("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void V2(com.airbnb.epoxy.x modelBuilder,
-      com.airbnb.epoxy.j_2.a holder, int position) {
-    S3("The model was changed between being added to the controller and being bound.", position);
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder modelBuilder,
+      com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  protected int w3() {
+  protected int getDefaultLayout() {
     return R.layout.viewholder_listing_review_header;
   }
 
   public ViewholderListingReviewHeaderBindingModel withHeader(String header) {
-    // Each setter calls K3 before writing its field; a new attribute setter should do the same.
-    K3();
+    // Each setter calls onMutation before writing its field; a new attribute setter should do the same.
+    onMutation();
     this.header = header;
     return this;
   }
 
   public ViewholderListingReviewHeaderBindingModel withId(long id) {
-    super.D3(id);
+    super.id(id);
     return this;
   }
 
   public ViewholderListingReviewHeaderBindingModel withId(CharSequence id) {
-    super.E3(id);
+    super.id(id);
     return this;
   }
 
   @Override
-  public void q3(com.airbnb.epoxy.p_2 holder) {
-    super.q3(holder);
-    r3(holder);
+  public void addTo(com.airbnb.epoxy.EpoxyController holder) {
+    super.addTo(holder);
+    addWithDebugValidation(holder);
   }
 
   @Override
-  public void N3(float visibilityPercentage, float percentVisibleHeight,
+  public void onVisibilityChanged(float visibilityPercentage, float percentVisibleHeight,
       int percentVisibleWidth, int percentVisibleHeight2,
-      com.airbnb.epoxy.j_2.a holder) {
+      com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
     // The listener runs before the superclass handling, in both visibility callbacks.
     if (onVisibilityChangedListener != null) {
-      onVisibilityChangedListener.a(this, holder, visibilityPercentage, percentVisibleHeight, percentVisibleWidth, percentVisibleHeight2);
+      onVisibilityChangedListener.onVisibilityChanged(this, holder, visibilityPercentage, percentVisibleHeight, percentVisibleWidth, percentVisibleHeight2);
     }
-    super.N3(visibilityPercentage, percentVisibleHeight, percentVisibleWidth, percentVisibleHeight2, holder);
+    super.onVisibilityChanged(visibilityPercentage, percentVisibleHeight, percentVisibleWidth, percentVisibleHeight2, holder);
   }
 
   @Override
-  public void O3(int visibilityState,
-      com.airbnb.epoxy.j_2.a holder) {
+  public void onVisibilityStateChanged(int visibilityState,
+      com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
     if (onVisibilityStateChangedListener != null) {
-      onVisibilityStateChangedListener.a(this, holder, visibilityState);
+      onVisibilityStateChangedListener.onVisibilityStateChanged(this, holder, visibilityState);
     }
-    super.O3(visibilityState, holder);
+    super.onVisibilityStateChanged(visibilityState, holder);
   }
 
   public ViewholderListingReviewHeaderBindingModel withReviewsCount(Integer reviewsCount) {
-    K3();
+    onMutation();
     this.reviewsCount = reviewsCount;
     return this;
   }
 
   public ViewholderListingReviewHeaderBindingModel withReviewsStarRating(Integer reviewsStarRating) {
-    K3();
+    onMutation();
     this.reviewsStarRating = reviewsStarRating;
     return this;
   }

@@ -9,16 +9,16 @@ import androidx.databinding.ViewDataBinding;
  * hashing use the values of the String and Boolean fields, but only whether each listener or click
  * handler is set.
  */
-public class ViewholderPayoutTypeBindingModel extends com.airbnb.epoxy.j_2
-    implements com.airbnb.epoxy.a0<com.airbnb.epoxy.j_2.a>,
+public class ViewholderPayoutTypeBindingModel extends com.airbnb.epoxy.DataBindingEpoxyModel
+    implements com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder>,
         ViewholderPayoutTypeBindingModelBuilder {
-  private com.airbnb.epoxy.n0<ViewholderPayoutTypeBindingModel, com.airbnb.epoxy.j_2.a> onBindListener;
+  private com.airbnb.epoxy.OnModelBoundListener<ViewholderPayoutTypeBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onBindListener;
 
-  private com.airbnb.epoxy.p0<ViewholderPayoutTypeBindingModel, com.airbnb.epoxy.j_2.a> onUnbindListener;
+  private com.airbnb.epoxy.OnModelUnboundListener<ViewholderPayoutTypeBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onUnbindListener;
 
-  private com.airbnb.epoxy.r0<ViewholderPayoutTypeBindingModel, com.airbnb.epoxy.j_2.a> onVisibilityStateChangedListener;
+  private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ViewholderPayoutTypeBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChangedListener;
 
-  private com.airbnb.epoxy.q0<ViewholderPayoutTypeBindingModel, com.airbnb.epoxy.j_2.a> onVisibilityChangedListener;
+  private com.airbnb.epoxy.OnModelVisibilityChangedListener<ViewholderPayoutTypeBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener;
 
   private Boolean isVerified;
 
@@ -63,7 +63,7 @@ public class ViewholderPayoutTypeBindingModel extends com.airbnb.epoxy.j_2
   }
 
   @Override
-  public com.airbnb.epoxy.u D3(long id) {
+  public com.airbnb.epoxy.EpoxyModel id(long id) {
     withId(id);
     return this;
   }
@@ -99,7 +99,7 @@ public class ViewholderPayoutTypeBindingModel extends com.airbnb.epoxy.j_2
   }
 
   @Override
-  public ViewholderPayoutTypeBindingModelBuilder onBind(com.airbnb.epoxy.n0 listener) {
+  public ViewholderPayoutTypeBindingModelBuilder onBind(com.airbnb.epoxy.OnModelBoundListener listener) {
     withOnBind(listener);
     return this;
   }
@@ -180,47 +180,47 @@ public class ViewholderPayoutTypeBindingModel extends com.airbnb.epoxy.j_2
   }
 
   @Override
-  protected void h4(ViewDataBinding binding) {
-    // Any attribute whose a0 call returns false makes the bind throw IllegalStateException. The
-    // number passed for each attribute must match the one used for it in i4. Error texts give the
+  protected void setDataBindingVariables(ViewDataBinding binding) {
+    // Any attribute whose setVariable call returns false makes the bind throw IllegalStateException. The
+    // number passed for each attribute must match the one used for it in setDataBindingVariables(binding, previousModel). Error texts give the
     // layout-side names, so setDefault and removeClick differ from the field names.
-    if (!binding.a0(205, paymentType)) {
+    if (!binding.setVariable(205, paymentType)) {
       throw new java.lang.IllegalStateException("The attribute paymentType was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.a0(63, details)) {
+    if (!binding.setVariable(63, details)) {
       throw new java.lang.IllegalStateException("The attribute details was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.a0(265, status)) {
+    if (!binding.setVariable(265, status)) {
       throw new java.lang.IllegalStateException("The attribute status was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.a0(124, isDefault)) {
+    if (!binding.setVariable(124, isDefault)) {
       throw new java.lang.IllegalStateException("The attribute isDefault was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.a0(139, isVerified)) {
+    if (!binding.setVariable(139, isVerified)) {
       throw new java.lang.IllegalStateException("The attribute isVerified was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.a0(297, toolTipIcon)) {
+    if (!binding.setVariable(297, toolTipIcon)) {
       throw new java.lang.IllegalStateException("The attribute toolTipIcon was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.a0(23, buttonText)) {
+    if (!binding.setVariable(23, buttonText)) {
       throw new java.lang.IllegalStateException("The attribute buttonText was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.a0(254, showTooltip)) {
+    if (!binding.setVariable(254, showTooltip)) {
       throw new java.lang.IllegalStateException("The attribute showtooltip was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.a0(125, isDefaultInverse)) {
+    if (!binding.setVariable(125, isDefaultInverse)) {
       throw new java.lang.IllegalStateException("The attribute isDefaultInverse was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.a0(47, currency)) {
+    if (!binding.setVariable(47, currency)) {
       throw new java.lang.IllegalStateException("The attribute currency was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.a0(234, removeVisible)) {
+    if (!binding.setVariable(234, removeVisible)) {
       throw new java.lang.IllegalStateException("The attribute removeVisible was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.a0(249, defaultClickListener)) {
+    if (!binding.setVariable(249, defaultClickListener)) {
       throw new java.lang.IllegalStateException("The attribute setDefault was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.a0(233, removeClickListener)) {
+    if (!binding.setVariable(233, removeClickListener)) {
       throw new java.lang.IllegalStateException("The attribute removeClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -252,122 +252,122 @@ public class ViewholderPayoutTypeBindingModel extends com.airbnb.epoxy.j_2
   }
 
   @Override
-  protected void i4(ViewDataBinding binding, com.airbnb.epoxy.u previouslyBoundModel) {
+  protected void setDataBindingVariables(ViewDataBinding binding, com.airbnb.epoxy.EpoxyModel previouslyBoundModel) {
     // With no earlier model of this class there is nothing to compare against, so all thirteen
-    // attributes are written through h4 with its checks.
+    // attributes are written through setDataBindingVariables(binding) with its checks.
     if (!(previouslyBoundModel instanceof ViewholderPayoutTypeBindingModel)) {
-      h4(binding);
+      setDataBindingVariables(binding);
       return;
     }
     ViewholderPayoutTypeBindingModel that = (ViewholderPayoutTypeBindingModel) previouslyBoundModel;
     // Only attributes that differ from the previous model are written again. Null and null count
     // as equal.
     if (paymentType != null ? !paymentType.equals(that.paymentType) : that.paymentType != null) {
-      binding.a0(205, this.paymentType);
+      binding.setVariable(205, this.paymentType);
     }
     if (details != null ? !details.equals(that.details) : that.details != null) {
-      binding.a0(63, this.details);
+      binding.setVariable(63, this.details);
     }
     if (status != null ? !status.equals(that.status) : that.status != null) {
-      binding.a0(265, this.status);
+      binding.setVariable(265, this.status);
     }
     if (isDefault != null ? !isDefault.equals(that.isDefault) : that.isDefault != null) {
-      binding.a0(124, this.isDefault);
+      binding.setVariable(124, this.isDefault);
     }
     if (isVerified != null ? !isVerified.equals(that.isVerified) : that.isVerified != null) {
-      binding.a0(139, this.isVerified);
+      binding.setVariable(139, this.isVerified);
     }
     if (toolTipIcon != null ? !toolTipIcon.equals(that.toolTipIcon) : that.toolTipIcon != null) {
-      binding.a0(297, this.toolTipIcon);
+      binding.setVariable(297, this.toolTipIcon);
     }
     if (buttonText != null ? !buttonText.equals(that.buttonText) : that.buttonText != null) {
-      binding.a0(23, this.buttonText);
+      binding.setVariable(23, this.buttonText);
     }
     // Handlers are written again only when they switch between set and unset, the same test equals
     // uses.
     if ((showTooltip == null) != (that.showTooltip == null)) {
-      binding.a0(254, showTooltip);
+      binding.setVariable(254, showTooltip);
     }
     if (isDefaultInverse != null ? !isDefaultInverse.equals(that.isDefaultInverse) : that.isDefaultInverse != null) {
-      binding.a0(125, this.isDefaultInverse);
+      binding.setVariable(125, this.isDefaultInverse);
     }
     if (currency != null ? !currency.equals(that.currency) : that.currency != null) {
-      binding.a0(47, this.currency);
+      binding.setVariable(47, this.currency);
     }
     if (removeVisible != null ? !removeVisible.equals(that.removeVisible) : that.removeVisible != null) {
-      binding.a0(234, this.removeVisible);
+      binding.setVariable(234, this.removeVisible);
     }
     if ((defaultClickListener == null) != (that.defaultClickListener == null)) {
-      binding.a0(249, defaultClickListener);
+      binding.setVariable(249, defaultClickListener);
     }
     if ((removeClickListener == null) != (that.removeClickListener == null)) {
-      binding.a0(233, removeClickListener);
+      binding.setVariable(233, removeClickListener);
     }
   }
 
   @Override
-  public void R3(com.airbnb.epoxy.j_2.a holder) {
-    super.R3(holder);
+  public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.unbind(holder);
     if (onUnbindListener != null) {
-      onUnbindListener.a(this, holder);
+      onUnbindListener.onModelUnbound(this, holder);
     }
   }
 
   @Override
-  public ViewholderPayoutTypeBindingModelBuilder id(Number[] ids) {
+  public ViewholderPayoutTypeBindingModel id(Number[] ids) {
     withId(ids);
     return this;
   }
 
   public ViewholderPayoutTypeBindingModel withButtonText(String buttonText) {
-    K3();
+    onMutation();
     this.buttonText = buttonText;
     return this;
   }
 
   public ViewholderPayoutTypeBindingModel withCurrency(String currency) {
-    K3();
+    onMutation();
     this.currency = currency;
     return this;
   }
 
   public ViewholderPayoutTypeBindingModel withDetails(String details) {
-    K3();
+    onMutation();
     this.details = details;
     return this;
   }
 
   @Override
-  public void I0(com.airbnb.epoxy.j_2.a holder,
+  public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder,
       int position) {
     if (onBindListener != null) {
-      onBindListener.a(this, holder, position);
+      onBindListener.onModelBound(this, holder, position);
     }
     // This runs after the listener, so a change the listener makes counts as a change during the
     // bind call.
-    S3("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void V2(com.airbnb.epoxy.x modelBuilder,
-      com.airbnb.epoxy.j_2.a holder, int position) {
-    S3("The model was changed between being added to the controller and being bound.", position);
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder modelBuilder,
+      com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  protected int w3() {
+  protected int getDefaultLayout() {
     return R.layout.viewholder_payout_type;
   }
 
   @Override
-  public void q3(com.airbnb.epoxy.p_2 holder) {
-    super.q3(holder);
-    r3(holder);
+  public void addTo(com.airbnb.epoxy.EpoxyController holder) {
+    super.addTo(holder);
+    addWithDebugValidation(holder);
   }
 
   public ViewholderPayoutTypeBindingModel withId(long id) {
-    // Must stay super.D3, because D3 is overridden to call this method.
-    super.D3(id);
+    // Must stay super.id(long), because id(long) is overridden to call this method.
+    super.id(id);
     return this;
   }
 
@@ -378,7 +378,7 @@ public class ViewholderPayoutTypeBindingModel extends com.airbnb.epoxy.j_2
   }
 
   public ViewholderPayoutTypeBindingModel withId(Number... ids) {
-    super.F3(ids);
+    super.id(ids);
     return this;
   }
 
@@ -393,13 +393,13 @@ public class ViewholderPayoutTypeBindingModel extends com.airbnb.epoxy.j_2
    * other, so callers set both.
    */
   public ViewholderPayoutTypeBindingModel withIsDefault(Boolean isDefault) {
-    K3();
+    onMutation();
     this.isDefault = isDefault;
     return this;
   }
 
   public ViewholderPayoutTypeBindingModel withIsDefaultInverse(Boolean isDefaultInverse) {
-    K3();
+    onMutation();
     this.isDefaultInverse = isDefaultInverse;
     return this;
   }
@@ -427,41 +427,41 @@ public class ViewholderPayoutTypeBindingModel extends com.airbnb.epoxy.j_2
   }
 
   public ViewholderPayoutTypeBindingModel withIsVerified(Boolean isVerified) {
-    K3();
+    onMutation();
     this.isVerified = isVerified;
     return this;
   }
 
   public ViewholderPayoutTypeBindingModel withOnBind(
-      com.airbnb.epoxy.n0<ViewholderPayoutTypeBindingModel, com.airbnb.epoxy.j_2.a> listener) {
-    K3();
-    // As with every setter, K3 runs before the field is written.
+      com.airbnb.epoxy.OnModelBoundListener<ViewholderPayoutTypeBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> listener) {
+    onMutation();
+    // As with every setter, onMutation runs before the field is written.
     this.onBindListener = listener;
     return this;
   }
 
   @Override
-  public void N3(float visibilityPercentage, float percentVisibleHeight,
+  public void onVisibilityChanged(float visibilityPercentage, float percentVisibleHeight,
       int percentVisibleWidth, int percentVisibleHeight2,
-      com.airbnb.epoxy.j_2.a holder) {
-    // The listener sees each change before the superclass handles it; O3 keeps the same order.
+      com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+    // The listener sees each change before the superclass handles it; onVisibilityStateChanged keeps the same order.
     if (onVisibilityChangedListener != null) {
-      onVisibilityChangedListener.a(this, holder, visibilityPercentage, percentVisibleHeight, percentVisibleWidth, percentVisibleHeight2);
+      onVisibilityChangedListener.onVisibilityChanged(this, holder, visibilityPercentage, percentVisibleHeight, percentVisibleWidth, percentVisibleHeight2);
     }
-    super.N3(visibilityPercentage, percentVisibleHeight, percentVisibleWidth, percentVisibleHeight2, holder);
+    super.onVisibilityChanged(visibilityPercentage, percentVisibleHeight, percentVisibleWidth, percentVisibleHeight2, holder);
   }
 
   @Override
-  public void O3(int visibilityState,
-      com.airbnb.epoxy.j_2.a holder) {
+  public void onVisibilityStateChanged(int visibilityState,
+      com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
     if (onVisibilityStateChangedListener != null) {
-      onVisibilityStateChangedListener.a(this, holder, visibilityState);
+      onVisibilityStateChangedListener.onVisibilityStateChanged(this, holder, visibilityState);
     }
-    super.O3(visibilityState, holder);
+    super.onVisibilityStateChanged(visibilityState, holder);
   }
 
   public ViewholderPayoutTypeBindingModel withPaymentType(String paymentType) {
-    K3();
+    onMutation();
     this.paymentType = paymentType;
     return this;
   }
@@ -473,31 +473,31 @@ public class ViewholderPayoutTypeBindingModel extends com.airbnb.epoxy.j_2
   }
 
   public ViewholderPayoutTypeBindingModel withRemoveClick(View.OnClickListener removeClickListener) {
-    K3();
+    onMutation();
     this.removeClickListener = removeClickListener;
     return this;
   }
 
   public ViewholderPayoutTypeBindingModel withRemoveVisible(Boolean removeVisible) {
-    K3();
+    onMutation();
     this.removeVisible = removeVisible;
     return this;
   }
 
   public ViewholderPayoutTypeBindingModel withSetDefault(View.OnClickListener defaultClickListener) {
-    K3();
+    onMutation();
     this.defaultClickListener = defaultClickListener;
     return this;
   }
 
   public ViewholderPayoutTypeBindingModel withStatus(String status) {
-    K3();
+    onMutation();
     this.status = status;
     return this;
   }
 
   public ViewholderPayoutTypeBindingModel withToolTipIcon(Boolean toolTipIcon) {
-    K3();
+    onMutation();
     this.toolTipIcon = toolTipIcon;
     return this;
   }

@@ -7,26 +7,26 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
-import com.airbnb.epoxy.a0;
-import com.airbnb.epoxy.n0;
-import com.airbnb.epoxy.p0;
-import com.airbnb.epoxy.p_2;
-import com.airbnb.epoxy.q0;
-import com.airbnb.epoxy.r0;
-import com.airbnb.epoxy.u;
-import com.airbnb.epoxy.x;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.lorsaria.radicalstart.ui.auth.AuthProgressState.AuthProgress;
 
 /**
  * Epoxy data-binding model for the saved-list carousel row. Every setter returns this for chaining
- * and calls K3 before the field changes. equals, hashCode, h4 and i4 must cover the same fields. A
+ * and calls onMutation before the field changes. equals, hashCode, setDataBindingVariables(binding) and setDataBindingVariables(binding, previousModel) must cover the same fields. A
  * field added to only some of them is missed when models are compared or rebound.
  */
-public class ViewholderSavedListCarouselModel extends DataBindingEpoxyModel implements a0<DataBindingEpoxyModel.a>{
-    private n0<ViewholderSavedListCarouselModel, DataBindingEpoxyModel.a> bindCallback;
-    private p0<ViewholderSavedListCarouselModel, DataBindingEpoxyModel.a> unbindCallback;
-    private r0<ViewholderSavedListCarouselModel, DataBindingEpoxyModel.a> visibilityStateCallback;
-    private q0<ViewholderSavedListCarouselModel, DataBindingEpoxyModel.a> visibilityCallback;
+public class ViewholderSavedListCarouselModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>{
+    private OnModelBoundListener<ViewholderSavedListCarouselModel, DataBindingEpoxyModel.DataBindingHolder> bindCallback;
+    private OnModelUnboundListener<ViewholderSavedListCarouselModel, DataBindingEpoxyModel.DataBindingHolder> unbindCallback;
+    private OnModelVisibilityStateChangedListener<ViewholderSavedListCarouselModel, DataBindingEpoxyModel.DataBindingHolder> visibilityStateCallback;
+    private OnModelVisibilityChangedListener<ViewholderSavedListCarouselModel, DataBindingEpoxyModel.DataBindingHolder> visibilityCallback;
     private AuthProgress progress;
     private String name;
     private String isRetry;
@@ -38,11 +38,11 @@ public class ViewholderSavedListCarouselModel extends DataBindingEpoxyModel impl
     private String url;
 
     /**
-     * Delegates to setId so the caller gets this type back. setId calls super.D3, because calling
-     * D3 there would loop back here.
+     * Delegates to setId so the caller gets this type back. setId calls super.id(long), because calling
+     * id(long) there would loop back here.
      */
     @Override
-    public u D3(long id) {
+    public EpoxyModel id(long id) {
 
         return setId(id);
     }
@@ -102,51 +102,51 @@ public class ViewholderSavedListCarouselModel extends DataBindingEpoxyModel impl
 
     // Sets every layout variable; fails if the layout lacks one of them.
     @Override
-    protected void h4(ViewDataBinding binding) {
+    protected void setDataBindingVariables(ViewDataBinding binding) {
 
-        // Each number here must match the one i4 uses for the same field, or full and partial
+        // Each number here must match the one setDataBindingVariables(binding, previousModel) uses for the same field, or full and partial
         // binds disagree.
-        if (!binding.a0(304,url)) {
+        if (!binding.setVariable(304,url)) {
 
             throw new IllegalStateException("The attribute url was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
 
         }
-        if (!binding.a0(172,name)) {
+        if (!binding.setVariable(172,name)) {
 
             throw new IllegalStateException("The attribute name was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
 
         }
-        if (!binding.a0(311,wishListStatus)) {
+        if (!binding.setVariable(311,wishListStatus)) {
 
             throw new IllegalStateException("The attribute wishListStatus was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
 
         }
-        if (!binding.a0(310,wishListCount)) {
+        if (!binding.setVariable(310,wishListCount)) {
 
             throw new IllegalStateException("The attribute wishListCount was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
 
         }
-        if (!binding.a0(224,progress)) {
+        if (!binding.setVariable(224,progress)) {
 
             throw new IllegalStateException("The attribute progress was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
 
         }
-        if (!binding.a0(135,isRetry)) {
+        if (!binding.setVariable(135,isRetry)) {
 
             throw new IllegalStateException("The attribute isRetry was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
 
         }
-        if (!binding.a0(192,onRetryClick)) {
+        if (!binding.setVariable(192,onRetryClick)) {
 
             throw new IllegalStateException("The attribute onRetryClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
 
         }
-        if (!binding.a0(95,heartClickListener)) {
+        if (!binding.setVariable(95,heartClickListener)) {
 
             throw new IllegalStateException("The attribute heartClickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
 
         }
-        if (!binding.a0(33,clickListener)) {
+        if (!binding.setVariable(33,clickListener)) {
 
             throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
 
@@ -178,109 +178,109 @@ public class ViewholderSavedListCarouselModel extends DataBindingEpoxyModel impl
 
     // Rebinds only the variables that differ from the previously bound model.
     @Override
-    protected void i4(ViewDataBinding binding, u previousModel) {
+    protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
         // A previous model of another type gives nothing to diff against. Every variable then goes
-        // through h4, which also throws for any variable the layout lacks.
+        // through setDataBindingVariables(binding), which also throws for any variable the layout lacks.
         if (!(previousModel instanceof ViewholderSavedListCarouselModel)) {
-            h4(binding);
+            setDataBindingVariables(binding);
             return;
         }
         ViewholderSavedListCarouselModel that = (ViewholderSavedListCarouselModel) previousModel;
-        // The results of a0 are ignored on this path. Only h4 throws for a missing variable.
+        // The results of setVariable are ignored on this path. Only setDataBindingVariables(binding) throws for a missing variable.
         if (url != null ? !url.equals(that.url) : that.url != null) {
-            binding.a0(304,url);
+            binding.setVariable(304,url);
         }
         if (name != null ? !name.equals(that.name) : that.name != null) {
-            binding.a0(172,name);
+            binding.setVariable(172,name);
         }
         if (wishListStatus != null ? !wishListStatus.equals(that.wishListStatus) : that.wishListStatus != null) {
-            binding.a0(311,wishListStatus);
+            binding.setVariable(311,wishListStatus);
         }
         if (wishListCount != null ? !wishListCount.equals(that.wishListCount) : that.wishListCount != null) {
-            binding.a0(310,wishListCount);
+            binding.setVariable(310,wishListCount);
         }
         if (progress != null ? !progress.equals(that.progress) : that.progress != null) {
-            binding.a0(224,progress);
+            binding.setVariable(224,progress);
         }
         if (isRetry != null ? !isRetry.equals(that.isRetry) : that.isRetry != null) {
-            binding.a0(135,isRetry);
+            binding.setVariable(135,isRetry);
         }
         // Listeners are rebound only when their presence changes, matching equals. A different
         // non-null listener replacing another is not passed on here.
         if ((onRetryClick == null) != (that.onRetryClick == null)) {
-            binding.a0(192,onRetryClick);
+            binding.setVariable(192,onRetryClick);
         }
         if ((heartClickListener == null) != (that.heartClickListener == null)) {
-            binding.a0(95,heartClickListener);
+            binding.setVariable(95,heartClickListener);
         }
         if ((clickListener == null) != (that.clickListener == null)) {
-            binding.a0(33,clickListener);
+            binding.setVariable(33,clickListener);
         }
     }
 
     @Override
-    public void R3(DataBindingEpoxyModel.a holder) {
-        // super.R3 runs before the unbind callback.
-        super.R3(holder);
+    public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+        // super.unbind runs before the unbind callback.
+        super.unbind(holder);
         if (unbindCallback != null) {
-            unbindCallback.a(this, holder);
+            unbindCallback.onModelUnbound(this, holder);
         }
     }
 
     @NonNull
     public ViewholderSavedListCarouselModel setClickListener(@Nullable View.OnClickListener clickListener) {
-        K3();
+        onMutation();
         this.clickListener = clickListener;
         return this;
     }
 
     @Override
-    public void I0(DataBindingEpoxyModel.a holder, int position) {
-        // bindCallback runs before S3. Any change the callback makes to this model falls under the
+    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+        // bindCallback runs before validateStateHasNotChangedSinceAdded. Any change the callback makes to this model falls under the
         // "changed during the bind call" message.
         if (bindCallback != null) {
-            bindCallback.a(this, holder, position);
+            bindCallback.onModelBound(this, holder, position);
         }
-        S3("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void V2(x controller, DataBindingEpoxyModel.a holder, int position) {
-        // No callback runs at this point, only S3 with its message.
-        S3("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(EpoxyViewHolder controller, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+        // No callback runs at this point, only validateStateHasNotChangedSinceAdded with its message.
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @NonNull
     public ViewholderSavedListCarouselModel setHeartClickListener(@Nullable View.OnClickListener heartClickListener) {
-        K3();
+        onMutation();
         this.heartClickListener = heartClickListener;
         return this;
     }
 
     @NonNull
     public ViewholderSavedListCarouselModel setId(long id) {
-        // Must call super.D3. D3 is overridden above to call setId, so a plain call would recurse
+        // Must call super.id(long). id(long) is overridden above to call setId, so a plain call would recurse
         // without end.
-        super.D3(id);
+        super.id(id);
         return this;
     }
 
     @Override
-    public void q3(p_2 controller) {
-        // super.q3 runs first, then r3 with the same controller.
-        super.q3(controller);
-        r3(controller);
+    public void addTo(EpoxyController controller) {
+        // super.addTo runs first, then addWithDebugValidation with the same controller.
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @NonNull
     public ViewholderSavedListCarouselModel setIdCharSequence(CharSequence id) {
-        super.E3(id);
+        super.id(id);
         return this;
     }
 
     @NonNull
     public ViewholderSavedListCarouselModel setIsRetry(@Nullable String isRetry) {
-        K3();
+        onMutation();
 
         this.isRetry = isRetry;
         return this;
@@ -288,7 +288,7 @@ public class ViewholderSavedListCarouselModel extends DataBindingEpoxyModel impl
 
     @NonNull
     public ViewholderSavedListCarouselModel setName(@Nullable String name) {
-        K3();
+        onMutation();
 
         this.name = name;
         return this;
@@ -296,14 +296,14 @@ public class ViewholderSavedListCarouselModel extends DataBindingEpoxyModel impl
 
     @NonNull
     public ViewholderSavedListCarouselModel setOnRetryClick(@Nullable View.OnClickListener onRetryClick) {
-        K3();
+        onMutation();
         this.onRetryClick = onRetryClick;
         return this;
     }
 
     @Override
-    protected int w3() {
-        // This layout must declare every variable h4 passes in, or h4 throws
+    protected int getDefaultLayout() {
+        // This layout must declare every variable setDataBindingVariables(binding) passes in, or setDataBindingVariables(binding) throws
         // IllegalStateException.
         return R.layout.viewholder_saved_list_carousel;
     }
@@ -326,33 +326,33 @@ public class ViewholderSavedListCarouselModel extends DataBindingEpoxyModel impl
     }
 
     @Override
-    public void N3(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.a object) {
-        // The callback gets the values before super.N3 does.
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder object) {
+        // The callback gets the values before super.onVisibilityChanged does.
         if (visibilityCallback != null) {
-            visibilityCallback.a(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+            visibilityCallback.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
         }
-        super.N3(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
     }
 
     @Override
-    public void O3(int visibilityState, DataBindingEpoxyModel.a object) {
-        // Same order as N3: the callback first, then super.O3.
+    public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder object) {
+        // Same order as onVisibilityChanged: the callback first, then super.onVisibilityStateChanged.
         if (visibilityStateCallback != null) {
-            visibilityStateCallback.a(this, object, visibilityState);
+            visibilityStateCallback.onVisibilityStateChanged(this, object, visibilityState);
         }
-        super.O3(visibilityState, object);
+        super.onVisibilityStateChanged(visibilityState, object);
     }
 
     @NonNull
     public ViewholderSavedListCarouselModel setProgress(@Nullable AuthProgress progress) {
-        K3();
+        onMutation();
         this.progress = progress;
         return this;
     }
 
     @NonNull
     public ViewholderSavedListCarouselModel setUrl(@Nullable String url) {
-        K3();
+        onMutation();
 
         this.url = url;
         return this;
@@ -360,7 +360,7 @@ public class ViewholderSavedListCarouselModel extends DataBindingEpoxyModel impl
 
     @NonNull
     public ViewholderSavedListCarouselModel setWishListCount(@Nullable Integer wishListCount) {
-        K3();
+        onMutation();
 
         this.wishListCount = wishListCount;
         return this;
@@ -368,7 +368,7 @@ public class ViewholderSavedListCarouselModel extends DataBindingEpoxyModel impl
 
     @NonNull
     public ViewholderSavedListCarouselModel setWishListStatus(@Nullable Boolean wishListStatus) {
-        K3();
+        onMutation();
 
         this.wishListStatus = wishListStatus;
         return this;

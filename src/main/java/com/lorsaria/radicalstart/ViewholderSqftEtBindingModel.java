@@ -1,7 +1,7 @@
 package com.lorsaria.radicalstart;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.i_2;
+import androidx.databinding.ObservableField;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
@@ -14,7 +14,7 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
- * Epoxy model that binds the viewholder_sqft_et layout through data binding. It holds one i_2
+ * Epoxy model that binds the viewholder_sqft_et layout through data binding. It holds one ObservableField
  * value plus five plain values. Each setter calls onMutation so that later changes are caught by
  * the checks in handlePreBind and handlePostBind.
  */
@@ -27,7 +27,7 @@ public class ViewholderSqftEtBindingModel extends DataBindingEpoxyModel implemen
 
   private OnModelVisibilityChangedListener<ViewholderSqftEtBindingModel, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener;
 
-  private androidx.databinding.i_2<String> observableText;
+  private androidx.databinding.ObservableField<String> observableText;
 
   private String etText;
 
@@ -277,7 +277,7 @@ public class ViewholderSqftEtBindingModel extends DataBindingEpoxyModel implemen
 
   @Override
   public ViewholderSqftEtBindingModelBuilder observableText(
-      i_2<String> observableText) {
+      ObservableField<String> observableText) {
     setObservableText(observableText);
     return this;
   }
@@ -317,11 +317,11 @@ public class ViewholderSqftEtBindingModel extends DataBindingEpoxyModel implemen
   }
 
   /**
-   * The i_2 reference is stored as given. Equality and hashing only see whether it is set, so
-   * swapping one non-null i_2 for another leaves both unchanged.
+   * The ObservableField reference is stored as given. Equality and hashing only see whether it is set, so
+   * swapping one non-null ObservableField for another leaves both unchanged.
    */
   public ViewholderSqftEtBindingModel setObservableText(
-      i_2<String> observableText) {
+      ObservableField<String> observableText) {
     onMutation();
     this.observableText = observableText;
     return this;

@@ -8,22 +8,22 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
-import com.airbnb.epoxy.a0;
-import com.airbnb.epoxy.n0;
-import com.airbnb.epoxy.p0;
-import com.airbnb.epoxy.p_2;
-import com.airbnb.epoxy.q0;
-import com.airbnb.epoxy.r0;
-import com.airbnb.epoxy.u;
-import com.airbnb.epoxy.x;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 
 /**
  * Epoxy data-binding model for a trust-section row, also used through
  * ViewholderTrustSectionsModelBuilder. Each with* method delegates to its set* method and returns
- * the builder type. Setters call K3 before the field changes. equals, hashCode, h4 and i4 must
+ * the builder type. Setters call onMutation before the field changes. equals, hashCode, setDataBindingVariables(binding) and setDataBindingVariables(binding, previousModel) must
  * cover the same fields.
  */
-public class ViewholderTrustSectionsModel extends DataBindingEpoxyModel implements a0<DataBindingEpoxyModel.a>, ViewholderTrustSectionsModelBuilder {
+public class ViewholderTrustSectionsModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ViewholderTrustSectionsModelBuilder {
     private Drawable drawable;
     private String image;
     private String subText;
@@ -31,8 +31,8 @@ public class ViewholderTrustSectionsModel extends DataBindingEpoxyModel implemen
     private View.OnClickListener onClick;
 
     @Override
-    public u D3(long id) {
-        // Delegates to setId, which calls super.D3. Calling D3 there would recurse back here.
+    public EpoxyModel id(long id) {
+        // Delegates to setId, which calls super.id(long). Calling id(long) there would recurse back here.
         return setId(id);
     }
 
@@ -43,7 +43,7 @@ public class ViewholderTrustSectionsModel extends DataBindingEpoxyModel implemen
     }
 
     @Override
-    public ViewholderTrustSectionsModelBuilder withBindCallback(n0 callback) {
+    public ViewholderTrustSectionsModelBuilder withBindCallback(OnModelBoundListener callback) {
         setBindCallback(callback);
         return this;
     }
@@ -95,31 +95,31 @@ public class ViewholderTrustSectionsModel extends DataBindingEpoxyModel implemen
 
     // Sets every layout variable; fails if the layout lacks one of them.
     @Override
-    protected void h4(ViewDataBinding binding) {
+    protected void setDataBindingVariables(ViewDataBinding binding) {
 
-        // Each number here must match the one i4 uses for the same field, or full and partial
+        // Each number here must match the one setDataBindingVariables(binding, previousModel) uses for the same field, or full and partial
         // binds disagree.
-        if (!binding.a0(91,headerText)) {
+        if (!binding.setVariable(91,headerText)) {
 
             throw new IllegalStateException("The attribute headerText was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
 
         }
-        if (!binding.a0(273,subText)) {
+        if (!binding.setVariable(273,subText)) {
 
             throw new IllegalStateException("The attribute subText was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
 
         }
-        if (!binding.a0(106,image)) {
+        if (!binding.setVariable(106,image)) {
 
             throw new IllegalStateException("The attribute image was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
 
         }
-        if (!binding.a0(69,drawable)) {
+        if (!binding.setVariable(69,drawable)) {
 
             throw new IllegalStateException("The attribute drawable was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
 
         }
-        if (!binding.a0(196,onClick)) {
+        if (!binding.setVariable(196,onClick)) {
 
             throw new IllegalStateException("The attribute onclick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
 
@@ -146,31 +146,31 @@ public class ViewholderTrustSectionsModel extends DataBindingEpoxyModel implemen
 
     // Rebinds only the variables that differ from the previously bound model.
     @Override
-    protected void i4(ViewDataBinding binding, u previousModel) {
-        // A previous model of another type cannot be diffed. All variables then go through h4,
+    protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
+        // A previous model of another type cannot be diffed. All variables then go through setDataBindingVariables(binding),
         // which also throws for any the layout lacks.
         if (!(previousModel instanceof ViewholderTrustSectionsModel)) {
-            h4(binding);
+            setDataBindingVariables(binding);
             return;
         }
         ViewholderTrustSectionsModel that = (ViewholderTrustSectionsModel) previousModel;
-        // The results of a0 are ignored here. Only h4 reports a missing variable.
+        // The results of setVariable are ignored here. Only setDataBindingVariables(binding) reports a missing variable.
         if (headerText != null ? !headerText.equals(that.headerText) : that.headerText != null) {
-            binding.a0(91,headerText);
+            binding.setVariable(91,headerText);
         }
         if (subText != null ? !subText.equals(that.subText) : that.subText != null) {
-            binding.a0(273,subText);
+            binding.setVariable(273,subText);
         }
         if (image != null ? !image.equals(that.image) : that.image != null) {
-            binding.a0(106,image);
+            binding.setVariable(106,image);
         }
         // The drawable and onClick are rebound only when their presence changes, consistent with
         // equals. One non-null drawable replacing another is not passed on here.
         if ((drawable == null) != (that.drawable == null)) {
-            binding.a0(69,drawable);
+            binding.setVariable(69,drawable);
         }
         if ((onClick == null) != (that.onClick == null)) {
-            binding.a0(196,onClick);
+            binding.setVariable(196,onClick);
         }
     }
 
@@ -181,29 +181,29 @@ public class ViewholderTrustSectionsModel extends DataBindingEpoxyModel implemen
     }
 
     @Override
-    public void R3(DataBindingEpoxyModel.a holder) {
-        // super.R3 runs before the unbind callback.
-        super.R3(holder);
+    public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+        // super.unbind runs before the unbind callback.
+        super.unbind(holder);
         if (unbindCallback != null) {
-            unbindCallback.a(this, holder);
+            unbindCallback.onModelUnbound(this, holder);
         }
     }
 
     @NonNull
     public ViewholderTrustSectionsModel setDrawable(@Nullable Drawable drawable) {
-        K3();
+        onMutation();
         this.drawable = drawable;
         return this;
     }
 
     @Override
-    public void I0(DataBindingEpoxyModel.a holder, int position) {
-        // bindCallback runs before S3. Any change the callback makes to this model falls under the
+    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+        // bindCallback runs before validateStateHasNotChangedSinceAdded. Any change the callback makes to this model falls under the
         // "changed during the bind call" message.
         if (bindCallback != null) {
-            bindCallback.a(this, holder, position);
+            bindCallback.onModelBound(this, holder, position);
         }
-        S3("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
@@ -213,14 +213,14 @@ public class ViewholderTrustSectionsModel extends DataBindingEpoxyModel implemen
     }
 
     @Override
-    public void V2(x controller, DataBindingEpoxyModel.a holder, int position) {
-        // No callback runs at this point, only S3 with its message.
-        S3("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(EpoxyViewHolder controller, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+        // No callback runs at this point, only validateStateHasNotChangedSinceAdded with its message.
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @NonNull
     public ViewholderTrustSectionsModel setHeaderText(@Nullable String headerText) {
-        K3();
+        onMutation();
 
         this.headerText = headerText;
         return this;
@@ -234,62 +234,62 @@ public class ViewholderTrustSectionsModel extends DataBindingEpoxyModel implemen
 
     @NonNull
     public ViewholderTrustSectionsModel setId(long id) {
-        // Must call super.D3. D3 is overridden above to call setId, so a plain call would recurse
+        // Must call super.id(long). id(long) is overridden above to call setId, so a plain call would recurse
         // without end.
-        super.D3(id);
+        super.id(id);
         return this;
     }
 
     @Override
-    public void q3(p_2 controller) {
-        // super.q3 runs first, then r3 with the same controller.
-        super.q3(controller);
-        r3(controller);
+    public void addTo(EpoxyController controller) {
+        // super.addTo runs first, then addWithDebugValidation with the same controller.
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @NonNull
     public ViewholderTrustSectionsModel setIdCharSequence(CharSequence id) {
-        super.E3(id);
+        super.id(id);
         return this;
     }
 
     @NonNull
-    public ViewholderTrustSectionsModel setBindCallback(@Nullable n0<ViewholderTrustSectionsModel, DataBindingEpoxyModel.a> bindCallback) {
-        K3();
+    public ViewholderTrustSectionsModel setBindCallback(@Nullable OnModelBoundListener<ViewholderTrustSectionsModel, DataBindingEpoxyModel.DataBindingHolder> bindCallback) {
+        onMutation();
 
         this.bindCallback = bindCallback;
         return this;
     }
-    private n0<ViewholderTrustSectionsModel, DataBindingEpoxyModel.a> bindCallback;
+    private OnModelBoundListener<ViewholderTrustSectionsModel, DataBindingEpoxyModel.DataBindingHolder> bindCallback;
 
     @Override
-    protected int w3() {
-        // This layout must declare every variable h4 passes in, or h4 throws
+    protected int getDefaultLayout() {
+        // This layout must declare every variable setDataBindingVariables(binding) passes in, or setDataBindingVariables(binding) throws
         // IllegalStateException.
         return R.layout.viewholder_trust_sections;
     }
 
     @Override
-    public void N3(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.a object) {
-        // The callback gets the values before super.N3 does.
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder object) {
+        // The callback gets the values before super.onVisibilityChanged does.
         if (visibilityCallback != null) {
-            visibilityCallback.a(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+            visibilityCallback.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
         }
-        super.N3(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
     }
-    private p0<ViewholderTrustSectionsModel, DataBindingEpoxyModel.a> unbindCallback;
+    private OnModelUnboundListener<ViewholderTrustSectionsModel, DataBindingEpoxyModel.DataBindingHolder> unbindCallback;
 
-    private r0<ViewholderTrustSectionsModel, DataBindingEpoxyModel.a> visibilityStateCallback;
+    private OnModelVisibilityStateChangedListener<ViewholderTrustSectionsModel, DataBindingEpoxyModel.DataBindingHolder> visibilityStateCallback;
 
-    private q0<ViewholderTrustSectionsModel, DataBindingEpoxyModel.a> visibilityCallback;
+    private OnModelVisibilityChangedListener<ViewholderTrustSectionsModel, DataBindingEpoxyModel.DataBindingHolder> visibilityCallback;
 
     @Override
-    public void O3(int visibilityState, DataBindingEpoxyModel.a object) {
-        // Same order as N3: the callback first, then super.O3.
+    public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder object) {
+        // Same order as onVisibilityChanged: the callback first, then super.onVisibilityStateChanged.
         if (visibilityStateCallback != null) {
-            visibilityStateCallback.a(this, object, visibilityState);
+            visibilityStateCallback.onVisibilityStateChanged(this, object, visibilityState);
         }
-        super.O3(visibilityState, object);
+        super.onVisibilityStateChanged(visibilityState, object);
     }
 
     @NonNull
@@ -307,14 +307,14 @@ public class ViewholderTrustSectionsModel extends DataBindingEpoxyModel implemen
 
     @NonNull
     public ViewholderTrustSectionsModel setOnClick(@Nullable View.OnClickListener onClick) {
-        K3();
+        onMutation();
         this.onClick = onClick;
         return this;
     }
 
     @NonNull
     public ViewholderTrustSectionsModel setSubText(@Nullable String subText) {
-        K3();
+        onMutation();
 
         this.subText = subText;
         return this;

@@ -100,7 +100,7 @@ public class ActionBinding extends ActionBindingBase {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            TextViewBindingAdapter.h(this.titleView, title);
+            TextViewBindingAdapter.setText(this.titleView, title);
         }
     }
 

@@ -158,7 +158,7 @@ public class BadgeBinding extends ImageItemBinding   {
         }
         // 0xc is the label bit 0x4 plus the full-rebind bit 0x8.
         if ((dirtyFlags & 0xcL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.h(this.labelText, label);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText, label);
         }
     }
 

@@ -481,7 +481,7 @@ public class BookingItemBinding extends BaseBookingItemBinding {
         // The icon and the colour use the mask they were computed under, so they are always
         // applied together.
         if (locationStyleMask != 0) {
-            TextViewBindingAdapter.e(this.locationLabel, locationDrawable);
+            TextViewBindingAdapter.setDrawableStart(this.locationLabel, locationDrawable);
             this.locationLabel.setTextColor(locationColor);
         }
         if ((dirtyFlags & 0x21000L) != 0) {

@@ -45,20 +45,20 @@ public class CheckRadioBinding  extends CheckRadioBindingBase  {
         this.title.setTag(null);
         this.checkIcon.setTag(null);
         setRootTag(view);
-        L();
+        invalidateAll();
     }
 
     @Override
-    public void L() {
+    public void invalidateAll() {
         synchronized(this) {
-            // Every mask in r() includes 0x10, so this forces a full pass.
+            // Every mask in executeBindings() includes 0x10, so this forces a full pass.
             mDirtyFlags = 0x10L;
         }
-        V();
+        requestRebind();
     }
 
     @Override
-    public boolean H() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -101,7 +101,7 @@ public class CheckRadioBinding  extends CheckRadioBindingBase  {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(65);
-        super.V();
+        super.requestRebind();
     }
     public void setClickListener(android.view.View.OnClickListener clickListener) {
         this.clickListener = clickListener;
@@ -109,7 +109,7 @@ public class CheckRadioBinding  extends CheckRadioBindingBase  {
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(179);
-        super.V();
+        super.requestRebind();
     }
     public void setChecked(Boolean checked) {
         this.checked = checked;
@@ -117,7 +117,7 @@ public class CheckRadioBinding  extends CheckRadioBindingBase  {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(228);
-        super.V();
+        super.requestRebind();
     }
     public void setLabel(String label) {
         this.label = label;
@@ -125,11 +125,11 @@ public class CheckRadioBinding  extends CheckRadioBindingBase  {
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(278);
-        super.V();
+        super.requestRebind();
     }
 
     @Override
-    protected void r() {
+    protected void executeBindings() {
         // Flags are snapshotted and cleared under the lock. Bits set during the pass are kept for
         // the next one.
         long dirtyFlags = 0;
@@ -183,7 +183,7 @@ public class CheckRadioBinding  extends CheckRadioBindingBase  {
         }
         if ((dirtyFlags & 0x12L) != 0) {
             // setLayoutDirection needs API 17.
-            if(ViewDataBinding.D() >= 17) {
+            if(ViewDataBinding.getBuildSdkInt() >= 17) {
                 this.container.setLayoutDirection(layoutDirection);
             }
         }
@@ -193,7 +193,7 @@ public class CheckRadioBinding  extends CheckRadioBindingBase  {
             this.container.setOnClickListener(clickListener);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            TextViewBindingAdapter.h(this.title, label);
+            TextViewBindingAdapter.setText(this.title, label);
         }
     }
 

@@ -99,7 +99,7 @@ public class ClickButtonBinding extends ButtonBinding  {
 
         // 0x6 is the text bit 0x2 plus the full-rebind bit 0x4.
         if ((dirtyFlags & 0x6L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.h(this.button, buttonText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.button, buttonText);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             this.button.setOnClickListener(clickHandler);

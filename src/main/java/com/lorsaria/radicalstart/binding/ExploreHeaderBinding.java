@@ -136,23 +136,23 @@ import java.util.Locale;
             // apply the changed values to the views
             if ((dirtyFlags & 0x9L) != 0) {
 
-                ViewBindingAdapter.g(this.container, itemsListHeaderViewTitleViewValue);
+                ViewBindingAdapter.setPaddingTop(this.container, itemsListHeaderViewTitleViewValue);
             }
             if ((dirtyFlags & 0x8L) != 0) {
                 boolean javaLangBooleanItemsListHeaderViewCont = localeIsLeftToRightLayout;
 
-                // The same direction-dependent dimension goes to both f and e:
+                // The same direction-dependent dimension goes to both setPaddingStart and setPaddingEnd:
                 // exploreListingHeaderLTR when left-to-right, otherwise exploreListingHeaderRTL.
-                ViewBindingAdapter.f(this.container,
+                ViewBindingAdapter.setPaddingStart(this.container,
                         javaLangBooleanItemsListHeaderViewCont ? this.container.getResources().getDimension(R.dimen.exploreListingHeaderLTR) : this.container.getResources().getDimension(R.dimen.exploreListingHeaderRTL)
                 );
-                ViewBindingAdapter.e(this.container,
+                ViewBindingAdapter.setPaddingEnd(this.container,
                         javaLangBooleanItemsListHeaderViewCont ? this.container.getResources().getDimension(R.dimen.exploreListingHeaderLTR) : this.container.getResources().getDimension(R.dimen.exploreListingHeaderRTL)
                 );
             }
             // 0xa covers the title bit 0x2 and the full-refresh bit 0x8.
             if ((dirtyFlags & 0xaL) != 0) {
-                TextViewBindingAdapter.h(this.titleView, titleValue);
+                TextViewBindingAdapter.setText(this.titleView, titleValue);
             }
         }
 

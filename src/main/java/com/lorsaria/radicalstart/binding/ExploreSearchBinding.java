@@ -124,8 +124,8 @@ public class ExploreSearchBinding extends SearchBaseBinding  {
 		if ((dirtyFlags & 0x8L) != 0) {
 			// Both calls get the LTR dimension when is_left_to_right_layout is true and the RTL
 			// one otherwise.
-			androidx.databinding.k.e_2.f(listingRecycler, BooleanIsLeftToRightLayout ? listingRecycler.getResources().getDimension(R.dimen.exploreListingLTR) : listingRecycler.getResources().getDimension(R.dimen.exploreListingRTL));
-			androidx.databinding.k.e_2.e(listingRecycler, BooleanIsLeftToRightLayout ? listingRecycler.getResources().getDimension(R.dimen.exploreListingLTR) : listingRecycler.getResources().getDimension(R.dimen.exploreListingRTL));
+			androidx.databinding.adapters.ViewBindingAdapter.setPaddingStart(listingRecycler, BooleanIsLeftToRightLayout ? listingRecycler.getResources().getDimension(R.dimen.exploreListingLTR) : listingRecycler.getResources().getDimension(R.dimen.exploreListingRTL));
+			androidx.databinding.adapters.ViewBindingAdapter.setPaddingEnd(listingRecycler, BooleanIsLeftToRightLayout ? listingRecycler.getResources().getDimension(R.dimen.exploreListingLTR) : listingRecycler.getResources().getDimension(R.dimen.exploreListingRTL));
 		}
 	}
 	// dirty flag: 0x1 loading, 0x2 view model, 0x8 layout direction

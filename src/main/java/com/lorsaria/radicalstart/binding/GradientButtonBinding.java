@@ -180,7 +180,7 @@ public class GradientButtonBinding extends GradientButtonBindingBase {
       }
       // only the primary state gets a gradient background
       if (primary_) {
-        mboundView0AndroidBackgroundPrimaryGradientBg = e.a.k.a.a.d(mboundView0.getContext(), R.drawable.gradient_bg_1);
+        mboundView0AndroidBackgroundPrimaryGradientBg = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView0.getContext(), R.drawable.gradient_bg_1);
       }
     }
     if ((dirtyFlags & 0x82L) != 0) {
@@ -213,16 +213,16 @@ public class GradientButtonBinding extends GradientButtonBindingBase {
     // This call is made even when the value is null, so turning primary off still reaches the view
     // instead of being skipped.
     if ((dirtyFlags & 0x81L) != 0) {
-      androidx.databinding.k.e.b(this.mboundView0, mboundView0AndroidBackgroundPrimaryGradientBg);
+      androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, mboundView0AndroidBackgroundPrimaryGradientBg);
     }
     if ((dirtyFlags & 0x84L) != 0) {
-      androidx.databinding.k.e.g(this.mboundView0, endPaddedMboundView0AndroidDimenPaddingListingEndPaddedMboundView0AndroidNoPanelsViewViewMboundView0AndroidDimenNoPadding);
+      androidx.databinding.adapters.ViewBindingAdapter.setPaddingTop(this.mboundView0, endPaddedMboundView0AndroidDimenPaddingListingEndPaddedMboundView0AndroidNoPanelsViewViewMboundView0AndroidDimenNoPadding);
     }
     if ((dirtyFlags & 0x82L) != 0) {
-      androidx.databinding.k.e.d(this.mboundView0, startPaddedMboundView0AndroidDimenPaddingListingStartPaddedMboundView0AndroidNoPanelsViewViewMboundView0AndroidDimenNoPadding);
+      androidx.databinding.adapters.ViewBindingAdapter.setPaddingBottom(this.mboundView0, startPaddedMboundView0AndroidDimenPaddingListingStartPaddedMboundView0AndroidNoPanelsViewViewMboundView0AndroidDimenNoPadding);
     }
     if ((dirtyFlags & 0xa0L) != 0) {
-      androidx.databinding.k.d.h(this.mboundView1, title);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, title);
     }
     if ((dirtyFlags & 0xc0L) != 0) {
       // labelSize stays boxed and may be null when handed to setLabelSize.

@@ -123,16 +123,16 @@ public class GuestCountBinding2 extends FragmentPriceRangeBinding {
 
 		// 0xa covers a count text change (0x2) or a full invalidate (0x8).
 		if ((dirtyFlags & 0xaL) != 0) {
-			androidx.databinding.k.d_2.h(this.countInput, countText);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countInput, countText);
 		}
 		if ((dirtyFlags & 0xcL) != 0) {
 			this.countInput.setVisibility(countInputVisibility);
-			androidx.databinding.k.a.a(this.oneTenRadio, typeOneTen);
-			androidx.databinding.k.a.a(this.elevenThirtyRadio, typeElevenThirty);
-			androidx.databinding.k.a.a(this.thirtyOneFiftyRadio, typeThirtyOneFifty);
-			androidx.databinding.k.a.a(this.fiftyOneHundredRadio, typeFiftyOneHundred);
-			androidx.databinding.k.a.a(this.exactCountRadio, typeExactCount);
-			androidx.databinding.k.a.a(this.above100Radio, typeAbove100);
+			androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.oneTenRadio, typeOneTen);
+			androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.elevenThirtyRadio, typeElevenThirty);
+			androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.thirtyOneFiftyRadio, typeThirtyOneFifty);
+			androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.fiftyOneHundredRadio, typeFiftyOneHundred);
+			androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.exactCountRadio, typeExactCount);
+			androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.above100Radio, typeAbove100);
 		}
 		// The included toolbar binds after this layout's own views.
 		executeBindingsOn(toolbar);

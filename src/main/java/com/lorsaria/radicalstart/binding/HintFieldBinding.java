@@ -56,20 +56,20 @@ public class HintFieldBinding  extends HintFieldBindingBase  {
         this.hintField.setTag(null);
         this.labelView.setTag(null);
         setRootTag(view);
-        L();
+        invalidateAll();
     }
 
     @Override
-    public void L() {
+    public void invalidateAll() {
         synchronized(this) {
-            // Every mask in r() includes 0x10, so this forces a full pass.
+            // Every mask in executeBindings() includes 0x10, so this forces a full pass.
             mDirtyFlags = 0x10L;
         }
-        V();
+        requestRebind();
     }
 
     @Override
-    public boolean H() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -116,7 +116,7 @@ public class HintFieldBinding  extends HintFieldBindingBase  {
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(100);
-        super.V();
+        super.requestRebind();
     }
     public void setTextObservable(ObservableField<java.lang.String> textObservable) {
         // Registers the field in slot 0 before storing it, so its set() calls mark 0x1 through
@@ -127,7 +127,7 @@ public class HintFieldBinding  extends HintFieldBindingBase  {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(177);
-        super.V();
+        super.requestRebind();
     }
     public void setLabel(String label) {
         this.label = label;
@@ -135,7 +135,7 @@ public class HintFieldBinding  extends HintFieldBindingBase  {
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(288);
-        super.V();
+        super.requestRebind();
     }
     public void setEnabled(Boolean enabled) {
         this.enabled = enabled;
@@ -143,11 +143,11 @@ public class HintFieldBinding  extends HintFieldBindingBase  {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(295);
-        super.V();
+        super.requestRebind();
     }
 
     @Override
-    protected void r() {
+    protected void executeBindings() {
         // Flags are snapshotted and cleared under the lock. Bits set during the pass are kept for
         // the next one.
         long dirtyFlags = 0;
@@ -192,7 +192,7 @@ public class HintFieldBinding  extends HintFieldBindingBase  {
         // 0x11 means the text changed or a full refresh. In the first pass this runs before
         // textCallback is attached below.
         if ((dirtyFlags & 0x11L) != 0) {
-            TextViewBindingAdapter.h(this.hintField, textObservableGet);
+            TextViewBindingAdapter.setText(this.hintField, textObservableGet);
         }
         if ((dirtyFlags & 0x18L) != 0) {
             // hint becomes the EditText's own hint, not a separate view.
@@ -202,10 +202,10 @@ public class HintFieldBinding  extends HintFieldBindingBase  {
             TextViewBindingAdapter.setTextWatcher(this.hintField, null, null, null, textCallback);
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            TextViewBindingAdapter.h(this.labelView, label);
+            TextViewBindingAdapter.setText(this.labelView, label);
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            TextViewBindingAdapter.i(this.labelView, labelTextSize);
+            TextViewBindingAdapter.setTextSize(this.labelView, labelTextSize);
         }
     }
 

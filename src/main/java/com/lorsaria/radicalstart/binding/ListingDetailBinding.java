@@ -273,25 +273,25 @@ public class ListingDetailBinding extends ListingDetailDataBinding  {
         // apply the changed values to the views
         if ((dirtyFlags & 0x410L) != 0) {
 
-            ViewBindingAdapter.g(this.container, listingDetailPaddingLeft);
+            ViewBindingAdapter.setPaddingTop(this.container, listingDetailPaddingLeft);
         }
         if ((dirtyFlags & 0x402L) != 0) {
-            ViewBindingAdapter.d(this.container, listingDetailPadding);
+            ViewBindingAdapter.setPaddingBottom(this.container, listingDetailPadding);
         }
         if ((dirtyFlags & 0x500L) != 0) {
             // The listener is attached to the whole container, not the title.
             this.container.setOnClickListener(clickListener);
         }
         if ((dirtyFlags & 0x401L) != 0) {
-            TextViewBindingAdapter.h(this.title, name);
+            TextViewBindingAdapter.setText(this.title, name);
         }
         if ((dirtyFlags & 0x420L) != 0) {
 
             this.title.setVisibility(drawableGrayed);
-            ViewBindingAdapter.g(this.subtitleView, listingDetailPaddingLeft1);
+            ViewBindingAdapter.setPaddingTop(this.subtitleView, listingDetailPaddingLeft1);
         }
         if ((dirtyFlags & 0x480L) != 0) {
-            TextViewBindingAdapter.i(this.title, listingDetailTextSize);
+            TextViewBindingAdapter.setTextSize(this.title, listingDetailTextSize);
         }
         if ((dirtyFlags & 0x440L) != 0) {
 
@@ -301,7 +301,7 @@ public class ListingDetailBinding extends ListingDetailDataBinding  {
             BindingAdapters.setTypeface(this.title, typeface);
         }
         if ((dirtyFlags & 0x408L) != 0) {
-            TextViewBindingAdapter.h(this.subtitleView, subtitle);
+            TextViewBindingAdapter.setText(this.subtitleView, subtitle);
         }
         // 0x600 covers the iconScale bit 0x200 and the full-refresh bit 0x400. Example:
         // setIconScale alone yields 0x200, so only this block runs.

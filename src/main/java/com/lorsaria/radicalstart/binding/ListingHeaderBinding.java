@@ -209,21 +209,21 @@ public class ListingHeaderBinding extends ListingHeaderDataBinding  {
         if ((dirtyFlags & 0x44L) != 0) {
             // padded and altPadded each reach the container through a different adapter method, so
             // each keeps its own mask.
-            ViewBindingAdapter.g(this.container, listingHeaderPaddingLeft1);
+            ViewBindingAdapter.setPaddingTop(this.container, listingHeaderPaddingLeft1);
         }
         if ((dirtyFlags & 0x41L) != 0) {
-            ViewBindingAdapter.d(this.container, listingHeaderPaddingLeft);
+            ViewBindingAdapter.setPaddingBottom(this.container, listingHeaderPaddingLeft);
         }
         // Example: after only setText the flags are 0x20, and this block is the only one that
         // runs.
         if ((dirtyFlags & 0x60L) != 0) {
-            TextViewBindingAdapter.h(this.title, text);
+            TextViewBindingAdapter.setText(this.title, text);
         }
         if ((dirtyFlags & 0x50L) != 0) {
             this.title.setOnClickListener(clickListener);
         }
         if ((dirtyFlags & 0x48L) != 0) {
-            TextViewBindingAdapter.i(this.title, listingHeaderTextSize);
+            TextViewBindingAdapter.setTextSize(this.title, listingHeaderTextSize);
         }
         if ((dirtyFlags & 0x42L) != 0) {
 

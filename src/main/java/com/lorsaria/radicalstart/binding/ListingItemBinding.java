@@ -232,21 +232,21 @@ public class ListingItemBinding extends ListingBindingBase {
 
             // For example, setTitle alone leaves dirtyFlags at 0x20, which matches 0x60 and no
             // other mask, so only this call runs.
-            TextViewBindingAdapter.h(this.titleView, title);
+            TextViewBindingAdapter.setText(this.titleView, title);
         }
         if ((dirtyFlags & 0x44L) != 0) {
 
             // Both active (0x44) and checked (0x41) pass a padding dimension to the title view
             // through separate calls. When both run, the active value goes first.
-            ViewBindingAdapter.g(this.titleView, activepaddingStartDimension);
+            ViewBindingAdapter.setPaddingTop(this.titleView, activepaddingStartDimension);
         }
         if ((dirtyFlags & 0x41L) != 0) {
 
-            ViewBindingAdapter.d(this.titleView, checkedpaddingStartDimension);
+            ViewBindingAdapter.setPaddingBottom(this.titleView, checkedpaddingStartDimension);
         }
         if ((dirtyFlags & 0x48L) != 0) {
 
-            TextViewBindingAdapter.i(this.titleView, expandedtextSizeDimension);
+            TextViewBindingAdapter.setTextSize(this.titleView, expandedtextSizeDimension);
         }
         if ((dirtyFlags & 0x42L) != 0) {
 

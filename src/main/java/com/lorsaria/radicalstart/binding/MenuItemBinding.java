@@ -284,7 +284,7 @@ public class MenuItemBinding extends MenuItemBindingBase  {
         if ((dirtyFlags & 0x2002L) != 0) {
             // 0x2002 is the loading bit plus the full bit, the same mask under which the dimension
             // was computed.
-            androidx.databinding.adapters.ViewBindingAdapter.d(this.menuLayout, (float) viewMenuLayoutGetResourcesGetDimension12);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingBottom(this.menuLayout, (float) viewMenuLayoutGetResourcesGetDimension12);
         }
         if ((dirtyFlags & 0x2100L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView, subtitle);

@@ -56,19 +56,19 @@ public class NumberInputBinding  extends NumberInputBindingBase  {
         this.labelView.setTag(null);
         setRootTag(view);
         // Construction ends with a full binding request, so every view gets its first value.
-        L();
+        invalidateAll();
     }
 
     @Override
-    public void L() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x20L;
         }
-        V();
+        requestRebind();
     }
 
     @Override
-    public boolean H() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -117,7 +117,7 @@ public class NumberInputBinding  extends NumberInputBindingBase  {
             mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(98);
-        super.V();
+        super.requestRebind();
     }
     public void setDecimal(Boolean decimal) {
         this.decimal = decimal;
@@ -125,7 +125,7 @@ public class NumberInputBinding  extends NumberInputBindingBase  {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(119);
-        super.V();
+        super.requestRebind();
     }
     public void setPaddingEnabled(Boolean showPadding) {
         this.showPadding = showPadding;
@@ -133,7 +133,7 @@ public class NumberInputBinding  extends NumberInputBindingBase  {
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(200);
-        super.V();
+        super.requestRebind();
     }
     public void setTextObservable(ObservableField<java.lang.String> textObservable) {
         // Registers the field in slot 0 before storing it, so later set() calls on it reach
@@ -144,7 +144,7 @@ public class NumberInputBinding  extends NumberInputBindingBase  {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(278);
-        super.V();
+        super.requestRebind();
     }
     public void setLabel(String label) {
         this.label = label;
@@ -152,11 +152,11 @@ public class NumberInputBinding  extends NumberInputBindingBase  {
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(294);
-        super.V();
+        super.requestRebind();
     }
 
     @Override
-    protected void r() {
+    protected void executeBindings() {
         // Flags are read and cleared in one locked step. A setter that runs during the pass sets
         // its bit again for the next pass, so the change is not lost.
         long dirtyFlags = 0;
@@ -224,21 +224,21 @@ public class NumberInputBinding  extends NumberInputBindingBase  {
             this.inputField.setHint(hint);
         }
         if ((dirtyFlags & 0x22L) != 0) {
-            TextViewBindingAdapter.c(this.inputField, numberString);
+            TextViewBindingAdapter.setDigits(this.inputField, numberString);
         }
         if ((dirtyFlags & 0x21L) != 0) {
-            TextViewBindingAdapter.h(this.inputField, textObservableGet);
+            TextViewBindingAdapter.setText(this.inputField, textObservableGet);
         }
         if ((dirtyFlags & 0x20L) != 0) {
-            // This runs only under 0x20, i.e. after L(). In the first pass it comes after the text
+            // This runs only under 0x20, i.e. after invalidateAll(). In the first pass it comes after the text
             // push above, so textCallback is not yet attached during that push.
             TextViewBindingAdapter.setTextWatcher(this.inputField, null, null, null, textCallback);
         }
         if ((dirtyFlags & 0x24L) != 0) {
-            ViewBindingAdapter.d(this.container, containerPadding);
+            ViewBindingAdapter.setPaddingBottom(this.container, containerPadding);
         }
         if ((dirtyFlags & 0x28L) != 0) {
-            TextViewBindingAdapter.h(this.labelView, label);
+            TextViewBindingAdapter.setText(this.labelView, label);
         }
     }
 

@@ -214,7 +214,7 @@ public class PaddedInputBinding extends PaddedInputBindingBase  {
             this.inputField.setHint(hint);
         }
         if ((dirtyFlags & 0x48L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.g(this.inputField, androidDatabindingViewDataBindingSafeUnboxBadgeCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.inputField, androidDatabindingViewDataBindingSafeUnboxBadgeCount);
         }
         if ((dirtyFlags & 0x41L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputField, inputFieldTextToString);
@@ -226,7 +226,7 @@ public class PaddedInputBinding extends PaddedInputBindingBase  {
                     , null, textWatcher);
         }
         if ((dirtyFlags & 0x44L) != 0) {
-            androidx.databinding.adapters.ViewBindingAdapter.d(this.rootLayout, (float) viewRootLayoutGetResourcesGetDimension5);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingBottom(this.rootLayout, (float) viewRootLayoutGetResourcesGetDimension5);
         }
         // 0x50 is the label bit 0x10 plus the full bit 0x40.
         if ((dirtyFlags & 0x50L) != 0) {

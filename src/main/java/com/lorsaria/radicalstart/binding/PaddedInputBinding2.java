@@ -215,7 +215,7 @@ public class PaddedInputBinding2 extends SearchBarBinding2  {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.searchInput, null, null, null, textWatcher);
         }
         if ((dirtyFlags & 0x44L) != 0) {
-            androidx.databinding.adapters.ViewBindingAdapter.d(this.container, paddingValue);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingBottom(this.container, paddingValue);
         }
         if ((dirtyFlags & 0x50L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.searchButton, label);

@@ -140,13 +140,13 @@ public class PaddedTextBinding extends PaddedTextBindingBase {
       endPaddedMboundView0AndroidDimenPaddingListingEndPaddedMboundView0AndroidNoPanelsViewViewMboundView0AndroidDimenNoPadding = ((endPadded_) ? (mboundView0.getResources().getDimension(R.dimen.paddingListing)) : (mboundView0.getResources().getDimension(R.dimen.no_padding)));
     }
     if ((dirtyFlags & 0xCL) != 0) {
-      androidx.databinding.k.e.g(this.mboundView0, endPaddedMboundView0AndroidDimenPaddingListingEndPaddedMboundView0AndroidNoPanelsViewViewMboundView0AndroidDimenNoPadding);
+      androidx.databinding.adapters.ViewBindingAdapter.setPaddingTop(this.mboundView0, endPaddedMboundView0AndroidDimenPaddingListingEndPaddedMboundView0AndroidNoPanelsViewViewMboundView0AndroidDimenNoPadding);
     }
     if ((dirtyFlags & 0x9L) != 0) {
-      androidx.databinding.k.e.d(this.mboundView0, startPaddedMboundView0AndroidDimenPaddingListingStartPaddedMboundView0AndroidNoPanelsViewViewMboundView0AndroidDimenNoPadding);
+      androidx.databinding.adapters.ViewBindingAdapter.setPaddingBottom(this.mboundView0, startPaddedMboundView0AndroidDimenPaddingListingStartPaddedMboundView0AndroidNoPanelsViewViewMboundView0AndroidDimenNoPadding);
     }
     if ((dirtyFlags & 0xAL) != 0) {
-      androidx.databinding.k.d.h(this.mboundView1, label);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, label);
     }
   }
 

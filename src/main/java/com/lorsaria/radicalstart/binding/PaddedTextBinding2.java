@@ -185,20 +185,20 @@ public class PaddedTextBinding2 extends TwoTextBinding {
         // 0x48 is the right-padded bit 0x8 plus the full-rebind bit 0x40. The right value goes to
         // g and the left value to d.
         if ((dirtyFlags & 0x48L) != 0) {
-            androidx.databinding.adapters.ViewBindingAdapter.g(this.container, rightPadding);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingTop(this.container, rightPadding);
         }
         if ((dirtyFlags & 0x42L) != 0) {
-            androidx.databinding.adapters.ViewBindingAdapter.d(this.container, leftPadding);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingBottom(this.container, leftPadding);
         }
         // 0x50 is the click bit 0x10 plus the full-rebind bit 0x40.
         if ((dirtyFlags & 0x50L) != 0) {
             this.container.setOnClickListener(clickHandler);
         }
         if ((dirtyFlags & 0x60L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.h(this.titleText, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, title);
         }
         if ((dirtyFlags & 0x44L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.h(this.subtitleText, subtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, subtitle);
         }
     }
 

@@ -200,10 +200,10 @@ public class PriceBinding extends GenericItemBinding  {
             }
         }
         if ((dirtyFlags & 0x22L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.h(this.priceText, priceTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, priceTextValue);
         }
         if ((dirtyFlags & 0x28L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.i(this.priceText, textSize);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextSize(this.priceText, textSize);
         }
         if ((dirtyFlags & 0x21L) != 0) {
             this.priceText.setTextColor(textColor);

@@ -274,10 +274,10 @@ public class PriceBreakdownBinding extends PriceBreakdownBindingBase {
       this.tvMsgPlaceholder.setVisibility(breakdownVisibleViewVISIBLEViewGONE2);
     }
     if ((dirtyFlags & 0xa00L) != 0) {
-      androidx.databinding.k.d.h(this.tvMsgPlaceholder, placeholderText);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMsgPlaceholder, placeholderText);
     }
     if ((dirtyFlags & 0x900L) != 0) {
-      androidx.databinding.k.d.h(this.tvTotalAmount, totalAmount);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTotalAmount, totalAmount);
     }
     // tvTotalAmount takes its visibility from nightRowVisible but its text from totalAmount under
     // mask 0x900. The two are refreshed independently.
@@ -286,13 +286,13 @@ public class PriceBreakdownBinding extends PriceBreakdownBindingBase {
       this.tvBreakdownAmount.setVisibility(nightRowVisibleViewVISIBLEViewGONE);
     }
     if ((dirtyFlags & 0xc00L) != 0) {
-      androidx.databinding.k.d.h(this.tvBreakdownAmount, breakdownAmount);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBreakdownAmount, breakdownAmount);
     }
     if ((dirtyFlags & 0x802L) != 0) {
-      androidx.databinding.k.d.h(this.tvNightsText, nightsText);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNightsText, nightsText);
     }
     if ((dirtyFlags & 0x810L) != 0) {
-      androidx.databinding.k.d.h(this.tvTotalText, totalText);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTotalText, totalText);
     }
     // llPricingLayout and tvTitle share secondaryVisible, so they are hidden as a pair.
     if ((dirtyFlags & 0x820L) != 0) {
@@ -300,10 +300,10 @@ public class PriceBreakdownBinding extends PriceBreakdownBindingBase {
       this.tvTitle.setVisibility(secondaryVisibleViewVISIBLEViewGONE1);
     }
     if ((dirtyFlags & 0x801L) != 0) {
-      androidx.databinding.k.d.h(this.tvTitle, titleText);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, titleText);
     }
     if ((dirtyFlags & 0x808L) != 0) {
-      androidx.databinding.k.d.h(this.tvFooter, footerText);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFooter, footerText);
     }
   }
 

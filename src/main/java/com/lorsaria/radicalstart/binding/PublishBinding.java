@@ -206,7 +206,7 @@ public class PublishBinding extends PublishBindingBase {
         }
         if ((dirtyFlags & 0x21L) != 0) {
 
-            TextViewBindingAdapter.h(this.primaryButton, PublishedrStringUnpublish_now);
+            TextViewBindingAdapter.setText(this.primaryButton, PublishedrStringUnpublish_now);
         }
     }
 

@@ -222,7 +222,7 @@ public class ReviewBinding extends ReviewBindingBase {
         }
         if ((dirtyFlags & 0x208L) != 0) {
 
-            TextViewBindingAdapter.h(this.titleView, title);
+            TextViewBindingAdapter.setText(this.titleView, title);
         }
         if ((dirtyFlags & 0x300L) != 0) {
 
@@ -232,11 +232,11 @@ public class ReviewBinding extends ReviewBindingBase {
         // Runs only under 0x201, the same condition under which the text was built above.
         if ((dirtyFlags & 0x201L) != 0) {
 
-            TextViewBindingAdapter.h(this.reviewText, ratingRatingJavaLangInterger0);
+            TextViewBindingAdapter.setText(this.reviewText, ratingRatingJavaLangInterger0);
         }
         if ((dirtyFlags & 0x220L) != 0) {
 
-            TextViewBindingAdapter.h(this.priceView, price);
+            TextViewBindingAdapter.setText(this.priceView, price);
         }
         if ((dirtyFlags & 0x211L) != 0) {
 

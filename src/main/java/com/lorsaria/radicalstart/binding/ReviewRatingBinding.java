@@ -38,20 +38,20 @@ public class ReviewRatingBinding  extends ReviewRatingBindingBase  {
         this.ratingBar.setTag(null);
         this.reviewsText.setTag(null);
         setRootTag(view);
-        L();
+        invalidateAll();
     }
 
     @Override
-    public void L() {
+    public void invalidateAll() {
         synchronized(this) {
-            // 0x8 is in every mask of r(), so this forces a full pass.
+            // 0x8 is in every mask of executeBindings(), so this forces a full pass.
             mDirtyFlags = 0x8L;
         }
-        V();
+        requestRebind();
     }
 
     @Override
-    public boolean H() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -92,7 +92,7 @@ public class ReviewRatingBinding  extends ReviewRatingBindingBase  {
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(33);
-        super.V();
+        super.requestRebind();
     }
     public void setReviewCount(Integer reviewCount) {
         this.reviewCount = reviewCount;
@@ -100,7 +100,7 @@ public class ReviewRatingBinding  extends ReviewRatingBindingBase  {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(236);
-        super.V();
+        super.requestRebind();
     }
     public void setRating(Integer rating) {
         this.rating = rating;
@@ -108,11 +108,11 @@ public class ReviewRatingBinding  extends ReviewRatingBindingBase  {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(237);
-        super.V();
+        super.requestRebind();
     }
 
     @Override
-    protected void r() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -142,7 +142,7 @@ public class ReviewRatingBinding  extends ReviewRatingBindingBase  {
             BindingAdapters.setRating(this.ratingBar, rating, reviewCount);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            TextViewBindingAdapter.h(this.reviewsText, reviewsLabel);
+            TextViewBindingAdapter.setText(this.reviewsText, reviewsLabel);
         }
     }
 

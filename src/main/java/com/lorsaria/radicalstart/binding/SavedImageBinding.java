@@ -236,10 +236,10 @@ public class SavedImageBinding extends SavedImageBindingBase {
       BindingAdapters.setSavedImageSource(this.mboundView3, subtitle);
     }
     if ((dirtyFlags & 0x201L) != 0) {
-      androidx.databinding.k.d.h(this.mboundView4, title);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, title);
     }
     if ((dirtyFlags & 0x208L) != 0) {
-      androidx.databinding.k.d.h(this.mboundView5, countText);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, countText);
     }
   }
 

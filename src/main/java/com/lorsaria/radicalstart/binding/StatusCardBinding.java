@@ -464,7 +464,7 @@ public class StatusCardBinding extends ExploreFilterBinding  {
             com.lorsaria.radicalstart.util.digits.BindingAdapters.bindStatus(this.applyText, title);
         }
         if (statusFlags != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.e(this.applyText, statusDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.applyText, statusDrawable);
             this.applyText.setTextColor(statusColor);
         }
         if ((dirtyFlags & 0x2200L) != 0) {

@@ -242,7 +242,7 @@ public class SummaryBinding extends RatingItemBinding {
         if ((dirtyFlags & 0x104L) != 0) {
             this.separatorView.setVisibility(ratingVisibility);
             this.iconView.setVisibility(ratingVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.h(this.countText, ratingLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, ratingLabel);
             this.countText.setVisibility(ratingVisibility);
         }
         if ((dirtyFlags & 0x103L) != 0) {
@@ -251,13 +251,13 @@ public class SummaryBinding extends RatingItemBinding {
             ViewBindingUtils.BindingAdapters.bindRating(this.linearLayout, reviewCount, starCount);
         }
         if ((dirtyFlags & 0x101L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.h(this.starCountText, starCountLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.starCountText, starCountLabel);
         }
         if ((dirtyFlags & 0x140L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.h(this.subtitleText, subtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, subtitle);
         }
         if ((dirtyFlags & 0x110L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.h(this.titleText, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, title);
         }
     }
 

@@ -57,20 +57,20 @@ public class TextFieldBinding  extends TextFieldBindingBase  {
         this.hintView.setTag(null);
         this.labelView.setTag(null);
         setRootTag(view);
-        L();
+        invalidateAll();
     }
 
     @Override
-    public void L() {
+    public void invalidateAll() {
         synchronized(this) {
-            // Every mask in r() includes 0x200, so this forces a full pass.
+            // Every mask in executeBindings() includes 0x200, so this forces a full pass.
             mDirtyFlags = 0x200L;
         }
-        V();
+        requestRebind();
     }
 
     @Override
-    public boolean H() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -134,7 +134,7 @@ public class TextFieldBinding  extends TextFieldBindingBase  {
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(60);
-        super.V();
+        super.requestRebind();
     }
     public void setHintText(String hintText) {
         this.hintText = hintText;
@@ -142,10 +142,10 @@ public class TextFieldBinding  extends TextFieldBindingBase  {
             mDirtyFlags |= 0x80L;
         }
         notifyPropertyChanged(99);
-        super.V();
+        super.requestRebind();
     }
     /**
-     * Takes a primitive, so the stored size is never null when r() reads it.
+     * Takes a primitive, so the stored size is never null when executeBindings() reads it.
      */
     public void setTextSize(int textSize) {
         this.textSize = textSize;
@@ -153,7 +153,7 @@ public class TextFieldBinding  extends TextFieldBindingBase  {
             mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(162);
-        super.V();
+        super.requestRebind();
     }
     public void setDecimal(Boolean decimal) {
         this.decimal = decimal;
@@ -161,7 +161,7 @@ public class TextFieldBinding  extends TextFieldBindingBase  {
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(200);
-        super.V();
+        super.requestRebind();
     }
     public void setShowPadding(Boolean showPadding) {
         this.showPadding = showPadding;
@@ -169,7 +169,7 @@ public class TextFieldBinding  extends TextFieldBindingBase  {
             mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(201);
-        super.V();
+        super.requestRebind();
     }
     public void setLabel(String label) {
         this.label = label;
@@ -177,7 +177,7 @@ public class TextFieldBinding  extends TextFieldBindingBase  {
             mDirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(288);
-        super.V();
+        super.requestRebind();
     }
     public void setTextObservable(ObservableField<java.lang.String> textObservable) {
         // Moves observation to the new field in slot 0 before storing it, so its set() calls mark
@@ -188,7 +188,7 @@ public class TextFieldBinding  extends TextFieldBindingBase  {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(289);
-        super.V();
+        super.requestRebind();
     }
     public void setEnabled(Boolean enabled) {
         this.enabled = enabled;
@@ -196,14 +196,14 @@ public class TextFieldBinding  extends TextFieldBindingBase  {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(295);
-        super.V();
+        super.requestRebind();
     }
 
     // Not bound to any view.
     public void setHintTextListener(String hintTextListener) {}
 
     @Override
-    protected void r() {
+    protected void executeBindings() {
         // Flags are snapshotted and cleared under the lock. Bits set by setters during the pass
         // survive for the next one.
         long dirtyFlags = 0;
@@ -287,14 +287,14 @@ public class TextFieldBinding  extends TextFieldBindingBase  {
                 listingPadding = ((hasListingPadding) ? (container.getResources().getDimension(R.dimen.paddingListing)) : (container.getResources().getDimension(R.dimen.no_padding)));
         }
         if ((dirtyFlags & 0x210L) != 0) {
-            TextViewBindingAdapter.g(this.inputField, textSize);
+            TextViewBindingAdapter.setMaxLength(this.inputField, textSize);
         }
         // The EditText's own hint comes from hintText (0x80); hint (0x8) fills hintView instead.
         if ((dirtyFlags & 0x280L) != 0) {
             this.inputField.setHint(hintText);
         }
         if ((dirtyFlags & 0x201L) != 0) {
-            TextViewBindingAdapter.h(this.inputField, textObservableGet);
+            TextViewBindingAdapter.setText(this.inputField, textObservableGet);
         }
         if ((dirtyFlags & 0x200L) != 0) {
             // In the first pass the watcher is attached after the text push above, so textCallback
@@ -302,19 +302,19 @@ public class TextFieldBinding  extends TextFieldBindingBase  {
             TextViewBindingAdapter.setTextWatcher(this.inputField, null, null, null, textCallback);
         }
         if ((dirtyFlags & 0x220L) != 0) {
-            ViewBindingAdapter.g(this.container, listingPadding);
+            ViewBindingAdapter.setPaddingTop(this.container, listingPadding);
         }
         if ((dirtyFlags & 0x204L) != 0) {
-            ViewBindingAdapter.d(this.container, bottomPadding);
+            ViewBindingAdapter.setPaddingBottom(this.container, bottomPadding);
         }
         if ((dirtyFlags & 0x208L) != 0) {
-            TextViewBindingAdapter.h(this.hintView, hint);
+            TextViewBindingAdapter.setText(this.hintView, hint);
         }
         if ((dirtyFlags & 0x240L) != 0) {
-            TextViewBindingAdapter.h(this.labelView, label);
+            TextViewBindingAdapter.setText(this.labelView, label);
         }
         if ((dirtyFlags & 0x202L) != 0) {
-            TextViewBindingAdapter.i(this.labelView, labelTextSize);
+            TextViewBindingAdapter.setTextSize(this.labelView, labelTextSize);
         }
     }
 

@@ -137,7 +137,7 @@ public class TextInputBinding extends TextItemBinding {
         }
 
         if ((dirtyFlags & 0x5L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.h(this.editText, observedValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editText, observedValue);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             this.editText.setHint(hint);

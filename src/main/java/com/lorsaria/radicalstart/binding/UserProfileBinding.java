@@ -123,7 +123,7 @@ public class UserProfileBinding extends AvatarBinding  {
             BindingAdapters.loadImage(this.avatar, subtitle, false);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            TextViewBindingAdapter.h(this.nameView, name);
+            TextViewBindingAdapter.setText(this.nameView, name);
         }
     }
 

@@ -220,10 +220,10 @@ public class ViewholderTimeOptionBinding extends ListingDetailsBinding2 {
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(container, containerBackground);
         }
         if ((dirtyFlags & 0b10000100L) != 0) {
-            androidx.databinding.adapters.ViewBindingAdapter.g(container, expandedPadding);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingTop(container, expandedPadding);
         }
         if ((dirtyFlags & 0b10000010L) != 0) {
-            androidx.databinding.adapters.ViewBindingAdapter.d(container, editablePadding);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingBottom(container, editablePadding);
         }
         if ((dirtyFlags & 0b10100000L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(label, heading);

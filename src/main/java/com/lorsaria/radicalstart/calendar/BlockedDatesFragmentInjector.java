@@ -1,13 +1,13 @@
 package com.lorsaria.radicalstart.calendar;
 
-import androidx.lifecycle.q0;
+import androidx.lifecycle.ViewModelProvider;
 
-public final class BlockedDatesFragmentInjector implements h.b<BlockedDatesFragment> {
+public final class BlockedDatesFragmentInjector implements dagger.MembersInjector<BlockedDatesFragment> {
   /**
    * Writes the field directly, so the fragment field cannot be private.
    */
   public static void injectViewModelFactory(BlockedDatesFragment instance,
-      q0.b viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

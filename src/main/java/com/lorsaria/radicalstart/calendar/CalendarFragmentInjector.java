@@ -1,13 +1,13 @@
 package com.lorsaria.radicalstart.calendar;
 
-import androidx.lifecycle.q0;
+import androidx.lifecycle.ViewModelProvider;
 
-public final class CalendarFragmentInjector implements h.b<CalendarFragment> {
+public final class CalendarFragmentInjector implements dagger.MembersInjector<CalendarFragment> {
   /**
    * Writes the field directly, so it must stay non-private in the fragment.
    */
   public static void injectViewModelFactory(CalendarFragment instance,
-      q0.b viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

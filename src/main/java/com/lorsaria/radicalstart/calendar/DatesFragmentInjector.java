@@ -1,13 +1,13 @@
 package com.lorsaria.radicalstart.calendar;
 
-import androidx.lifecycle.q0;
+import androidx.lifecycle.ViewModelProvider;
 
-public final class DatesFragmentInjector implements h.b<DatesFragment> {
+public final class DatesFragmentInjector implements dagger.MembersInjector<DatesFragment> {
   /**
    * Writes the field directly, so the fragment field cannot be private.
    */
   public static void injectViewModelFactory(DatesFragment instance,
-      q0.b viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

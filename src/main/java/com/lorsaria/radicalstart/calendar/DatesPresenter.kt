@@ -20,8 +20,8 @@ class DatesPresenter constructor(
   private val scheduler: SchedulerProvider,
   val resourceProvider: LanguageContextWrapper
 ) : BaseViewModel<DatesNavigator>(dataManager, resourceProvider) {
-  val startDate: MutableLiveData<org.threeten.bp.e_2> = MutableLiveData()
-  val endDate: MutableLiveData<org.threeten.bp.e_2> = MutableLiveData()
+  val startDate: MutableLiveData<org.threeten.bp.LocalDate> = MutableLiveData()
+  val endDate: MutableLiveData<org.threeten.bp.LocalDate> = MutableLiveData()
   val selectedItem: MutableLiveData<ListingItem> = MutableLiveData()
   val listings: MutableLiveData<ArrayList<ListingItem>> = MutableLiveData()
   val blockedDates: MutableLiveData<List<ListBlockedDatesQuery.Result?>?> = MutableLiveData()
@@ -35,8 +35,8 @@ class DatesPresenter constructor(
    * These are formatted copies of the blockedDates results, rebuilt on each successful load.
    */
   var blockedDateStrings: ArrayList<String> = ArrayList()
-  val selectedDates: ArrayList<org.threeten.bp.e_2> = ArrayList()
-  val dateList: ArrayList<org.threeten.bp.e_2> = ArrayList()
+  val selectedDates: ArrayList<org.threeten.bp.LocalDate> = ArrayList()
+  val dateList: ArrayList<org.threeten.bp.LocalDate> = ArrayList()
   val loading: ObservableBoolean = ObservableBoolean(false)
   val showError: ObservableBoolean = ObservableBoolean(false)
 
@@ -47,9 +47,9 @@ class DatesPresenter constructor(
     // startDate.
     if (startDate.value != null && endDate.value != null) {
       var date = startDate.value!!
-        .o0(1.toLong())
-      while (date!!.Q(endDate.value)) {
-        date = date.x0(1.toLong())
+        .minusDays(1.toLong())
+      while (date!!.isBefore(endDate.value)) {
+        date = date.plusDays(1.toLong())
         list.add(date.toString())
       }
     } else {
@@ -104,15 +104,15 @@ class DatesPresenter constructor(
       .blockedDates(buildDateRange())
       .calendarStatus(actionLabel.get())
       .build()
-    compositeDisposable.c(
+    compositeDisposable.add(
       RxUtils
         .applySchedulers(dataManager.updateListBlockedDates(input), scheduler)
-        .d { setIsLoading(false) }
-        .j({ listBlockedDatesResponse->
+        .doFinally { setIsLoading(false) }
+        .subscribe({ listBlockedDatesResponse->
           try {
               // A 200 status reports success and notifies the navigator. A 500 status shows the
               // server error. Any other status sets showError and shows list_not_available.
-              when (listBlockedDatesResponse.b()!!.updateListBlockedDates()!!.status()) {
+              when (listBlockedDatesResponse.data()!!.updateListBlockedDates()!!.status()) {
                   200 -> {
                       showError.set(false)
 
@@ -160,18 +160,18 @@ class DatesPresenter constructor(
         .listId(selectedItem.value!!.reservationId).build()
     navigator.disableCalendar(true)
     loading.set(true)
-    compositeDisposable.c(
+    compositeDisposable.add(
       RxUtils
         .applySchedulers(dataManager.getListBlockedDates(input), scheduler)
 
-        .j({ listBlockedDatesResponse->
+        .subscribe({ listBlockedDatesResponse->
           try {
               // Only the 200 branch sets loading back to false. The 500 branch leaves it at the
               // value set before the request.
-              when (listBlockedDatesResponse.b()!!.listBlockedDates()!!.status()) {
+              when (listBlockedDatesResponse.data()!!.listBlockedDates()!!.status()) {
                   200 -> {
                       loading.set(false)
-                      blockedDates.value = listBlockedDatesResponse.b()!!.listBlockedDates()!!.results()!!
+                      blockedDates.value = listBlockedDatesResponse.data()!!.listBlockedDates()!!.results()!!
                       // Cleared before refilling, so the strings mirror only the latest results:
                       // one formatted entry per result, in the same order.
                       blockedDateStrings.clear()
@@ -187,7 +187,7 @@ class DatesPresenter constructor(
                       // disabled. The server's errorMessage is shown when present.
                       loading.set(true)
                       navigator.disableCalendar(true)
-                      listBlockedDatesResponse.b()!!.listBlockedDates()!!.errorMessage()?.let {
+                      listBlockedDatesResponse.data()!!.listBlockedDates()!!.errorMessage()?.let {
                           navigator.showSnackbar(it)
 
                       } ?: kotlin.run {
@@ -219,15 +219,15 @@ class DatesPresenter constructor(
     val query = ManageListingsQuery
       .builder()
       .build()
-    compositeDisposable.c(
+    compositeDisposable.add(
       RxUtils
-        .applySchedulers(dataManager.getManageListings(query).f { setIsLoading(true) }.d { setIsLoading(false) }, scheduler)
-        .j({ listingResultResponse->
+        .applySchedulers(dataManager.getManageListings(query).doOnSubscribe { setIsLoading(true) }.doFinally { setIsLoading(false) }, scheduler)
+        .subscribe({ listingResultResponse->
             try {
-                if (listingResultResponse.b() != null) {
-                    when (listingResultResponse.b()?.manageListings()!!.status()) {
+                if (listingResultResponse.data() != null) {
+                    when (listingResultResponse.data()?.manageListings()!!.status()) {
                         200 -> {
-                            val listings = listingResultResponse.b()!!.manageListings()!!.results()!!
+                            val listings = listingResultResponse.data()!!.manageListings()!!.results()!!
                             populateListings(listings)
                         }
                         500 -> {
@@ -236,7 +236,7 @@ class DatesPresenter constructor(
                         else -> {
                             // Both branches show the same localized message, so the server's
                             // errorMessage is never displayed here.
-                            if (listingResultResponse.b()!!.manageListings()!!.errorMessage() != null)
+                            if (listingResultResponse.data()!!.manageListings()!!.errorMessage() != null)
                                 navigator.showSnackbar(
                                 resourceProvider.getLocalizedString(R.string.list_not_available)
                             )

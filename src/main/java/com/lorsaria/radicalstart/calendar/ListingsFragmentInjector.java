@@ -1,13 +1,13 @@
 package com.lorsaria.radicalstart.calendar;
 
-import androidx.lifecycle.q0;
+import androidx.lifecycle.ViewModelProvider;
 
-public final class ListingsFragmentInjector implements h.b<ListingsFragment> {
+public final class ListingsFragmentInjector implements dagger.MembersInjector<ListingsFragment> {
   /**
    * Writes the field directly, so it must stay non-private in the fragment.
    */
   public static void injectViewModelFactory(ListingsFragment instance,
-      q0.b viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

@@ -4,29 +4,29 @@ import com.lorsaria.radicalstart.service.DataManager;
 import com.lorsaria.radicalstart.util.context.LanguageContextWrapper;
 import com.lorsaria.radicalstart.util.scheduler.SchedulerProvider;
 
-import h.c.e_2;
+import dagger.internal.Factory;
 
 /**
  * Produces DatesPresenter instances and builds a new one on every get call.
  */
-public final class SharedViewModelFactory implements e_2<DatesPresenter> {
-  private final j.a.a<DataManager> dataSourceProvider;
+public final class SharedViewModelFactory implements Factory<DatesPresenter> {
+  private final javax.inject.Provider<DataManager> dataSourceProvider;
 
-  private final j.a.a<SchedulerProvider> settingsProvider;
+  private final javax.inject.Provider<SchedulerProvider> settingsProvider;
 
-  private final j.a.a<LanguageContextWrapper> contextHolderProvider;
+  private final javax.inject.Provider<LanguageContextWrapper> contextHolderProvider;
 
-  public SharedViewModelFactory(j.a.a<DataManager> dataSourceProvider,
-      j.a.a<SchedulerProvider> settingsProvider,
-      j.a.a<LanguageContextWrapper> contextHolderProvider) {
+  public SharedViewModelFactory(javax.inject.Provider<DataManager> dataSourceProvider,
+      javax.inject.Provider<SchedulerProvider> settingsProvider,
+      javax.inject.Provider<LanguageContextWrapper> contextHolderProvider) {
     this.dataSourceProvider = dataSourceProvider;
     this.settingsProvider = settingsProvider;
     this.contextHolderProvider = contextHolderProvider;
   }
 
-  public static SharedViewModelFactory create(j.a.a<DataManager> dataSourceProvider,
-      j.a.a<SchedulerProvider> settingsProvider,
-      j.a.a<LanguageContextWrapper> contextHolderProvider) {
+  public static SharedViewModelFactory create(javax.inject.Provider<DataManager> dataSourceProvider,
+      javax.inject.Provider<SchedulerProvider> settingsProvider,
+      javax.inject.Provider<LanguageContextWrapper> contextHolderProvider) {
     return new SharedViewModelFactory(dataSourceProvider, settingsProvider, contextHolderProvider);
   }
 

@@ -1,19 +1,19 @@
 package com.lorsaria.radicalstart.model;
 
-import g.c.a.h.r;
+import com.apollographql.apollo.api.ScalarType;
 
 /**
  * ID is the only constant. Its type name and string form are fixed literals.
  */
-public enum ColumnType implements r {
+public enum ColumnType implements ScalarType {
   ID {
     @Override
-    public String c() {
+    public String className() {
       return "java.lang.String";
     }
 
     @Override
-    public String a() {
+    public String typeName() {
       return "ID";
     }
   }

@@ -1,6 +1,6 @@
 package com.lorsaria.radicalstart.service
 
-import androidx.lifecycle.d0
+import androidx.lifecycle.LiveData
 import com.lorsaria.radicalstart.data.local.db.DbHelper
 import com.lorsaria.radicalstart.service.local.prefs.PreferencesHelper
 import com.lorsaria.radicalstart.service.remote.ApiService
@@ -13,7 +13,7 @@ import com.lorsaria.radicalstart.vo.Outcome
  */
 interface DataManager : DbHelper, PreferencesHelper, ApiService {
 
-    fun getAuthResultLiveData(): d0<SingleEvent<Outcome<String>>>
+    fun getAuthResultLiveData(): LiveData<SingleEvent<Outcome<String>>>
     fun updateSession(
             accessToken: String?, userId: String?, loggedInMode: LoggedInMode?,
             userName: String?, email: String?, firstName: String?, lastName: String?,

@@ -1,35 +1,35 @@
 package com.lorsaria.radicalstart.util
 
 import com.lorsaria.radicalstart.service.local.prefs.PreferencesHelper
-import m.d0
-import m.f0
-import m.y
+import okhttp3.Interceptor
+import okhttp3.Request
+import okhttp3.Response
 
 /**
  * Interceptor to add auth header to api requests
  */
-class AuthInterceptor(private val mPreferencesHelper: PreferencesHelper) : y {
+class AuthInterceptor(private val mPreferencesHelper: PreferencesHelper) : Interceptor {
 
     private var authToken: String? = null
 
-    override fun a(chain: y.a): f0 {
+    override fun intercept(chain: Interceptor.Chain): Response {
 
         authToken = mPreferencesHelper.getProfileImage()
 
-        val original: d0 = chain.c()
+        val original: Request = chain.request()
 
-        val requestBuilder = original.h()
-        requestBuilder.f(original.g(), original.a())
+        val requestBuilder = original.newBuilder()
+        requestBuilder.method(original.method(), original.body())
         // On first launch the request is forwarded without the auth header. Otherwise the header
         // is added only when the stored value is non-null.
         return if (mPreferencesHelper.isFirstLaunch()){
-            chain.a(requestBuilder.a())
+            chain.proceed(requestBuilder.build())
         }else{
             authToken?.let {
-                p.a.a.c("authtoken attached")
-                requestBuilder.d("auth", it);
+                timber.log.Timber.i("authtoken attached")
+                requestBuilder.header("auth", it);
             };
-            chain.a(requestBuilder.a())
+            chain.proceed(requestBuilder.build())
         }
 
     }

@@ -2,9 +2,9 @@ package com.lorsaria.radicalstart.util
 
 import android.content.Context
 import android.util.AttributeSet
-import androidx.appcompat.widget.k_2
+import androidx.appcompat.widget.AppCompatEditText
 
-class CopyEditText(context: Context?, attrs: AttributeSet?) : k_2(context!!, attrs) {
+class CopyEditText(context: Context?, attrs: AttributeSet?) : AppCompatEditText(context!!, attrs) {
 
     private var enabledState = false
 

@@ -19,7 +19,7 @@ class DotsIndicatorDecoration constructor(
     private val context: Context,
     recyclerView: RecyclerView
 ) :
-    RecyclerView.o_2() {
+    RecyclerView.ItemDecoration() {
 
 
     private var previousPosition = 0
@@ -154,8 +154,8 @@ class DotsIndicatorDecoration constructor(
         }
     }
 
-    override fun k(c: Canvas, parent: RecyclerView, state: RecyclerView.a0) {
-        super.k(c, parent, state)
+    override fun onDrawOver(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
+        super.onDrawOver(c, parent, state)
         // Dot centers sit 60 pixels above the bottom, not scaled by density.
         val dotCenterY =parent.height.toFloat() - 60f
         val adapter = parent.adapter!!
@@ -203,9 +203,9 @@ class DotsIndicatorDecoration constructor(
                 resources
             )
         this.inactiveColor =
-            e.h.e.a.d(context, R.color.default_dot_color)
+            androidx.core.content.ContextCompat.getColor(context, R.color.default_dot_color)
         this.activeColor =
-            e.h.e.a.d(
+            androidx.core.content.ContextCompat.getColor(
                 context,
                 R.color.default_selected_dot_color
             )

@@ -1,8 +1,8 @@
 package com.lorsaria.radicalstart.util
 
-import com.bumptech.glide.o.a
+import com.bumptech.glide.module.AppGlideModule
 
 /**
- * Declares no members of its own; everything is inherited from a.
+ * Declares no members of its own; everything is inherited from AppGlideModule.
  */
-class MyAppGlideModule : a()
+class MyAppGlideModule : AppGlideModule()

@@ -1,12 +1,12 @@
 package com.lorsaria.radicalstart.util
 
-import com.airbnb.epoxy.p_2
+import com.airbnb.epoxy.EpoxyController
 
 /**
  * To facilitate the creation of models with EpoxyController
  */
 
-class WithModelsController(private val buildModelsCallback: p_2.() -> Unit) : p_2() {
+class WithModelsController(private val buildModelsCallback: EpoxyController.() -> Unit) : EpoxyController() {
     override fun buildModels() {
         // Exceptions from the callback are printed and swallowed, so buildModels never throws.
         try {

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
  * Sets ListPhotoUploadFragment's view model factory by plain assignment. A null factory is stored
  * unchecked.
  */
-public final class PhotoUploadArrivalFragmentMembersInjector implements h.b<ListPhotoUploadFragment> {
+public final class PhotoUploadArrivalFragmentMembersInjector implements dagger.MembersInjector<ListPhotoUploadFragment> {
   public static void injectViewModelFactory(ListPhotoUploadFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
  * Sets WifiInstructionFragment's view model factory by plain assignment. A null factory is stored
  * unchecked.
  */
-public final class PhotoUploadDescriptionFragmentMembersInjector implements h.b<WifiInstructionFragment> {
+public final class PhotoUploadDescriptionFragmentMembersInjector implements dagger.MembersInjector<WifiInstructionFragment> {
   public static void injectViewModelFactory(WifiInstructionFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

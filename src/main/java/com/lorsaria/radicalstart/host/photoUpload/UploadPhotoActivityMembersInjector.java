@@ -9,7 +9,7 @@ import dagger.android.DispatchingAndroidInjector;
  * Writes UploadPhotoActivity's injected fields by plain assignment. Nothing is checked, so a null
  * argument is stored as null.
  */
-public final class UploadPhotoActivityMembersInjector implements h.b<UploadPhotoActivity> {
+public final class UploadPhotoActivityMembersInjector implements dagger.MembersInjector<UploadPhotoActivity> {
   public static void injectDispatchingAndroidInjector(
       UploadPhotoActivity instance,
       DispatchingAndroidInjector<Fragment> dispatchingAndroidInjector) {

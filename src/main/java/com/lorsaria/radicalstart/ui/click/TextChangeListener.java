@@ -1,12 +1,12 @@
 package com.lorsaria.radicalstart.ui.click;
 
-import androidx.databinding.k.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * The position is fixed when the listener is built, so one callback can tell which item's text
  * changed. The change range is forwarded as received.
  */
-public final class TextChangeListener implements d_2.d_3 {
+public final class TextChangeListener implements TextViewBindingAdapter.OnTextChanged {
     public interface TextChangeCallback{
 
         /**

@@ -2,7 +2,7 @@ package com.lorsaria.radicalstart.ui.explore
 
 import android.content.Context
 import androidx.recyclerview.widget.SnapHelper
-import androidx.recyclerview.widget.t
+import androidx.recyclerview.widget.PagerSnapHelper
 import com.airbnb.epoxy.Carousel
 
 /**
@@ -10,6 +10,6 @@ import com.airbnb.epoxy.Carousel
  */
 class CarouselLayoutFactory : Carousel.SnapHelperFactory() {
     override fun buildSnapHelper(context: Context): SnapHelper {
-        return t()
+        return PagerSnapHelper()
     }
 }

@@ -15,7 +15,7 @@ internal class ListingDetailsAltClickListener(private val listing: DefaultListin
     override fun onClick(v: View) {
 
         val listingImages = ArrayList<String>()
-        p.a.a.a("ActivityType-->>> $listing")
+        timber.log.Timber.d("ActivityType-->>> $listing")
         // The !! throws if the listing has no photo. Details open with this single photo.
         listingImages.add(listing.listPhotoName!!)
 

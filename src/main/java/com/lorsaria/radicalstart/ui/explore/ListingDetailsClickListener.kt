@@ -18,7 +18,7 @@ internal class ListingDetailsClickListener(private val listing: DefaultListing, 
         val listingImages = ArrayList<String>()
         // The !! throws if the listing has no photo. Details open with this single photo.
         listingImages.add(listing.listPhotoName!!)
-        p.a.a.a("ActivityType-->>> $listing")
+        timber.log.Timber.d("ActivityType-->>> $listing")
 
 
         // Dates, times, location and guest counts come from the view model, so details reflect the

@@ -3,7 +3,7 @@ package com.lorsaria.radicalstart.ui.listing
 import android.view.View
 import com.lorsaria.radicalstart.ui.listing.amenities.AmenitiesFragment
 
-internal class DescriptionClickListener(private val modelBuilder: ListingDetailsModelBuilder, requestModelBuild: com.airbnb.epoxy.p_2) : View.OnClickListener {
+internal class DescriptionClickListener(private val modelBuilder: ListingDetailsModelBuilder, requestModelBuild: com.airbnb.epoxy.EpoxyController) : View.OnClickListener {
     override fun onClick(view: View) {
         // Sets the "desc" tab first, then shows the fragment, in the same order as
         // DescriptionLinkClickListener.

@@ -2,12 +2,12 @@ package com.lorsaria.radicalstart.ui.listing
 
 import com.airbnb.epoxy.DataBindingEpoxyModel
 import com.airbnb.epoxy.EpoxyModel
-import com.airbnb.epoxy.r0
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener
 import com.lorsaria.radicalstart.ListingDetailsMapModel
 
-internal class FetchDataCallback<T : EpoxyModel<V>, V>(private val builder: ListingDetailsModelBuilder): r0<ListingDetailsMapModel, DataBindingEpoxyModel.DataBindingHolder> {
+internal class FetchDataCallback<T : EpoxyModel<V>, V>(private val builder: ListingDetailsModelBuilder): OnModelVisibilityStateChangedListener<ListingDetailsMapModel, DataBindingEpoxyModel.DataBindingHolder> {
     // Loads the deferred data once the state reaches 4 and nothing has been loaded yet
-    override fun a(model: ListingDetailsMapModel, holder: DataBindingEpoxyModel.DataBindingHolder, position: Int) = when {
+    override fun onVisibilityStateChanged(model: ListingDetailsMapModel, holder: DataBindingEpoxyModel.DataBindingHolder, position: Int) = when {
         // The null check stops repeated binds at position 4 from reloading once deferredData holds
         // a value. Other positions do nothing.
         position == 4 && builder.listingDetails.viewModel.deferredData.value == null -> builder.listingDetails.viewModel.loadDeferredData()

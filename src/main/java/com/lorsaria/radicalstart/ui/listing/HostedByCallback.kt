@@ -6,14 +6,14 @@ import android.text.method.LinkMovementMethod
 import android.text.style.ClickableSpan
 import android.text.style.RelativeSizeSpan
 import android.widget.TextView
-import com.airbnb.epoxy.n0
-import com.airbnb.epoxy.u
+import com.airbnb.epoxy.OnModelBoundListener
+import com.airbnb.epoxy.EpoxyModel
 import com.lorsaria.radicalstart.GetListingDetailsQuery
 import com.lorsaria.radicalstart.HostedByModel
 import com.lorsaria.radicalstart.R
 
-internal class HostedByCallback<T: u<*>, V>(val modelBuilder: ListingDetailsModelBuilder) : n0<HostedByModel, com.airbnb.epoxy.j_2.a> {
-    override fun a(model: HostedByModel, view: com.airbnb.epoxy.j_2.a, i1: Int) {
+internal class HostedByCallback<T: EpoxyModel<*>, V>(val modelBuilder: ListingDetailsModelBuilder) : OnModelBoundListener<HostedByModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> {
+    override fun onModelBound(model: HostedByModel, view: com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder, i1: Int) {
         val hostedBy = modelBuilder.listingDetails!!.getString(R.string.hosted_by) + " " + modelBuilder.listingDetails!!.requireInitialListData().hostName
         val messageHost = " - " + modelBuilder.listingDetails!!.getString(R.string.message_host)
         val listData = (modelBuilder.listingDetails!!.viewModel.listingData.value as GetListingDetailsQuery.Results?)?.listData()
@@ -26,12 +26,12 @@ internal class HostedByCallback<T: u<*>, V>(val modelBuilder: ListingDetailsMode
             // The +3 skips the " - " separator so only the message-host words are clickable. For
             // example, a hostedBy of 12 chars and a messageHost of 15 gives a span from 15 to 27.
             spannableString.setSpan(clickableMessageHost, hostedBy.length + 3, hostedBy.length + messageHost.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-            val textView: TextView = view.c().root.findViewById(R.id.messageHost)
+            val textView: TextView = view.dataBinding.root.findViewById(R.id.messageHost)
             textView.text = spannableString
             // Without LinkMovementMethod the span would not receive taps.
             textView.movementMethod = LinkMovementMethod.getInstance()
         } else {
-            val textView: TextView = view.c().root.findViewById(R.id.messageHost)
+            val textView: TextView = view.dataBinding.root.findViewById(R.id.messageHost)
             textView.text = hostedBy
         }
     }

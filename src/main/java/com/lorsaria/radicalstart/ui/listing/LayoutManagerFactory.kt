@@ -1,12 +1,12 @@
 package com.lorsaria.radicalstart.ui.listing
 
 import android.content.Context
-import androidx.recyclerview.widget.t
-import androidx.recyclerview.widget.x
+import androidx.recyclerview.widget.PagerSnapHelper
+import androidx.recyclerview.widget.SnapHelper
 
-class LayoutManagerFactory internal constructor() : com.airbnb.epoxy.f_2.c() {
-    public override fun a(context: Context): x {
+class LayoutManagerFactory internal constructor() : com.airbnb.epoxy.Carousel.SnapHelperFactory() {
+    public override fun buildSnapHelper(context: Context): SnapHelper {
         // Returns a new instance on every call. Nothing is cached or shared.
-        return t()
+        return PagerSnapHelper()
     }
 }

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.epoxy.DataBindingEpoxyModel
 import com.airbnb.epoxy.EpoxyModel
-import com.airbnb.epoxy.n0
+import com.airbnb.epoxy.OnModelBoundListener
 import com.lorsaria.radicalstart.R
 import com.lorsaria.radicalstart.RecyclerviewOperatingHoursBindingModel
 
@@ -12,8 +12,8 @@ import com.lorsaria.radicalstart.RecyclerviewOperatingHoursBindingModel
  * Rebuilds the operating-hours list on every bind, with a fresh layout manager and adapter each
  * time.
  */
-internal class OperatingHoursBinder<T : EpoxyModel<*>, V>(private val builder: ListingDetailsModelBuilder) : n0<RecyclerviewOperatingHoursBindingModel, DataBindingEpoxyModel.DataBindingHolder> {
-    override fun a(model: RecyclerviewOperatingHoursBindingModel, holder: DataBindingEpoxyModel.DataBindingHolder, position: Int) {
+internal class OperatingHoursBinder<T : EpoxyModel<*>, V>(private val builder: ListingDetailsModelBuilder) : OnModelBoundListener<RecyclerviewOperatingHoursBindingModel, DataBindingEpoxyModel.DataBindingHolder> {
+    override fun onModelBound(model: RecyclerviewOperatingHoursBindingModel, holder: DataBindingEpoxyModel.DataBindingHolder, position: Int) {
         val layoutManager = LinearLayoutManager(builder.listingDetails)
         // The adapter gets its own copy of the availability list. A null spaceAvailability throws
         // here.

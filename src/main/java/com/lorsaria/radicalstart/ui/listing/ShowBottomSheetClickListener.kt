@@ -8,6 +8,6 @@ internal class ShowBottomSheetClickListener(private val item: ListingItem, priva
     override fun onClick(view: View) {
         // true and 0 are fixed arguments. A null id or photo name throws before anything is shown.
         val bottomSheetFragment = SavedBottomSheetFactory.newInstance(item.id()!!, item.listPhotoName()!!, true, 0)
-        bottomSheetFragment.B0(modelBuilder.listingDetails!!.supportFragmentManager!!, "bottomSheetFragment")
+        bottomSheetFragment.show(modelBuilder.listingDetails!!.supportFragmentManager!!, "bottomSheetFragment")
     }
 }

@@ -46,7 +46,7 @@ class ProfileFragment : BaseFragment<ProfileFragmentBinding, ProfileViewModel>()
 
     private fun initGoogleSignIn() {
         val gso =
-            GoogleSignInOptions.Builder(com.google.android.gms.auth.api.signin.GoogleSignInOptions.DEFAULT_SIGN_IN).apply { b() }.build()
+            GoogleSignInOptions.Builder(com.google.android.gms.auth.api.signin.GoogleSignInOptions.DEFAULT_SIGN_IN).apply { requestEmail() }.build()
         googleSignInClient = GoogleSignIn.getClient(context!!, gso)
     }
 

@@ -18,8 +18,8 @@ import com.lorsaria.radicalstart.util.scheduler.SchedulerProvider
 import com.lorsaria.radicalstart.vo.Photo
 import com.lorsaria.radicalstart.vo.SavedList
 import com.lorsaria.radicalstart.vo.SearchListing
-import g.c.a.h.p_2
-import i.a.j_2
+import com.apollographql.apollo.api.Response
+import io.reactivex.Observable
 import kotlin.KotlinNullPointerException
 
 class SavedListsViewModel(
@@ -79,14 +79,14 @@ class SavedListsViewModel(
                 .applySchedulers(scheduler)
                 .subscribe({
                     try {
-                        if (it.b()?.wishLists()?.code() == 200) {
+                        if (it.data()?.wishLists()?.code() == 200) {
                             // Two separate SavedList lists are built from the same items.
                             // wishListGroup entries get mutated in place, while savedLists keeps
                             // the server images, which updateWishListGroup reads back by index.
-                            wishListGroup.value = toSavedLists(it.b()?.wishLists()?.items())
-                            savedLists.value = toSavedLists(it.b()?.wishLists()?.items())
+                            wishListGroup.value = toSavedLists(it.data()?.wishLists()?.items())
+                            savedLists.value = toSavedLists(it.data()?.wishLists()?.items())
 
-                        } else if (it.b()?.wishLists()?.code() == 500) {
+                        } else if (it.data()?.wishLists()?.code() == 500) {
                             mNavigator.onServerError()
 
                         } else {
@@ -179,8 +179,8 @@ class SavedListsViewModel(
     /**
      * listId must be set through setListInfo first; a null listId.value throws here.
      */
-    fun buildListQuery(): j_2<p_2<SearchListingsQuery.Data>> {
-        p.a.a.c("listid: ${listId.value}")
+    fun buildListQuery(): Observable<Response<SearchListingsQuery.Data>> {
+        timber.log.Timber.i("listid: ${listId.value}")
         return dataManager.searchListings(SearchListingsQuery.builder().apply {
             listId(listId.value!!)
             sortType(sortType.value)
@@ -348,7 +348,7 @@ class SavedListsViewModel(
             .applySchedulers(scheduler)
             .subscribe( {
                 try {
-                    if (it.b()?.result()?.code() == 200) {
+                    if (it.data()?.result()?.code() == 200) {
                         retryMessage = ""
 
                         // With retry set, the change came from the search results, so the listing
@@ -366,7 +366,7 @@ class SavedListsViewModel(
                             updateWishListGroup(listId, isAdded)
 
                         }
-                    } else if (it.b()?.result()?.code() == 500) {
+                    } else if (it.data()?.result()?.code() == 500) {
                         mNavigator.onServerError()
 
                     } else {
@@ -427,13 +427,13 @@ class SavedListsViewModel(
                 .applySchedulers(scheduler)
                 .subscribe({
                     try {
-                        if (it.b()?.data()?.code() == 200) {
+                        if (it.data()?.data()?.code() == 200) {
                             retryMessage = ""
                             mNavigator.showSuccess()
                             // After a successful removal the screen closes.
                             mNavigator.navigateBack()
 
-                        } else if (it.b()?.data()?.code() == 500) {
+                        } else if (it.data()?.data()?.code() == 500) {
                             mNavigator.onServerError()
 
                         } else {

@@ -2,16 +2,17 @@ package com.lorsaria.radicalstart.util.context;
 
 import android.content.Context;
 
-import h.c.e_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class ContextFactory implements e_2<LanguageContextWrapper> {
-  private final j.a.a<Context> contextProvider;
+public final class ContextFactory implements Factory<LanguageContextWrapper> {
+  private final Provider<Context> contextProvider;
 
-  public ContextFactory(j.a.a<Context> contextProvider) {
+  public ContextFactory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
-  public static ContextFactory create(j.a.a<Context> contextProvider) {
+  public static ContextFactory create(Provider<Context> contextProvider) {
     return new ContextFactory(contextProvider);
   }
 

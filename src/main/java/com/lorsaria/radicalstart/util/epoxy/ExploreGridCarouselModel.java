@@ -2,15 +2,15 @@ package com.lorsaria.radicalstart.util.epoxy;
 
 import android.view.ViewGroup;
 
-import com.airbnb.epoxy.a0;
-import com.airbnb.epoxy.f_2;
-import com.airbnb.epoxy.n0;
-import com.airbnb.epoxy.p0;
-import com.airbnb.epoxy.p_2;
-import com.airbnb.epoxy.q0;
-import com.airbnb.epoxy.r0;
-import com.airbnb.epoxy.u;
-import com.airbnb.epoxy.x;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.Carousel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 
 import java.util.BitSet;
 import java.util.List;
@@ -19,18 +19,18 @@ import java.util.List;
  * Model for a GridCarousel built in code. Only the models list is required; every other field
  * keeps its default unless its bit is set in assignedFields.
  */
-public class ExploreGridCarouselModel extends u<GridCarousel>
-        implements a0<GridCarousel>, ExploreGridCarouselModelBuilder {
+public class ExploreGridCarouselModel extends EpoxyModel<GridCarousel>
+        implements GeneratedModel<GridCarousel>, ExploreGridCarouselModelBuilder {
     // Bits: 1 numViewsToShowOnScreen, 2 initialPrefetchItemCount, 3 paddingRes, 4 paddingDp, 5 padding, 6 models
     private final BitSet assignedFields = new BitSet(7);
     /**
      * Listeners count in equals and hashCode only as null or non-null, so swapping one listener
      * for another does not make two models differ.
      */
-    private n0<ExploreGridCarouselModel, GridCarousel> onBindListener;
-    private p0<ExploreGridCarouselModel, GridCarousel> onUnbindListener;
-    private r0<ExploreGridCarouselModel, GridCarousel> onVisibilityStateChangedListener;
-    private q0<ExploreGridCarouselModel, GridCarousel> onVisibilityChangedListener;
+    private OnModelBoundListener<ExploreGridCarouselModel, GridCarousel> onBindListener;
+    private OnModelUnboundListener<ExploreGridCarouselModel, GridCarousel> onUnbindListener;
+    private OnModelVisibilityStateChangedListener<ExploreGridCarouselModel, GridCarousel> onVisibilityStateChangedListener;
+    private OnModelVisibilityChangedListener<ExploreGridCarouselModel, GridCarousel> onVisibilityChangedListener;
     private boolean hasFixedSize_Boolean = false;
     private float numViewsToShowOnScreen_Float = 0;
     private int initialPrefetchItemCount_Int = 0;
@@ -39,18 +39,18 @@ public class ExploreGridCarouselModel extends u<GridCarousel>
      * Default -1 is what both bind paths apply when no padding source is marked.
      */
     private int paddingDp_Int = -1;
-    private f_2.b padding_Padding = null;
-    private List<? extends u<?>> models_List;
+    private Carousel.Padding padding_Padding = null;
+    private List<? extends EpoxyModel<?>> models_List;
 
     @Override
-    public u D3(long id) {
-        super.D3(id);
+    public EpoxyModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
-    public void s3(GridCarousel object) {
-        super.s3(object);
+    public void bind(GridCarousel object) {
+        super.bind(object);
         // Padding sources are checked in a fixed order: paddingRes, then paddingDp, then the
         // padding object. With none marked, the default paddingDp is still applied, so every full
         // bind sets padding.
@@ -77,15 +77,15 @@ public class ExploreGridCarouselModel extends u<GridCarousel>
     }
 
     @Override
-    public void t3(GridCarousel object, u previousModel) {
+    public void bind(GridCarousel object, EpoxyModel previousModel) {
         // A previous model of another class gives nothing to compare against, so every property is
         // applied in full.
         if (!(previousModel instanceof ExploreGridCarouselModel)) {
-            s3(object);
+            bind(object);
             return;
         }
         ExploreGridCarouselModel that = (ExploreGridCarouselModel) previousModel;
-        super.s3(object);
+        super.bind(object);
         if (assignedFields.get(3)) {
             if (paddingRes_Int != that.paddingRes_Int) {
                 object.setPaddingRes(paddingRes_Int);
@@ -127,7 +127,7 @@ public class ExploreGridCarouselModel extends u<GridCarousel>
     }
 
     @Override
-    protected GridCarousel v3(ViewGroup parent) {
+    protected GridCarousel buildView(ViewGroup parent) {
         // Width fills the parent; height wraps the content.
         GridCarousel view = new GridCarousel(parent.getContext());
         view.setLayoutParams(
@@ -137,83 +137,83 @@ public class ExploreGridCarouselModel extends u<GridCarousel>
     }
 
     @Override
-    public void I0(GridCarousel object, int position) {
-        n0<ExploreGridCarouselModel, GridCarousel> listener = onBindListener;
+    public void handlePostBind(GridCarousel object, int position) {
+        OnModelBoundListener<ExploreGridCarouselModel, GridCarousel> listener = onBindListener;
         if (listener != null) {
             // The listener runs before the "changed during the bind call" check, so that check
             // also covers anything the listener does.
-            listener.a(this, object, position);
+            listener.onModelBound(this, object, position);
         }
-        S3("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void V2(x holder, GridCarousel object, int position) {
-        S3("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(EpoxyViewHolder holder, GridCarousel object, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     public ExploreGridCarouselModel setId(long id) {
-        super.D3(id);
+        super.id(id);
         return this;
     }
 
     public ExploreGridCarouselModel setId(CharSequence key) {
-        super.E3(key);
+        super.id(key);
         return this;
     }
 
     @Override
-    public ExploreGridCarouselModelBuilder id(CharSequence key) {
+    public ExploreGridCarouselModel id(CharSequence key) {
         setId(key);
         return this;
     }
 
     /**
      * Null throws IllegalArgumentException. The list is kept by reference, and bit 6 is set, which
-     * q3 requires.
+     * addTo requires.
      */
-    public ExploreGridCarouselModel setModels(List<? extends u<?>> models) {
+    public ExploreGridCarouselModel setModels(List<? extends EpoxyModel<?>> models) {
         if (models == null) {
             throw new IllegalArgumentException("models cannot be null");
         }
         assignedFields.set(6);
-        K3();
+        onMutation();
         models_List = models;
         return this;
     }
 
     @Override
-    public boolean P3() {
+    public boolean shouldSaveViewState() {
         return true;
     }
 
     @Override
-    public void N3(float topView, float bottomView, int carouselWidth, int carouselHeight,
+    public void onVisibilityChanged(float topView, float bottomView, int carouselWidth, int carouselHeight,
                    GridCarousel object) {
-        q0<ExploreGridCarouselModel, GridCarousel> listener = onVisibilityChangedListener;
+        OnModelVisibilityChangedListener<ExploreGridCarouselModel, GridCarousel> listener = onVisibilityChangedListener;
         if (listener != null) {
-            listener.a(this, object, topView, bottomView, carouselWidth, carouselHeight);
+            listener.onVisibilityChanged(this, object, topView, bottomView, carouselWidth, carouselHeight);
         }
-        super.N3(topView, bottomView, carouselWidth, carouselHeight, object);
+        super.onVisibilityChanged(topView, bottomView, carouselWidth, carouselHeight, object);
     }
 
     @Override
-    public void O3(int visibilityState, GridCarousel object) {
-        r0<ExploreGridCarouselModel, GridCarousel> listener = onVisibilityStateChangedListener;
+    public void onVisibilityStateChanged(int visibilityState, GridCarousel object) {
+        OnModelVisibilityStateChangedListener<ExploreGridCarouselModel, GridCarousel> listener = onVisibilityStateChangedListener;
         if (listener != null) {
-            listener.a(this, object, visibilityState);
+            listener.onVisibilityStateChanged(this, object, visibilityState);
         }
-        super.O3(visibilityState, object);
+        super.onVisibilityStateChanged(visibilityState, object);
     }
 
     @Override
-    public void R3(GridCarousel object) {
-        super.R3(object);
-        p0<ExploreGridCarouselModel, GridCarousel> listener = onUnbindListener;
+    public void unbind(GridCarousel object) {
+        super.unbind(object);
+        OnModelUnboundListener<ExploreGridCarouselModel, GridCarousel> listener = onUnbindListener;
         if (listener != null) {
-            listener.a(this, object);
+            listener.onModelUnbound(this, object);
         }
-        object.e();
+        object.clear();
     }
 
     @Override
@@ -288,10 +288,10 @@ public class ExploreGridCarouselModel extends u<GridCarousel>
     }
 
     @Override
-    public void q3(p_2 holder) {
-        super.q3(holder);
-        r3(holder);
-        // Runs after super.q3 and r3. A model whose setModels was never called fails here with
+    public void addTo(EpoxyController holder) {
+        super.addTo(holder);
+        addWithDebugValidation(holder);
+        // Runs after super.addTo and addWithDebugValidation. A model whose setModels was never called fails here with
         // IllegalStateException.
         if (!assignedFields.get(6)) {
             throw new IllegalStateException("A value is required for setModels");
@@ -317,19 +317,19 @@ public class ExploreGridCarouselModel extends u<GridCarousel>
     }
 
     @Override
-    protected int w3() {
-        // The view is built in v3 with no layout resource, so this always throws.
+    protected int getDefaultLayout() {
+        // The view is built in buildView with no layout resource, so this always throws.
         throw new UnsupportedOperationException(
                 "Layout resources are unsupported for views created programmatically.");
     }
 
     @Override
-    protected int A3() {
+    protected int getViewType() {
         return 0;
     }
 
     @Override
-    public int z3(int width, int height, int position) {
+    public int getSpanSize(int width, int height, int position) {
         // Returns the width argument unchanged, whatever the height and position.
         return width;
     }

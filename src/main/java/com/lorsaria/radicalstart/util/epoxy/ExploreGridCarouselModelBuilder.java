@@ -1,6 +1,6 @@
 package com.lorsaria.radicalstart.util.epoxy;
 
-import com.airbnb.epoxy.u;
+import com.airbnb.epoxy.EpoxyModel;
 
 import java.util.List;
 
@@ -11,5 +11,5 @@ public interface ExploreGridCarouselModelBuilder {
 
     ExploreGridCarouselModelBuilder id(CharSequence id);
 
-    ExploreGridCarouselModelBuilder models(List<? extends u<?>> models);
+    ExploreGridCarouselModelBuilder models(List<? extends EpoxyModel<?>> models);
 }

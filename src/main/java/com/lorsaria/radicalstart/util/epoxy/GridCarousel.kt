@@ -2,9 +2,9 @@ package com.lorsaria.radicalstart.util.epoxy
 
 import android.content.Context
 import androidx.recyclerview.widget.GridLayoutManager
-import com.airbnb.epoxy.f_2
+import com.airbnb.epoxy.Carousel
 
-class GridCarousel(context: Context) : f_2(context) {
+class GridCarousel(context: Context) : Carousel(context) {
 
     /**
      * Vertical grid with spanCount columns, so items sit two per row.

@@ -2,9 +2,9 @@ package com.lorsaria.radicalstart.util.epoxy
 
 import android.content.Context
 import androidx.recyclerview.widget.GridLayoutManager
-import com.airbnb.epoxy.f_2
+import com.airbnb.epoxy.Carousel
 
-class GridCarouselDuplicate(context: Context) : f_2(context) {
+class GridCarouselDuplicate(context: Context) : Carousel(context) {
 
     /**
      * Two-column vertical grid; this spanCount is private, separate from GridCarousel's.

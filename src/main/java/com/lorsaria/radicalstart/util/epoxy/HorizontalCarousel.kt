@@ -3,9 +3,9 @@ package com.lorsaria.radicalstart.util.epoxy
 import android.content.Context
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.airbnb.epoxy.f_2
+import com.airbnb.epoxy.Carousel
 
-class HorizontalCarousel(context: Context) : f_2(context) {
+class HorizontalCarousel(context: Context) : Carousel(context) {
 
     /**
      * Horizontal and not reversed, so the first item sits at the start.

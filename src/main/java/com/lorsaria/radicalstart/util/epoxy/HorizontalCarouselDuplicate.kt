@@ -3,9 +3,9 @@ package com.lorsaria.radicalstart.util.epoxy
 import android.content.Context
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.airbnb.epoxy.f_2
+import com.airbnb.epoxy.Carousel
 
-class HorizontalCarouselDuplicate(context: Context) : f_2(context) {
+class HorizontalCarouselDuplicate(context: Context) : Carousel(context) {
 
     /**
      * Same horizontal, non-reversed layout as HorizontalCarousel, kept as a separate class.

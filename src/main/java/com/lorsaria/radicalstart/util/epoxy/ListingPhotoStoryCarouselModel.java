@@ -2,15 +2,15 @@ package com.lorsaria.radicalstart.util.epoxy;
 
 import android.view.ViewGroup;
 
-import com.airbnb.epoxy.a0;
-import com.airbnb.epoxy.f_2;
-import com.airbnb.epoxy.n0;
-import com.airbnb.epoxy.p0;
-import com.airbnb.epoxy.p_2;
-import com.airbnb.epoxy.q0;
-import com.airbnb.epoxy.r0;
-import com.airbnb.epoxy.u;
-import com.airbnb.epoxy.x;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.Carousel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 
 import java.util.BitSet;
 import java.util.List;
@@ -19,17 +19,17 @@ import java.util.List;
  * Model for a HorizontalCarousel built in code. Callers can set onBind and padding, and the models
  * list stays required.
  */
-public class ListingPhotoStoryCarouselModel extends u<HorizontalCarousel>
-        implements a0<HorizontalCarousel>, ListingPhotoStoryCarouselModelBuilder {
+public class ListingPhotoStoryCarouselModel extends EpoxyModel<HorizontalCarousel>
+        implements GeneratedModel<HorizontalCarousel>, ListingPhotoStoryCarouselModelBuilder {
     // Bits: 1 numViewsToShowOnScreen, 2 initialPrefetchItemCount, 3 paddingRes, 4 paddingDp, 5 padding, 6 models
     private final BitSet assignedFields = new BitSet(7);
     /**
      * Listeners count in equals and hashCode only as null or non-null.
      */
-    private n0<ListingPhotoStoryCarouselModel, HorizontalCarousel> onBindListener;
-    private p0<ListingPhotoStoryCarouselModel, HorizontalCarousel> onUnbindListener;
-    private r0<ListingPhotoStoryCarouselModel, HorizontalCarousel> onVisibilityStateChangedListener;
-    private q0<ListingPhotoStoryCarouselModel, HorizontalCarousel> onVisibilityChangedListener;
+    private OnModelBoundListener<ListingPhotoStoryCarouselModel, HorizontalCarousel> onBindListener;
+    private OnModelUnboundListener<ListingPhotoStoryCarouselModel, HorizontalCarousel> onUnbindListener;
+    private OnModelVisibilityStateChangedListener<ListingPhotoStoryCarouselModel, HorizontalCarousel> onVisibilityStateChangedListener;
+    private OnModelVisibilityChangedListener<ListingPhotoStoryCarouselModel, HorizontalCarousel> onVisibilityChangedListener;
     private boolean hasFixedSize_Boolean = false;
     private float numViewsToShowOnScreen_Float = 0;
     private int initialPrefetchItemCount_Int = 0;
@@ -38,18 +38,18 @@ public class ListingPhotoStoryCarouselModel extends u<HorizontalCarousel>
      * -1 is what bind applies whenever no padding source is marked.
      */
     private int paddingDp_Int = -1;
-    private f_2.b padding_Padding = null;
-    private List<? extends u<?>> models_List;
+    private Carousel.Padding padding_Padding = null;
+    private List<? extends EpoxyModel<?>> models_List;
 
     @Override
-    public u D3(long id) {
-        super.D3(id);
+    public EpoxyModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
-    public void s3(HorizontalCarousel object) {
-        super.s3(object);
+    public void bind(HorizontalCarousel object) {
+        super.bind(object);
         // Order: paddingRes, then paddingDp, then the padding object, then the default dp value.
         // setPadding clears the other two bits, so through it only one source is marked at a time.
         if (assignedFields.get(3)) {
@@ -75,14 +75,14 @@ public class ListingPhotoStoryCarouselModel extends u<HorizontalCarousel>
     }
 
     @Override
-    public void t3(HorizontalCarousel object, u previousModel) {
+    public void bind(HorizontalCarousel object, EpoxyModel previousModel) {
         // Any other model class means a full bind, with nothing compared.
         if (!(previousModel instanceof ListingPhotoStoryCarouselModel)) {
-            s3(object);
+            bind(object);
             return;
         }
         ListingPhotoStoryCarouselModel that = (ListingPhotoStoryCarouselModel) previousModel;
-        super.s3(object);
+        super.bind(object);
         if (assignedFields.get(3)) {
             if (paddingRes_Int != that.paddingRes_Int) {
                 object.setPaddingRes(paddingRes_Int);
@@ -123,7 +123,7 @@ public class ListingPhotoStoryCarouselModel extends u<HorizontalCarousel>
     }
 
     @Override
-    protected HorizontalCarousel v3(ViewGroup parent) {
+    protected HorizontalCarousel buildView(ViewGroup parent) {
         HorizontalCarousel view = new HorizontalCarousel(parent.getContext());
         // Both width and height match the parent.
         view.setLayoutParams(new ViewGroup.MarginLayoutParams
@@ -132,58 +132,58 @@ public class ListingPhotoStoryCarouselModel extends u<HorizontalCarousel>
     }
 
     @Override
-    public void I0(HorizontalCarousel object, int position) {
-        n0<ListingPhotoStoryCarouselModel, HorizontalCarousel> listener = onBindListener;
+    public void handlePostBind(HorizontalCarousel object, int position) {
+        OnModelBoundListener<ListingPhotoStoryCarouselModel, HorizontalCarousel> listener = onBindListener;
         if (listener != null) {
             // The listener runs before the "changed during the bind call" check, so that check
             // also covers the listener.
-            listener.a(this, object, position);
+            listener.onModelBound(this, object, position);
         }
-        S3("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void V2(x holder, HorizontalCarousel object, int position) {
-        S3("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(EpoxyViewHolder holder, HorizontalCarousel object, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     public ListingPhotoStoryCarouselModel setId(long id) {
-        super.D3(id);
+        super.id(id);
         return this;
     }
 
     public ListingPhotoStoryCarouselModel setId(CharSequence key) {
-        super.E3(key);
+        super.id(key);
         return this;
     }
 
     @Override
-    public ListingPhotoStoryCarouselModelBuilder id(CharSequence key) {
+    public ListingPhotoStoryCarouselModel id(CharSequence key) {
         setId(key);
         return this;
     }
 
     /**
      * Null is rejected with IllegalArgumentException. The reference is stored as given, and bit 6
-     * marks it for the check in q3.
+     * marks it for the check in addTo.
      */
-    public ListingPhotoStoryCarouselModel setModels(List<? extends u<?>> models) {
+    public ListingPhotoStoryCarouselModel setModels(List<? extends EpoxyModel<?>> models) {
         if (models == null) {
             throw new IllegalArgumentException("models cannot be null");
         }
         assignedFields.set(6);
-        K3();
+        onMutation();
         models_List = models;
         return this;
     }
 
     @Override
-    public boolean P3() {
+    public boolean shouldSaveViewState() {
         return true;
     }
 
     @Override
-    public ListingPhotoStoryCarouselModelBuilder onBind(n0<ListingPhotoStoryCarouselModel, HorizontalCarousel> onBind) {
+    public ListingPhotoStoryCarouselModelBuilder onBind(OnModelBoundListener<ListingPhotoStoryCarouselModel, HorizontalCarousel> onBind) {
         setOnBind(onBind);
         return this;
     }
@@ -192,33 +192,33 @@ public class ListingPhotoStoryCarouselModel extends u<HorizontalCarousel>
      * Null is accepted and clears the listener. Since presence counts in equals and hashCode,
      * going from set to null makes models differ.
      */
-    public ListingPhotoStoryCarouselModel setOnBind(n0<ListingPhotoStoryCarouselModel, HorizontalCarousel> onBind) {
-        K3();
+    public ListingPhotoStoryCarouselModel setOnBind(OnModelBoundListener<ListingPhotoStoryCarouselModel, HorizontalCarousel> onBind) {
+        onMutation();
         onBindListener = onBind;
         return this;
     }
 
     @Override
-    public void N3(float topView, float bottomView, int carouselWidth, int carouselHeight,
+    public void onVisibilityChanged(float topView, float bottomView, int carouselWidth, int carouselHeight,
                    HorizontalCarousel object) {
-        q0<ListingPhotoStoryCarouselModel, HorizontalCarousel> listener = onVisibilityChangedListener;
+        OnModelVisibilityChangedListener<ListingPhotoStoryCarouselModel, HorizontalCarousel> listener = onVisibilityChangedListener;
         if (listener != null) {
-            listener.a(this, object, topView, bottomView, carouselWidth, carouselHeight);
+            listener.onVisibilityChanged(this, object, topView, bottomView, carouselWidth, carouselHeight);
         }
-        super.N3(topView, bottomView, carouselWidth, carouselHeight, object);
+        super.onVisibilityChanged(topView, bottomView, carouselWidth, carouselHeight, object);
     }
 
     @Override
-    public void O3(int visibilityState, HorizontalCarousel object) {
-        r0<ListingPhotoStoryCarouselModel, HorizontalCarousel> listener = onVisibilityStateChangedListener;
+    public void onVisibilityStateChanged(int visibilityState, HorizontalCarousel object) {
+        OnModelVisibilityStateChangedListener<ListingPhotoStoryCarouselModel, HorizontalCarousel> listener = onVisibilityStateChangedListener;
         if (listener != null) {
-            listener.a(this, object, visibilityState);
+            listener.onVisibilityStateChanged(this, object, visibilityState);
         }
-        super.O3(visibilityState, object);
+        super.onVisibilityStateChanged(visibilityState, object);
     }
 
     @Override
-    public ListingPhotoStoryCarouselModelBuilder padding(f_2.b padding) {
+    public ListingPhotoStoryCarouselModelBuilder padding(Carousel.Padding padding) {
         setPadding(padding);
         return this;
     }
@@ -228,13 +228,13 @@ public class ListingPhotoStoryCarouselModel extends u<HorizontalCarousel>
      * -1. That keeps stale values out of equals and hashCode and makes bind use the object. Null
      * still marks bit 5, and bind then passes null to setPadding.
      */
-    public ListingPhotoStoryCarouselModel setPadding(f_2.b padding) {
+    public ListingPhotoStoryCarouselModel setPadding(Carousel.Padding padding) {
         assignedFields.set(5);
         assignedFields.clear(3);
         paddingRes_Int = 0;
         assignedFields.clear(4);
         paddingDp_Int = -1;
-        K3();
+        onMutation();
         padding_Padding = padding;
         return this;
     }
@@ -290,14 +290,14 @@ public class ListingPhotoStoryCarouselModel extends u<HorizontalCarousel>
     }
 
     @Override
-    public void R3(HorizontalCarousel object) {
-        super.R3(object);
-        p0<ListingPhotoStoryCarouselModel, HorizontalCarousel> listener = onUnbindListener;
+    public void unbind(HorizontalCarousel object) {
+        super.unbind(object);
+        OnModelUnboundListener<ListingPhotoStoryCarouselModel, HorizontalCarousel> listener = onUnbindListener;
         if (listener != null) {
-            listener.a(this, object);
+            listener.onModelUnbound(this, object);
         }
         // Called last, after the superclass and the unbind listener.
-        object.e();
+        object.clear();
     }
 
     @Override
@@ -320,11 +320,11 @@ public class ListingPhotoStoryCarouselModel extends u<HorizontalCarousel>
     }
 
     @Override
-    public void q3(p_2 holder) {
-        super.q3(holder);
-        r3(holder);
-        // setModels is mandatory; skipping it throws IllegalStateException here, after super.q3
-        // and r3.
+    public void addTo(EpoxyController holder) {
+        super.addTo(holder);
+        addWithDebugValidation(holder);
+        // setModels is mandatory; skipping it throws IllegalStateException here, after super.addTo
+        // and addWithDebugValidation.
         if (!assignedFields.get(6)) {
             throw new IllegalStateException("A value is required for setModels");
         }
@@ -348,19 +348,19 @@ public class ListingPhotoStoryCarouselModel extends u<HorizontalCarousel>
     }
 
     @Override
-    protected int w3() {
-        // No layout resource exists for a view built in v3, so this always throws.
+    protected int getDefaultLayout() {
+        // No layout resource exists for a view built in buildView, so this always throws.
         throw new UnsupportedOperationException(
                 "Layout resources are unsupported for views created programmatically.");
     }
 
     @Override
-    protected int A3() {
+    protected int getViewType() {
         return 0;
     }
 
     @Override
-    public int z3(int width, int height, int position) {
+    public int getSpanSize(int width, int height, int position) {
         return width;
     }
 

@@ -1,8 +1,8 @@
 package com.lorsaria.radicalstart.util.epoxy;
 
-import com.airbnb.epoxy.f_2;
-import com.airbnb.epoxy.n0;
-import com.airbnb.epoxy.u;
+import com.airbnb.epoxy.Carousel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.EpoxyModel;
 
 import java.util.List;
 
@@ -14,9 +14,9 @@ public interface ListingPhotoStoryCarouselModelBuilder {
 
     ListingPhotoStoryCarouselModelBuilder id(CharSequence id);
 
-    ListingPhotoStoryCarouselModelBuilder onBind(n0<ListingPhotoStoryCarouselModel, HorizontalCarousel> onBind);
+    ListingPhotoStoryCarouselModelBuilder onBind(OnModelBoundListener<ListingPhotoStoryCarouselModel, HorizontalCarousel> onBind);
 
-    ListingPhotoStoryCarouselModelBuilder padding(f_2.b padding);
+    ListingPhotoStoryCarouselModelBuilder padding(Carousel.Padding padding);
 
-    ListingPhotoStoryCarouselModelBuilder models(List<? extends u<?>> models);
+    ListingPhotoStoryCarouselModelBuilder models(List<? extends EpoxyModel<?>> models);
 }

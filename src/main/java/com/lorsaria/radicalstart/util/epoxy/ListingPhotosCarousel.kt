@@ -3,13 +3,13 @@ package com.lorsaria.radicalstart.util.epoxy
 import android.content.Context
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.airbnb.epoxy.f_2
+import com.airbnb.epoxy.Carousel
 import com.lorsaria.radicalstart.util.DotsIndicatorDecoration
 
 /**
  * Added once in init, so every instance draws the dots decoration over its photos.
  */
-class ListingPhotosCarousel(context: Context) : f_2(context) {
+class ListingPhotosCarousel(context: Context) : Carousel(context) {
 
     init {
         addItemDecoration(DotsIndicatorDecoration(context.resources, context, this))

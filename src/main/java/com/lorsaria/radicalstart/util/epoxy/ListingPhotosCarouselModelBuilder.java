@@ -1,8 +1,8 @@
 package com.lorsaria.radicalstart.util.epoxy;
 
-import com.airbnb.epoxy.n0;
-import com.airbnb.epoxy.q0;
-import com.airbnb.epoxy.u;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.EpoxyModel;
 
 import java.util.List;
 
@@ -14,11 +14,11 @@ public interface ListingPhotosCarouselModelBuilder {
 
     ListingPhotosCarouselModelBuilder id(CharSequence id);
 
-    ListingPhotosCarouselModelBuilder onBind(n0<CarouselModel, ListingPhotosCarousel> onBind);
+    ListingPhotosCarouselModelBuilder onBind(OnModelBoundListener<CarouselModel, ListingPhotosCarousel> onBind);
 
-    ListingPhotosCarouselModelBuilder onVisibilityChanged(q0<CarouselModel, ListingPhotosCarousel> onVisibilityChanged);
+    ListingPhotosCarouselModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<CarouselModel, ListingPhotosCarousel> onVisibilityChanged);
 
     ListingPhotosCarouselModelBuilder paddingRes(int paddingRes);
 
-    ListingPhotosCarouselModelBuilder models(List<? extends u<?>> models);
+    ListingPhotosCarouselModelBuilder models(List<? extends EpoxyModel<?>> models);
 }

@@ -9,7 +9,7 @@ import dagger.android.DispatchingAndroidInjector;
  * Writes AddPayoutActivity's injected fields by plain assignment. Nothing is checked, so a null
  * argument is stored as null.
  */
-public final class AddPayoutActivityMembersInjector implements h.b<AddPayoutActivity> {
+public final class AddPayoutActivityMembersInjector implements dagger.MembersInjector<AddPayoutActivity> {
   public static void injectDispatchingAndroidInjector(
       AddPayoutActivity instance,
       DispatchingAndroidInjector<Fragment> dispatchingAndroidInjector) {

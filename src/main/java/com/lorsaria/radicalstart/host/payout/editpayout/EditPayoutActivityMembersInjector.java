@@ -9,7 +9,7 @@ import dagger.android.DispatchingAndroidInjector;
  * Writes EditPayoutActivity's injected fields by plain assignment. Nothing is checked, so a null
  * argument is stored as null.
  */
-public final class EditPayoutActivityMembersInjector implements h.b<EditPayoutActivity> {
+public final class EditPayoutActivityMembersInjector implements dagger.MembersInjector<EditPayoutActivity> {
   public static void injectDispatchingAndroidInjector(
       EditPayoutActivity instance,
       DispatchingAndroidInjector<Fragment> dispatchingAndroidInjector) {

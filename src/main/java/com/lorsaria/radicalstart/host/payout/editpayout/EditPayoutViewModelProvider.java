@@ -8,20 +8,20 @@ import com.lorsaria.radicalstart.util.scheduler.SchedulerProvider;
  * Builds a new EditPayoutViewModel on every get(). Nothing is cached, so each call reads all three
  * providers again.
  */
-public final class EditPayoutViewModelProvider implements h.c.e_2<EditPayoutViewModel> {
-  private final j.a.a<DataManager> repositoryProvider;
+public final class EditPayoutViewModelProvider implements dagger.internal.Factory<EditPayoutViewModel> {
+  private final javax.inject.Provider<DataManager> repositoryProvider;
 
   /**
    * resourceProvider holds the SchedulerProvider and schedulerProvider holds the
    * LanguageContextWrapper. Keep that pairing when wiring arguments.
    */
-  private final j.a.a<SchedulerProvider> resourceProvider;
+  private final javax.inject.Provider<SchedulerProvider> resourceProvider;
 
-  private final j.a.a<LanguageContextWrapper> schedulerProvider;
+  private final javax.inject.Provider<LanguageContextWrapper> schedulerProvider;
 
-  public EditPayoutViewModelProvider(j.a.a<DataManager> repositoryProvider,
-      j.a.a<SchedulerProvider> resourceProvider,
-      j.a.a<LanguageContextWrapper> schedulerProvider) {
+  public EditPayoutViewModelProvider(javax.inject.Provider<DataManager> repositoryProvider,
+      javax.inject.Provider<SchedulerProvider> resourceProvider,
+      javax.inject.Provider<LanguageContextWrapper> schedulerProvider) {
     this.repositoryProvider = repositoryProvider;
     this.resourceProvider = resourceProvider;
     this.schedulerProvider = schedulerProvider;
@@ -34,9 +34,9 @@ public final class EditPayoutViewModelProvider implements h.c.e_2<EditPayoutView
     return newInstance(repositoryProvider.get(), resourceProvider.get(), schedulerProvider.get());
   }
 
-  public static EditPayoutViewModelProvider create(j.a.a<DataManager> repositoryProvider,
-      j.a.a<SchedulerProvider> resourceProvider,
-      j.a.a<LanguageContextWrapper> schedulerProvider) {
+  public static EditPayoutViewModelProvider create(javax.inject.Provider<DataManager> repositoryProvider,
+      javax.inject.Provider<SchedulerProvider> resourceProvider,
+      javax.inject.Provider<LanguageContextWrapper> schedulerProvider) {
     return new EditPayoutViewModelProvider(repositoryProvider, resourceProvider, schedulerProvider);
   }
 

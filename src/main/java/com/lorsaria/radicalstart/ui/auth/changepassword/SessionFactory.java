@@ -3,28 +3,29 @@ package com.lorsaria.radicalstart.ui.auth.changepassword;
 import com.lorsaria.radicalstart.service.DataManager;
 import com.lorsaria.radicalstart.util.context.LanguageContextWrapper;
 import com.lorsaria.radicalstart.util.scheduler.SchedulerProvider;
-import h.c.e_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Unlike the sibling factories, it takes resource before store. The constructor, create and
  * newInstance all keep that order, matching SessionViewModel.
  */
-public final class SessionFactory implements e_2<SessionViewModel> {
-  private final j.a.a<DataManager> sessionProvider;
+public final class SessionFactory implements Factory<SessionViewModel> {
+  private final Provider<DataManager> sessionProvider;
 
-  private final j.a.a<LanguageContextWrapper> resourceProvider;
+  private final Provider<LanguageContextWrapper> resourceProvider;
 
-  private final j.a.a<SchedulerProvider> storeProvider;
+  private final Provider<SchedulerProvider> storeProvider;
 
-  public SessionFactory(j.a.a<DataManager> sessionProvider,
-      j.a.a<LanguageContextWrapper> resourceProvider, j.a.a<SchedulerProvider> storeProvider) {
+  public SessionFactory(Provider<DataManager> sessionProvider,
+      Provider<LanguageContextWrapper> resourceProvider, Provider<SchedulerProvider> storeProvider) {
     this.sessionProvider = sessionProvider;
     this.resourceProvider = resourceProvider;
     this.storeProvider = storeProvider;
   }
 
-  public static SessionFactory create(j.a.a<DataManager> sessionProvider,
-      j.a.a<LanguageContextWrapper> resourceProvider, j.a.a<SchedulerProvider> storeProvider) {
+  public static SessionFactory create(Provider<DataManager> sessionProvider,
+      Provider<LanguageContextWrapper> resourceProvider, Provider<SchedulerProvider> storeProvider) {
     return new SessionFactory(sessionProvider, resourceProvider, storeProvider);
   }
 

@@ -1,13 +1,13 @@
 package com.lorsaria.radicalstart.ui.auth.changepassword;
 
-import androidx.lifecycle.q0;
-import h.b;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.MembersInjector;
 
-public final class SessionInjector implements b<ChangePasswordFragment> {
+public final class SessionInjector implements MembersInjector<ChangePasswordFragment> {
   /**
    * Assigns viewModelFactory directly; the field must be non-private and is replaced each call.
    */
-  public static void injectFactory(ChangePasswordFragment instance, q0.b factory) {
+  public static void injectFactory(ChangePasswordFragment instance, ViewModelProvider.Factory factory) {
     instance.viewModelFactory = factory;
   }
 }

@@ -3,28 +3,29 @@ package com.lorsaria.radicalstart.ui.auth.forgotpassword;
 import com.lorsaria.radicalstart.service.DataManager;
 import com.lorsaria.radicalstart.util.context.LanguageContextWrapper;
 import com.lorsaria.radicalstart.util.scheduler.SchedulerProvider;
-import h.c.e_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds ForgotPasswordViewModel from session, scheduler and resource suppliers. It holds only the
  * suppliers, never a built view model.
  */
-public final class PasswordFactory implements e_2<ForgotPasswordViewModel> {
-  private final j.a.a<DataManager> sessionProvider;
+public final class PasswordFactory implements Factory<ForgotPasswordViewModel> {
+  private final Provider<DataManager> sessionProvider;
 
-  private final j.a.a<SchedulerProvider> storeProvider;
+  private final Provider<SchedulerProvider> storeProvider;
 
-  private final j.a.a<LanguageContextWrapper> resourceProvider;
+  private final Provider<LanguageContextWrapper> resourceProvider;
 
-  public PasswordFactory(j.a.a<DataManager> sessionProvider,
-      j.a.a<SchedulerProvider> storeProvider, j.a.a<LanguageContextWrapper> resourceProvider) {
+  public PasswordFactory(Provider<DataManager> sessionProvider,
+      Provider<SchedulerProvider> storeProvider, Provider<LanguageContextWrapper> resourceProvider) {
     this.sessionProvider = sessionProvider;
     this.storeProvider = storeProvider;
     this.resourceProvider = resourceProvider;
   }
 
-  public static PasswordFactory create(j.a.a<DataManager> sessionProvider,
-      j.a.a<SchedulerProvider> storeProvider, j.a.a<LanguageContextWrapper> resourceProvider) {
+  public static PasswordFactory create(Provider<DataManager> sessionProvider,
+      Provider<SchedulerProvider> storeProvider, Provider<LanguageContextWrapper> resourceProvider) {
     return new PasswordFactory(sessionProvider, storeProvider, resourceProvider);
   }
 

@@ -1,13 +1,13 @@
 package com.lorsaria.radicalstart.ui.auth.forgotpassword;
 
-import androidx.lifecycle.q0;
-import h.b;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.MembersInjector;
 
-public final class PasswordInjector implements b<ForgotPasswordFragment> {
+public final class PasswordInjector implements MembersInjector<ForgotPasswordFragment> {
   /**
    * Sets the field directly, so viewModelFactory cannot be private; repeat calls overwrite it.
    */
-  public static void injectFactory(ForgotPasswordFragment instance, q0.b factory) {
+  public static void injectFactory(ForgotPasswordFragment instance, ViewModelProvider.Factory factory) {
     instance.viewModelFactory = factory;
   }
 }

@@ -3,28 +3,29 @@ package com.lorsaria.radicalstart.ui.auth.login;
 import com.lorsaria.radicalstart.service.DataManager;
 import com.lorsaria.radicalstart.util.context.LanguageContextWrapper;
 import com.lorsaria.radicalstart.util.scheduler.SchedulerProvider;
-import h.c.e_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Named RegisterFactory, but it builds LoginViewModel. It holds three suppliers and no cached
  * instance.
  */
-public final class RegisterFactory implements e_2<LoginViewModel> {
-  private final j.a.a<DataManager> sessionProvider;
+public final class RegisterFactory implements Factory<LoginViewModel> {
+  private final Provider<DataManager> sessionProvider;
 
-  private final j.a.a<SchedulerProvider> storeProvider;
+  private final Provider<SchedulerProvider> storeProvider;
 
-  private final j.a.a<LanguageContextWrapper> resourceProvider;
+  private final Provider<LanguageContextWrapper> resourceProvider;
 
-  public RegisterFactory(j.a.a<DataManager> sessionProvider,
-      j.a.a<SchedulerProvider> storeProvider, j.a.a<LanguageContextWrapper> resourceProvider) {
+  public RegisterFactory(Provider<DataManager> sessionProvider,
+      Provider<SchedulerProvider> storeProvider, Provider<LanguageContextWrapper> resourceProvider) {
     this.sessionProvider = sessionProvider;
     this.storeProvider = storeProvider;
     this.resourceProvider = resourceProvider;
   }
 
-  public static RegisterFactory create(j.a.a<DataManager> sessionProvider,
-      j.a.a<SchedulerProvider> storeProvider, j.a.a<LanguageContextWrapper> resourceProvider) {
+  public static RegisterFactory create(Provider<DataManager> sessionProvider,
+      Provider<SchedulerProvider> storeProvider, Provider<LanguageContextWrapper> resourceProvider) {
     return new RegisterFactory(sessionProvider, storeProvider, resourceProvider);
   }
 

@@ -1,13 +1,13 @@
 package com.lorsaria.radicalstart.ui.auth.login;
 
-import androidx.lifecycle.q0;
-import h.b;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.MembersInjector;
 
-public final class RegisterInjector implements b<LoginFragment> {
+public final class RegisterInjector implements MembersInjector<LoginFragment> {
   /**
    * Targets LoginFragment despite the class name; writes its non-private factory field directly.
    */
-  public static void injectFactory(LoginFragment instance, q0.b factory) {
+  public static void injectFactory(LoginFragment instance, ViewModelProvider.Factory factory) {
     instance.viewModelFactory = factory;
   }
 }

@@ -2,25 +2,26 @@ package com.lorsaria.radicalstart.ui.auth.pincode;
 
 import com.lorsaria.radicalstart.service.DataManager;
 import com.lorsaria.radicalstart.util.context.LanguageContextWrapper;
-import h.c.e_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds PincodeViewModel from two suppliers only, session and resource. Unlike the sibling auth
  * factories, it takes no scheduler.
  */
-public final class PincodeFactory implements e_2<PincodeViewModel> {
-  private final j.a.a<DataManager> sessionProvider;
+public final class PincodeFactory implements Factory<PincodeViewModel> {
+  private final Provider<DataManager> sessionProvider;
 
-  private final j.a.a<LanguageContextWrapper> resourceProvider;
+  private final Provider<LanguageContextWrapper> resourceProvider;
 
-  public PincodeFactory(j.a.a<DataManager> sessionProvider,
-      j.a.a<LanguageContextWrapper> resourceProvider) {
+  public PincodeFactory(Provider<DataManager> sessionProvider,
+      Provider<LanguageContextWrapper> resourceProvider) {
     this.sessionProvider = sessionProvider;
     this.resourceProvider = resourceProvider;
   }
 
-  public static PincodeFactory create(j.a.a<DataManager> sessionProvider,
-      j.a.a<LanguageContextWrapper> resourceProvider) {
+  public static PincodeFactory create(Provider<DataManager> sessionProvider,
+      Provider<LanguageContextWrapper> resourceProvider) {
     return new PincodeFactory(sessionProvider, resourceProvider);
   }
 

@@ -3,28 +3,29 @@ package com.lorsaria.radicalstart.ui.auth.resetpassword;
 import com.lorsaria.radicalstart.service.DataManager;
 import com.lorsaria.radicalstart.util.context.LanguageContextWrapper;
 import com.lorsaria.radicalstart.util.scheduler.SchedulerProvider;
-import h.c.e_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Serves the reset-password package, but it builds AuthStateViewModel rather than a reset-named
  * type. It uses the same three suppliers.
  */
-public final class ResetPasswordFactory implements e_2<AuthStateViewModel> {
-  private final j.a.a<DataManager> sessionProvider;
+public final class ResetPasswordFactory implements Factory<AuthStateViewModel> {
+  private final Provider<DataManager> sessionProvider;
 
-  private final j.a.a<SchedulerProvider> storeProvider;
+  private final Provider<SchedulerProvider> storeProvider;
 
-  private final j.a.a<LanguageContextWrapper> resourceProvider;
+  private final Provider<LanguageContextWrapper> resourceProvider;
 
-  public ResetPasswordFactory(j.a.a<DataManager> sessionProvider,
-      j.a.a<SchedulerProvider> storeProvider, j.a.a<LanguageContextWrapper> resourceProvider) {
+  public ResetPasswordFactory(Provider<DataManager> sessionProvider,
+      Provider<SchedulerProvider> storeProvider, Provider<LanguageContextWrapper> resourceProvider) {
     this.sessionProvider = sessionProvider;
     this.storeProvider = storeProvider;
     this.resourceProvider = resourceProvider;
   }
 
-  public static ResetPasswordFactory create(j.a.a<DataManager> sessionProvider,
-      j.a.a<SchedulerProvider> storeProvider, j.a.a<LanguageContextWrapper> resourceProvider) {
+  public static ResetPasswordFactory create(Provider<DataManager> sessionProvider,
+      Provider<SchedulerProvider> storeProvider, Provider<LanguageContextWrapper> resourceProvider) {
     return new ResetPasswordFactory(sessionProvider, storeProvider, resourceProvider);
   }
 

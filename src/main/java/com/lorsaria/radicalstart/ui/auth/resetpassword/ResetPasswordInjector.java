@@ -1,14 +1,14 @@
 package com.lorsaria.radicalstart.ui.auth.resetpassword;
 
-import androidx.lifecycle.q0;
-import h.b;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.MembersInjector;
 
-public final class ResetPasswordInjector implements b<ResetPasswordFragment> {
+public final class ResetPasswordInjector implements MembersInjector<ResetPasswordFragment> {
   /**
    * Writes viewModelFactory directly, so the field must stay non-private; overwrites earlier
    * values.
    */
-  public static void injectFactory(ResetPasswordFragment instance, q0.b factory) {
+  public static void injectFactory(ResetPasswordFragment instance, ViewModelProvider.Factory factory) {
     instance.viewModelFactory = factory;
   }
 }

@@ -3,28 +3,29 @@ package com.lorsaria.radicalstart.ui.auth.signup;
 import com.lorsaria.radicalstart.service.DataManager;
 import com.lorsaria.radicalstart.util.context.LanguageContextWrapper;
 import com.lorsaria.radicalstart.util.scheduler.SchedulerProvider;
-import h.c.e_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds SignupViewModel from three suppliers and holds no built instance, so every get() produces
  * a fresh one.
  */
-public final class OnboardingFactory implements e_2<SignupViewModel> {
-  private final j.a.a<DataManager> sessionProvider;
+public final class OnboardingFactory implements Factory<SignupViewModel> {
+  private final Provider<DataManager> sessionProvider;
 
-  private final j.a.a<SchedulerProvider> storeProvider;
+  private final Provider<SchedulerProvider> storeProvider;
 
-  private final j.a.a<LanguageContextWrapper> resourceProvider;
+  private final Provider<LanguageContextWrapper> resourceProvider;
 
-  public OnboardingFactory(j.a.a<DataManager> sessionProvider,
-      j.a.a<SchedulerProvider> storeProvider, j.a.a<LanguageContextWrapper> resourceProvider) {
+  public OnboardingFactory(Provider<DataManager> sessionProvider,
+      Provider<SchedulerProvider> storeProvider, Provider<LanguageContextWrapper> resourceProvider) {
     this.sessionProvider = sessionProvider;
     this.storeProvider = storeProvider;
     this.resourceProvider = resourceProvider;
   }
 
-  public static OnboardingFactory create(j.a.a<DataManager> sessionProvider,
-      j.a.a<SchedulerProvider> storeProvider, j.a.a<LanguageContextWrapper> resourceProvider) {
+  public static OnboardingFactory create(Provider<DataManager> sessionProvider,
+      Provider<SchedulerProvider> storeProvider, Provider<LanguageContextWrapper> resourceProvider) {
     return new OnboardingFactory(sessionProvider, storeProvider, resourceProvider);
   }
 

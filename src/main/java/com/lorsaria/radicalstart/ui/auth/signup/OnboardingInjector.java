@@ -1,13 +1,13 @@
 package com.lorsaria.radicalstart.ui.auth.signup;
 
-import androidx.lifecycle.q0;
-import h.b;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.MembersInjector;
 
-public final class OnboardingInjector implements b<SignupFragment> {
+public final class OnboardingInjector implements MembersInjector<SignupFragment> {
   /**
    * Writes the field directly, so viewModelFactory cannot be private; later calls overwrite it.
    */
-  public static void injectFactory(SignupFragment instance, q0.b factory) {
+  public static void injectFactory(SignupFragment instance, ViewModelProvider.Factory factory) {
     instance.viewModelFactory = factory;
   }
 }

@@ -3,28 +3,29 @@ package com.lorsaria.radicalstart.ui.auth.verify;
 import com.lorsaria.radicalstart.service.DataManager;
 import com.lorsaria.radicalstart.util.context.LanguageContextWrapper;
 import com.lorsaria.radicalstart.util.scheduler.SchedulerProvider;
-import h.c.e_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds AuthStateHolder, not a verify-named type, from session, scheduler and resource suppliers.
  * It caches nothing between calls.
  */
-public final class VerifyFactory implements e_2<AuthStateHolder> {
-  private final j.a.a<DataManager> sessionProvider;
+public final class VerifyFactory implements Factory<AuthStateHolder> {
+  private final Provider<DataManager> sessionProvider;
 
-  private final j.a.a<SchedulerProvider> storeProvider;
+  private final Provider<SchedulerProvider> storeProvider;
 
-  private final j.a.a<LanguageContextWrapper> resourceProvider;
+  private final Provider<LanguageContextWrapper> resourceProvider;
 
-  public VerifyFactory(j.a.a<DataManager> sessionProvider,
-      j.a.a<SchedulerProvider> storeProvider, j.a.a<LanguageContextWrapper> resourceProvider) {
+  public VerifyFactory(Provider<DataManager> sessionProvider,
+      Provider<SchedulerProvider> storeProvider, Provider<LanguageContextWrapper> resourceProvider) {
     this.sessionProvider = sessionProvider;
     this.storeProvider = storeProvider;
     this.resourceProvider = resourceProvider;
   }
 
-  public static VerifyFactory create(j.a.a<DataManager> sessionProvider,
-      j.a.a<SchedulerProvider> storeProvider, j.a.a<LanguageContextWrapper> resourceProvider) {
+  public static VerifyFactory create(Provider<DataManager> sessionProvider,
+      Provider<SchedulerProvider> storeProvider, Provider<LanguageContextWrapper> resourceProvider) {
     return new VerifyFactory(sessionProvider, storeProvider, resourceProvider);
   }
 

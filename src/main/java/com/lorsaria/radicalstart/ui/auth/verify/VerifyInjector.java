@@ -1,13 +1,13 @@
 package com.lorsaria.radicalstart.ui.auth.verify;
 
-import androidx.lifecycle.q0;
-import h.b;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.MembersInjector;
 
-public final class VerifyInjector implements b<VerifyFragment> {
+public final class VerifyInjector implements MembersInjector<VerifyFragment> {
   /**
    * Sets the fragment's factory field directly; it cannot be private and is overwritten.
    */
-  public static void injectFactory(VerifyFragment instance, q0.b factory) {
+  public static void injectFactory(VerifyFragment instance, ViewModelProvider.Factory factory) {
     instance.viewModelFactory = factory;
   }
 }

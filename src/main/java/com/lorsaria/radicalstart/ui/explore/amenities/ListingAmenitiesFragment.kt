@@ -120,8 +120,8 @@ class ListingAmenitiesFragment : BaseFragment<FragmentListingAmenitiesBinding, E
                 PriceRadioModel().id("Select Price")
                     .setSelectedPrice(this@ListingAmenitiesFragment.selectedPrice)
                     .also {
-                        p.a.a.a("select Price----->>${this@ListingAmenitiesFragment.selectedPrice}")
-                        p.a.a.a("clearSelectedPrice----->>${this@ListingAmenitiesFragment.clearSelectedPrice}")
+                        timber.log.Timber.d("select Price----->>${this@ListingAmenitiesFragment.selectedPrice}")
+                        timber.log.Timber.d("clearSelectedPrice----->>${this@ListingAmenitiesFragment.clearSelectedPrice}")
                         // clearSelectedPrice stays true until a price button is clicked, so every
                         // rebuild after Clear unchecks the group again. radioGroup is only
                         // assigned in onBind below, so this relies on the price row having been

@@ -125,7 +125,7 @@ class PriceRangeFragment: BaseFragment<FragmentPriceRangeBinding, ExploreViewMod
                 R.id.rb_Over100 -> selectedRange = getString(R.string.above_100)
             }
         }
-        viewModel.rangeOptions().h(viewModel.currentFilter().value)
+        viewModel.rangeOptions().setValue(viewModel.currentFilter().value)
         mBinding.inlToolbar.ivNavigateup.setSafeClickListener {
             baseActivity?.onBackPressed()
         }

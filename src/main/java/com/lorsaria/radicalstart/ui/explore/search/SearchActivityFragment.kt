@@ -155,7 +155,7 @@ class SearchActivityFragment : BaseFragment<FragmentSearchActivityBinding, Explo
                                         activityName = activity?.resources?.getString(R.string.enter_your_activity)!!
                                     } catch (e: NullPointerException) {
                                         e.printStackTrace()
-                                        p.a.a.a("" + Unit)
+                                        timber.log.Timber.d("" + Unit)
                                     }
 
                                 } else {
@@ -231,11 +231,11 @@ class SearchActivityFragment : BaseFragment<FragmentSearchActivityBinding, Explo
 
     private fun observeViewModel() {
         viewModel.searchActivityInfo.observe(viewLifecycleOwner, Observer { activties ->
-            p.a.a.a("searchactivtyInfoData changes called")
+            timber.log.Timber.d("searchactivtyInfoData changes called")
             if (activties != null) {
                 searchResults = activties
                 oldActivityList = activties
-                p.a.a.c("serchActivitylist: $searchResults")
+                timber.log.Timber.i("serchActivitylist: $searchResults")
                 for (searchview in searchResults!!) {
                     if (viewModel.selectedActivityId == searchview.id) {
                         activityImg = searchview.activityImg
@@ -246,7 +246,7 @@ class SearchActivityFragment : BaseFragment<FragmentSearchActivityBinding, Explo
                 // reads searchResults or oldActivityList before they are set. A null location
                 // builds nothing.
                 viewModel.location.observe(viewLifecycleOwner, Observer { location ->
-                    p.a.a.a("location changes called")
+                    timber.log.Timber.d("location changes called")
                     if (location != null) {
                         // A null adapter means withModels has not run yet. The first call sets up
                         // the controller, and later calls only rebuild it.
@@ -263,7 +263,7 @@ class SearchActivityFragment : BaseFragment<FragmentSearchActivityBinding, Explo
     }
 
     fun openFragment(fragmentToOpen: Fragment, tag: String) {
-        p.a.a.c("openfrag: $tag")
+        timber.log.Timber.i("openfrag: $tag")
         val transaction = viewModel.fragmentManager.beginTransaction()
         transaction.setCustomAnimations(R.anim.slide_up, R.anim.slide_down,
                 R.anim.slide_up, R.anim.slide_down)

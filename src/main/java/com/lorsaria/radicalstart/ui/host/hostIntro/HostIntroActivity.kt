@@ -112,7 +112,7 @@ class HostIntroActivity: BaseActivity<ActivityHostIntroBinding ,HostIntroViewMod
                 mBinding.pagerIntro!!.currentItem = currentItem
             } else {
                 val currentItem = mBinding.pagerIntro!!.currentItem - 1
-                p.a.a.c("current: $currentItem")
+                timber.log.Timber.i("current: $currentItem")
                 mBinding.pagerIntro!!.currentItem = currentItem
             }
         }
@@ -125,7 +125,7 @@ class HostIntroActivity: BaseActivity<ActivityHostIntroBinding ,HostIntroViewMod
             // ibPagerMinus and tvSkip are hidden at opposite ends. Flag false: minus is hidden at
             // 3 and skip at 0. Flag true: minus is hidden at 0 and skip at the last index.
             override fun onPageSelected(position: Int) {
-                p.a.a.c("onPageSelected: $position")
+                timber.log.Timber.i("onPageSelected: $position")
                 if (!resources.getBoolean(R.bool.is_left_to_right_layout)) {
                     if (position == 3) {
                         mBinding.ibPagerMinus.visibility = (View.INVISIBLE)
@@ -152,7 +152,7 @@ class HostIntroActivity: BaseActivity<ActivityHostIntroBinding ,HostIntroViewMod
             }
 
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
-                p.a.a.c("onPageScrolled: $position")
+                timber.log.Timber.i("onPageScrolled: $position")
             }
         })
 

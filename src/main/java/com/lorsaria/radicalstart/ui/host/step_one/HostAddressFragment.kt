@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.jakewharton.rxbinding4.view.clicks
 import com.lorsaria.radicalstart.LocationData
 import com.lorsaria.radicalstart.R
 import com.lorsaria.radicalstart.header
@@ -191,7 +192,7 @@ class HostAddressFragment : BaseFragment<FragmentHostAddressBinding, HostStepOne
                 try {
                     if (settings != null && isAdded) {
                         if (mBinding.rvStepOne.adapter != null) {
-                            mBinding.rvStepOne.n()
+                            mBinding.rvStepOne.requestModelBuild()
                         }
                     }
                 } catch (e: Exception) {
@@ -207,13 +208,13 @@ class HostAddressFragment : BaseFragment<FragmentHostAddressBinding, HostStepOne
                         // Copying into a new list means later changes to the emitted list do not
                         // alter what buildModels reads.
                         countries= ArrayList<LocationData.CountryItem>(countriesList)
-                        mBinding.rvStepOne.n()
+                        mBinding.rvStepOne.requestModelBuild()
                     }
                 })
     }
 
     private fun buildModels() {
-        mBinding.rvStepOne.s {
+        mBinding.rvStepOne.withModels {
 
             header {
                 id("your place")
@@ -236,7 +237,7 @@ class HostAddressFragment : BaseFragment<FragmentHostAddressBinding, HostStepOne
                 }
                 clickListener { _ ->
                     tipVisible = !tipVisible
-                    this@s.requestModelBuild()
+                    this@withModels.requestModelBuild()
                 }
             }
 
@@ -270,7 +271,7 @@ class HostAddressFragment : BaseFragment<FragmentHostAddressBinding, HostStepOne
                 mainViewModel(viewModel.country)
                 onBind { _, view, _ ->
                     val _view = view.dataBinding.root.findViewById<TextView>(R.id.et_title)
-                    g.e.a.c.a.a(_view).e(50L, TimeUnit.MILLISECONDS).b {
+                    _view.clicks().throttleFirst(50L, TimeUnit.MILLISECONDS).subscribe {
                         hideKeyboard()
                         hideSnackbar()
                         // Tapping the country field hides the keyboard and snackbar before opening

@@ -9,6 +9,8 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.jakewharton.rxbinding4.view.clicks
+import com.jakewharton.rxbinding4.widget.checkedChanges
 import com.lorsaria.radicalstart.HostStepOneData
 import com.lorsaria.radicalstart.R
 import com.lorsaria.radicalstart.binding.TypeOfBedsBinding
@@ -173,7 +175,7 @@ class PlaceDetailsFragment : BaseFragment<TypeOfBedsBinding, HostStepOneViewMode
         mBinding.tvNext.apply {
             // Checks run in a fixed order: an empty description first, then at least one parking
             // option, then the 35-character minimum. Only the first failing rule is reported.
-            g.e.a.c.a.a(this).e(500, TimeUnit.MILLISECONDS).b {
+            this.clicks().throttleFirst(500, TimeUnit.MILLISECONDS).subscribe {
                 when {
                     viewModel.parkingDescription().get().isNullOrEmpty() -> {
                         if (viewModel.isParkingAvailable()) {
@@ -211,7 +213,7 @@ class PlaceDetailsFragment : BaseFragment<TypeOfBedsBinding, HostStepOneViewMode
     }
 
     private fun applyPlaceState(place: HostStepOneData.PlaceState) {
-        mBinding.rvStepOne.s {
+        mBinding.rvStepOne.withModels {
             HeaderModel().apply {
                 withId("kind of place")
                 title(getString(R.string.what_kind_of_place_are_you_listing))
@@ -243,7 +245,7 @@ class PlaceDetailsFragment : BaseFragment<TypeOfBedsBinding, HostStepOneViewMode
                 setBindListener { _, holder, _ ->
                     holder.dataBinding.root.findViewById<TextView>(R.id.et_title).let { textBox ->
                         textBox.isEnabled = true
-                        g.e.a.c.a.a(textBox).e(50, TimeUnit.MILLISECONDS).b {
+                        textBox.clicks().throttleFirst(50, TimeUnit.MILLISECONDS).subscribe {
                             hideKeyboard()
                             hideSnackbar()
                             viewModel.navigateToScreen(HostStepOneViewModel.Screen.SELECT_KINDOFPLACE)
@@ -284,12 +286,12 @@ class PlaceDetailsFragment : BaseFragment<TypeOfBedsBinding, HostStepOneViewMode
                     // depend on parking availability below then appear or disappear to match it.
                     yesButton.setOnClickListener {
                         viewModel.setParkingAvailable(true)
-                        g.e.a.d.b.a(yesButton)
+                        yesButton.checkedChanges()
                         requestModelBuild()
                     }
                     noButton.setOnClickListener {
                         viewModel.setParkingAvailable(false)
-                        g.e.a.d.b.a(noButton)
+                        noButton.checkedChanges()
                         requestModelBuild()
                     }
                 }
@@ -373,7 +375,7 @@ class PlaceDetailsFragment : BaseFragment<TypeOfBedsBinding, HostStepOneViewMode
     fun rebuildList() {
         // Before an adapter is attached there is nothing to rebuild, so the call is skipped.
         if (mBinding.rvStepOne.adapter != null) {
-            mBinding.rvStepOne.n()
+            mBinding.rvStepOne.requestModelBuild()
         }
     }
 }

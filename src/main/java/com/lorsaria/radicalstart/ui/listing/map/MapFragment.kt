@@ -73,19 +73,19 @@ class MapFragment : BaseFragment<ListingListingMapBinding, ListingViewModel>(), 
     }
 
     override fun onMapReady(googleMap: GoogleMap) {
-        googleMap.f(18.0F)
-        googleMap.g(14.0F)
+        googleMap.setMaxZoomPreference(18.0F)
+        googleMap.setMinZoomPreference(14.0F)
 
         // Draws only if the observer has already set location. Nothing here redraws the map when
         // location is set later.
         if (::location.isInitialized) {
-            googleMap.e(CameraUpdateFactory.newLatLng(location))
+            googleMap.moveCamera(CameraUpdateFactory.newLatLng(location))
 
             val circleOptions = CircleOptions()
             circleOptions.center(location)
-            circleOptions.q1(AppSettings.getColor(requireContext(), R.color.map_stroke))  // Border color
-            circleOptions.r1(3F)
-            circleOptions.f1(
+            circleOptions.strokeColor(AppSettings.getColor(requireContext(), R.color.map_stroke))  // Border color
+            circleOptions.strokeWidth(3F)
+            circleOptions.fillColor(
                 AppSettings.getColor(
                     requireContext(),
                     R.color.map_fill
@@ -99,37 +99,37 @@ class MapFragment : BaseFragment<ListingListingMapBinding, ListingViewModel>(), 
     }
 
     override fun onDestroy() {
-        mBinding.mapView?.c()
+        mBinding.mapView?.onDestroy()
         super.onDestroy()
     }
 
     override fun onLowMemory() {
-        mBinding.mapView?.d()
+        mBinding.mapView?.onLowMemory()
         super.onLowMemory()
     }
 
     override fun onPause() {
-        mBinding.mapView?.e()
+        mBinding.mapView?.onPause()
         super.onPause()
     }
 
     override fun onResume() {
-        mBinding.mapView?.f()
+        mBinding.mapView?.onResume()
         super.onResume()
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
-        mBinding.mapView?.g(outState)
+        mBinding.mapView?.onSaveInstanceState(outState)
         super.onSaveInstanceState(outState)
     }
 
     override fun onStart() {
-        mBinding.mapView?.h()
+        mBinding.mapView?.onStart()
         super.onStart()
     }
 
     override fun onStop() {
-        mBinding.mapView?.i()
+        mBinding.mapView?.onStop()
         super.onStop()
     }
 
@@ -142,7 +142,7 @@ class MapFragment : BaseFragment<ListingListingMapBinding, ListingViewModel>(), 
         mBinding = getDataBinding()!! as ListingListingMapBinding
         setupToolbar()
         observeListing()
-        mBinding.mapView?.b(savedInstanceState)
+        mBinding.mapView?.onCreate(savedInstanceState)
         mBinding.mapView.getMapAsync(this)
     }
 }

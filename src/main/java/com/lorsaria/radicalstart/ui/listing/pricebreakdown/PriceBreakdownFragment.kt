@@ -77,8 +77,8 @@ class PriceBreakdownFragment :
             for (i in list.indices) {
                 pricebreakdownDateTimeModel {
                     id("checkinout$i")
-                    p.a.a.a("Date------>>" + list[i].date)
-                    p.a.a.a("time------>>" + list[i].startTime + " " + list[i].endTime)
+                    timber.log.Timber.d("Date------>>" + list[i].date)
+                    timber.log.Timber.d("time------>>" + list[i].startTime + " " + list[i].endTime)
                     val endTimeDouble = list[i].endTime!!.toDouble()
                     val startTimeDouble = list[i].startTime!!.toDouble()
                     // Slots ending before 6:30 are counted as running past midnight.

@@ -2,8 +2,8 @@ package com.lorsaria.radicalstart.ui.host.step_three.activities
 
 import android.os.Bundle
 import android.view.View
-import androidx.lifecycle.q0
-import androidx.lifecycle.r0
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelProviders
 import com.lorsaria.radicalstart.DividerModel
 import com.lorsaria.radicalstart.HeaderModel
 import com.lorsaria.radicalstart.R
@@ -29,7 +29,7 @@ class ActivityDetailsFragment :
      * Must be assigned before getViewModel() runs, or Kotlin throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var mViewModelFactory: q0.b
+    lateinit var mViewModelFactory: ViewModelProvider.Factory
     lateinit var mBinding: FragmentHostActivityDetailsBinding
     /**
      * Expanded flags for the tip rows. True adds the tip text row and calls drawableChange(true).
@@ -43,7 +43,7 @@ class ActivityDetailsFragment :
 
     override fun getViewModel(): StepThreeViewModel {
         // Throws if baseActivity() returns null, so this needs an attached fragment.
-        return r0.b(baseActivity()!!, mViewModelFactory).a(StepThreeViewModel::class.java)
+        return ViewModelProviders.of(baseActivity()!!, mViewModelFactory).get(StepThreeViewModel::class.java)
     }
 
     // data binding variable id
@@ -350,7 +350,7 @@ class ActivityDetailsFragment :
             viewModel.hourSelected()[i] = index == i
 
         }
-        mBinding.rvActivityDetails.n()
+        mBinding.rvActivityDetails.requestModelBuild()
 
     }
 
@@ -386,8 +386,8 @@ class ActivityDetailsFragment :
         ViewUtils.onClick(mBinding.closeSetHours) {
 
             if (viewModel.flatFeeSelected()[viewModel.detailsClickIndex()] == false) {
-                // The !! throws if g() returns null.
-                if ((viewModel.flatFeeFields()[viewModel.detailsClickIndex()]).g()!!.isEmpty()) {
+                // The !! throws if get() returns null.
+                if ((viewModel.flatFeeFields()[viewModel.detailsClickIndex()]).get()!!.isEmpty()) {
                     showAlert(
                         getString(R.string.addtional_flat_fee),
                         getString(R.string.enter_the_cleaning_fee)

@@ -2,8 +2,8 @@ package com.lorsaria.radicalstart.ui.host.step_three.activities
 
 import android.graphics.Typeface
 import android.widget.TextView
-import com.airbnb.epoxy.j_2
-import com.airbnb.epoxy.n0
+import com.airbnb.epoxy.DataBindingEpoxyModel
+import com.airbnb.epoxy.OnModelBoundListener
 import com.lorsaria.radicalstart.R
 import com.lorsaria.radicalstart.StepOneBindingModel
 
@@ -11,9 +11,9 @@ import com.lorsaria.radicalstart.StepOneBindingModel
  * Passing null with BOLD switches tv_steps to the default family in bold, discarding any custom
  * typeface.
  */
-object CleaningFeeLabelBinder: n0<StepOneBindingModel, j_2.a> {
-    override fun a(model: StepOneBindingModel, view: j_2.a, position: Int) {
-        val binding = view.c()
-        binding.F().findViewById<TextView>(R.id.tv_steps).setTypeface(null, Typeface.BOLD);
+object CleaningFeeLabelBinder: OnModelBoundListener<StepOneBindingModel, DataBindingEpoxyModel.DataBindingHolder> {
+    override fun onModelBound(model: StepOneBindingModel, view: DataBindingEpoxyModel.DataBindingHolder, position: Int) {
+        val binding = view.dataBinding
+        binding.root.findViewById<TextView>(R.id.tv_steps).setTypeface(null, Typeface.BOLD);
     }
 }

@@ -2,17 +2,17 @@ package com.lorsaria.radicalstart.ui.host.step_three.activities
 
 import android.graphics.Typeface
 import android.widget.TextView
-import com.airbnb.epoxy.j_2
-import com.airbnb.epoxy.n0
+import com.airbnb.epoxy.DataBindingEpoxyModel
+import com.airbnb.epoxy.OnModelBoundListener
 import com.lorsaria.radicalstart.R
 import com.lorsaria.radicalstart.StepOneBindingModel
 
 /**
  * tv_steps gets the default font family in bold, because the typeface passed is null.
  */
-object MaxGuestLabelBinder: n0<StepOneBindingModel, j_2.a> {
-    override fun a(model: StepOneBindingModel, view: j_2.a, position: Int) {
-        val binding = view.c()
-        binding.F().findViewById<TextView>(R.id.tv_steps).setTypeface(null, Typeface.BOLD);
+object MaxGuestLabelBinder: OnModelBoundListener<StepOneBindingModel, DataBindingEpoxyModel.DataBindingHolder> {
+    override fun onModelBound(model: StepOneBindingModel, view: DataBindingEpoxyModel.DataBindingHolder, position: Int) {
+        val binding = view.dataBinding
+        binding.root.findViewById<TextView>(R.id.tv_steps).setTypeface(null, Typeface.BOLD);
     }
 }

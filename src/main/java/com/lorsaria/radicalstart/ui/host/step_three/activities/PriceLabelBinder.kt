@@ -2,8 +2,8 @@ package com.lorsaria.radicalstart.ui.host.step_three.activities
 
 import android.graphics.Typeface
 import android.widget.TextView
-import com.airbnb.epoxy.j_2
-import com.airbnb.epoxy.n0
+import com.airbnb.epoxy.DataBindingEpoxyModel
+import com.airbnb.epoxy.OnModelBoundListener
 import com.lorsaria.radicalstart.R
 import com.lorsaria.radicalstart.StepOneBindingModel
 
@@ -11,14 +11,14 @@ import com.lorsaria.radicalstart.StepOneBindingModel
  * Runs on each bind, setting tv_steps to the default family in bold and dropping any custom
  * typeface.
  */
-object PriceLabelBinder : n0<StepOneBindingModel,j_2.a> {
-    override fun a(
+object PriceLabelBinder : OnModelBoundListener<StepOneBindingModel,DataBindingEpoxyModel.DataBindingHolder> {
+    override fun onModelBound(
         model: StepOneBindingModel,
-        view: j_2.a,
+        view: DataBindingEpoxyModel.DataBindingHolder,
         position: Int
     ) {
-        val binding =view.c()
-        binding.F().findViewById<TextView>(R.id.tv_steps).setTypeface(null, Typeface.BOLD);
+        val binding =view.dataBinding
+        binding.root.findViewById<TextView>(R.id.tv_steps).setTypeface(null, Typeface.BOLD);
     }
 
 }
