@@ -7,14 +7,17 @@
 #  3. runs aapt over the app's and the AARs' resources: R classes into target/main-src, the
 #     binary resources into target/resources.ap_, which Robolectric reads through
 #     com/android/tools/test_config.properties.
+# Arguments: the build directory (default target). LEFT_OUT_LIST names another copy of the list.
 set -euo pipefail
 cd "$(dirname "$0")/.."
-T=target
+T=${1:-target}
+LIST=${LEFT_OUT_LIST:-README.md}
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 APP_PACKAGE=com.lorsaria.radicalstart
 
 rm -rf "$T/aar" "$T/main-src" "$T/classes"
 mkdir -p "$T/aar" "$T/main-src" "$T/classes" "$T/test-classes/com/android/tools"
+T=$(realpath "$T")
 
 unpack() { # aar, class output directory
   local d="$T/aar/$(basename "$1" .aar)"
@@ -44,7 +47,9 @@ for aar in "$T"/test-aars/*.aar; do
 done
 
 cp -r src/main/java/. "$T/main-src/"
-sed -n '/^## Left out of the build, and why/,/^## [^L]/p' README.md \
+# stubs/java: the stand-ins for outside code and servers that can't be had here (see README).
+if [ -d stubs/java ]; then cp -r stubs/java/. "$T/main-src/"; fi
+sed -n '/^## Left out of the build, and why/,/^## [^L]/p' "$LIST" \
   | sed -n 's/^- `src\/main\/java\/\([^`]*\)`.*/\1/p' \
   | while IFS= read -r f; do rm -f "$T/main-src/$f"; done
 
@@ -55,6 +60,6 @@ aapt package -f -m --auto-add-overlay -J "$T/main-src" \
 
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<EOF
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
-android_resource_apk=$PWD/$T/resources.ap_
+android_resource_apk=$T/resources.ap_
 android_custom_package=$APP_PACKAGE
 EOF
