@@ -30,7 +30,7 @@ import com.lorsaria.radicalstart.GetCountryCodeQuery
 import com.lorsaria.radicalstart.GetCurrenciesQuery
 import com.lorsaria.radicalstart.GetDefaultSettingsQuery
 import com.lorsaria.radicalstart.GetListingDetailsQuery
-import com.lorsaria.radicalstart.GetListingDetailsStep3Query
+import com.lorsaria.radicalstart.GetListingDetailsStep3 as GetListingDetailsStep3Query
 import com.lorsaria.radicalstart.GetListingSettingsQuery
 import com.lorsaria.radicalstart.GetPaymentSettingsQuery
 import com.lorsaria.radicalstart.GetPayoutCountriesQuery
@@ -103,7 +103,7 @@ import timber.log.Timber
 /**
  * Single implementation of DataManager. Stored settings go to preferencesHelper, database
  * readiness to dbHelper, and every remote call to apiHelper unchanged. Only getAuthResultLiveData,
- * updateSession, setUserAsLoggedOut and setNotificationPreferences combine several steps.
+ * updateSession, logout and setNotificationPreferences combine several steps.
  * firebaseInstanceId is used only by getAuthResultLiveData.
  */
 class AppDataManager constructor(
@@ -111,7 +111,7 @@ class AppDataManager constructor(
     private val dbHelper: DbHelper,
     private val apiHelper: ApiService,
     private val firebaseInstanceId: FirebaseInstanceId
-) : DataManager {
+) : DataManager, PreferencesHelper by preferencesHelper {
 
     override fun getAccessToken(): String? {
         return preferencesHelper.getAccessToken()
@@ -155,7 +155,7 @@ class AppDataManager constructor(
                     // observers of this LiveData act on.
                     data.value =
                         SingleEvent(Outcome.success(task.result?.token!!))
-                    preferencesHelper.setZipCode(task.result?.token!!)
+                    preferencesHelper.setFcmToken(task.result?.token!!)
                 }
             }
         })
@@ -166,7 +166,7 @@ class AppDataManager constructor(
                 Timber.tag("firebaseToken - Failure").e(exception)
                 // Setting null here means the value stored by the success branch is not kept after
                 // a later failed request.
-                preferencesHelper.setZipCode(null)
+                preferencesHelper.setFcmToken(null)
                 // Same ordering as the success branch: loading is cleared first, then the error
                 // carrying the exception is set.
                 data.value =
@@ -446,9 +446,9 @@ class AppDataManager constructor(
      * even when its argument is null. sessionId is accepted but never written.
      */
     override fun updateSession(
-        region: String?,
+        accessToken: String?,
         name: String?,
-        loggedInMode: DataManager.LoggedInMode,
+        loggedInMode: DataManager.LoggedInMode?,
         fcmToken: String?,
         googleToken: String?,
         hostName: String?,
@@ -456,7 +456,7 @@ class AppDataManager constructor(
         sessionId: String?,
         jwtToken: String?
     ) {
-        setAccessToken(region)
+        setAccessToken(accessToken)
         // The remaining setters write name, tokens, host name, email and JWT in turn.
         setName(name)
         setFcmToken(fcmToken)
@@ -504,7 +504,7 @@ class AppDataManager constructor(
     /**
      * Paged saved-list source. doSavedListApiCall is the one-shot form of the same query type.
      */
-    override fun getSavedLists(query: SavedListQuery.Builder, page: Int): ListResource<SavedListQuery.Result> {
+    override fun getSavedLists(query: SavedListQuery.Builder, page: Int): ListResource<SavedListQuery.WishList> {
         return apiHelper.getSavedLists(query, page)
     }
 
@@ -520,8 +520,8 @@ class AppDataManager constructor(
      * Logging out is two steps in this order. First updateSession stores nulls and the logged-out
      * mode. Then clear() is delegated to preferencesHelper.
      */
-    override fun setUserAsLoggedOut() {
-        // Arguments follow updateSession's parameter order: region, name, mode, fcmToken,
+    override fun logout() {
+        // Arguments follow updateSession's parameter order: accessToken, name, mode, fcmToken,
         // googleToken, hostName, emailAddress, sessionId, jwtToken.
         updateSession(null, null, DataManager.LoggedInMode.LOGGED_IN_MODE_LOGGED_OUT, null, null, null, null, null, null)
         // Runs after the logged-out mode has been written, so whatever preferencesHelper.clear()
@@ -565,7 +565,7 @@ class AppDataManager constructor(
         return apiHelper.doDeleteWishListGroupApiCall(request)
     }
 
-    override fun getSearchListings(query: SearchListingsQuery.Builder, page: Int): ListResource<SearchListingsQuery.Result> {
+    override fun getSearchListings(query: SearchListingsQuery.Builder, page: Int): ListResource<SearchListingsQuery.Node> {
         return apiHelper.getSearchListings(query, page)
     }
 
@@ -616,7 +616,7 @@ class AppDataManager constructor(
         preferencesHelper.setLocationEnabled(locationEnabled)
     }
 
-    override fun setLoggedInMode(loggedInMode: DataManager.LoggedInMode) {
+    override fun setLoggedInMode(loggedInMode: DataManager.LoggedInMode?) {
         preferencesHelper.setLoggedInMode(loggedInMode)
     }
 

@@ -15,16 +15,16 @@ interface DataManager : DbHelper, PreferencesHelper, ApiService {
 
     fun getAuthResultLiveData(): LiveData<SingleEvent<Outcome<String>>>
     fun updateSession(
-            accessToken: String?, userId: String?, loggedInMode: LoggedInMode?,
-            userName: String?, email: String?, firstName: String?, lastName: String?,
-            profilePic: String?, gender: String?
+            accessToken: String?, name: String?, loggedInMode: LoggedInMode?,
+            fcmToken: String?, googleToken: String?, hostName: String?, emailAddress: String?,
+            sessionId: String?, jwtToken: String?
     )
 
     fun logout()
 
     fun updateAccessToken(accessToken: String?)
-    fun setNotificationPreferences(pushEnabled: Boolean?, notificationsEnabled: Boolean?,
-            locationEnabled: Boolean?, referralEnabled: Boolean?, emailEnabled: Boolean?)
+    fun setNotificationPreferences(locationEnabled: Boolean?, notificationsEnabled: Boolean?,
+            pushEnabled: Boolean?, onboardingDone: Boolean?, referralEnabled: Boolean?)
 
     // Each mode carries the integer code that is stored for it
     enum class LoggedInMode private constructor(val value: Int) {

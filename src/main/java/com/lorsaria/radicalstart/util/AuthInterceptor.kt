@@ -14,7 +14,7 @@ class AuthInterceptor(private val mPreferencesHelper: PreferencesHelper) : Inter
 
     override fun intercept(chain: Interceptor.Chain): Response {
 
-        authToken = mPreferencesHelper.getProfileImage()
+        authToken = mPreferencesHelper.getAccessToken()
 
         val original: Request = chain.request()
 

@@ -3,7 +3,7 @@ package com.lorsaria.radicalstart.service.local.prefs
 import android.content.SharedPreferences
 import com.lorsaria.radicalstart.service.DataManager.LoggedInMode
 
-interface PreferencesHelper {
+interface PreferencesHelper : SessionPreferences {
     fun clear()
 
     fun getAccessToken(): String?
@@ -11,7 +11,7 @@ interface PreferencesHelper {
     /**
      * Read back as the Int code of LoggedInMode (0 to 3), though setLoggedInMode takes the enum.
      */
-    val loggedInModeValue: Int
+    fun getLoggedInModeValue(): Int
     val region: String?
     val tutorialShown: Boolean
     /**
@@ -28,7 +28,7 @@ interface PreferencesHelper {
     val termsAccepted: Boolean?
     val country: String?
     val city: String?
-    val darkMode: Boolean?
+    fun getDarkMode(): Boolean?
 
     fun setTutorialShown(isFirstLaunch: Boolean)
 
@@ -62,10 +62,10 @@ interface PreferencesHelper {
     fun setReferralEnabled(isEnableReferrals: Boolean?)
 
     val token: String?
-    val userId: String?
-    val guestMode: Boolean?
+    fun getUserId(): String?
+    fun getGuestMode(): Boolean?
     val hostFlag: Boolean?
-    val profileImage: String?
+    fun getProfileImage(): String?
     val quickStart: Boolean?
     val username: String?
 

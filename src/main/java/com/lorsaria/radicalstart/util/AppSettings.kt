@@ -1,0 +1,41 @@
+package com.lorsaria.radicalstart.util
+
+import android.content.Context
+import com.lorsaria.radicalstart.R
+
+/**
+ * App-wide settings kept outside the signed-in session.
+ */
+object AppSettings {
+
+    val store = Store()
+
+    class Store internal constructor() {
+
+        /**
+         * Remembers the server host a link was opened from; the GraphQL endpoint is built on it.
+         */
+        fun saveHost(host: String, context: Context) {
+            prefs(context).edit().putString(KEY_HOST, host).apply()
+        }
+
+        fun getHost(context: Context): String? = prefs(context).getString(KEY_HOST, null)
+
+        /**
+         * The GraphQL endpoint: on the saved host when there is one, else R.string.graphql_endpoint.
+         */
+        fun endpoint(context: Context): String {
+            val host = getHost(context)
+            return if (host.isNullOrBlank()) context.getString(R.string.graphql_endpoint)
+            else "https://$host/graphql"
+        }
+
+        fun isNumeric(text: String): Boolean = text.isNotEmpty() && text.all { it.isDigit() }
+
+        private fun prefs(context: Context) =
+            context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE)
+    }
+
+    private const val PREF_NAME = "app_settings"
+    private const val KEY_HOST = "server_host"
+}

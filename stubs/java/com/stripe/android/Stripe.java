@@ -1,0 +1,34 @@
+// Stand-in for Stripe's Android SDK, which can't be had here: it keeps the members the app calls.
+// It reaches no payment service: every card is declined unless a test has called
+// setApproveCards(true), after which each card gets a locally made token.
+package com.stripe.android;
+
+import android.content.Context;
+import com.stripe.android.model.Card;
+import com.stripe.android.model.Token;
+import java.util.UUID;
+
+public class Stripe {
+  private static volatile boolean approveCards = false;
+
+  private final String publishableKey;
+
+  public Stripe(Context context, String publishableKey) {
+    this.publishableKey = publishableKey;
+  }
+
+  /**
+   * For tests only: whether the stand-in approves cards (it declines them by default).
+   */
+  public static void setApproveCards(boolean approve) {
+    approveCards = approve;
+  }
+
+  public void createToken(Card card, ApiResultCallback<Token> callback) {
+    if (approveCards && card != null) {
+      callback.onSuccess(new Token("tok_" + UUID.randomUUID().toString().replace("-", ""), card));
+    } else {
+      callback.onError(new IllegalStateException("Your card was declined."));
+    }
+  }
+}
