@@ -502,7 +502,7 @@ public class AccountDetailsBinding extends CardItemBinding {
         // and hides optionalField and belowAccountTypeView. False or null gives first_name_payout
         // and shows both.
         if ((dirtyFlags & 0x600L) != 0) {
-            companyIsNameFirstname1IntegerTheBindingVISIBLETheBindingGONE = ViewDataBinding.safeUnboxBoolean(company);
+            companyIsNameFirstname1IntegerTheBindingVISIBLETheBindingGONE = ViewDataBinding.safeUnbox(company);
 
             // read nameField.getResources().getString(company ? R.string.company_name_payout : R.string.first_name_payout)
             ifCompanyNameFirstname = nameField.getResources().getString(companyIsNameFirstname1IntegerTheBindingVISIBLETheBindingGONE ? R.string.company_name_payout : R.string.first_name_payout);

@@ -19,6 +19,12 @@ public abstract class AvatarBinding extends ViewDataBinding {
   protected String mSubtitle;
   public final CircleImageView avatar;
   public final TextView nameView;
+  protected View.OnClickListener clickHandler;
+
+  protected String name;
+
+  protected String subtitle;
+
 
   protected AvatarBinding(Object obj, View view, int i, CircleImageView circleImageView, TextView textView) {
     super(obj, view, i);

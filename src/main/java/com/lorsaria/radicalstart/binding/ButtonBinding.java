@@ -14,13 +14,18 @@ public abstract class ButtonBinding extends ViewDataBinding {
 
   public final RelativeLayout buttonContainer;
 
+  public final RelativeLayout container;
+
   protected String buttonText;
 
   protected View.OnClickListener clickListener;
+  protected View.OnClickListener clickHandler;
+
 
   protected ButtonBinding(Object _bindingComponent, View _root, int _localFieldCount, Button button,
       RelativeLayout buttonContainer) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.container = buttonContainer;
     this.button = button;
     this.buttonContainer = buttonContainer;
   }

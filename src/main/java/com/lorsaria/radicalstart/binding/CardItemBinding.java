@@ -29,14 +29,36 @@ public abstract class CardItemBinding extends ViewDataBinding {
 
   public final View footerView;
 
+  public final View belowAccountTypeView;
+
+  public final CardView cardDetailsView;
+
   protected ObservableField<String> labelObservable;
 
   protected ObservableField<String> imageObservable;
+  protected androidx.databinding.ObservableField<String> accountNumberValue;
+
+  protected androidx.databinding.ObservableField<String> accountTypeValue;
+
+  protected Boolean company;
+
+  protected androidx.databinding.ObservableField<String> confirmAccountNumberValue;
+
+  protected String errorMessage;
+
+  protected androidx.databinding.ObservableField<String> nameValue;
+
+  protected androidx.databinding.ObservableField<String> optionalValue;
+
+  protected androidx.databinding.ObservableField<String> routingNumberValue;
+
 
   protected CardItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View badgeText, CardView cardContainer, View headerContainer, View contentView, View footerView,
       View footerLabelText, View footerTitleText) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.belowAccountTypeView = badgeText;
+    this.cardDetailsView = cardContainer;
     this.contentView = contentView;
     this.footerView = footerView;
   }

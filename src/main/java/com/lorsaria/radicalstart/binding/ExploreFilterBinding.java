@@ -21,6 +21,20 @@ public abstract class ExploreFilterBinding extends ViewDataBinding {
 	public final TextView count;
 	public final TextView allFilter;
 
+	public final ImageView closeIcon;
+
+	public final TextView titleText;
+
+	public final TextView rangeText;
+
+	public final TextView clearText;
+
+	public final TextView applyText;
+
+	public final TextView countText;
+
+	public final TextView resultText;
+
 	protected String value;
 	protected View.OnClickListener resetClickListener;
 	protected View.OnClickListener closeClickListener;
@@ -39,11 +53,44 @@ public abstract class ExploreFilterBinding extends ViewDataBinding {
 	 * rootLayout and contentLayout are accepted but kept in no field, so they can only be reached
 	 * through the root view.
 	 */
+  protected View.OnClickListener applyClick;
+
+  protected String endDate;
+
+  protected View.OnClickListener filterClick;
+
+  protected String guests;
+
+  protected Boolean instantBook;
+
+  protected String maxPrice;
+
+  protected String minPrice;
+
+  protected Boolean petsAllowed;
+
+  protected View.OnClickListener resetClick;
+
+  protected String sectionTitle;
+
+  protected String sortOrder;
+
+  protected String startDate;
+
+  protected Boolean superhost;
+
 	protected ExploreFilterBinding(Object bindingComponent, View root, int localFieldCount, ImageView icon,
 																 RelativeLayout rootLayout, RelativeLayout contentLayout, TextView header, TextView resetButton,
 																 TextView dates, TextView price, TextView count, TextView allFilter) {
 		// super sizes the observer table for localFieldCount observable fields.
 		super(bindingComponent, root, localFieldCount);
+		this.closeIcon = icon;
+		this.titleText = header;
+		this.rangeText = resetButton;
+		this.clearText = dates;
+		this.applyText = price;
+		this.countText = count;
+		this.resultText = allFilter;
 		this.icon = icon;
 		this.header = header;
 		this.resetButton = resetButton;

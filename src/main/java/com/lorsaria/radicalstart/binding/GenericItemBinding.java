@@ -17,6 +17,16 @@ public abstract class GenericItemBinding extends ViewDataBinding {
   protected Boolean visible;
 
   protected String title;
+  protected Boolean centered;
+
+  protected View.OnClickListener clickHandler;
+
+  protected Boolean highlighted;
+
+  protected Boolean largeText;
+
+  protected String priceTextValue;
+
 
   protected GenericItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);

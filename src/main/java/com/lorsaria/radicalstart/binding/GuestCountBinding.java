@@ -182,7 +182,7 @@ public class GuestCountBinding extends ThreeTextBinding {
         // A count of zero, or null, sets 0x100 and uses guest_singlular. Any other count sets 0x80
         // and uses guest_count. Exactly one is set, and only when 0x20 or 0x40 is set.
         if ((dirtyFlags & 0x60L) != 0) {
-            guestCountSafe = ViewDataBinding.safeUnboxInteger(guestCount);
+            guestCountSafe = ViewDataBinding.safeUnbox(guestCount);
             guestCountIs0 = guestCountSafe == 0;
             if ((dirtyFlags & 0x60L) != 0) {
                 dirtyFlags |= guestCountIs0 ? 0x100L : 0x80L;

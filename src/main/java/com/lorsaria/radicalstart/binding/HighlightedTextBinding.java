@@ -145,7 +145,7 @@ public class HighlightedTextBinding extends TypefaceBinding {
         if ((dirtyFlags & 0x14L) != 0) {
             // A null isHighlighted unboxes to false, so the text gets status_bar_color. True gives
             // text_color.
-            safeIsHighlighted = ViewDataBinding.safeUnboxBoolean(isHighlighted);
+            safeIsHighlighted = ViewDataBinding.safeUnbox(isHighlighted);
             if ((dirtyFlags & 0x14L) != 0) {
                 dirtyFlags |= safeIsHighlighted ? 0x100L : 0x80L;
             }
@@ -155,7 +155,7 @@ public class HighlightedTextBinding extends TypefaceBinding {
         boolean safeIsLarge = false;
         if ((dirtyFlags & 0x18L) != 0) {
             // A null isLarge unboxes to false and selects text_size_h2. True selects text_size_h3.
-            safeIsLarge = ViewDataBinding.safeUnboxBoolean(isLarge);
+            safeIsLarge = ViewDataBinding.safeUnbox(isLarge);
             if ((dirtyFlags & 0x18L) != 0) {
                 dirtyFlags |= safeIsLarge ? 0x40L : 0x20L;
             }

@@ -11,15 +11,24 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ImageItemBinding extends ViewDataBinding {
   public final ImageView imageView;
 
+  public final ImageView iconView;
+
   protected String imageUrl;
 
   protected Boolean selected;
 
   protected Boolean visible;
+  protected String label;
+
+  protected Boolean rightToLeft;
+
+  protected Boolean verified;
+
 
   protected ImageItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView imageView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.iconView = imageView;
     this.imageView = imageView;
   }
 }

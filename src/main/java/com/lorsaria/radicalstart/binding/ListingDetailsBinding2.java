@@ -17,6 +17,18 @@ public abstract class ListingDetailsBinding2 extends ViewDataBinding {
 
   protected Float rating;
   protected Boolean mEditable;
+  protected View.OnClickListener actionClickListener;
+
+  protected Boolean editable;
+
+  protected Boolean expanded;
+
+  protected String heading;
+
+  protected Boolean showDetails;
+
+  protected Boolean showReviews;
+
 
   protected ListingDetailsBinding2(Object obj, View view, int i) {
     super(obj, view, i);

@@ -35,6 +35,28 @@ public abstract class ListingItemBinding2 extends ViewDataBinding {
    * The first text view becomes priceView and the second becomes titleView, so swapping the two
    * arguments swaps where price and title appear.
    */
+  protected String address;
+
+  protected Integer bedrooms;
+
+  protected View.OnClickListener bottomClickListener;
+
+  protected String currency;
+
+  protected Boolean featured;
+
+  protected Integer guests;
+
+  protected Boolean instantBook;
+
+  protected View.OnClickListener itemClickListener;
+
+  protected Integer price;
+
+  protected String subtitle;
+
+  protected String title;
+
   protected ListingItemBinding2(
       Object obj,
       View view,

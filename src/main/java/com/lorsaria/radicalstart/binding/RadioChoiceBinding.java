@@ -16,6 +16,8 @@ public abstract class RadioChoiceBinding extends ViewDataBinding {
   /**
    * The radio group argument is not stored. Only the two buttons become fields.
    */
+  protected Boolean selected;
+
   protected RadioChoiceBinding(
       Object obj,
       View view,

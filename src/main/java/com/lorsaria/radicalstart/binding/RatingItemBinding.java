@@ -23,6 +23,14 @@ public abstract class RatingItemBinding extends ViewDataBinding {
 
   public final TextView valueText;
 
+  public final LinearLayout linearLayout;
+
+  public final TextView starCountText;
+
+  public final TextView subtitleText;
+
+  public final TextView titleText;
+
   protected Integer backgroundRes;
 
   protected View.OnClickListener clickListener;
@@ -34,11 +42,23 @@ public abstract class RatingItemBinding extends ViewDataBinding {
   protected String title;
 
   protected Integer textColorRes;
+  protected View.OnClickListener clickHandler;
+
+  protected Integer ratingValue;
+
+  protected Integer reviewCount;
+
+  protected Integer starCount;
+
 
   protected RatingItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RelativeLayout container, LinearLayout iconLayout, RatingBar ratingBar, TextView ratingLabel,
       TextView valueText, TextView countText) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.linearLayout = iconLayout;
+    this.starCountText = ratingLabel;
+    this.subtitleText = valueText;
+    this.titleText = countText;
     this.container = container;
     this.ratingBar = ratingBar;
     this.ratingLabel = ratingLabel;

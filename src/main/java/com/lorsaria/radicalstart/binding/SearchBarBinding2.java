@@ -20,6 +20,14 @@ public abstract class SearchBarBinding2 extends ViewDataBinding {
 	protected String hint;
 	protected Boolean locationFetched;
 	protected ObservableField<String> resultPlace;
+  protected Boolean compact;
+
+  protected String hintText;
+
+  protected androidx.databinding.ObservableField<String> inputText;
+
+  protected String label;
+
 	protected SearchBarBinding2(Object bindingComponent, View root, int localFieldCount, EditText searchInput, TextView searchButton) {
 		super(bindingComponent, root, localFieldCount);
 		this.searchInput = searchInput;

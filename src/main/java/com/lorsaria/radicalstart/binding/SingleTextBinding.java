@@ -14,6 +14,10 @@ public abstract class SingleTextBinding extends ViewDataBinding {
   protected String mTitleValue;
   protected Boolean mEnabled;
   public final TextView titleView;
+  protected Boolean enabled;
+
+  protected String titleValue;
+
 
   protected SingleTextBinding(Object obj, View view, int i, TextView textView) {
     super(obj, view, i);

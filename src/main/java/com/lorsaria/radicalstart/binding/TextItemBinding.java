@@ -12,13 +12,20 @@ import androidx.databinding.ViewDataBinding;
 public abstract class TextItemBinding extends ViewDataBinding {
   public final TextView textView;
 
+  public final TextView editText;
+
   protected String text;
 
   protected ObservableField<String> textObservable;
+  protected String hint;
+
+  protected androidx.databinding.ObservableField<String> valueObservable;
+
 
   protected TextItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView textView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.editText = textView;
     this.textView = textView;
   }
 }

@@ -17,6 +17,12 @@ public abstract class ThreeTextBinding extends ViewDataBinding {
 
   public final TextView thirdView;
 
+  public final TextView firstTextView;
+
+  public final TextView secondTextView;
+
+  public final TextView guestTextView;
+
   protected View.OnClickListener firstClickListener;
 
   protected String firstText;
@@ -28,11 +34,18 @@ public abstract class ThreeTextBinding extends ViewDataBinding {
   protected String secondText;
 
   protected View.OnClickListener thirdClickListener;
+  protected View.OnClickListener guestClickListener;
+
+  protected Integer guestCount;
+
 
   protected ThreeTextBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RelativeLayout container, TextView firstView, TextView firstDivider, TextView secondView,
       TextView secondDivider, TextView thirdView, TextView thirdDivider) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.firstTextView = firstView;
+    this.secondTextView = secondView;
+    this.guestTextView = thirdView;
     this.firstView = firstView;
     this.secondView = secondView;
     this.thirdView = thirdView;

@@ -14,6 +14,10 @@ public abstract class TwoTextBinding extends ViewDataBinding {
 
   public final TextView subtitleView;
 
+  public final TextView titleText;
+
+  public final TextView subtitleText;
+
   protected View.OnClickListener clickListener;
 
   protected String subtitle;
@@ -23,10 +27,18 @@ public abstract class TwoTextBinding extends ViewDataBinding {
   protected String title;
 
   protected Boolean titleVisible;
+  protected View.OnClickListener clickHandler;
+
+  protected Boolean leftPadded;
+
+  protected Boolean rightPadded;
+
 
   protected TwoTextBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView titleView, TextView subtitleView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.titleText = titleView;
+    this.subtitleText = subtitleView;
     this.titleView = titleView;
     this.subtitleView = subtitleView;
   }

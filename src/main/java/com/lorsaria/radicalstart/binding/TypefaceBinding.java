@@ -16,6 +16,10 @@ public abstract class TypefaceBinding extends ViewDataBinding {
   protected String text;
 
   protected Typeface typeface;
+  protected Boolean isHighlighted;
+
+  protected Boolean isLarge;
+
 
   protected TypefaceBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -1,3 +1,4 @@
+@file:JvmName("DigitFormatter")
 package com.lorsaria.radicalstart.util.digits
 
 /**
