@@ -1,0 +1,89 @@
+package com.lorsaria.radicalstart.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.lorsaria.radicalstart.R;
+
+/**
+ * Binding of host_fragment_guest_booking.xml.
+ */
+public class HostFragmentGuestBookingBinding extends ViewDataBinding {
+
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  private static final SparseIntArray sViewsWithIds = null;
+
+  static {
+    sIncludes = new ViewDataBinding.IncludedLayouts(2);
+    sIncludes.setIncludes(0,
+      new String[] {"toolbar_binding"},
+      new int[] {1},
+      new int[] {R.layout.toolbar_binding});
+  }
+
+  public final ActionBarBinding guestBookToolbar;
+
+  private final RelativeLayout mboundView0;
+
+  private long mDirtyFlags = 0xffffffffffffffffL;
+
+  public HostFragmentGuestBookingBinding(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+  }
+
+  private HostFragmentGuestBookingBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0);
+    this.guestBookToolbar = (ActionBarBinding) bindings[1];
+    setContainedBinding(this.guestBookToolbar);
+    this.mboundView0 = (RelativeLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 0x1L;
+    }
+    guestBookToolbar.invalidateAll();
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    if (guestBookToolbar.hasPendingBindings()) {
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized (this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    executeBindingsOn(guestBookToolbar);
+  }
+}
