@@ -7,53 +7,39 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.lorsaria.radicalstart.R;
 
 /**
- * View binding of the action bar that data-binding layouts include: the navigate-up, close and
- * right-side views. The including binding calls bind on the included root.
+ * The action bar that screens include from toolbar_binding.xml: a navigate-up button, a close
+ * icon and a text action on the right.
  */
-public final class ActionBarBinding implements ViewBinding {
-  @NonNull
-  private final View rootView;
-
-  @Nullable
+public abstract class ActionBarBinding extends ViewDataBinding {
   public final RelativeLayout rlToolbarNavigateup;
 
-  @Nullable
   public final ImageView ivNavigateup;
 
-  @Nullable
   public final ImageView ivClose;
 
-  @Nullable
   public final TextView tvRightside;
 
-  private ActionBarBinding(@NonNull View rootView, @Nullable RelativeLayout rlToolbarNavigateup,
-      @Nullable ImageView ivNavigateup, @Nullable ImageView ivClose,
-      @Nullable TextView tvRightside) {
-    this.rootView = rootView;
-    this.rlToolbarNavigateup = rlToolbarNavigateup;
-    this.ivNavigateup = ivNavigateup;
+  protected ActionBarBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivClose, ImageView ivNavigateup, RelativeLayout rlToolbarNavigateup,
+      TextView tvRightside) {
+    super(_bindingComponent, _root, _localFieldCount);
     this.ivClose = ivClose;
+    this.ivNavigateup = ivNavigateup;
+    this.rlToolbarNavigateup = rlToolbarNavigateup;
     this.tvRightside = tvRightside;
   }
 
-  @Override
-  @NonNull
-  public View getRoot() {
-    return rootView;
+  public static ActionBarBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull
-  public static ActionBarBinding bind(@NonNull View rootView) {
-    return new ActionBarBinding(rootView,
-        ViewBindings.<RelativeLayout>findChildViewById(rootView, R.id.rl_toolbar_navigateup),
-        ViewBindings.<ImageView>findChildViewById(rootView, R.id.iv_navigateup),
-        ViewBindings.<ImageView>findChildViewById(rootView, R.id.iv_close),
-        ViewBindings.<TextView>findChildViewById(rootView, R.id.tv_rightside));
+  public static ActionBarBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActionBarBinding) bind(component, view, R.layout.toolbar_binding);
   }
 }
