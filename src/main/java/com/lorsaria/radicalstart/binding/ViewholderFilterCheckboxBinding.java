@@ -1,0 +1,159 @@
+package com.lorsaria.radicalstart.binding;
+
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+/**
+ * Binding for viewholder_filter_checkbox.xml.
+ */
+public class ViewholderFilterCheckboxBinding extends ViewDataBinding {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final android.util.SparseIntArray sViewsWithIds = null;
+
+    public final TextView tvText;
+
+    public final CheckBox cbFilter;
+
+    @NonNull
+    private final LinearLayout mboundView0;
+
+    protected String text;
+
+    protected Boolean isChecked;
+
+    protected View.OnClickListener onClick;
+
+    /**
+     * Dirty bits: 0x1L text, 0x2L isChecked, 0x4L onClick, 0x8L invalidate all.
+     */
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public ViewholderFilterCheckboxBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+
+    private ViewholderFilterCheckboxBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        this.tvText = (TextView) bindings[1];
+        this.cbFilter = (CheckBox) bindings[2];
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.tvText.setTag(null);
+        this.cbFilter.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (278 == variableId) {
+            setText((String) variable);
+        }
+        else if (123 == variableId) {
+            setIsChecked((Boolean) variable);
+        }
+        else if (179 == variableId) {
+            setOnClick((View.OnClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    public void setText(@Nullable String text) {
+        this.text = text;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(278);
+        super.requestRebind();
+    }
+
+    public void setIsChecked(@Nullable Boolean isChecked) {
+        this.isChecked = isChecked;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(123);
+        super.requestRebind();
+    }
+
+    public void setOnClick(@Nullable View.OnClickListener onClick) {
+        this.onClick = onClick;
+        synchronized (this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(179);
+        super.requestRebind();
+    }
+
+    @Nullable
+    public String getText() {
+        return text;
+    }
+
+    @Nullable
+    public Boolean getIsChecked() {
+        return isChecked;
+    }
+
+    @Nullable
+    public View.OnClickListener getOnClick() {
+        return onClick;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        String text = this.text;
+        Boolean isChecked = this.isChecked;
+        View.OnClickListener onClick = this.onClick;
+        if ((dirtyFlags & 0x9L) != 0) {
+            TextViewBindingAdapter.setText(this.tvText, text);
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+            CompoundButtonBindingAdapter.setChecked(this.cbFilter, ViewDataBinding.safeUnbox(isChecked));
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            this.mboundView0.setOnClickListener(onClick);
+        }
+    }
+}
