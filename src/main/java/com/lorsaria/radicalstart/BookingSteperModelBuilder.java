@@ -7,7 +7,7 @@ package com.lorsaria.radicalstart;
 public interface BookingSteperModelBuilder {
   BookingSteperModelBuilder infoVisibility(Boolean infoVisibility);
 
-  BookingSteperModelBuilder id(CharSequence id);
+  BookingSteperModelBuilder idSequence(CharSequence key);
 
   BookingSteperModelBuilder paddingTop(Boolean paddingTop);
 

@@ -5,7 +5,7 @@ package com.lorsaria.radicalstart;
  * as well as true and false.
  */
 public interface BooleanFlagsModelBuilder {
-  BooleanFlagsModelBuilder key(CharSequence key);
+  BooleanFlagsModelBuilder setSubtitle(CharSequence subtitle);
 
   /**
    * Register a listener that will be called when the model is bound to a view

@@ -12,5 +12,5 @@ public interface CenterTextBuilder {
 
     CenterTextBuilder text(String text);
 
-    CenterTextBuilder large(Boolean large);
+    CenterTextBuilder isChecked(Boolean isChecked);
 }

@@ -15,7 +15,7 @@ public interface ClickableFlagModelBuilder {
 
   ClickableFlagModelBuilder setOnItemClick(View.OnClickListener onClick);
 
-  ClickableFlagModelBuilder onLongClick(View.OnClickListener longClick);
+  ClickableFlagModelBuilder setOnLongClick(View.OnClickListener onLongClick);
 
   ClickableFlagModelBuilder setText(CharSequence text);
 }

@@ -14,7 +14,7 @@ public interface ClickableTextModelBuilder {
 
   ClickableTextModelBuilder setClickListener(View.OnClickListener clickListener);
 
-  ClickableTextModelBuilder setText(CharSequence text);
+  ClickableTextModelBuilder setItemId(CharSequence id);
 
   ClickableTextModelBuilder setOnBind(OnModelBoundListener<com.lorsaria.radicalstart.HostInformationCardViewholderModel, DataBindingEpoxyModel.DataBindingHolder> onBind);
 }

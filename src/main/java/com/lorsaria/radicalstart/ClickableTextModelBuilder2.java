@@ -6,7 +6,7 @@ import android.view.View;
  * Every method returns this same interface type, so calls can be chained.
  */
 public interface ClickableTextModelBuilder2 {
-  ClickableTextModelBuilder2 key(CharSequence key);
+  ClickableTextModelBuilder2 setText(CharSequence text);
 
   ClickableTextModelBuilder2 setOnClickListener(View.OnClickListener clickListener);
 

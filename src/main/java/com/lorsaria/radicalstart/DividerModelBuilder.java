@@ -4,10 +4,10 @@ package com.lorsaria.radicalstart;
  * Two ways to give an id: text, or a varargs list of numbers.
  */
 public interface DividerModelBuilder {
-  DividerModelBuilder id(CharSequence id);
+  DividerModelBuilder idSequence(CharSequence key);
 
-  DividerModelBuilder height(long height);
+  DividerModelBuilder idLong(long id);
 
-  DividerModelBuilder id(Number... ids);
+  DividerModelBuilder spanSizes(Number[] spanSizeOverrides);
 
 }

@@ -7,19 +7,19 @@ import android.view.View;
  * rating.
  */
 public interface FlagModelBuilder {
-  FlagModelBuilder setLabel(String label);
+  FlagModelBuilder paddingTop(Boolean paddingTop);
 
-  FlagModelBuilder setEnabled(Boolean enabled);
+  FlagModelBuilder paddingBottom(Boolean paddingBottom);
 
-  FlagModelBuilder setVisible(Boolean visible);
+  FlagModelBuilder size(Float size);
 
-  FlagModelBuilder setText(CharSequence text);
+  FlagModelBuilder txtColor(Boolean txtColor);
 
-  FlagModelBuilder setChecked(Boolean checked);
+  FlagModelBuilder clickListener(View.OnClickListener clickListener);
 
-  FlagModelBuilder setRating(Float rating);
+  FlagModelBuilder desc(String desc);
 
-  FlagModelBuilder setClickListener(View.OnClickListener clickListener);
+  FlagModelBuilder isSelected(Boolean isSelected);
 
-  FlagModelBuilder setSelected(Boolean selected);
+  FlagModelBuilder setId(CharSequence key);
 }

@@ -4,10 +4,10 @@ package com.lorsaria.radicalstart;
  * Each setter returns the builder, so calls can be chained on one instance.
  */
 public interface HostAddressNoBorderEtModelBuilder {
-  HostAddressNoBorderEtModelBuilder id(CharSequence id);
+  HostAddressNoBorderEtModelBuilder idSequence(CharSequence key);
 
-  HostAddressNoBorderEtModelBuilder textObservable(androidx.databinding.ObservableField<String> textObservable);
+  HostAddressNoBorderEtModelBuilder observableText(androidx.databinding.ObservableField observableText);
 
-  HostAddressNoBorderEtModelBuilder hint(String hint);
+  HostAddressNoBorderEtModelBuilder msg(String msg);
 
 }

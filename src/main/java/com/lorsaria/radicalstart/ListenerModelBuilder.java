@@ -4,7 +4,7 @@ package com.lorsaria.radicalstart;
  * Only bound listeners typed to RecyclerviewOperatingHoursBindingModel fit setOnBoundListener.
  */
 public interface ListenerModelBuilder {
-  ListenerModelBuilder key(CharSequence key);
+  ListenerModelBuilder setText(CharSequence text);
 
   /**
    * Register a listener that will be called when the model is bound to a view

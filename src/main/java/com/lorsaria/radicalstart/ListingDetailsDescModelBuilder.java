@@ -9,9 +9,9 @@ import android.view.View;
 public interface ListingDetailsDescModelBuilder {
   ListingDetailsDescModelBuilder desc(String desc);
 
-  ListingDetailsDescModelBuilder displayText(CharSequence displayText);
+  ListingDetailsDescModelBuilder withId(CharSequence key);
 
-  ListingDetailsDescModelBuilder onModelBoundListener(com.airbnb.epoxy.OnModelBoundListener<ListingDetailsDescModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener);
+  ListingDetailsDescModelBuilder onBind(com.airbnb.epoxy.OnModelBoundListener listener);
 
   ListingDetailsDescModelBuilder paddingTop(Boolean paddingTop);
 

@@ -4,7 +4,7 @@ package com.lorsaria.radicalstart;
  * Both flags are boxed Booleans, so null can be passed. Setters chain.
  */
 public interface LoaderViewholderBuilder {
-  LoaderViewholderBuilder setIsRetry(Boolean isRetry);
+  LoaderViewholderBuilder setIsCenterView(Boolean isCenterView);
 
   LoaderViewholderBuilder id(CharSequence id);
 

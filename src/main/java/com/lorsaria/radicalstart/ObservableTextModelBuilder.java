@@ -9,17 +9,17 @@ import com.airbnb.epoxy.OnModelUnboundListener;
  * are plain strings. Both callbacks are typed to ListDescEtViewholderModel.
  */
 public interface ObservableTextModelBuilder {
-  ObservableTextModelBuilder setTitle(androidx.databinding.ObservableField<String> title);
+  ObservableTextModelBuilder onBind(OnModelBoundListener<ListDescEtViewholderModel, DataBindingEpoxyModel.DataBindingHolder> listener);
 
-  ObservableTextModelBuilder setCount(Integer count);
+  ObservableTextModelBuilder onUnbind(OnModelUnboundListener<ListDescEtViewholderModel, DataBindingEpoxyModel.DataBindingHolder> listener);
 
-  ObservableTextModelBuilder setText(CharSequence text);
+  ObservableTextModelBuilder hint(String hint);
 
-  ObservableTextModelBuilder setOnBind(OnModelBoundListener<ListDescEtViewholderModel, DataBindingEpoxyModel.DataBindingHolder> onBind);
+  ObservableTextModelBuilder maxLength(Integer maxLength);
 
-  ObservableTextModelBuilder setUrl(String url);
+  ObservableTextModelBuilder title(String title);
 
-  ObservableTextModelBuilder setOnModelBound(OnModelUnboundListener<ListDescEtViewholderModel, DataBindingEpoxyModel.DataBindingHolder> onModelBound);
+  ObservableTextModelBuilder text(androidx.databinding.ObservableField<String> text);
 
-  ObservableTextModelBuilder setSubtitle(String subtitle);
+  ObservableTextModelBuilder setId(CharSequence key);
 }

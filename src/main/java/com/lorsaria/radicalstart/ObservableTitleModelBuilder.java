@@ -14,4 +14,6 @@ public interface ObservableTitleModelBuilder {
   ObservableTitleModelBuilder setOnClick(View.OnClickListener value);
 
   ObservableTitleModelBuilder setSubtitle(androidx.databinding.ObservableField<String> value);
+
+  ObservableTitleModelBuilder setItemId(long id);
 }

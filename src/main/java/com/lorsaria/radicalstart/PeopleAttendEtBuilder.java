@@ -4,14 +4,14 @@ package com.lorsaria.radicalstart;
  * Setters chain. isEnabled is a boxed Boolean, so null can be passed.
  */
 public interface PeopleAttendEtBuilder {
-  PeopleAttendEtBuilder hint(String hint);
+  PeopleAttendEtBuilder setHintText(String hintText);
 
   PeopleAttendEtBuilder id(CharSequence id);
 
-  PeopleAttendEtBuilder text(String text);
+  PeopleAttendEtBuilder setTextTitle(String textTitle);
 
-  PeopleAttendEtBuilder isEnabled(Boolean isEnabled);
+  PeopleAttendEtBuilder setTitleSize(Boolean titleSize);
 
-  PeopleAttendEtBuilder textObservable(androidx.databinding.ObservableField<String> textObservable);
+  PeopleAttendEtBuilder setObservableTextDesc(androidx.databinding.ObservableField observableTextDesc);
 
 }

@@ -4,18 +4,22 @@ package com.lorsaria.radicalstart;
  * Two id overloads, text or varargs numbers. Boolean setters take boxed values.
  */
 public interface RulesListBuilder {
-  RulesListBuilder title(String title);
+  RulesListBuilder setList(String list);
 
-  RulesListBuilder bold(Boolean bold);
+  RulesListBuilder setVisibility(Boolean visibility);
 
   RulesListBuilder id(CharSequence id);
 
-  RulesListBuilder isLast(Boolean isLast);
+  RulesListBuilder setBorder(Boolean border);
 
   RulesListBuilder paddingTop(Boolean paddingTop);
 
   RulesListBuilder paddingBottom(Boolean paddingBottom);
 
-  RulesListBuilder id(Number... ids);
+  RulesListBuilder setIdNumbers(Number[] numbers);
 
+
+  RulesListBuilder setPaddingTop(Boolean paddingTop);
+
+  RulesListBuilder setPaddingBottom(Boolean paddingBottom);
 }

@@ -6,7 +6,7 @@ import android.view.View;
  * Each setter returns this builder so a listing action row can be configured in one chained call.
  */
 public interface SearchListingActionsBuilder {
-	SearchListingActionsBuilder setChecked(Boolean checked);
+	SearchListingActionsBuilder onSelected(Boolean onSelected);
 
 	SearchListingActionsBuilder setEnabled(Boolean enabled);
 

@@ -5,7 +5,7 @@ package com.lorsaria.radicalstart;
  * here.
  */
 public interface TextModelBuilder {
-  TextModelBuilder key(CharSequence key);
+  TextModelBuilder setText(CharSequence text);
 
   /**
    * Register a listener that will be called when the model's visibility changes

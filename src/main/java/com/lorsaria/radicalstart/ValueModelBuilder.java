@@ -4,13 +4,13 @@ package com.lorsaria.radicalstart;
  * Setters return the builder; setNumbers accepts any number of values.
  */
 public interface ValueModelBuilder {
-  ValueModelBuilder setLabel(String label);
+  ValueModelBuilder setColor(Integer color);
 
-  ValueModelBuilder setCount(Integer count);
+  ValueModelBuilder setContent(String content);
 
-  ValueModelBuilder setHint(String hint);
+  ValueModelBuilder setDay(String day);
 
-  ValueModelBuilder setValue(String value);
+  ValueModelBuilder setDate(String date);
 
-  ValueModelBuilder setNumbers(Number... numbers);
+  ValueModelBuilder setIds(Number[] ids);
 }

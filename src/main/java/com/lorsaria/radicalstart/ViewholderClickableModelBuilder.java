@@ -6,7 +6,7 @@ import android.view.View;
  * Chainable builder that takes only a key and a click listener.
  */
 public interface ViewholderClickableModelBuilder {
-    ViewholderClickableModelBuilder setKey(CharSequence key);
+    ViewholderClickableModelBuilder id(CharSequence key);
 
-    ViewholderClickableModelBuilder setClickListener(View.OnClickListener clickListener);
+    ViewholderClickableModelBuilder clickListener(View.OnClickListener clickListener);
 }

@@ -12,7 +12,7 @@ public interface ViewholderEtModelBuilder {
   ViewholderEtModelBuilder clickListener(View.OnClickListener clickListener);
   ViewholderEtModelBuilder visible(Boolean visible);
   ViewholderEtModelBuilder enabled(Boolean enabled);
-  ViewholderEtModelBuilder id(CharSequence id);
+  ViewholderEtModelBuilder withId(CharSequence key);
   ViewholderEtModelBuilder text(String text);
   ViewholderEtModelBuilder hint(String text);
 }

@@ -7,9 +7,9 @@ import android.view.View;
  */
 public interface ViewholderModelBuilder{
 
-    ViewholderModelBuilder position(Integer position);
-    ViewholderModelBuilder id(CharSequence charSequence);
-    ViewholderModelBuilder clickListener(View.OnClickListener listener);
+    ViewholderModelBuilder image(Integer image);
+    ViewholderModelBuilder key(CharSequence key);
+    ViewholderModelBuilder onClick(View.OnClickListener listener);
     ViewholderModelBuilder name(String name);
 
 }

@@ -10,7 +10,7 @@ public interface ViewholderTextClickModelBuilder {
 
     ViewholderTextClickModelBuilder setOnClickListener(View.OnClickListener onClickListener);
 
-    ViewholderTextClickModelBuilder setKey(CharSequence key);
+    ViewholderTextClickModelBuilder id(CharSequence key);
 
     ViewholderTextClickModelBuilder setHint(String hint);
 }

@@ -4,13 +4,13 @@ package com.lorsaria.radicalstart;
  * Chainable builder for a text row; every setter returns the builder.
  */
 public interface ViewholderTextModelBuilder {
-    ViewholderTextModelBuilder setTextObservable(androidx.databinding.ObservableField<String> textObservable);
+    ViewholderTextModelBuilder hint(String hint);
 
-    ViewholderTextModelBuilder setIcon(Integer icon);
+    ViewholderTextModelBuilder maxLength(Integer maxLength);
 
-    ViewholderTextModelBuilder setKey(CharSequence key);
+    ViewholderTextModelBuilder title(String title);
 
-    ViewholderTextModelBuilder setTitle(String title);
+    ViewholderTextModelBuilder text(androidx.databinding.ObservableField<String> text);
 
-    ViewholderTextModelBuilder setSubtitle(String subtitle);
+    ViewholderTextModelBuilder id(CharSequence key);
 }

@@ -10,6 +10,8 @@ public interface ViewholderTipTextModelBuilder {
 
   ViewholderTipTextModelBuilder clickListener(View.OnClickListener clickListener);
 
-  ViewholderTipTextModelBuilder showTip(Boolean showTip);
+  ViewholderTipTextModelBuilder drawableChange(Boolean drawableChange);
 
+
+  ViewholderTipTextModelBuilder text(CharSequence text);
 }

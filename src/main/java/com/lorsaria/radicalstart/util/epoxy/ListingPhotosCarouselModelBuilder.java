@@ -21,4 +21,6 @@ public interface ListingPhotosCarouselModelBuilder {
     ListingPhotosCarouselModelBuilder paddingRes(int paddingRes);
 
     ListingPhotosCarouselModelBuilder models(List<? extends EpoxyModel<?>> models);
+
+    ListingPhotosCarouselModelBuilder paddingDp(int paddingDp);
 }

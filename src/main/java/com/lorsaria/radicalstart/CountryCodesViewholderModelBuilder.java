@@ -1,0 +1,20 @@
+package com.lorsaria.radicalstart;
+
+import android.view.View;
+
+/**
+ * Chainable builder of CountryCodesViewholderModel: each setter returns the builder.
+ */
+public interface CountryCodesViewholderModelBuilder {
+  CountryCodesViewholderModelBuilder switcher(Boolean switcher);
+
+  CountryCodesViewholderModelBuilder isWhite(Boolean isWhite);
+
+  CountryCodesViewholderModelBuilder onClick(View.OnClickListener onClick);
+
+  CountryCodesViewholderModelBuilder header(String header);
+
+  CountryCodesViewholderModelBuilder large(Boolean large);
+
+  CountryCodesViewholderModelBuilder id(CharSequence key);
+}

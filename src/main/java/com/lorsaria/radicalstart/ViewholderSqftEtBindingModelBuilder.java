@@ -1,0 +1,26 @@
+package com.lorsaria.radicalstart;
+
+import androidx.databinding.ObservableField;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+
+/**
+ * Chainable builder of ViewholderSqftEtBindingModel: each setter returns the builder.
+ */
+public interface ViewholderSqftEtBindingModelBuilder {
+  ViewholderSqftEtBindingModelBuilder hintText(String hintText);
+
+  ViewholderSqftEtBindingModelBuilder id(CharSequence id);
+
+  ViewholderSqftEtBindingModelBuilder onModelBound(OnModelBoundListener<ViewholderSqftEtBindingModel, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener);
+
+  ViewholderSqftEtBindingModelBuilder paddingTop(Boolean paddingTop);
+
+  ViewholderSqftEtBindingModelBuilder isEtDrawable(Boolean isEtDrawable);
+
+  ViewholderSqftEtBindingModelBuilder etText(String etText);
+
+  ViewholderSqftEtBindingModelBuilder etDrawable(String etDrawable);
+
+  ViewholderSqftEtBindingModelBuilder observableText(ObservableField<String> observableText);
+}

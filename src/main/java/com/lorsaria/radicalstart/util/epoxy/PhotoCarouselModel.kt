@@ -1,0 +1,6 @@
+package com.lorsaria.radicalstart.util.epoxy
+
+/**
+ * The listing screen's name for the photo carousel's model: one class, CarouselModel.
+ */
+typealias PhotoCarouselModel = CarouselModel
