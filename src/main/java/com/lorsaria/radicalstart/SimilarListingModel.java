@@ -35,7 +35,7 @@ public class SimilarListingModel
 
   private String zipCode;
 
-  private String amenities;
+  private Integer amenities;
 
   private String reason;
 
@@ -162,13 +162,13 @@ public class SimilarListingModel
   }
 
   @Override
-  public SimilarListingModel amenities(String amenities) {
+  public SimilarListingModel amenities(Integer amenities) {
     onMutation();
     this.amenities = amenities;
     return this;
   }
 
-  public String amenities() {
+  public Integer amenities() {
     return amenities;
   }
 

@@ -35,7 +35,7 @@ public interface SimilarListingModelBuilder {
 
   SimilarListingModelBuilder zipCode(String zipCode);
 
-  SimilarListingModelBuilder amenities(String amenities);
+  SimilarListingModelBuilder amenities(Integer amenities);
 
   SimilarListingModelBuilder reason(String reason);
 
