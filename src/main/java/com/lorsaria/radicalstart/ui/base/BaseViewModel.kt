@@ -16,15 +16,22 @@ import java.lang.ref.WeakReference
  * Base class for the ViewModel.
  */
 abstract class BaseViewModel<N> (
-    private val dataManager: DataManager,
+    @JvmField val dataManager: DataManager,
     private val resourceProvider: LanguageContextWrapper
 ) : ViewModel() {
 
-    private var navigator: WeakReference<N>? = null
+    private var navigatorRef: WeakReference<N>? = null
+
+    /**
+     * The screen this view model reports to, as a property for Kotlin callers.
+     */
+    var navigator: N
+        @JvmName("navigator") get() = getNavigator()
+        @JvmName("navigator") set(value) = setNavigator(value)
 
     private val isLoading = ObservableBoolean(false)
 
-    private val compositeDisposable: CompositeDisposable = CompositeDisposable()
+    @JvmField val compositeDisposable: CompositeDisposable = CompositeDisposable()
 
     fun executeSafely(message:String, action:() ->  Unit){
         try {
@@ -82,7 +89,7 @@ abstract class BaseViewModel<N> (
 
     fun getDataManager() = dataManager
 
-    fun getNavigator(): N = navigator!!.get()!!
+    fun getNavigator(): N = navigatorRef!!.get()!!
 
     fun getBaseCurrency() = try {
         dataManager.getBaseCurrency()!!
@@ -95,7 +102,7 @@ abstract class BaseViewModel<N> (
         return compositeDisposable
     }
 
-    fun setIsLoading2(isLoading: Boolean) {
+    fun setIsLoading(isLoading: Boolean) {
         this.isLoading.set(isLoading)
     }
 
@@ -107,7 +114,7 @@ abstract class BaseViewModel<N> (
     }
 
     fun setNavigator(navigator: N) {
-        this.navigator = WeakReference(navigator)
+        this.navigatorRef = WeakReference(navigator)
     }
 
     fun handleStatusCode(code: Int,action:() -> Unit){

@@ -82,6 +82,12 @@ class AppPreferencesHelper(context: Context) : PreferencesHelper {
     override fun setLocale(locale: String?) = putString(KEY_LOCALE, locale)
     override fun setLocaleId(localeId: String?) = putString(KEY_LOCALE_ID, localeId)
     override fun setCurrency(currency: String?) = putString(KEY_CURRENCY, currency)
+    override fun setBaseCurrency(baseCurrency: String?) = putString(KEY_BASE_CURRENCY, baseCurrency)
+    override fun getAuthToken(): String? = getAccessToken()
+    override fun getCurrencyCode(): String? = string(KEY_CURRENCY)
+    override fun getBaseCurrency(): String? = string(KEY_BASE_CURRENCY)
+    override fun getCountryCode(): String? = country
+    override fun getLanguage(): String? = locale
 
     override val tutorialShown: Boolean get() = prefs.getBoolean(KEY_TUTORIAL_SHOWN, false)
     override fun setTutorialShown(isFirstLaunch: Boolean) {
@@ -143,6 +149,7 @@ class AppPreferencesHelper(context: Context) : PreferencesHelper {
         private const val KEY_LOCALE = "PREF_KEY_LOCALE"
         private const val KEY_LOCALE_ID = "PREF_KEY_LOCALE_ID"
         private const val KEY_CURRENCY = "PREF_KEY_CURRENCY"
+        private const val KEY_BASE_CURRENCY = "PREF_KEY_BASE_CURRENCY"
         private const val KEY_TUTORIAL_SHOWN = "PREF_KEY_TUTORIAL_SHOWN"
         private const val KEY_NEW_USER = "PREF_KEY_NEW_USER"
         private const val KEY_LOCATION_ENABLED = "PREF_KEY_LOCATION_ENABLED"

@@ -10,6 +10,12 @@ interface SessionPreferences {
     fun setDarkMode(darkMode: Boolean?)
     fun setGuestMode(guestMode: Boolean?)
     fun setCurrency(currency: String?)
+    fun setBaseCurrency(baseCurrency: String?)
+    fun getAuthToken(): String?
+    fun getCurrencyCode(): String?
+    fun getBaseCurrency(): String?
+    fun getCountryCode(): String?
+    fun getLanguage(): String?
     fun setLocale(locale: String?)
     fun setLocaleId(localeId: String?)
 

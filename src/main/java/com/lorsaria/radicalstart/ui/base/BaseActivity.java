@@ -1,0 +1,109 @@
+package com.lorsaria.radicalstart.ui.base;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.snackbar.Snackbar;
+import com.lorsaria.radicalstart.R;
+import com.lorsaria.radicalstart.util.ViewUtils;
+
+import dagger.android.AndroidInjection;
+
+/**
+ * Base of the app's activities: injects the activity, sets its data-bound content view, binds the
+ * view model under getBindingVariable() and tells the user about errors the view model reports.
+ */
+public abstract class BaseActivity<B extends ViewDataBinding, VM extends BaseViewModel<?>>
+    extends AppCompatActivity implements BaseNavigator {
+
+  private B viewDataBinding;
+
+  private VM viewModel;
+
+  /**
+   * The data-binding variable id the view model is bound under.
+   */
+  public abstract int getBindingVariable();
+
+  @LayoutRes
+  public abstract int getLayoutId();
+
+  protected abstract VM createViewModel();
+
+  /**
+   * Runs once the content view is bound.
+   */
+  protected void setUpListeners() {
+  }
+
+  protected void injectDependencies() {
+    AndroidInjection.inject(this);
+  }
+
+  @Override
+  protected void onCreate(@Nullable Bundle savedInstanceState) {
+    injectDependencies();
+    super.onCreate(savedInstanceState);
+    performDataBinding();
+    setUpListeners();
+  }
+
+  private void performDataBinding() {
+    viewDataBinding = DataBindingUtil.setContentView(this, getLayoutId());
+    viewModel = viewModel == null ? createViewModel() : viewModel;
+    viewDataBinding.setLifecycleOwner(this);
+    viewDataBinding.setVariable(getBindingVariable(), viewModel);
+    viewDataBinding.executePendingBindings();
+  }
+
+  public B getViewDataBinding() {
+    return viewDataBinding;
+  }
+
+  public VM getViewModel() {
+    return viewModel;
+  }
+
+  public void hideKeyboard() {
+    ViewUtils.hideKeyboard(this);
+  }
+
+  @Override
+  public void showError() {
+    showSnackbar(getString(R.string.something_went_wrong));
+  }
+
+  @Override
+  public void showGenericError() {
+    showSnackbar(getString(R.string.something_went_wrong_action));
+  }
+
+  @Override
+  public void showOfflineError() {
+    showSnackbar(getString(R.string.currently_offline));
+  }
+
+  @Override
+  public void showServerError() {
+    showSnackbar(getString(R.string.something_went_wrong));
+  }
+
+  @Override
+  public void showMessage(String message) {
+    showSnackbar(message);
+  }
+
+  @Override
+  public void showSnackbar(String message) {
+    View content = findViewById(android.R.id.content);
+    if (content != null) {
+      Snackbar.make(content, message, Snackbar.LENGTH_LONG).show();
+    }
+  }
+}

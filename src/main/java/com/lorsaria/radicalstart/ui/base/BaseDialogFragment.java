@@ -1,0 +1,41 @@
+package com.lorsaria.radicalstart.ui.base;
+
+import android.widget.Toast;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+/**
+ * Base of the app's dialogs: shows one dialog per tag and closes it by that tag.
+ */
+public abstract class BaseDialogFragment extends DialogFragment {
+
+  /**
+   * Shows this dialog under tag, replacing a dialog already shown under the same tag.
+   */
+  public void showDialog(FragmentManager fragmentManager, String tag) {
+    FragmentTransaction transaction = fragmentManager.beginTransaction();
+    Fragment previous = fragmentManager.findFragmentByTag(tag);
+    if (previous != null) {
+      transaction.remove(previous);
+    }
+    transaction.addToBackStack(null);
+    show(transaction, tag);
+  }
+
+  /**
+   * Dismisses the dialog shown under tag.
+   */
+  public void closeDialog(String tag) {
+    Fragment shown = getParentFragmentManager().findFragmentByTag(tag);
+    if (shown instanceof DialogFragment) {
+      ((DialogFragment) shown).dismissAllowingStateLoss();
+    }
+  }
+
+  public void showError(String message) {
+    Toast.makeText(requireContext(), message, Toast.LENGTH_LONG).show();
+  }
+}
