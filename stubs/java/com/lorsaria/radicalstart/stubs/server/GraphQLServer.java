@@ -1,0 +1,219 @@
+// Stand-in for the app's own GraphQL server, which can't be had here. It listens on loopback
+// only (127.0.0.1, port 4000 unless given) and answers Apollo's POST /graphql with a body of
+// {operationName, variables, query} by {data, errors} (errors only when there are some), on the
+// app's own schema (src/main/graphql/schema.graphqls, the file the client is generated from),
+// with its data held in memory for as long as it runs.
+// It serves: signup, login and the signed-in user's profile (the `auth` header carries the token
+// that signup or login issued), the password-reset request (userForgotPassword), site and
+// default settings, and the currencies with their rates.
+// It does not serve the other root fields of the schema yet (listings, search, bookings,
+// payments, wish lists, messages, hosting, payouts, reviews ...): each answers with a GraphQL
+// error saying that it is not served yet. It sends no e-mail, keeps nothing on disk and knows
+// no other user than those signed up while it runs.
+package com.lorsaria.radicalstart.stubs.server;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonParseException;
+import com.google.gson.ToNumberPolicy;
+import com.google.gson.reflect.TypeToken;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import graphql.ExecutionInput;
+import graphql.ExecutionResult;
+import graphql.GraphQL;
+import graphql.GraphqlErrorBuilder;
+import graphql.execution.DataFetcherResult;
+import graphql.language.FieldDefinition;
+import graphql.language.ObjectTypeDefinition;
+import graphql.schema.DataFetcher;
+import graphql.schema.GraphQLSchema;
+import graphql.schema.idl.RuntimeWiring;
+import graphql.schema.idl.SchemaGenerator;
+import graphql.schema.idl.SchemaParser;
+import graphql.schema.idl.TypeDefinitionRegistry;
+import graphql.schema.idl.TypeRuntimeWiring;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.lang.reflect.Type;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+public final class GraphQLServer {
+  public static final int DEFAULT_PORT = 4000;
+
+  public static final String DEFAULT_SCHEMA = "src/main/graphql/schema.graphqls";
+
+  private static final Type REQUEST_TYPE = new TypeToken<Map<String, Object>>() {}.getType();
+
+  private final Gson gson = new GsonBuilder()
+      .serializeNulls()
+      .setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE)
+      .create();
+
+  private final ServerData data;
+
+  private final GraphQL graphQL;
+
+  private HttpServer httpServer;
+
+  private ExecutorService executor;
+
+  public GraphQLServer(Path schemaFile) throws IOException {
+    this(schemaFile, new ServerData());
+  }
+
+  public GraphQLServer(Path schemaFile, ServerData data) throws IOException {
+    this.data = data;
+    TypeDefinitionRegistry registry = new SchemaParser().parse(Files.readString(schemaFile, StandardCharsets.UTF_8));
+    AccountFetchers accounts = new AccountFetchers(data);
+    SettingsFetchers settings = new SettingsFetchers(data);
+    Map<String, DataFetcher<?>> query = new LinkedHashMap<>();
+    query.put("login", accounts.login());
+    query.put("getProfile", accounts.getProfile());
+    query.put("getSiteSettings", settings.getSiteSettings());
+    query.put("getDefaultSettings", settings.getDefaultSettings());
+    query.put("getCurrencies", settings.getCurrencies());
+    Map<String, DataFetcher<?>> mutation = new LinkedHashMap<>();
+    mutation.put("signup", accounts.signup());
+    mutation.put("userForgotPassword", accounts.userForgotPassword());
+    RuntimeWiring wiring = RuntimeWiring.newRuntimeWiring()
+        .type(rootWiring(registry, "Query", query))
+        .type(rootWiring(registry, "Mutation", mutation))
+        .build();
+    GraphQLSchema schema = new SchemaGenerator().makeExecutableSchema(registry, wiring);
+    this.graphQL = GraphQL.newGraphQL(schema).build();
+  }
+
+  /**
+   * The served root fields get their fetchers; every other root field of the type answers with
+   * an error saying that it is not served yet.
+   */
+  private static TypeRuntimeWiring rootWiring(TypeDefinitionRegistry registry, String typeName,
+      Map<String, DataFetcher<?>> served) {
+    TypeRuntimeWiring.Builder builder = TypeRuntimeWiring.newTypeWiring(typeName);
+    ObjectTypeDefinition type = registry.getType(typeName, ObjectTypeDefinition.class).orElseThrow();
+    for (FieldDefinition field : type.getFieldDefinitions()) {
+      String name = field.getName();
+      DataFetcher<?> fetcher = served.get(name);
+      builder.dataFetcher(name, fetcher != null ? fetcher : notServed(typeName, name));
+    }
+    return builder.build();
+  }
+
+  private static DataFetcher<?> notServed(String typeName, String fieldName) {
+    return environment -> DataFetcherResult.newResult()
+        .error(GraphqlErrorBuilder.newError(environment)
+            .message("%s.%s is not served yet by the server stand-in", typeName, fieldName)
+            .build())
+        .build();
+  }
+
+  public ServerData data() {
+    return data;
+  }
+
+  /**
+   * Starts listening on 127.0.0.1:port (0 picks a free port, see port()).
+   */
+  public synchronized GraphQLServer start(int port) throws IOException {
+    httpServer = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+    executor = Executors.newFixedThreadPool(4);
+    httpServer.setExecutor(executor);
+    httpServer.createContext("/graphql", this::handle);
+    httpServer.start();
+    return this;
+  }
+
+  public int port() {
+    return httpServer.getAddress().getPort();
+  }
+
+  public String endpoint() {
+    return "http://127.0.0.1:" + port() + "/graphql";
+  }
+
+  public synchronized void stop() {
+    if (httpServer != null) {
+      httpServer.stop(0);
+      executor.shutdownNow();
+      httpServer = null;
+    }
+  }
+
+  private void handle(HttpExchange exchange) throws IOException {
+    try {
+      if (!"POST".equals(exchange.getRequestMethod())) {
+        exchange.getResponseHeaders().set("Allow", "POST");
+        send(exchange, 405, Collections.singletonMap("errors",
+            Collections.singletonList(Collections.singletonMap("message", "POST a GraphQL request to /graphql"))));
+        return;
+      }
+      Map<String, Object> request;
+      try (InputStream in = exchange.getRequestBody()) {
+        request = gson.fromJson(new String(in.readAllBytes(), StandardCharsets.UTF_8), REQUEST_TYPE);
+      } catch (JsonParseException e) {
+        request = null;
+      }
+      if (request == null || !(request.get("query") instanceof String)) {
+        send(exchange, 400, Collections.singletonMap("errors",
+            Collections.singletonList(Collections.singletonMap("message", "The body must be JSON with a query"))));
+        return;
+      }
+      @SuppressWarnings("unchecked")
+      Map<String, Object> variables = request.get("variables") instanceof Map
+          ? (Map<String, Object>) request.get("variables") : Collections.<String, Object>emptyMap();
+      Map<String, Object> context = new LinkedHashMap<>();
+      String token = exchange.getRequestHeaders().getFirst("auth");
+      if (token != null) {
+        context.put(AccountFetchers.AUTH, token);
+      }
+      context.put(AccountFetchers.SITE, "http://" + exchange.getRequestHeaders().getFirst("Host"));
+      ExecutionInput input = ExecutionInput.newExecutionInput()
+          .query((String) request.get("query"))
+          .operationName(request.get("operationName") instanceof String ? (String) request.get("operationName") : null)
+          .variables(variables)
+          .graphQLContext(context)
+          .build();
+      ExecutionResult result = graphQL.execute(input);
+      Map<String, Object> body = new LinkedHashMap<>();
+      body.put("data", result.getData());
+      if (!result.getErrors().isEmpty()) {
+        body.put("errors", result.toSpecification().get("errors"));
+      }
+      send(exchange, 200, body);
+    } finally {
+      exchange.close();
+    }
+  }
+
+  private void send(HttpExchange exchange, int code, Object body) throws IOException {
+    byte[] bytes = gson.toJson(body).getBytes(StandardCharsets.UTF_8);
+    exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+    exchange.sendResponseHeaders(code, bytes.length);
+    try (OutputStream out = exchange.getResponseBody()) {
+      out.write(bytes);
+    }
+  }
+
+  /**
+   * Arguments: the port (default 4000) and the schema file (default src/main/graphql/schema.graphqls,
+   * read from the working directory).
+   */
+  public static void main(String[] args) throws IOException {
+    int port = args.length > 0 ? Integer.parseInt(args[0]) : DEFAULT_PORT;
+    Path schema = Paths.get(args.length > 1 ? args[1] : DEFAULT_SCHEMA);
+    GraphQLServer server = new GraphQLServer(schema).start(port);
+    System.out.println("GraphQL server stand-in listening on " + server.endpoint());
+  }
+}
