@@ -58,6 +58,7 @@ public final class GraphQLServer {
 
   private final Gson gson = new GsonBuilder()
       .serializeNulls()
+      .disableHtmlEscaping()
       .setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE)
       .create();
 
