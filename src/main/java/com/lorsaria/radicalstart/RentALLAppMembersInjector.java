@@ -11,6 +11,28 @@ import dagger.android.DispatchingAndroidInjector;
  * Field injection helpers for {@link RentALLApp}.
  */
 public final class RentALLAppMembersInjector implements dagger.MembersInjector<RentALLApp> {
+    private final javax.inject.Provider<DispatchingAndroidInjector<Activity>> activityInjectorProvider;
+
+    private final javax.inject.Provider<DataManager> appDependencyInjectorProvider;
+
+    private final javax.inject.Provider<DispatchingAndroidInjector<Service>> serviceInjectorProvider;
+
+    public RentALLAppMembersInjector(
+            javax.inject.Provider<DispatchingAndroidInjector<Activity>> activityInjectorProvider,
+            javax.inject.Provider<DataManager> appDependencyInjectorProvider,
+            javax.inject.Provider<DispatchingAndroidInjector<Service>> serviceInjectorProvider) {
+        this.activityInjectorProvider = activityInjectorProvider;
+        this.appDependencyInjectorProvider = appDependencyInjectorProvider;
+        this.serviceInjectorProvider = serviceInjectorProvider;
+    }
+
+    @Override
+    public void injectMembers(RentALLApp instance) {
+        injectActivityInjector(instance, activityInjectorProvider.get());
+        injectAppDependencyInjector(instance, appDependencyInjectorProvider.get());
+        injectServiceInjector(instance, serviceInjectorProvider.get());
+    }
+
     /**
      * Each helper only assigns its argument to the matching field of the given app;
      * appDependencyInjector is stored in dataManager.

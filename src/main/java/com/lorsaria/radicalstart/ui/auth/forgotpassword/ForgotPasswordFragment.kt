@@ -27,16 +27,16 @@ class ForgotPasswordFragment  : BaseFragment<ForgotPasswordBinding,ForgotPasswor
      * The getter runs on every access, but the provider returns the instance kept for this
      * fragment, so every call sees one view model.
      */
-    override val viewModel: ForgotPasswordViewModel
-        get() = ViewModelProviders.of(this,mViewModelFactory).get(ForgotPasswordViewModel::class.java)
+    override fun getViewModel(): ForgotPasswordViewModel
+        = ViewModelProviders.of(this,mViewModelFactory).get(ForgotPasswordViewModel::class.java)
 
     // data-binding variable id of the view model
-    override val bindingVariable: Int get() = 307
+    override fun getBindingVariable(): Int = 307
 
-    override val layoutId: Int
-        get() = R.layout.fragment_auth_forgot_password
+    override fun getLayoutId(): Int
+        = R.layout.fragment_auth_forgot_password
 
-    override fun retry() {
+    override fun onRetry() {
        viewModel.retry()
     }
 

@@ -22,17 +22,17 @@ class LoginFragment : BaseFragment<LoginBinding, LoginViewModel>(), AuthNavigato
 
     @Inject
     lateinit var mViewModelFactory: ViewModelProvider.Factory
-    override val viewModel: LoginViewModel
-        get() = ViewModelProviders.of(this, mViewModelFactory)
+    override fun getViewModel(): LoginViewModel
+        = ViewModelProviders.of(this, mViewModelFactory)
             .get(LoginViewModel::class.java)
 
     // data-binding variable id of the view model
-    override val bindingVariable: Int
-        get() = 307
-    override val layoutId: Int
-        get() = R.layout.fragment_auth_login
+    override fun getBindingVariable(): Int
+        = 307
+    override fun getLayoutId(): Int
+        = R.layout.fragment_auth_login
 
-    override fun retry() {
+    override fun onRetry() {
         viewModel.retry()
     }
 
@@ -74,6 +74,7 @@ class LoginFragment : BaseFragment<LoginBinding, LoginViewModel>(), AuthNavigato
                     is Outcome.Error -> showError()
                     is Outcome.Failure -> showError()
                     is Outcome.Progress -> viewModel.progress.value = item.loading
+                    null -> {}
                 }
             }
         }

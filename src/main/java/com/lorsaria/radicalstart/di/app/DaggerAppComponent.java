@@ -1,0 +1,198 @@
+package com.lorsaria.radicalstart.di.app;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Service;
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.google.firebase.iid.FirebaseInstanceId;
+import com.lorsaria.radicalstart.RentALLApp;
+import com.lorsaria.radicalstart.RentALLAppMembersInjector;
+import com.lorsaria.radicalstart.data.local.db.AppDbHelper;
+import com.lorsaria.radicalstart.di.ViewModelProviderFactory;
+import com.lorsaria.radicalstart.service.AppDataManager;
+import com.lorsaria.radicalstart.service.DataManager;
+import com.lorsaria.radicalstart.service.local.prefs.AppPreferencesHelper;
+import com.lorsaria.radicalstart.service.local.prefs.PreferencesHelper;
+import com.lorsaria.radicalstart.service.remote.AppApiHelper;
+import com.lorsaria.radicalstart.ui.auth.AuthActivity;
+import com.lorsaria.radicalstart.ui.auth.AuthActivityMembersInjector;
+import com.lorsaria.radicalstart.ui.auth.AuthViewModel;
+import com.lorsaria.radicalstart.ui.auth.changepassword.ChangePasswordFragment;
+import com.lorsaria.radicalstart.ui.auth.changepassword.SessionFactory;
+import com.lorsaria.radicalstart.ui.auth.changepassword.SessionInjector;
+import com.lorsaria.radicalstart.ui.auth.changepassword.SessionViewModel;
+import com.lorsaria.radicalstart.ui.auth.forgotpassword.ForgotPasswordFragment;
+import com.lorsaria.radicalstart.ui.auth.forgotpassword.ForgotPasswordViewModel;
+import com.lorsaria.radicalstart.ui.auth.forgotpassword.PasswordFactory;
+import com.lorsaria.radicalstart.ui.auth.forgotpassword.PasswordInjector;
+import com.lorsaria.radicalstart.ui.auth.login.LoginFragment;
+import com.lorsaria.radicalstart.ui.auth.login.LoginViewModel;
+import com.lorsaria.radicalstart.ui.auth.login.RegisterFactory;
+import com.lorsaria.radicalstart.ui.auth.login.RegisterInjector;
+import com.lorsaria.radicalstart.ui.auth.signup.OnboardingFactory;
+import com.lorsaria.radicalstart.ui.auth.signup.OnboardingInjector;
+import com.lorsaria.radicalstart.ui.auth.signup.SignupFragment;
+import com.lorsaria.radicalstart.ui.auth.signup.SignupViewModel;
+import com.lorsaria.radicalstart.ui.home.HomeActivity;
+import com.lorsaria.radicalstart.ui.home.HomeActivityMembersInjector;
+import com.lorsaria.radicalstart.ui.home.HomeViewModel;
+import com.lorsaria.radicalstart.ui.splash.SplashActivity;
+import com.lorsaria.radicalstart.ui.splash.SplashActivityMembersInjector;
+import com.lorsaria.radicalstart.ui.splash.SplashViewModel;
+import com.lorsaria.radicalstart.util.AppSettings;
+import com.lorsaria.radicalstart.util.context.ContextFactory;
+import com.lorsaria.radicalstart.util.context.LanguageContextWrapper;
+import com.lorsaria.radicalstart.util.scheduler.AppSchedulerProvider;
+import com.lorsaria.radicalstart.util.scheduler.SchedulerProvider;
+
+import java.util.Collections;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapBuilder;
+import dagger.internal.Preconditions;
+
+/**
+ * The app's object graph, in the shape Dagger generates for AppComponent: the application as
+ * Context; one DataManager (AppDataManager over AppPreferencesHelper, AppDbHelper and AppApiHelper),
+ * SchedulerProvider and LanguageContextWrapper for the whole app; the view models from their
+ * factories behind one ViewModelProviderFactory; and the members injectors of the activities and
+ * fragments behind DispatchingAndroidInjectors keyed by class.
+ */
+public final class DaggerAppComponent implements AppComponent {
+  private final Application application;
+
+  private Provider<Context> contextProvider;
+
+  private Provider<PreferencesHelper> preferencesHelperProvider;
+
+  private Provider<DataManager> dataManagerProvider;
+
+  private Provider<SchedulerProvider> schedulerProvider;
+
+  private Provider<LanguageContextWrapper> languageContextWrapperProvider;
+
+  private Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  private Provider<DispatchingAndroidInjector<Object>> fragmentInjectorProvider;
+
+  private DaggerAppComponent(Application applicationParam) {
+    this.application = applicationParam;
+    initialize();
+  }
+
+  public static AppComponent.Builder builder() {
+    return new Builder();
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize() {
+    this.contextProvider = InstanceFactory.<Context>create(application);
+    this.preferencesHelperProvider = DoubleCheck.provider(
+        () -> new AppPreferencesHelper(contextProvider.get()));
+    this.dataManagerProvider = DoubleCheck.provider(() -> new AppDataManager(
+        preferencesHelperProvider.get(),
+        new AppDbHelper(),
+        new AppApiHelper(contextProvider.get(), preferencesHelperProvider.get(),
+            AppSettings.INSTANCE.getStore().endpoint(contextProvider.get())),
+        FirebaseInstanceId.getInstance()));
+    this.schedulerProvider = DoubleCheck.provider(AppSchedulerProvider::new);
+    this.languageContextWrapperProvider = DoubleCheck.provider(
+        ContextFactory.create(contextProvider));
+    Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModels =
+        MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(7)
+            .put(SplashViewModel.class, () -> new SplashViewModel(dataManagerProvider.get(),
+                schedulerProvider.get(), languageContextWrapperProvider.get()))
+            .put(AuthViewModel.class, () -> new AuthViewModel(dataManagerProvider.get(),
+                schedulerProvider.get(), languageContextWrapperProvider.get()))
+            .put(HomeViewModel.class, () -> new HomeViewModel(dataManagerProvider.get(),
+                schedulerProvider.get(), languageContextWrapperProvider.get()))
+            .put(SignupViewModel.class, (Provider) OnboardingFactory.create(dataManagerProvider,
+                schedulerProvider, languageContextWrapperProvider))
+            .put(LoginViewModel.class, (Provider) RegisterFactory.create(dataManagerProvider,
+                schedulerProvider, languageContextWrapperProvider))
+            .put(ForgotPasswordViewModel.class, (Provider) PasswordFactory.create(dataManagerProvider,
+                schedulerProvider, languageContextWrapperProvider))
+            .put(SessionViewModel.class, (Provider) SessionFactory.create(dataManagerProvider,
+                languageContextWrapperProvider, schedulerProvider))
+            .build();
+    this.viewModelFactoryProvider = DoubleCheck.provider(
+        () -> new ViewModelProviderFactory(viewModels));
+    Map<Class<?>, Provider<AndroidInjector.Factory<?>>> fragmentInjectors =
+        MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(4)
+            .put(SignupFragment.class, () -> injectorFactory(
+                OnboardingInjector.create(viewModelFactoryProvider)::injectMembers))
+            .put(LoginFragment.class, () -> injectorFactory(
+                RegisterInjector.create(viewModelFactoryProvider)::injectMembers))
+            .put(ForgotPasswordFragment.class, () -> injectorFactory(
+                PasswordInjector.create(viewModelFactoryProvider)::injectMembers))
+            .put(ChangePasswordFragment.class, () -> injectorFactory(
+                SessionInjector.create(viewModelFactoryProvider)::injectMembers))
+            .build();
+    this.fragmentInjectorProvider = () -> DispatchingAndroidInjector_Factory.newInstance(
+        fragmentInjectors, Collections.emptyMap());
+  }
+
+  /**
+   * An AndroidInjector.Factory whose injectors hand each instance to injector.
+   */
+  private static <T> AndroidInjector.Factory<T> injectorFactory(AndroidInjector<T> injector) {
+    return instance -> injector;
+  }
+
+  private DispatchingAndroidInjector<Activity> activityInjector() {
+    Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectors =
+        MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(3)
+            .put(SplashActivity.class, () -> injectorFactory(
+                new SplashActivityMembersInjector(viewModelFactoryProvider)::injectMembers))
+            .put(AuthActivity.class, () -> injectorFactory(new AuthActivityMembersInjector(
+                viewModelFactoryProvider, fragmentInjectorProvider)::injectMembers))
+            .put(HomeActivity.class, () -> injectorFactory(new HomeActivityMembersInjector(
+                viewModelFactoryProvider, fragmentInjectorProvider)::injectMembers))
+            .build();
+    return DispatchingAndroidInjector_Factory.newInstance(activityInjectors, Collections.emptyMap());
+  }
+
+  private DispatchingAndroidInjector<Service> serviceInjector() {
+    return DispatchingAndroidInjector_Factory.newInstance(Collections.emptyMap(),
+        Collections.emptyMap());
+  }
+
+  @Override
+  public void inject(RentALLApp instance) {
+    injectRentALLApp(instance);
+  }
+
+  private RentALLApp injectRentALLApp(RentALLApp instance) {
+    RentALLAppMembersInjector.injectActivityInjector(instance, activityInjector());
+    RentALLAppMembersInjector.injectAppDependencyInjector(instance, dataManagerProvider.get());
+    RentALLAppMembersInjector.injectServiceInjector(instance, serviceInjector());
+    return instance;
+  }
+
+  private static final class Builder implements AppComponent.Builder {
+    private Application application;
+
+    @Override
+    public Builder setApplication(Application application) {
+      this.application = Preconditions.checkNotNull(application);
+      return this;
+    }
+
+    @Override
+    public AppComponent build() {
+      Preconditions.checkBuilderRequirement(application, Application.class);
+      return new DaggerAppComponent(application);
+    }
+  }
+}
