@@ -22,9 +22,19 @@ object AppSettings {
         fun getHost(context: Context): String? = prefs(context).getString(KEY_HOST, null)
 
         /**
-         * The GraphQL endpoint: on the saved host when there is one, else R.string.graphql_endpoint.
+         * Points the app at the GraphQL endpoint url (a whole URL, such as a server on this
+         * machine); it counts before a saved host.
+         */
+        fun saveEndpoint(url: String, context: Context) {
+            prefs(context).edit().putString(KEY_ENDPOINT, url).apply()
+        }
+
+        /**
+         * The GraphQL endpoint: the saved endpoint, else on the saved host when there is one,
+         * else R.string.graphql_endpoint.
          */
         fun endpoint(context: Context): String {
+            prefs(context).getString(KEY_ENDPOINT, null)?.let { return it }
             val host = getHost(context)
             return if (host.isNullOrBlank()) context.getString(R.string.graphql_endpoint)
             else "https://$host/graphql"
@@ -38,4 +48,5 @@ object AppSettings {
 
     private const val PREF_NAME = "app_settings"
     private const val KEY_HOST = "server_host"
+    private const val KEY_ENDPOINT = "server_endpoint"
 }
