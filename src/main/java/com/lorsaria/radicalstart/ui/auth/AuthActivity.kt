@@ -51,8 +51,6 @@ class AuthActivity : BaseActivity<ActivityAuthenticationBinding, AuthViewModel>(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel.setNavigator(this)
-        navigation.add(EventBus.subscribe(NavigationCommand.NavigateEvent::class.java)
-            .subscribe { navigate(it.screen, *it.params) })
         if (savedInstanceState == null) {
             val email = intent.getStringExtra(EXTRA_EMAIL).orEmpty()
             val token = intent.getStringExtra(EXTRA_TOKEN).orEmpty()
@@ -65,9 +63,18 @@ class AuthActivity : BaseActivity<ActivityAuthenticationBinding, AuthViewModel>(
         }
     }
 
-    override fun onDestroy() {
+    /**
+     * Only the auth screens in front follow the navigation events.
+     */
+    override fun onStart() {
+        super.onStart()
+        navigation.add(EventBus.subscribe(NavigationCommand.NavigateEvent::class.java)
+            .subscribe { navigate(it.screen, *it.params) })
+    }
+
+    override fun onStop() {
         navigation.clear()
-        super.onDestroy()
+        super.onStop()
     }
 
     /**
