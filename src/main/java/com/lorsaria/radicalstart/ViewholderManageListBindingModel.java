@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.lorsaria.radicalstart.ui.host.manage.HostViewModel;
+import com.lorsaria.radicalstart.ui.host.HostViewModel;
 
 /**
  * Row model for the layout viewholder_manage_list. It can be filled through its own setters or

@@ -15,7 +15,7 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.EpoxyViewHolder;
-import com.lorsaria.radicalstart.ui.auth.AuthProgressState.AuthProgress;
+import com.lorsaria.radicalstart.ui.auth.progress.AuthProgress;
 
 /**
  * Epoxy data-binding model for the saved-list carousel row. Every setter returns this for chaining

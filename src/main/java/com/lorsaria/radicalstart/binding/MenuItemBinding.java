@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.lorsaria.radicalstart.R;
-import com.lorsaria.radicalstart.ui.host.model.HostViewModel;
+import com.lorsaria.radicalstart.ui.host.HostViewModel;
 import com.lorsaria.radicalstart.util.ViewBindingUtils;
 
 /**

@@ -6,6 +6,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.lorsaria.radicalstart.ui.host.HostViewModel;
 
 public abstract class MenuItemBindingBase extends ViewDataBinding {
   public final RelativeLayout deleteClickLay;

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import com.airbnb.lottie.LottieAnimationView;
+import com.lorsaria.radicalstart.ui.auth.progress.AuthProgress;
 
 public abstract class SavedImageBindingBase extends ViewDataBinding {
   public final ImageView mboundView1;

@@ -11,8 +11,10 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
+import com.lorsaria.radicalstart.ui.auth.progress.AuthProgress;
 
 /**
  * Static helpers that the binding classes call from executeBindings, each pushing one value into
@@ -181,5 +183,21 @@ public final class BindingAdapters {
   /** Loads the saved image at url into the view. */
   public static void setSavedImageSource(ImageView view, String url) {
     loadImage(view, url);
+  }
+
+  /**
+   * Shows the heart of a saved-list row: looping while its change is in progress (LOADING), else
+   * still on the last frame when the listing is saved in the list (selected) and on the first
+   * frame when it is not. The image url arrives with these inputs but does not change the heart.
+   */
+  public static void setAuthProgress(LottieAnimationView view, boolean selected,
+      AuthProgress progress, String url) {
+    if (progress == AuthProgress.LOADING) {
+      view.setRepeatCount(LottieDrawable.INFINITE);
+      view.playAnimation();
+    } else {
+      view.cancelAnimation();
+      view.setProgress(selected ? 1f : 0f);
+    }
   }
 }

@@ -1,0 +1,16 @@
+package com.lorsaria.radicalstart.ui.auth.profile
+
+import com.lorsaria.radicalstart.service.DataManager
+import com.lorsaria.radicalstart.ui.auth.AuthNavigator
+import com.lorsaria.radicalstart.ui.base.BaseViewModel
+import com.lorsaria.radicalstart.util.context.LanguageContextWrapper
+import com.lorsaria.radicalstart.util.scheduler.SchedulerProvider
+
+/**
+ * View model of the profile-photo step of sign-up (ProfileImageBinding); ProfileFactory builds it.
+ */
+class ProfileViewModel(
+        dataManager: DataManager,
+        private val scheduler: SchedulerProvider,
+        private val resourceProvider: LanguageContextWrapper
+) : BaseViewModel<AuthNavigator>(dataManager, resourceProvider)
