@@ -13,8 +13,8 @@ import com.lorsaria.radicalstart.ui.auth.verify.AuthStateHolder;
 
 public abstract class AuthFormBinding extends ViewDataBinding {
 
-  protected String mErrorMessage;
-  protected AuthStateHolder mAuthState;
+  protected String errorMessage;
+  protected AuthStateHolder authState;
 
   public final ActionBarBinding actionBar;
   public final ImageView logoView;

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import com.airbnb.lottie.LottieAnimationView;
+import com.lorsaria.radicalstart.ui.base.BaseViewModel;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 public abstract class ContactBaseBinding extends ViewDataBinding {

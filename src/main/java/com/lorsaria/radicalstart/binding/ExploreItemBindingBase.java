@@ -6,6 +6,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.lorsaria.radicalstart.ui.explore.ExploreViewModel;
 
 public abstract class ExploreItemBindingBase extends ViewDataBinding {
   public final ImageButton leftButton;

@@ -100,7 +100,7 @@ public class ExploreSearchBinding extends SearchBaseBinding  {
 		// (0x8). Registration is renewed each time, so the current view model's flag is the one
 		// observed. A null view model or null flag counts as not loading.
 		if ((dirtyFlags & 0xbL) != 0) {
-				LoadingobservableProductListGetLoading = ViewModelproductList != null ? ViewModelproductList.getLoading() : null;
+				LoadingobservableProductListGetLoading = ViewModelproductList != null ? ViewModelproductList.getIsLoading() : null;
 			updateRegistration(0, LoadingobservableProductListGetLoading);
 				LoadingobservableProductListGetLoading1 = LoadingobservableProductListGetLoading != null ? LoadingobservableProductListGetLoading.get() : false;
 		}

@@ -66,7 +66,7 @@ public class HostStepThreeBinding extends HostStepBaseBinding {
 		// 0x7 covers a loading change (0x1), a view model change (0x2) and a full invalidate
 		// (0x4). A null view model or null flag counts as not loading.
 		if ((dirtyFlags & 0x7L) != 0) {
-				LoadingobservableLoadingGetLoading1 = ViewModelobservableLoading != null ? ViewModelobservableLoading.getLoading() : null;
+				LoadingobservableLoadingGetLoading1 = ViewModelobservableLoading != null ? ViewModelobservableLoading.getIsLoading() : null;
 			// Re-registers slot 0 so that only the current view model's flag triggers rebinds.
 			updateRegistration(0, LoadingobservableLoadingGetLoading1);
 				LoadingobservableLoadingGetLoading = LoadingobservableLoadingGetLoading1 != null ? LoadingobservableLoadingGetLoading1.get() : false;

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.lorsaria.radicalstart.ui.explore.ExploreViewModel;
 import com.airbnb.epoxy.EpoxyRecyclerView;
 
 public abstract class ListingFragmentBindingBase extends ViewDataBinding {

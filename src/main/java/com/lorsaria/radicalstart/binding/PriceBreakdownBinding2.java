@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.appbar.AppBarLayout;
+import com.lorsaria.radicalstart.ui.listing.ListingViewModel;
 
 public abstract class PriceBreakdownBinding2 extends ViewDataBinding {
   public final AppBarLayout appBarLayout;

@@ -7,6 +7,6 @@ import com.lorsaria.radicalstart.ui.base.BaseNavigator
  */
 interface ListingView : BaseNavigator {
     fun setLoading(loading: Boolean)
-    fun showError()
+    override fun showError()
     fun hideProgress()
 }
