@@ -5,8 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.LayoutInflater;
-import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import com.lorsaria.radicalstart.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,20 +16,23 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * viewholder_gray_textview, inflated, binds through ActionBinding, the class the app's mapper
- * builds for its tag: the text variable (278) reaches the title view. The lookup through
- * DataBindingUtil waits for the app mapper, which is out of the build.
+ * viewholder_gray_textview, inflated through DataBindingUtil, binds through ActionBinding, the
+ * class the app's mapper (com.lorsaria.radicalstart.DataBinderMapperImpl) builds for its tag: the
+ * text variable (278) reaches the title view.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ActionBindingTest {
 
   @Test
-  public void textVariableReachesTheTitleView() {
+  public void inflatingThroughDataBindingUtilYieldsTheMappedBinding() {
     Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-    View root = LayoutInflater.from(activity).inflate(R.layout.viewholder_gray_textview, null, false);
-    assertEquals("layout/viewholder_gray_textview_0", root.getTag());
+    FrameLayout parent = new FrameLayout(activity);
 
-    ActionBinding binding = new ActionBinding(null, root);
+    ViewDataBinding inflated = DataBindingUtil.inflate(
+        LayoutInflater.from(activity), R.layout.viewholder_gray_textview, parent, false);
+
+    assertEquals(ActionBinding.class, inflated.getClass());
+    ActionBinding binding = (ActionBinding) inflated;
     assertTrue(binding.setVariable(278, "Listing rules"));
     binding.executePendingBindings();
 
