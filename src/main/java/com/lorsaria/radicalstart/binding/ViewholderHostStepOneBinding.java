@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import com.lorsaria.radicalstart.R;
-import com.lorsaria.radicalstart.ui.host.step_one.HostStepOneViewModel;
+import com.lorsaria.radicalstart.ui.base.BaseViewModel;
 
 /**
  * Binding for viewholder_host_step_one.xml.
@@ -33,7 +33,7 @@ public class ViewholderHostStepOneBinding extends ViewDataBinding {
     @NonNull
     private final LinearLayout mboundView0;
 
-    protected HostStepOneViewModel viewModel;
+    protected BaseViewModel viewModel;
 
     protected String step;
 
@@ -100,7 +100,7 @@ public class ViewholderHostStepOneBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (307 == variableId) {
-            setViewModel((HostStepOneViewModel) variable);
+            setViewModel((BaseViewModel) variable);
         }
         else if (269 == variableId) {
             setStep((String) variable);
@@ -135,7 +135,7 @@ public class ViewholderHostStepOneBinding extends ViewDataBinding {
         return variableSet;
     }
 
-    public void setViewModel(@Nullable HostStepOneViewModel viewModel) {
+    public void setViewModel(@Nullable BaseViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -226,7 +226,7 @@ public class ViewholderHostStepOneBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public HostStepOneViewModel getViewModel() {
+    public BaseViewModel getViewModel() {
         return viewModel;
     }
 
@@ -287,7 +287,7 @@ public class ViewholderHostStepOneBinding extends ViewDataBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        HostStepOneViewModel viewModel = this.viewModel;
+        BaseViewModel viewModel = this.viewModel;
         String step = this.step;
         String text = this.text;
         Boolean textSize = this.textSize;
