@@ -10,6 +10,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
@@ -18,6 +19,9 @@ import com.lorsaria.radicalstart.di.app.DaggerAppComponent;
 import com.lorsaria.radicalstart.service.DataManager;
 import com.lorsaria.radicalstart.stubs.server.GraphQLServer;
 import com.lorsaria.radicalstart.ui.auth.AuthActivity;
+import com.lorsaria.radicalstart.ui.auth.AuthProgress;
+import com.lorsaria.radicalstart.util.EventBus;
+import com.lorsaria.radicalstart.util.NavigationCommand;
 import com.lorsaria.radicalstart.ui.home.HomeActivity;
 import com.lorsaria.radicalstart.ui.splash.SplashActivity;
 import com.lorsaria.radicalstart.util.AppSettings;
@@ -91,6 +95,32 @@ public class AppStartTest {
     List<String> texts = visibleTexts(screen.getWindow().getDecorView());
     System.out.println("Screen " + screen.getClass().getSimpleName() + " shows: " + texts);
     assertTrue(texts.toString(), texts.contains(app.getString(R.string.explore)));
+  }
+
+  @Test
+  public void loginFromTheAuthScreenOpensHome() throws InterruptedException {
+    app.dataManager.doSignupApiCall(SignupMutation.builder().firstName("Ada").lastName("Lovelace")
+        .email("ada@example.com").password("analytical-engine").build())
+        .blockingFirst();
+    Activity auth = launch();
+    EventBus.INSTANCE.post(new NavigationCommand.NavigateEvent(AuthProgress.AuthScreen.LOGIN));
+    shadowOf(android.os.Looper.getMainLooper()).idle();
+
+    ((EditText) auth.findViewById(R.id.et_email)).setText("ada@example.com");
+    ((EditText) auth.findViewById(R.id.et_password)).setText("analytical-engine");
+    auth.findViewById(R.id.btn_login).performClick();
+
+    Intent next = null;
+    for (int i = 0; i < 100 && next == null; i++) {
+      shadowOf(android.os.Looper.getMainLooper()).idle();
+      next = shadowOf(auth).getNextStartedActivity();
+      if (next == null) {
+        Thread.sleep(50);
+      }
+    }
+    assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
+    assertEquals(DataManager.LoggedInMode.LOGGED_IN_MODE_SERVER.getValue(),
+        app.getSharedPreferences("rentALL_pref", 0).getInt("PREF_KEY_USER_LOGGED_IN_MODE", 0));
   }
 
   /**

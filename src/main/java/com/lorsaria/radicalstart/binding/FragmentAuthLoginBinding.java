@@ -2,15 +2,21 @@ package com.lorsaria.radicalstart.binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
 import android.widget.RelativeLayout;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lorsaria.radicalstart.R;
+import com.lorsaria.radicalstart.ui.auth.login.LoginViewModel;
 
 /**
- * Binding of fragment_auth_login.xml.
+ * Binding of fragment_auth_login.xml: the email and password fields write into the view model's
+ * email and password, and the log-in button submits (viewModel.submitEvent = true).
  */
 public class FragmentAuthLoginBinding extends LoginBinding {
 
@@ -27,10 +33,38 @@ public class FragmentAuthLoginBinding extends LoginBinding {
 
   private final RelativeLayout mboundView0;
 
+  private final EditText mboundView2;
+
+  private final EditText mboundView3;
+
+  private final Button mboundView4;
+
+  private LoginViewModel mViewModel;
+
+  private final InverseBindingListener mboundView2androidTextAttrChanged = new InverseBindingListener() {
+    @Override
+    public void onChange() {
+      LoginViewModel viewModel = mViewModel;
+      if (viewModel != null) {
+        viewModel.getEmail().setValue(TextViewBindingAdapter.getTextString(mboundView2));
+      }
+    }
+  };
+
+  private final InverseBindingListener mboundView3androidTextAttrChanged = new InverseBindingListener() {
+    @Override
+    public void onChange() {
+      LoginViewModel viewModel = mViewModel;
+      if (viewModel != null) {
+        viewModel.getPassword().setValue(TextViewBindingAdapter.getTextString(mboundView3));
+      }
+    }
+  };
+
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public FragmentAuthLoginBinding(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private FragmentAuthLoginBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -40,6 +74,12 @@ public class FragmentAuthLoginBinding extends LoginBinding {
     setContainedBinding(this.actionBar);
     this.mboundView0 = (RelativeLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView2 = (EditText) bindings[2];
+    this.mboundView2.setTag(null);
+    this.mboundView3 = (EditText) bindings[3];
+    this.mboundView3.setTag(null);
+    this.mboundView4 = (Button) bindings[4];
+    this.mboundView4.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -47,7 +87,7 @@ public class FragmentAuthLoginBinding extends LoginBinding {
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x2L;
     }
     actionBar.invalidateAll();
     requestRebind();
@@ -68,7 +108,26 @@ public class FragmentAuthLoginBinding extends LoginBinding {
 
   @Override
   public boolean setVariable(int variableId, Object variable) {
-    return false;
+    boolean variableSet = true;
+    if (307 == variableId) {
+      setViewModel((LoginViewModel) variable);
+    } else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  public void setViewModel(LoginViewModel ViewModel) {
+    this.mViewModel = ViewModel;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(307);
+    super.requestRebind();
+  }
+
+  public LoginViewModel getViewModel() {
+    return mViewModel;
   }
 
   @Override
@@ -82,6 +141,19 @@ public class FragmentAuthLoginBinding extends LoginBinding {
     synchronized (this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    final LoginViewModel viewModel = mViewModel;
+    if ((dirtyFlags & 0x2L) != 0) {
+      TextViewBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
+      TextViewBindingAdapter.setTextWatcher(this.mboundView3, null, null, null, mboundView3androidTextAttrChanged);
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+      this.mboundView4.setOnClickListener(viewModel == null ? null : new View.OnClickListener() {
+        @Override
+        public void onClick(View v) {
+          viewModel.getSubmitEvent().setValue(true);
+        }
+      });
     }
     executeBindingsOn(actionBar);
   }
