@@ -327,7 +327,7 @@ public final class CreateReservationMutation implements Mutation<CreateReservati
       return this;
     }
 
-    public Builder discountType(@NotNull String discountType) {
+    public Builder discountType(@Nullable String discountType) {
       this.discountType = Input.fromNullable(discountType);
       return this;
     }

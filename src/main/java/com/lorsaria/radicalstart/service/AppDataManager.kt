@@ -32,6 +32,7 @@ import com.lorsaria.radicalstart.GetDefaultSettingsQuery
 import com.lorsaria.radicalstart.GetListingDetailsQuery
 import com.lorsaria.radicalstart.GetListingDetailsStep3 as GetListingDetailsStep3Query
 import com.lorsaria.radicalstart.GetListingSettingsQuery
+import com.lorsaria.radicalstart.LanguageSettings
 import com.lorsaria.radicalstart.GetPaymentSettingsQuery
 import com.lorsaria.radicalstart.GetPayoutCountriesQuery
 import com.lorsaria.radicalstart.GetPayoutsQuery
@@ -824,5 +825,9 @@ class AppDataManager constructor(
 
     override fun setZipCode(zipCode: String?) {
         preferencesHelper.setZipCode(zipCode)
+    }
+
+    override fun getLanguages(request: LanguageSettings): Observable<Response<LanguageSettings.Data>> {
+        return apiHelper.getLanguages(request)
     }
 }

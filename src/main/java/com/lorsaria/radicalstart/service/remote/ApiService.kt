@@ -40,6 +40,7 @@ import com.lorsaria.radicalstart.GetTimeSlotQuery
 import com.lorsaria.radicalstart.GetUnreadCountQuery
 import com.lorsaria.radicalstart.GetUnreadNotificationsQuery
 import com.lorsaria.radicalstart.GetUserReviewsQuery
+import com.lorsaria.radicalstart.LanguageSettings
 import com.lorsaria.radicalstart.GetWishListGroupQuery
 import com.lorsaria.radicalstart.GetWishListQuery
 import com.lorsaria.radicalstart.ListingQuery
@@ -262,4 +263,6 @@ interface ApiService {
     fun doGetPendingReviewsApiCall(request: GetPendingReviewsQuery): Observable<Response<GetPendingReviewsQuery.Data>>
 
     fun doRemovePayoutApiCall(request: RemovePayoutMutation): Observable<Response<RemovePayoutMutation.Data>>
+
+    fun getLanguages(request: LanguageSettings): Observable<Response<LanguageSettings.Data>>
 }

@@ -51,6 +51,7 @@ import com.lorsaria.radicalstart.GetUnreadNotificationsQuery
 import com.lorsaria.radicalstart.GetUserReviewsQuery
 import com.lorsaria.radicalstart.GetWishListGroupQuery
 import com.lorsaria.radicalstart.GetWishListQuery
+import com.lorsaria.radicalstart.LanguageSettings
 import com.lorsaria.radicalstart.ListingQuery
 import com.lorsaria.radicalstart.ListingStepsQuery
 import com.lorsaria.radicalstart.LoginQuery
@@ -343,6 +344,8 @@ class AppApiHelper(
     override fun doGetPendingReviewsApiCall(request: GetPendingReviewsQuery): Observable<Response<GetPendingReviewsQuery.Data>> = send(request)
 
     override fun doRemovePayoutApiCall(request: RemovePayoutMutation): Observable<Response<RemovePayoutMutation.Data>> = send(request)
+
+    override fun getLanguages(request: LanguageSettings): Observable<Response<LanguageSettings.Data>> = send(request)
 
     companion object {
         const val PAGE_SIZE = 10

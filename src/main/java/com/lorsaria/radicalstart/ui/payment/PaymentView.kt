@@ -9,4 +9,6 @@ interface PaymentView : BaseNavigator {
     fun showErrorCode(errorCode: Int)
     fun showError(message:String)
     fun dismissLoading()
+    fun showPaymentFailed()
+    fun showNetworkError()
 }

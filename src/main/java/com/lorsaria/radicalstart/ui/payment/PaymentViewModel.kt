@@ -96,12 +96,12 @@ class PaymentViewModel(dataManager: DataManager,
             executePaymentMutation.currencyCode(currencyCode)
 
             compositeDisposable.add(
-                RxUtils.applySchedulers(dataManager.executePayment(executePaymentMutation.build()), scheduler)
+                RxUtils.applySchedulers(dataManager.doExecutePaymentApiCall(executePaymentMutation.build()), scheduler)
                     .doOnSubscribe {
-                        isLoading = true
+                        setIsLoading(true)
                     }
                     .doFinally {
-                        isLoading = false
+                        setIsLoading(false)
                     }
                     .subscribe({ response ->
                         val payment = response.data?.payment()
@@ -148,13 +148,13 @@ class PaymentViewModel(dataManager: DataManager,
         compositeDisposable.add(
             RxUtils.applySchedulers(
                 dataManager
-                    .confirmReservation(confirmReservationQuery.build())
+                    .doConfirmReservationApiCall(confirmReservationQuery.build())
                     .doOnSubscribe {
-                        isLoading = true
+                        setIsLoading(true)
 
                     }
                     .doFinally {
-                        isLoading = false
+                        setIsLoading(false)
                     }, scheduler)
                 .subscribe({
                     // Exceptions from the !! chain below are only printed. A 200 response without
@@ -238,10 +238,10 @@ class PaymentViewModel(dataManager: DataManager,
             compositeDisposable.add(
                 RxUtils.applySchedulers(
                     dataManager
-                        .createReservation(createReservationMutation.build())
+                        .doCreateReservationApiCall(createReservationMutation.build())
 
-                        .doOnSubscribe { isLoading = true }
-                        .doFinally { isLoading = false }, scheduler).subscribe({
+                        .doOnSubscribe { setIsLoading(true) }
+                        .doFinally { setIsLoading(false) }, scheduler).subscribe({
                     try {
 
                         // The token is cleared once a response arrives. A later pay tap then shows
@@ -256,7 +256,7 @@ class PaymentViewModel(dataManager: DataManager,
                             // Payment type 1 is completed through a redirect URL
                             if (guestCount == 1) {
                                 if (it.data?.createReservation()?.redirectUrl() != null) {
-                                    isLoading = true
+                                    setIsLoading(true)
                                     // Stored before navigating away because confirmReservation
                                     // reads reservationId.value with !!. A missing id falls back
                                     // to 0.
@@ -324,10 +324,10 @@ class PaymentViewModel(dataManager: DataManager,
                 dataManager
                     .getLanguages(languageSettings), scheduler)
                 .doOnSubscribe {
-                    isLoading = true
+                    setIsLoading(true)
                 }
                 .doFinally {
-                    isLoading = false
+                    setIsLoading(false)
 
                 }
                 .subscribe({ response ->
@@ -363,7 +363,7 @@ class PaymentViewModel(dataManager: DataManager,
         private val dataManager : DataManager = dataManager
 
         override fun apply(card: Card): LiveData<Outcome<Token>> {
-            return dataManager.createCardToken(card)
+            return dataManager.createPaymentToken(card)
         }
     }
 }
