@@ -624,6 +624,10 @@ public final class CreateListingMutation implements Mutation {
             return this.createListing;
         }
 
+        public CreateListing createListing() {
+            return this.createListing;
+        }
+
         @Override
         public int hashCode() {
             // hashCode is stored before the volatile flag is set, so a thread that sees the flag
@@ -740,6 +744,22 @@ public final class CreateListingMutation implements Mutation {
 
         public Integer getStatus() {
             return this.status;
+        }
+
+        public Integer status() {
+            return this.status;
+        }
+
+        public String action() {
+            return this.actionType;
+        }
+
+        public Integer id() {
+            return this.id;
+        }
+
+        public Results results() {
+            return this.results;
         }
 
         @Override
@@ -893,6 +913,14 @@ public final class CreateListingMutation implements Mutation {
         }
         
         public Double getLng() {
+            return this.lng;
+        }
+
+        public Double latitude() {
+            return this.lat;
+        }
+
+        public Double longitude() {
             return this.lng;
         }
         public ResponseFieldMarshaller marshaller() {

@@ -49,8 +49,10 @@ import com.lorsaria.radicalstart.GetUnreadNotificationsQuery
 import com.lorsaria.radicalstart.GetUserReviewsQuery
 import com.lorsaria.radicalstart.GetWishListGroupQuery
 import com.lorsaria.radicalstart.GetWishListQuery
+import com.lorsaria.radicalstart.HostStepOneData
 import com.lorsaria.radicalstart.ListingQuery
 import com.lorsaria.radicalstart.ListingStepsQuery
+import com.lorsaria.radicalstart.LocationData
 import com.lorsaria.radicalstart.LoginQuery
 import com.lorsaria.radicalstart.ManageListQuery
 import com.lorsaria.radicalstart.ManageListingStatusMutation
@@ -70,6 +72,7 @@ import com.lorsaria.radicalstart.SetDefaultPayoutMutation
 import com.lorsaria.radicalstart.SignupMutation
 import com.lorsaria.radicalstart.SocialLoginQuery
 import com.lorsaria.radicalstart.SocialVerificationMutation
+import com.lorsaria.radicalstart.Step1Query
 import com.lorsaria.radicalstart.StepThreeModels
 import com.lorsaria.radicalstart.SubmitForVerificationMutation
 import com.lorsaria.radicalstart.UpdateCalendarMutation
@@ -290,6 +293,10 @@ class AppDataManager constructor(
         return apiHelper.doGetListingDetailsApiCall(request)
     }
 
+    override fun doGetListingDetailsApiCall(request: Step1Query): Observable<Response<Step1Query.Data>> {
+        return apiHelper.doGetListingDetailsApiCall(request)
+    }
+
     override fun doGetSiteSettingsApiCall(request: GetSiteSettingsQuery): Observable<Response<GetSiteSettingsQuery.Data>> {
         return apiHelper.doGetSiteSettingsApiCall(request)
     }
@@ -375,6 +382,10 @@ class AppDataManager constructor(
     }
 
     override fun doGetCountryCodeApiCall(request: GetCountryCodeQuery): Observable<Response<GetCountryCodeQuery.Data>> {
+        return apiHelper.doGetCountryCodeApiCall(request)
+    }
+
+    override fun doGetCountryCodeApiCall(request: LocationData): Observable<Response<LocationData.Data>> {
         return apiHelper.doGetCountryCodeApiCall(request)
     }
 
@@ -558,6 +569,10 @@ class AppDataManager constructor(
     }
 
     override fun doGetListingSettingsApiCall(request: GetListingSettingsQuery): Observable<Response<GetListingSettingsQuery.Data>> {
+        return apiHelper.doGetListingSettingsApiCall(request)
+    }
+
+    override fun doGetListingSettingsApiCall(request: HostStepOneData): Observable<Response<HostStepOneData.Data>> {
         return apiHelper.doGetListingSettingsApiCall(request)
     }
 

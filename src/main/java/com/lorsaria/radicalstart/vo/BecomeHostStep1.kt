@@ -15,8 +15,8 @@ data class BecomeHostStep1(
         var lat: Double?,
         var lng: Double?,
         var isMapTouched: Boolean?,
-        var amentiesSelected: ArrayList<Int>,
-        var safetyAmentiesSelected: ArrayList<Int>,
-        var spaceTypeSelected: ArrayList<Int>,
-        var parkingOptionsSelected: ArrayList<Int>
+        var amentiesSelected: List<Int?>,
+        var safetyAmentiesSelected: List<Int?>,
+        var spaceTypeSelected: List<Int?>,
+        var parkingOptionsSelected: List<Int?>
 )

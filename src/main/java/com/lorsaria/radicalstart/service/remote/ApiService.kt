@@ -42,8 +42,10 @@ import com.lorsaria.radicalstart.GetUnreadNotificationsQuery
 import com.lorsaria.radicalstart.GetUserReviewsQuery
 import com.lorsaria.radicalstart.GetWishListGroupQuery
 import com.lorsaria.radicalstart.GetWishListQuery
+import com.lorsaria.radicalstart.HostStepOneData
 import com.lorsaria.radicalstart.ListingQuery
 import com.lorsaria.radicalstart.ListingStepsQuery
+import com.lorsaria.radicalstart.LocationData
 import com.lorsaria.radicalstart.LoginQuery
 import com.lorsaria.radicalstart.ManageListQuery
 import com.lorsaria.radicalstart.ManageListingStatusMutation
@@ -63,6 +65,7 @@ import com.lorsaria.radicalstart.SetDefaultPayoutMutation
 import com.lorsaria.radicalstart.SignupMutation
 import com.lorsaria.radicalstart.SocialLoginQuery
 import com.lorsaria.radicalstart.SocialVerificationMutation
+import com.lorsaria.radicalstart.Step1Query
 import com.lorsaria.radicalstart.StepThreeModels
 import com.lorsaria.radicalstart.SubmitForVerificationMutation
 import com.lorsaria.radicalstart.UpdateCalendarMutation
@@ -125,6 +128,8 @@ interface ApiService {
 
     fun doGetListingDetailsApiCall(request: GetListingDetailsQuery): Observable<Response<GetListingDetailsQuery.Data>>
 
+    fun doGetListingDetailsApiCall(request: Step1Query): Observable<Response<Step1Query.Data>>
+
     fun doGetSiteSettingsApiCall(request: GetSiteSettingsQuery): Observable<Response<GetSiteSettingsQuery.Data>>
 
     fun doGetUserReviewsApiCall(request: GetUserReviewsQuery): Observable<Response<GetUserReviewsQuery.Data>>
@@ -154,6 +159,8 @@ interface ApiService {
     fun doGetPopularLocationsApiCall(query: GetPopularLocationsQuery): Observable<Response<GetPopularLocationsQuery.Data>>
 
     fun doGetCountryCodeApiCall(request: GetCountryCodeQuery): Observable<Response<GetCountryCodeQuery.Data>>
+
+    fun doGetCountryCodeApiCall(request: LocationData): Observable<Response<LocationData.Data>>
 
     fun doUploadProfilePictureApiCall(request: UploadProfilePictureMutation): Observable<Response<UploadProfilePictureMutation.Data>>
 
@@ -196,6 +203,8 @@ interface ApiService {
     fun doReadMessageApiCall(request: ReadMessageMutation): Observable<Response<ReadMessageMutation.Data>>
 
     fun doGetListingSettingsApiCall(request: GetListingSettingsQuery): Observable<Response<GetListingSettingsQuery.Data>>
+
+    fun doGetListingSettingsApiCall(request: HostStepOneData): Observable<Response<HostStepOneData.Data>>
 
     fun doDeleteWishListGroupApiCall(request: DeleteWishListGroupMutation): Observable<Response<DeleteWishListGroupMutation.Data>>
 

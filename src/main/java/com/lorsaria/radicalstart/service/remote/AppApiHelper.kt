@@ -51,8 +51,10 @@ import com.lorsaria.radicalstart.GetUnreadNotificationsQuery
 import com.lorsaria.radicalstart.GetUserReviewsQuery
 import com.lorsaria.radicalstart.GetWishListGroupQuery
 import com.lorsaria.radicalstart.GetWishListQuery
+import com.lorsaria.radicalstart.HostStepOneData
 import com.lorsaria.radicalstart.ListingQuery
 import com.lorsaria.radicalstart.ListingStepsQuery
+import com.lorsaria.radicalstart.LocationData
 import com.lorsaria.radicalstart.LoginQuery
 import com.lorsaria.radicalstart.ManageListQuery
 import com.lorsaria.radicalstart.ManageListingStatusMutation
@@ -72,6 +74,7 @@ import com.lorsaria.radicalstart.SetDefaultPayoutMutation
 import com.lorsaria.radicalstart.SignupMutation
 import com.lorsaria.radicalstart.SocialLoginQuery
 import com.lorsaria.radicalstart.SocialVerificationMutation
+import com.lorsaria.radicalstart.Step1Query
 import com.lorsaria.radicalstart.StepThreeModels
 import com.lorsaria.radicalstart.SubmitForVerificationMutation
 import com.lorsaria.radicalstart.UpdateCalendarMutation
@@ -170,6 +173,8 @@ class AppApiHelper(
 
     override fun doGetListingDetailsApiCall(request: GetListingDetailsQuery): Observable<Response<GetListingDetailsQuery.Data>> = send(request)
 
+    override fun doGetListingDetailsApiCall(request: Step1Query): Observable<Response<Step1Query.Data>> = send(request)
+
     override fun doGetSiteSettingsApiCall(request: GetSiteSettingsQuery): Observable<Response<GetSiteSettingsQuery.Data>> = send(request)
 
     override fun doGetUserReviewsApiCall(request: GetUserReviewsQuery): Observable<Response<GetUserReviewsQuery.Data>> = send(request)
@@ -202,6 +207,8 @@ class AppApiHelper(
     override fun doGetPopularLocationsApiCall(query: GetPopularLocationsQuery): Observable<Response<GetPopularLocationsQuery.Data>> = send(query)
 
     override fun doGetCountryCodeApiCall(request: GetCountryCodeQuery): Observable<Response<GetCountryCodeQuery.Data>> = send(request)
+
+    override fun doGetCountryCodeApiCall(request: LocationData): Observable<Response<LocationData.Data>> = send(request)
 
     override fun doUploadProfilePictureApiCall(request: UploadProfilePictureMutation): Observable<Response<UploadProfilePictureMutation.Data>> = send(request)
 
@@ -264,6 +271,8 @@ class AppApiHelper(
     override fun doReadMessageApiCall(request: ReadMessageMutation): Observable<Response<ReadMessageMutation.Data>> = send(request)
 
     override fun doGetListingSettingsApiCall(request: GetListingSettingsQuery): Observable<Response<GetListingSettingsQuery.Data>> = send(request)
+
+    override fun doGetListingSettingsApiCall(request: HostStepOneData): Observable<Response<HostStepOneData.Data>> = send(request)
 
     override fun doDeleteWishListGroupApiCall(request: DeleteWishListGroupMutation): Observable<Response<DeleteWishListGroupMutation.Data>> = send(request)
 

@@ -115,7 +115,7 @@ class HostStepOneViewModel (
         b.id(listId.get().toString())
         b.limit(1)
         val buildQuery = b.build()
-        compositeDisposable.add(dataManager.doManageList(buildQuery)
+        compositeDisposable.add(dataManager.doManageListApiCall(buildQuery)
             .doOnSubscribe { setIsLoading(true) }
             .doFinally {  setIsLoading(false)  }
             .applySchedulers(scheduler)
@@ -127,7 +127,7 @@ class HostStepOneViewModel (
                     // message, and nothing at all when there is no message.
                     when (resp.status()) {
                         200 -> {
-                            dataManager.setNotificationPreferencesFlag(true)
+                            dataManager.setNotificationsEnabled(true)
                             if (navigate) {
                                 navigator.navigateTo(HostStepScreen.FINISHED)
                             }
@@ -286,7 +286,7 @@ class HostStepOneViewModel (
     fun loadListingDetails(from: String) {
         val request = HostStepOneData.builder().build()
 
-        compositeDisposable.add(dataManager.doGetListingSettings(request)
+        compositeDisposable.add(dataManager.doGetListingSettingsApiCall(request)
             .doOnSubscribe { setIsLoading(true) }
             .doFinally {  setIsLoading(false)  }
             .applySchedulers(scheduler)
@@ -380,7 +380,7 @@ class HostStepOneViewModel (
 
             val request = builder.build()
 
-            compositeDisposable.add(dataManager.doCreateListing(request)
+            compositeDisposable.add(dataManager.doCreateListingApiCall(request)
                 .doOnSubscribe { setIsLoading(true) }
                 .doFinally { setIsLoading(false)  }
                 .applySchedulers(scheduler)
@@ -449,7 +449,7 @@ class HostStepOneViewModel (
 
         val buildQuery = data.build()
 
-        compositeDisposable.add(dataManager.doGetStep1List(buildQuery)
+        compositeDisposable.add(dataManager.doGetListingDetailsApiCall(buildQuery)
             .doOnSubscribe { setIsLoading(true) }
             .doFinally {  setIsLoading(false)  }
             .applySchedulers(scheduler)
@@ -636,7 +636,7 @@ class HostStepOneViewModel (
         val request = builder.build()
 
         compositeDisposable.add(
-            dataManager.doCreateListing(request)
+            dataManager.doCreateListingApiCall(request)
                 .doOnSubscribe { }
                 .doFinally { }
                 .applySchedulers(scheduler)
@@ -731,7 +731,7 @@ class HostStepOneViewModel (
         val query = LocationData.builder().build()
 
         compositeDisposable.add(
-            dataManager.getCountryCodes(query)
+            dataManager.doGetCountryCodeApiCall(query)
                 .doOnSubscribe { }
                 .doFinally { }
                 .applySchedulers(scheduler)

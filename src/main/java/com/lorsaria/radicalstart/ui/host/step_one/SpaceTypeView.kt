@@ -9,4 +9,10 @@ interface SpaceTypeView : BaseNavigator {
     fun showItems(screen: HostStepOneViewModel.HostStepScreen)
     fun showEmpty()
     fun showSelection(screen: HostStepOneViewModel.LegacyStepScreen)
+    fun navigateTo(screen: HostStepOneViewModel.HostStepScreen)
+    fun showError(message: String)
+    fun showSnackbar(title: String, message: String)
+    fun showLoading()
+    fun showProgress()
+    fun hideErrors()
 }
