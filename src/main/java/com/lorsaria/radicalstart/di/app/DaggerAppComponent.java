@@ -33,10 +33,16 @@ import com.lorsaria.radicalstart.ui.auth.login.LoginFragment;
 import com.lorsaria.radicalstart.ui.auth.login.LoginViewModel;
 import com.lorsaria.radicalstart.ui.auth.login.RegisterFactory;
 import com.lorsaria.radicalstart.ui.auth.login.RegisterInjector;
+import com.lorsaria.radicalstart.ui.auth.profile.ProfileFactory;
+import com.lorsaria.radicalstart.ui.auth.profile.ProfileViewModel;
+import com.lorsaria.radicalstart.ui.auth.resetpassword.AuthStateViewModel;
+import com.lorsaria.radicalstart.ui.auth.resetpassword.ResetPasswordFactory;
 import com.lorsaria.radicalstart.ui.auth.signup.OnboardingFactory;
 import com.lorsaria.radicalstart.ui.auth.signup.OnboardingInjector;
 import com.lorsaria.radicalstart.ui.auth.signup.SignupFragment;
 import com.lorsaria.radicalstart.ui.auth.signup.SignupViewModel;
+import com.lorsaria.radicalstart.ui.auth.verify.AuthStateHolder;
+import com.lorsaria.radicalstart.ui.auth.verify.VerifyFactory;
 import com.lorsaria.radicalstart.ui.home.HomeActivity;
 import com.lorsaria.radicalstart.ui.home.HomeActivityMembersInjector;
 import com.lorsaria.radicalstart.ui.home.HomeViewModel;
@@ -110,7 +116,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.languageContextWrapperProvider = DoubleCheck.provider(
         ContextFactory.create(contextProvider));
     Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModels =
-        MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(7)
+        MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(10)
             .put(SplashViewModel.class, () -> new SplashViewModel(dataManagerProvider.get(),
                 schedulerProvider.get(), languageContextWrapperProvider.get()))
             .put(AuthViewModel.class, () -> new AuthViewModel(dataManagerProvider.get(),
@@ -125,6 +131,12 @@ public final class DaggerAppComponent implements AppComponent {
                 schedulerProvider, languageContextWrapperProvider))
             .put(SessionViewModel.class, (Provider) SessionFactory.create(dataManagerProvider,
                 languageContextWrapperProvider, schedulerProvider))
+            .put(AuthStateHolder.class, (Provider) VerifyFactory.create(dataManagerProvider,
+                schedulerProvider, languageContextWrapperProvider))
+            .put(AuthStateViewModel.class, (Provider) ResetPasswordFactory.create(dataManagerProvider,
+                schedulerProvider, languageContextWrapperProvider))
+            .put(ProfileViewModel.class, (Provider) ProfileFactory.create(dataManagerProvider,
+                schedulerProvider, languageContextWrapperProvider))
             .build();
     this.viewModelFactoryProvider = DoubleCheck.provider(
         () -> new ViewModelProviderFactory(viewModels));
