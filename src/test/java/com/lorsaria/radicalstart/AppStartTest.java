@@ -99,6 +99,36 @@ public class AppStartTest {
 
   @Test
   public void loginFromTheAuthScreenOpensHome() throws InterruptedException {
+    Activity auth = logIn("analytical-engine");
+
+    Intent next = null;
+    for (int i = 0; i < 100 && next == null; i++) {
+      next = shadowOf(auth).getNextStartedActivity();
+      idleAndWait();
+    }
+    assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
+    assertEquals(DataManager.LoggedInMode.LOGGED_IN_MODE_SERVER.getValue(),
+        app.getSharedPreferences("rentALL_pref", 0).getInt("PREF_KEY_USER_LOGGED_IN_MODE", 0));
+  }
+
+  @Test
+  public void aWrongPasswordStaysOnTheAuthScreenWithTheServersMessage() throws InterruptedException {
+    Activity auth = logIn("difference-engine");
+
+    String refusal = "Wrong e-mail address or password";
+    for (int i = 0; i < 100 && !visibleTexts(auth.getWindow().getDecorView()).contains(refusal); i++) {
+      idleAndWait();
+    }
+    assertTrue(visibleTexts(auth.getWindow().getDecorView()).contains(refusal));
+    assertEquals(null, shadowOf(auth).getNextStartedActivity());
+    assertEquals(0, app.getSharedPreferences("rentALL_pref", 0).getInt("PREF_KEY_USER_LOGGED_IN_MODE", 0));
+  }
+
+  /**
+   * Signs Ada up on the server, opens the auth screen's log-in and submits her e-mail address with
+   * the given password.
+   */
+  private Activity logIn(String password) {
     app.dataManager.doSignupApiCall(SignupMutation.builder().firstName("Ada").lastName("Lovelace")
         .email("ada@example.com").password("analytical-engine").build())
         .blockingFirst();
@@ -107,20 +137,15 @@ public class AppStartTest {
     shadowOf(android.os.Looper.getMainLooper()).idle();
 
     ((EditText) auth.findViewById(R.id.et_email)).setText("ada@example.com");
-    ((EditText) auth.findViewById(R.id.et_password)).setText("analytical-engine");
+    ((EditText) auth.findViewById(R.id.et_password)).setText(password);
     auth.findViewById(R.id.btn_login).performClick();
+    return auth;
+  }
 
-    Intent next = null;
-    for (int i = 0; i < 100 && next == null; i++) {
-      shadowOf(android.os.Looper.getMainLooper()).idle();
-      next = shadowOf(auth).getNextStartedActivity();
-      if (next == null) {
-        Thread.sleep(50);
-      }
-    }
-    assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
-    assertEquals(DataManager.LoggedInMode.LOGGED_IN_MODE_SERVER.getValue(),
-        app.getSharedPreferences("rentALL_pref", 0).getInt("PREF_KEY_USER_LOGGED_IN_MODE", 0));
+  /** Lets the main looper run what the server's answer posted, and the answer arrive. */
+  private static void idleAndWait() throws InterruptedException {
+    shadowOf(android.os.Looper.getMainLooper()).idle();
+    Thread.sleep(50);
   }
 
   /**
