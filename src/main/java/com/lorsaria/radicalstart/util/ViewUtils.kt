@@ -31,3 +31,9 @@ object ViewUtils {
 fun View.hide() = ViewUtils.hide(this)
 
 fun View.setOnClick(action: () -> Unit) = ViewUtils.setOnClick(this, action)
+
+fun View.show() {
+    visibility = View.VISIBLE
+}
+
+fun View.onClick(action: () -> Unit) = ViewUtils.setOnClick(this, action)
