@@ -86,6 +86,13 @@ public abstract class SearchBaseBinding extends ViewDataBinding {
     this.tvItemListingHeader = tvItemListingHeader;
   }
 
+  /**
+   * The explore tab's search box (etxt_search), under the name the explore screens use.
+   */
+  public EditText getSearchInput() {
+    return etxtSearch;
+  }
+
   public abstract void setViewModel(@Nullable ExploreViewModel ViewModel);
 
   public abstract void setLocale(@Nullable Locale locale);

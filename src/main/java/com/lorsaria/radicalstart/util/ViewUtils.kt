@@ -2,6 +2,7 @@ package com.lorsaria.radicalstart.util
 
 import android.app.Activity
 import android.content.Context
+import android.os.SystemClock
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 
@@ -37,3 +38,22 @@ fun View.show() {
 }
 
 fun View.onClick(action: () -> Unit) = ViewUtils.setOnClick(this, action)
+
+fun View.click(action: () -> Unit) = ViewUtils.setOnClick(this, action)
+
+fun View.visible() = show()
+
+/**
+ * Runs action on a click, but not again on clicks that follow it within a second (a double tap
+ * starts the action once).
+ */
+fun View.setSafeClickListener(action: (View) -> Unit) {
+    var lastClick = 0L
+    setOnClickListener { view ->
+        val now = SystemClock.elapsedRealtime()
+        if (lastClick == 0L || now - lastClick >= 1000) {
+            lastClick = now
+            action(view)
+        }
+    }
+}
