@@ -25,7 +25,7 @@ final class AccountFetchers {
     this.data = data;
   }
 
-  private static Map<String, Object> status(int status, String errorMessage) {
+  static Map<String, Object> status(int status, String errorMessage) {
     Map<String, Object> response = new LinkedHashMap<>();
     response.put("status", status);
     response.put("errorMessage", errorMessage);

@@ -5,16 +5,19 @@
 // with its data held in memory for as long as it runs.
 // It serves: signup, login and the signed-in user's profile (the `auth` header carries the token
 // that signup or login issued), the password-reset request (userForgotPassword), site and
-// default settings, and the currencies with their rates.
-// It does not serve the other root fields of the schema yet (listings, search, bookings,
-// payments, wish lists, messages, hosting, payouts, reviews ...): each answers with a GraphQL
-// error saying that it is not served yet. It sends no e-mail, keeps nothing on disk and knows
-// no other user than those signed up while it runs.
+// default settings, the currencies with their rates, the listing settings and a listing's details.
+// It does not serve the other root fields of the schema yet (search, bookings, payments, wish
+// lists, messages, hosting, payouts, reviews ...): each answers with a GraphQL error saying that
+// it is not served yet. It sends no e-mail and keeps nothing on disk; it starts from the seed file
+// (stubs/seed.json: listing settings, sample accounts and their listings), and what is created
+// while it runs goes on top, in memory.
 package com.lorsaria.radicalstart.stubs.server;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonParseException;
+import com.google.gson.JsonSerializer;
 import com.google.gson.ToNumberPolicy;
 import com.google.gson.reflect.TypeToken;
 import com.sun.net.httpserver.HttpExchange;
@@ -43,6 +46,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -60,6 +64,15 @@ public final class GraphQLServer {
       .serializeNulls()
       .disableHtmlEscaping()
       .setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE)
+      // graphql-java answers an empty list with Collections.emptyList(), whose class Gson 2.8 can't
+      // reflect on under Java 17: every collection is written item by item.
+      .registerTypeHierarchyAdapter(Collection.class, (JsonSerializer<Collection<?>>) (items, type, context) -> {
+        JsonArray array = new JsonArray();
+        for (Object item : items) {
+          array.add(context.serialize(item));
+        }
+        return array;
+      })
       .create();
 
   private final ServerData data;
@@ -79,12 +92,15 @@ public final class GraphQLServer {
     TypeDefinitionRegistry registry = new SchemaParser().parse(Files.readString(schemaFile, StandardCharsets.UTF_8));
     AccountFetchers accounts = new AccountFetchers(data);
     SettingsFetchers settings = new SettingsFetchers(data);
+    ListingFetchers listings = new ListingFetchers(data);
     Map<String, DataFetcher<?>> query = new LinkedHashMap<>();
     query.put("login", accounts.login());
     query.put("getProfile", accounts.getProfile());
     query.put("getSiteSettings", settings.getSiteSettings());
     query.put("getDefaultSettings", settings.getDefaultSettings());
     query.put("getCurrencies", settings.getCurrencies());
+    query.put("getListingSettingsCommon", listings.getListingSettingsCommon());
+    query.put("getListingDetails", listings.getListingDetails());
     Map<String, DataFetcher<?>> mutation = new LinkedHashMap<>();
     mutation.put("signup", accounts.signup());
     mutation.put("userForgotPassword", accounts.userForgotPassword());

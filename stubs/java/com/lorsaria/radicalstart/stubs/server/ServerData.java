@@ -1,5 +1,14 @@
 package com.lorsaria.radicalstart.stubs.server;
 
+import com.google.gson.GsonBuilder;
+import com.google.gson.ToNumberPolicy;
+import com.google.gson.reflect.TypeToken;
+import graphql.schema.DataFetchingEnvironment;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -9,14 +18,33 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentSkipListMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * The server stand-in's data, held in memory: the accounts signed up while it runs, the tokens it
  * issued, the password-reset tokens it handed out, and the site's settings and currencies, which it
- * starts with.
+ * starts with. From the seed file it starts with the listing settings, the cancellation policies,
+ * sample accounts and their listings (with their activities, hours, blocked dates and reviews).
+ * A listing is a map whose keys are the field names of the schema's ListingDetailsListData, so
+ * graphql-java's default fetcher reads it; "reviews" (its reviews), "capacity", "coverPhoto",
+ * "isParking" and "parkingDescription" are kept beside them.
  */
 public final class ServerData {
+  /** The seed file, read from the working directory like the schema file. */
+  public static final String DEFAULT_SEED = "stubs/seed.json";
+
+  /** The type ids of the settings lists (the explore filter asks for sections of type 1/10/12). */
+  public static final int SPACE_TYPES = 1;
+
+  public static final int AMENITIES = 10;
+
+  public static final int SAFETY_AMENITIES = 11;
+
+  public static final int PARKING_OPTIONS = 12;
+
+  public static final int ACTIVITY_TYPES = 13;
+
   private static final SecureRandom RANDOM = new SecureRandom();
 
   private final AtomicInteger nextAccount = new AtomicInteger(1);
@@ -33,7 +61,26 @@ public final class ServerData {
 
   private final String language;
 
-  public ServerData() {
+  /** The settings lists by type: type, typeName, typeLabel and listSettings (items id, itemName, image). */
+  private final Map<Integer, Map<String, Object>> settingsTypes = new LinkedHashMap<>();
+
+  private final Map<Integer, Map<String, Object>> settingItems = new LinkedHashMap<>();
+
+  private final Map<Integer, Map<String, Object>> policies = new LinkedHashMap<>();
+
+  private final Map<Integer, Map<String, Object>> listings = new ConcurrentSkipListMap<>();
+
+  private final AtomicInteger nextListing = new AtomicInteger(1);
+
+  /** Ids of a listing's parts: photos, activities, days, blocked dates, reviews. */
+  private final AtomicInteger nextPart = new AtomicInteger(1);
+
+  /** Reads the default seed file, stubs/seed.json. */
+  public ServerData() throws IOException {
+    this(Paths.get(DEFAULT_SEED));
+  }
+
+  public ServerData(Path seedFile) throws IOException {
     siteSettings.add(new Setting("siteName", "RadicalStart", "site_settings"));
     siteSettings.add(new Setting("siteTitle", "RadicalStart - book spaces and activities", "site_settings"));
     siteSettings.add(new Setting("email", "support@marketplace.example", "site_settings"));
@@ -46,6 +93,42 @@ public final class ServerData {
     currencies.add(new Currency(6, "CAD", true, false, 1.36));
     currencies.add(new Currency(7, "JPY", false, false, 149.5));
     language = "en";
+    loadSeed(seedFile);
+  }
+
+  @SuppressWarnings("unchecked")
+  private void loadSeed(Path seedFile) throws IOException {
+    Map<String, Object> seed = new GsonBuilder().setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE).create()
+        .fromJson(Files.readString(seedFile, StandardCharsets.UTF_8),
+            new TypeToken<Map<String, Object>>() {}.getType());
+    for (Map<String, Object> type : (List<Map<String, Object>>) seed.get("settingsTypes")) {
+      settingsTypes.put(intOf(type.get("type")), type);
+      for (Map<String, Object> item : (List<Map<String, Object>>) type.get("listSettings")) {
+        item.put("id", intOf(item.get("id")));
+        settingItems.put((Integer) item.get("id"), item);
+      }
+    }
+    for (Map<String, Object> policy : (List<Map<String, Object>>) seed.get("cancellationPolicies")) {
+      policy.put("id", intOf(policy.get("id")));
+      policies.put((Integer) policy.get("id"), policy);
+    }
+    for (Map<String, Object> user : (List<Map<String, Object>>) seed.get("users")) {
+      createAccount((String) user.get("firstName"), (String) user.get("lastName"), (String) user.get("email"),
+          (String) user.get("password"), (String) user.get("dateOfBirth"));
+    }
+    for (Map<String, Object> listing : (List<Map<String, Object>>) seed.get("listings")) {
+      Map<String, Object> input = new LinkedHashMap<>(listing);
+      List<Map<String, Object>> reviews = (List<Map<String, Object>>) input.remove("reviews");
+      Map<String, Object> added = addListing((String) input.remove("userId"), input);
+      for (Map<String, Object> review : reviews) {
+        addReview(added, (String) review.get("authorId"), intOf(review.get("rating")),
+            (String) review.get("reviewContent"), (String) review.get("createdAt"));
+      }
+    }
+  }
+
+  static int intOf(Object value) {
+    return value instanceof Number ? ((Number) value).intValue() : Integer.parseInt(value.toString().trim());
   }
 
   /**
@@ -73,6 +156,20 @@ public final class ServerData {
 
   public Account findByEmail(String email) {
     return accountsByEmail.get(key(email));
+  }
+
+  public Account findById(String userId) {
+    for (Account account : accountsByEmail.values()) {
+      if (account.userId.equals(userId)) {
+        return account;
+      }
+    }
+    return null;
+  }
+
+  /** The account whose token came in the request's `auth` header, or null. */
+  public Account signedIn(DataFetchingEnvironment environment) {
+    return findByToken(environment.getGraphQlContext().get(AccountFetchers.AUTH));
   }
 
   /**
@@ -119,6 +216,238 @@ public final class ServerData {
     return language;
   }
 
+  /** Every settings list, in the seed's order: type, typeName, typeLabel, listSettings. */
+  public List<Map<String, Object>> settingsTypes() {
+    return new ArrayList<>(settingsTypes.values());
+  }
+
+  /** One settings list (SPACE_TYPES, AMENITIES ...): type, typeName, typeLabel, listSettings. */
+  public Map<String, Object> settingsType(int type) {
+    return settingsTypes.get(type);
+  }
+
+  /** The items of one settings list (SPACE_TYPES, AMENITIES ...): id, itemName, image. */
+  @SuppressWarnings("unchecked")
+  public List<Map<String, Object>> settings(int type) {
+    return (List<Map<String, Object>>) settingsTypes.get(type).get("listSettings");
+  }
+
+  /** A settings item by its id, of whichever list, or null. */
+  public Map<String, Object> setting(int id) {
+    return settingItems.get(id);
+  }
+
+  /** A cancellation policy (id, policyName, policyContent), or null. */
+  public Map<String, Object> policy(int id) {
+    return policies.get(id);
+  }
+
+  /** The listing with this id, or null. */
+  public Map<String, Object> listing(int id) {
+    return listings.get(id);
+  }
+
+  /** Every listing, by id. */
+  public List<Map<String, Object>> listings() {
+    return new ArrayList<>(listings.values());
+  }
+
+  /** The listings of a user, by id. */
+  public List<Map<String, Object>> listingsOf(String userId) {
+    List<Map<String, Object>> result = new ArrayList<>();
+    for (Map<String, Object> listing : listings.values()) {
+      if (userId.equals(listing.get("userId"))) {
+        result.add(listing);
+      }
+    }
+    return result;
+  }
+
+  /**
+   * A new listing of the user with the next id, unpublished unless the input says otherwise; the
+   * input is read as updateListing reads it.
+   */
+  public synchronized Map<String, Object> addListing(String userId, Map<String, Object> input) {
+    Map<String, Object> listing = new LinkedHashMap<>();
+    int id = nextListing.getAndIncrement();
+    listing.put("id", id);
+    listing.put("userId", userId);
+    listing.put("isPublished", false);
+    Map<String, Object> listingData = new LinkedHashMap<>();
+    listingData.put("currency", baseCurrency().symbol);
+    listing.put("listingData", listingData);
+    listing.put("settingsData", new ArrayList<>());
+    for (String key : new String[] {"userAmenities", "userSafetyAmenities", "parkingOptions", "listPhotos",
+        "listingPhotos", "activity", "spaceAvailability", "blockedDates", "reviews"}) {
+      listing.put(key, new ArrayList<>());
+    }
+    listing.put("reviewsCount", 0);
+    listing.put("reviewsStarRating", 0);
+    updateListing(listing, input);
+    listings.put(id, listing);
+    return listing;
+  }
+
+  /**
+   * Sets the input's fields on the listing. Keys follow the listing mutations' arguments: most are
+   * kept as they come (title, city, lat, bookingType, isPublished ...); these are turned into the
+   * schema's form: spaceType (an item id) sets settingsData; amenities, safetyAmenities and
+   * parkingOptions (item ids) set userAmenities, userSafetyAmenities and parkingOptions; listPhotos
+   * (file names) sets listPhotos, listingPhotos, listPhotoName and coverPhoto; currency and
+   * cancellationPolicy (a policy id) go into listingData; activity (maps of activityType, basePrice,
+   * minHour, discount, cleaningFee, isCleaningIncluded, maxGuest) gets ids and the currency, its
+   * first is the defaultActivity; spaceAvailability (maps of day, isOpen, isWholeDay, timeSlot of
+   * startTime/endTime) gets ids; blockedDates (dates) becomes blocked-date entries.
+   */
+  @SuppressWarnings("unchecked")
+  public synchronized void updateListing(Map<String, Object> listing, Map<String, Object> input) {
+    Object listId = listing.get("id");
+    Map<String, Object> listingData = (Map<String, Object>) listing.get("listingData");
+    for (Map.Entry<String, Object> entry : input.entrySet()) {
+      Object value = entry.getValue();
+      switch (entry.getKey()) {
+        case "spaceType": {
+          Map<String, Object> item = setting(intOf(value));
+          listing.put("spaceType", String.valueOf(intOf(value)));
+          List<Map<String, Object>> settingsData = new ArrayList<>();
+          if (item != null) {
+            Map<String, Object> type = new LinkedHashMap<>(item);
+            type.put("settingsType", Collections.singletonMap("typeName", "spaceType"));
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("id", nextPart.getAndIncrement());
+            data.put("settingsId", item.get("id"));
+            data.put("listsettings", type);
+            data.put("listSettings", item);
+            settingsData.add(data);
+          }
+          listing.put("settingsData", settingsData);
+          break;
+        }
+        case "amenities":
+          listing.put("userAmenities", items((List<Object>) value));
+          break;
+        case "safetyAmenities":
+          listing.put("userSafetyAmenities", items((List<Object>) value));
+          break;
+        case "parkingOptions":
+          listing.put("parkingOptions", items((List<Object>) value));
+          break;
+        case "listPhotos": {
+          List<Map<String, Object>> photos = new ArrayList<>();
+          for (Object name : (List<Object>) value) {
+            photos.add(part(listId, "name", name));
+          }
+          listing.put("listPhotos", photos);
+          listing.put("listingPhotos", photos);
+          listing.put("listPhotoName", photos.isEmpty() ? null : photos.get(0).get("name"));
+          listing.put("coverPhoto", photos.isEmpty() ? null : photos.get(0).get("id"));
+          break;
+        }
+        case "currency":
+          listingData.put("currency", value);
+          break;
+        case "cancellationPolicy":
+          listingData.put("cancellationPolicy", value == null ? null : intOf(value));
+          listingData.put("cancellation", value == null ? null : policy(intOf(value)));
+          break;
+        case "activity": {
+          List<Map<String, Object>> activities = new ArrayList<>();
+          for (Map<String, Object> activity : (List<Map<String, Object>>) value) {
+            Map<String, Object> added = part(listId, null, null);
+            added.putAll(activity);
+            added.put("activityType", intOf(activity.get("activityType")));
+            activities.add(added);
+          }
+          listing.put("activity", activities);
+          break;
+        }
+        case "spaceAvailability": {
+          List<Map<String, Object>> days = new ArrayList<>();
+          for (Map<String, Object> day : (List<Map<String, Object>>) value) {
+            Map<String, Object> added = part(listId, null, null);
+            added.putAll(day);
+            List<Map<String, Object>> slots = new ArrayList<>();
+            List<Map<String, Object>> timeSlots =
+                (List<Map<String, Object>>) day.getOrDefault("timeSlot", Collections.emptyList());
+            for (Map<String, Object> slot : timeSlots) {
+              Map<String, Object> timeSlot = new LinkedHashMap<>(slot);
+              timeSlot.put("spaceAvailabilityId", added.get("id"));
+              slots.add(timeSlot);
+            }
+            added.put("timeSlot", slots);
+            days.add(added);
+          }
+          listing.put("spaceAvailability", days);
+          break;
+        }
+        case "blockedDates": {
+          List<Map<String, Object>> dates = new ArrayList<>();
+          for (Object date : (List<Object>) value) {
+            Map<String, Object> blocked = part(listId, "blockedDates", date);
+            blocked.put("calendarStatus", "blocked");
+            dates.add(blocked);
+          }
+          listing.put("blockedDates", dates);
+          break;
+        }
+        default:
+          listing.put(entry.getKey(), value);
+      }
+    }
+    List<Map<String, Object>> activities = (List<Map<String, Object>>) listing.get("activity");
+    for (Map<String, Object> activity : activities) {
+      activity.put("currency", listingData.get("currency"));
+    }
+    listing.put("defaultActivity", activities.isEmpty() ? null : activities.get(0));
+  }
+
+  /** A new part of the listing: the next part id, listId and, where given, one more field. */
+  private Map<String, Object> part(Object listId, String key, Object value) {
+    Map<String, Object> part = new LinkedHashMap<>();
+    part.put("id", nextPart.getAndIncrement());
+    part.put("listId", listId);
+    if (key != null) {
+      part.put(key, value);
+    }
+    return part;
+  }
+
+  private List<Map<String, Object>> items(List<Object> ids) {
+    List<Map<String, Object>> items = new ArrayList<>();
+    for (Object id : ids) {
+      Map<String, Object> item = setting(intOf(id));
+      if (item != null) {
+        items.add(item);
+      }
+    }
+    return items;
+  }
+
+  /**
+   * Adds a review of the listing (id, listId, userId of the host, authorId, rating,
+   * reviewContent, createdAt, isAdmin) and updates its reviewsCount and reviewsStarRating (the
+   * rounded mean).
+   */
+  @SuppressWarnings("unchecked")
+  public synchronized Map<String, Object> addReview(Map<String, Object> listing, String authorId, int rating,
+      String reviewContent, String createdAt) {
+    Map<String, Object> review = part(listing.get("id"), "userId", listing.get("userId"));
+    review.put("authorId", authorId);
+    review.put("rating", rating);
+    review.put("reviewContent", reviewContent);
+    review.put("createdAt", createdAt);
+    review.put("isAdmin", false);
+    List<Map<String, Object>> reviews = (List<Map<String, Object>>) listing.get("reviews");
+    reviews.add(review);
+    int sum = 0;
+    for (Map<String, Object> each : reviews) {
+      sum += intOf(each.get("rating"));
+    }
+    listing.put("reviewsCount", reviews.size());
+    listing.put("reviewsStarRating", Math.round((float) sum / reviews.size()));
+    return review;
+  }
+
   public static final class Account {
     final String userId;
 
@@ -140,6 +469,22 @@ public final class ServerData {
       this.email = email;
       this.passwordHash = passwordHash;
       this.dateOfBirth = dateOfBirth;
+    }
+
+    /**
+     * The user's public profile under the schema's names (userId, profileId, firstName, lastName,
+     * displayName, dateOfBirth, picture), as a listing's host or a review's author.
+     */
+    Map<String, Object> profile() {
+      Map<String, Object> profile = new LinkedHashMap<>();
+      profile.put("userId", userId);
+      profile.put("profileId", Integer.parseInt(userId));
+      profile.put("firstName", firstName);
+      profile.put("lastName", lastName);
+      profile.put("displayName", firstName);
+      profile.put("dateOfBirth", dateOfBirth);
+      profile.put("picture", null);
+      return profile;
     }
 
     Map<String, Object> toResult(String token) {
