@@ -1,14 +1,11 @@
 package com.lorsaria.radicalstart.ui.home
 
 import android.os.Bundle
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.lorsaria.radicalstart.R
 import com.lorsaria.radicalstart.binding.ActivityHomeBinding
 import com.lorsaria.radicalstart.ui.base.BaseActivity
-import com.lorsaria.radicalstart.ui.explore.ExploreFragment
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
@@ -38,46 +35,5 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>(), HasAndr
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel.setNavigator(this)
-        bottomNavigation.setOnNavigationItemSelectedListener { item -> showTab(item.itemId) }
-        if (savedInstanceState == null) {
-            bottomNavigation.selectedItemId = R.id.tab_explore
-        }
-    }
-
-    private val bottomNavigation: BottomNavigationView
-        get() = findViewById(R.id.bottom_navigation)
-
-    /** Shows the tab's screen in fl_home; false for a tab whose screen isn't there yet. */
-    private fun showTab(tabId: Int): Boolean {
-        val screen: Fragment = when (tabId) {
-            R.id.tab_explore -> ExploreFragment()
-            else -> return false
-        }
-        supportActionBar?.show()
-        supportFragmentManager.beginTransaction().replace(R.id.fl_home, screen).commit()
-        return true
-    }
-
-    /** The screen of the tab shown, as the tab screens ask for it. */
-    inner class TabScreens {
-        val currentFrag: Fragment?
-            get() = supportFragmentManager.findFragmentById(R.id.fl_home)
-
-        fun getCurrentFragment(): Fragment? = currentFrag
-    }
-
-    val fragNavController = TabScreens()
-
-    val fragmentHelper: TabScreens
-        get() = fragNavController
-
-    /** Shows the explore tab (a no-op where it is shown). */
-    fun moveToExploreFragment() {
-        bottomNavigation.selectedItemId = R.id.tab_explore
-    }
-
-    /** A screen with its own toolbar hides the activity's action bar. */
-    fun setupToolbar() {
-        supportActionBar?.hide()
     }
 }

@@ -25,7 +25,7 @@ class ListingDetails : AppCompatActivity() {
 
         @JvmStatic
         fun start(context: Context, listingInitData: ListingInitData) {
-            context.startActivity(Intent(context, ListingDetails::class.java).putExtra(EXTRA_LISTING, listingInitData))
+            context.startActivity(Intent(context, ListingDetails::class.java).putExtra(EXTRA_LISTING, listingInitData as android.os.Parcelable))
         }
     }
 }
