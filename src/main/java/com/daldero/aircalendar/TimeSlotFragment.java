@@ -36,7 +36,7 @@ public class TimeSlotFragment extends DialogFragment {
    * State is held only in these fields and not in a Bundle, so nothing here restores it if the
    * fragment is recreated.
    */
-  TimeSlotFragment(Context context, TimeSlotListener listener, String spinnerType,
+  public TimeSlotFragment(Context context, TimeSlotListener listener, String spinnerType,
       ArrayList<TimeSlot> startTimeSlots, ArrayList<TimeSlot> endTimeSlots,
       Double price) {
     this.listener = listener;

@@ -133,3 +133,9 @@ inline fun EpoxyController.viewholderTipTextBinding(modelInitializer: Viewholder
         modelInitializer()
     }.addTo(this)
 }
+
+inline fun EpoxyController.infoModel(modelInitializer: InfoModel.() -> Unit) {
+    InfoModel().apply {
+        modelInitializer()
+    }.addTo(this)
+}

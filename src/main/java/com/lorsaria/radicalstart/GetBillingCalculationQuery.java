@@ -700,6 +700,40 @@ public final class GetBillingCalculationQuery implements Query {
       return this.maxGuest;
     }
 
+    // The price breakdown reads the billing under these names.
+
+    public Double totalHours() {
+      return this.totalHours;
+    }
+
+    public Double basePrice() {
+      return this.basePrice;
+    }
+
+    public Double priceForDays() {
+      return this.priceForDays;
+    }
+
+    public Double cleaningPrice() {
+      return this.cleaningPrice;
+    }
+
+    public Double guestServiceFee() {
+      return this.guestServiceFee;
+    }
+
+    public String discountLabel() {
+      return this.discountLabel;
+    }
+
+    public Double discount() {
+      return this.discount;
+    }
+
+    public Double total() {
+      return this.total;
+    }
+
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override

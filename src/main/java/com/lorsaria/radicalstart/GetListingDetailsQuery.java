@@ -619,6 +619,10 @@ public final class GetListingDetailsQuery implements Query {
             return results;
         }
 
+        public String errorMessage() {
+            return errorMessage;
+        }
+
         /**
          * Writes the four fields in FIELDS order. results is written as null rather than
          * dereferenced when absent.
@@ -752,6 +756,21 @@ public final class GetListingDetailsQuery implements Query {
 
         public PriceData getPriceData() {
             return priceData;
+        }
+
+        // The listing screen reads the results under these names.
+
+        public ListData listData() {
+            return listData;
+        }
+
+        public PriceData priceData() {
+            return priceData;
+        }
+
+        /** The settings of the activity shown (priceData): its capacity and minimum hours. */
+        public ListingSettings listingSettings() {
+            return priceData == null ? null : new ListingSettings(priceData);
         }
 
         /**
@@ -1197,6 +1216,104 @@ public final class GetListingDetailsQuery implements Query {
 
         public List<SpaceAvailability> getSpaceAvailability() {
             return spaceAvailability;
+        }
+
+        // The listing screen reads the listing under these names.
+
+        public String userId() {
+            return userId;
+        }
+
+        public String title() {
+            return title;
+        }
+
+        public String city() {
+            return city;
+        }
+
+        public String state() {
+            return state;
+        }
+
+        public String country() {
+            return country;
+        }
+
+        public Double lat() {
+            return lat;
+        }
+
+        public Double lng() {
+            return lng;
+        }
+
+        public String description() {
+            return description;
+        }
+
+        public String arrivalInstruction() {
+            return arrivalInstruction;
+        }
+
+        public String houseRuleDesc() {
+            return houseRuleDesc;
+        }
+
+        public String bookingType() {
+            return bookingType;
+        }
+
+        public Integer reviewsCount() {
+            return reviewsCount;
+        }
+
+        public Integer reviewsStarRating() {
+            return reviewsStarRating;
+        }
+
+        public Boolean isListOwner() {
+            return isListOwner;
+        }
+
+        public ListingData listingData() {
+            return listingData;
+        }
+
+        public User user() {
+            return user;
+        }
+
+        public List<SpaceAvailability> spaceAvailability() {
+            return spaceAvailability;
+        }
+
+        /** The space's size in square feet (spaceSize), a whole number. */
+        public Integer area() {
+            return spaceSize == null ? null : (int) Math.round(spaceSize);
+        }
+
+        /** The parking options, the first of the listing's rule sections. */
+        public List<ParkingOption> parkingRules() {
+            return parkingOptions;
+        }
+
+        public List<UserAmenity> amenities() {
+            return userAmenities;
+        }
+
+        public List<UserSafetyAmenity> safetyAmenities() {
+            return userSafetyAmenities;
+        }
+
+        /** The opening hours by weekday. */
+        public List<SpaceAvailability> operatingHours() {
+            return spaceAvailability;
+        }
+
+        /** What the guest does on arrival. */
+        public String arrivalTime() {
+            return arrivalInstruction;
         }
 
         /**
@@ -2542,6 +2659,14 @@ public final class GetListingDetailsQuery implements Query {
             return cancellation;
         }
 
+        public String currency() {
+            return currency;
+        }
+
+        public Cancellation cancellation() {
+            return cancellation;
+        }
+
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
@@ -2656,6 +2781,10 @@ public final class GetListingDetailsQuery implements Query {
             return policyContent;
         }
 
+        public String policyName() {
+            return policyName;
+        }
+
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
@@ -2762,6 +2891,10 @@ public final class GetListingDetailsQuery implements Query {
         }
 
         public Profile getProfile() {
+            return profile;
+        }
+
+        public Profile profile() {
             return profile;
         }
 
@@ -2903,6 +3036,14 @@ public final class GetListingDetailsQuery implements Query {
             return picture;
         }
 
+        public Integer profileId() {
+            return profileId;
+        }
+
+        public String picture() {
+            return picture;
+        }
+
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
@@ -3027,6 +3168,14 @@ public final class GetListingDetailsQuery implements Query {
             return itemName;
         }
 
+        public Integer id() {
+            return id;
+        }
+
+        public String itemName() {
+            return itemName;
+        }
+
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
@@ -3130,6 +3279,14 @@ public final class GetListingDetailsQuery implements Query {
             return itemName;
         }
 
+        public Integer id() {
+            return id;
+        }
+
+        public String itemName() {
+            return itemName;
+        }
+
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
@@ -3227,6 +3384,14 @@ public final class GetListingDetailsQuery implements Query {
         }
 
         public String getItemName() {
+            return itemName;
+        }
+
+        public Integer id() {
+            return id;
+        }
+
+        public String itemName() {
             return itemName;
         }
 
@@ -3670,6 +3835,22 @@ public final class GetListingDetailsQuery implements Query {
             return timeSlot;
         }
 
+        public String day() {
+            return day;
+        }
+
+        public Boolean isOpen() {
+            return isOpen;
+        }
+
+        public String isWholeDay() {
+            return isWholeDay;
+        }
+
+        public List<TimeSlot> timeSlot() {
+            return timeSlot;
+        }
+
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
@@ -3896,6 +4077,27 @@ public final class GetListingDetailsQuery implements Query {
     }
 
     /**
+     * The settings of a listing's activity as the listing screen's icons row shows them: how many
+     * people it takes and its minimum hours as written ("2", "2.5").
+     */
+    public static final class ListingSettings {
+        private final PriceData priceData;
+
+        ListingSettings(PriceData priceData) {
+            this.priceData = priceData;
+        }
+
+        public Integer personCapacity() {
+            return priceData.maxGuest;
+        }
+
+        public String minHour() {
+            return priceData.minHour == null ? null
+                    : java.math.BigDecimal.valueOf(priceData.minHour).stripTrailingZeros().toPlainString();
+        }
+    }
+
+    /**
      * The priceData sibling of listData in Results. It has no id, and basePrice comes first after
      * __typename.
      */
@@ -3981,6 +4183,14 @@ public final class GetListingDetailsQuery implements Query {
         }
 
         public Double getMinHour() {
+            return minHour;
+        }
+
+        public Double basePrice() {
+            return basePrice;
+        }
+
+        public Double minHour() {
             return minHour;
         }
 

@@ -396,6 +396,18 @@ public class ListingDetailsSimilarCarouselModel extends com.airbnb.epoxy.DataBin
         return this;
     }
 
+    public ListingDetailsSimilarCarouselModel setReviewsCount(Integer reviewsCount) {
+        onMutation();
+        this.reviewsCount = reviewsCount;
+        return this;
+    }
+
+    public ListingDetailsSimilarCarouselModel setSqft(String sqft) {
+        onMutation();
+        this.sqft = sqft;
+        return this;
+    }
+
     public ListingDetailsSimilarCarouselModel setTitle(String title) {
         onMutation();
         this.title = title;

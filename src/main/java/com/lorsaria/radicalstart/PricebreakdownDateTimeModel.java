@@ -66,6 +66,27 @@ public class PricebreakdownDateTimeModel extends com.airbnb.epoxy.DataBindingEpo
     return this;
   }
 
+  // The contact form sets the row under these names.
+  public PricebreakdownDateTimeModel subtitle(String subtitle) {
+    return setDate2(subtitle);
+  }
+
+  public PricebreakdownDateTimeModel description(String description) {
+    return setTime2(description);
+  }
+
+  public PricebreakdownDateTimeModel expanded(Boolean expanded) {
+    return setDeleteIcVisible2(expanded);
+  }
+
+  public PricebreakdownDateTimeModel onItemClick(View.OnClickListener onClick) {
+    return setOnDeleteClick2(onClick);
+  }
+
+  public PricebreakdownDateTimeModel onLongClick(View.OnClickListener onLongClick) {
+    return setEditClick2(onLongClick);
+  }
+
   public PricebreakdownDateTimeModel setSummaryText(CharSequence summaryText) {
     super.id(summaryText);
     return this;

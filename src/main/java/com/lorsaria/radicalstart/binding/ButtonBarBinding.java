@@ -28,6 +28,15 @@ public abstract class ButtonBarBinding extends ViewDataBinding {
 
   protected ObservableField<String> labelObservable;
 
+  // The guest count screen reads the bar's views and its label under these names.
+  public final Button btnGuestSeeresult;
+
+  public final ImageButton ibGuestMinus;
+
+  public final ImageButton ibGuestPlus;
+
+  public final IncludeLoadingBinding inlToolbar;
+
   protected ButtonBarBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Button primaryButton, ImageButton leftButton, ImageButton rightButton,
       IncludeLoadingBinding loadingInclude, RelativeLayout buttonBar, TextView labelText,
@@ -41,6 +50,21 @@ public abstract class ButtonBarBinding extends ViewDataBinding {
     // buttonBar and infoText are not kept.
     this.titleText = labelText;
     this.subtitleText = loadingText;
+    this.btnGuestSeeresult = primaryButton;
+    this.ibGuestMinus = leftButton;
+    this.ibGuestPlus = rightButton;
+    this.inlToolbar = loadingInclude;
+  }
+
+  public ObservableField<String> getPersonCapacity() {
+    return labelObservable;
+  }
+
+  /**
+   * The guest count the label shows.
+   */
+  public void setPersonCapacity(ObservableField<String> personCapacity) {
+    setLabel(personCapacity);
   }
 
   /**

@@ -2,10 +2,14 @@ package com.lorsaria.radicalstart.binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.epoxy.EpoxyRecyclerView;
+import com.lorsaria.radicalstart.R;
 
 /**
  * Binding of fragment_listing_reviews.xml.
@@ -13,20 +17,32 @@ import androidx.databinding.ViewDataBinding;
 public class FragmentListingReviewsBinding extends ViewDataBinding {
 
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-  private static final SparseIntArray sViewsWithIds = null;
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.iv_navigateup, 1);
+    sViewsWithIds.put(R.id.recycler_view, 2);
+  }
 
   private final RelativeLayout mboundView0;
+
+  public final ImageView ivNavigateup;
+
+  public final EpoxyRecyclerView recyclerView;
 
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public FragmentListingReviewsBinding(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private FragmentListingReviewsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
     this.mboundView0 = (RelativeLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.ivNavigateup = (ImageView) bindings[1];
+    this.recyclerView = (EpoxyRecyclerView) bindings[2];
     setRootTag(root);
     invalidateAll();
   }

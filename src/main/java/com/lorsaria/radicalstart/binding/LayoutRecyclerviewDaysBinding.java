@@ -43,6 +43,11 @@ public class LayoutRecyclerviewDaysBinding extends ViewDataBinding {
      */
     private long mDirtyFlags = 0xffffffffffffffffL;
 
+    @NonNull
+    public static LayoutRecyclerviewDaysBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.layout_recyclerview_days, root, attachToRoot);
+    }
+
     public LayoutRecyclerviewDaysBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.bumptech.glide.Glide;
 import com.lorsaria.radicalstart.R;
 
 /**
@@ -125,6 +126,9 @@ public class ViewholderListingDetailsCarouselBinding extends ViewDataBinding {
         }
         String url = this.url;
         View.OnClickListener clickListener = this.clickListener;
+        if ((dirtyFlags & 0x5L) != 0 && url != null) {
+            Glide.with(this.ivPhoto).load(url).into(this.ivPhoto);
+        }
         if ((dirtyFlags & 0x6L) != 0) {
             this.mboundView0.setOnClickListener(clickListener);
         }

@@ -98,10 +98,12 @@ import com.lorsaria.radicalstart.service.remote.ApiService
 import com.lorsaria.radicalstart.service.remote.paging.ListResource
 import com.lorsaria.radicalstart.util.SingleEvent
 import com.lorsaria.radicalstart.vo.Outcome
+import com.lorsaria.radicalstart.util.CurrencyConverter
 import com.stripe.android.model.Card
 import com.stripe.android.model.Token
 import io.reactivex.Flowable
 import io.reactivex.Observable
+import io.reactivex.schedulers.Schedulers
 import timber.log.Timber
 
 /**
@@ -844,5 +846,29 @@ class AppDataManager constructor(
 
     override fun getLanguages(request: LanguageSettings): Observable<Response<LanguageSettings.Data>> {
         return apiHelper.getLanguages(request)
+    }
+
+    override fun doGetReviewsListApiCall(request: GetReviewsListQuery): Observable<Response<GetReviewsListQuery.Data>> {
+        return apiHelper.doGetReviewsListApiCall(request)
+    }
+
+    override fun loadSettings() {
+        if (getBaseCurrency() == null || getCurrencyCode() == null) {
+            doGetDefaultSettingsApiCall(GetDefaultSettingsQuery.builder().build())
+                    .subscribeOn(Schedulers.io())
+                    .subscribe({ response ->
+                        response.data?.getDefaultSettings()?.results()?.let { settings ->
+                            setBaseCurrency(settings.baseCurrency())
+                            if (getCurrencyCode() == null) setCurrency(settings.currency())
+                        }
+                    }, { Timber.e(it) })
+        }
+        doGetCurrenciesApiCall(GetCurrenciesQuery.builder().build())
+                .subscribeOn(Schedulers.io())
+                .subscribe({ response ->
+                    CurrencyConverter.setRates(response.data?.getCurrencies()?.results().orEmpty()
+                            .filter { it.symbol() != null && it.rate() != null }
+                            .associate { it.symbol()!! to it.rate()!! })
+                }, { Timber.e(it) })
     }
 }

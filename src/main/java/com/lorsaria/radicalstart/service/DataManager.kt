@@ -26,6 +26,12 @@ interface DataManager : DbHelper, PreferencesHelper, ApiService {
     fun setNotificationPreferences(locationEnabled: Boolean?, notificationsEnabled: Boolean?,
             pushEnabled: Boolean?, onboardingDone: Boolean?, referralEnabled: Boolean?)
 
+    /**
+     * Loads the site's default currency into the session where none is set yet, and the
+     * currencies' rates for converting prices (CurrencyConverter).
+     */
+    fun loadSettings()
+
     // Each mode carries the integer code that is stored for it
     enum class LoggedInMode private constructor(val value: Int) {
 

@@ -1,6 +1,8 @@
 package com.lorsaria.radicalstart.util
 
 import android.content.Context
+import android.view.View
+import androidx.core.content.ContextCompat
 import com.lorsaria.radicalstart.R
 
 /**
@@ -14,6 +16,10 @@ object AppSettings {
      * The keyboard, locale and price helpers, under the name some screens reach them by.
      */
     val KeyboardHelper = com.lorsaria.radicalstart.util.KeyboardHelper
+
+    /** The colour of the resource id, as the map screen reads it. */
+    @JvmStatic
+    fun getColor(context: Context, colorRes: Int): Int = ContextCompat.getColor(context, colorRes)
 
     class Store internal constructor() {
 
@@ -46,6 +52,9 @@ object AppSettings {
         }
 
         fun isNumeric(text: String): Boolean = text.isNotEmpty() && text.all { it.isDigit() }
+
+        /** Runs action for a click on the view, once for a double tap (ViewUtils.runOnClick). */
+        fun onClick(view: View, action: () -> Unit) = ViewUtils.runOnClick(view, action)
 
         private fun prefs(context: Context) =
             context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE)

@@ -5,6 +5,7 @@ import android.content.Context
 import android.os.SystemClock
 import android.view.View
 import android.view.inputmethod.InputMethodManager
+import com.lorsaria.radicalstart.R
 
 object ViewUtils {
 
@@ -14,9 +15,34 @@ object ViewUtils {
     }
 
     @JvmStatic
+    fun showView(view: View) {
+        view.visibility = View.VISIBLE
+    }
+
+    @JvmStatic
+    fun hideView(view: View) = hide(view)
+
+    @JvmStatic
     fun setOnClick(view: View, action: () -> Unit) {
         view.setOnClickListener { action() }
     }
+
+    /**
+     * Runs action for a click on the view, unless the view's last click is less than a second ago
+     * (a double tap runs it once).
+     */
+    @JvmStatic
+    fun runOnClick(view: View, action: () -> Unit) {
+        val now = SystemClock.elapsedRealtime()
+        val last = view.getTag(R.id.last_click_time) as Long?
+        if (last == null || now - last >= 1000) {
+            view.setTag(R.id.last_click_time, now)
+            action()
+        }
+    }
+
+    @JvmStatic
+    fun formatPrice(price: Double): String = CurrencyUtil.formatPrice(price)
 
     /**
      * Hides the soft keyboard from whichever view of the activity holds the focus.
@@ -57,3 +83,10 @@ fun View.setSafeClickListener(action: (View) -> Unit) {
         }
     }
 }
+
+/** Runs action on clicks of the view, once for a double tap. */
+fun onSafeClick(view: View, action: () -> Unit) = view.setSafeClickListener { action() }
+
+/** Runs action on clicks of the view. */
+@JvmName("setOnClickOf")
+fun setOnClick(view: View, action: () -> Unit) = ViewUtils.setOnClick(view, action)

@@ -11,8 +11,8 @@ data class ExtendDay(
     var endTime : String,
     var startTimeObj : StartTimeObj,
     var endTimeObj : EndTimeObj,
-    var startLookup : GetTimeSlotQuery.GetTimeSlotStartLookup,
-    var endLookup : GetTimeSlotQuery.GetTimeSlotEndLookup
+    var startLookup : GetTimeSlotQuery.StartLookup,
+    var endLookup : GetTimeSlotQuery.EndLookup
 ) {
 
 }

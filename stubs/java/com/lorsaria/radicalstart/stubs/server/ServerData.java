@@ -448,6 +448,26 @@ public final class ServerData {
     return review;
   }
 
+  /** The guests' messages to hosts about listings (CreateEnquiry), in the order they came. */
+  private final List<Map<String, Object>> enquiries = new ArrayList<>();
+
+  /**
+   * Stores a guest's message to a host (listId, hostId, sentBy, content, dates and times as the
+   * app sent them) with the next id and the time it came; returns it.
+   */
+  public synchronized Map<String, Object> addEnquiry(Map<String, Object> enquiry) {
+    Map<String, Object> stored = new LinkedHashMap<>(enquiry);
+    stored.put("id", enquiries.size() + 1);
+    stored.put("createdAt", java.time.Instant.now().toString());
+    enquiries.add(stored);
+    return stored;
+  }
+
+  /** The messages guests sent to hosts, oldest first. */
+  public synchronized List<Map<String, Object>> enquiries() {
+    return new ArrayList<>(enquiries);
+  }
+
   public static final class Account {
     final String userId;
 

@@ -46,6 +46,14 @@ import com.lorsaria.radicalstart.ui.auth.verify.VerifyFactory;
 import com.lorsaria.radicalstart.ui.home.HomeActivity;
 import com.lorsaria.radicalstart.ui.home.HomeActivityMembersInjector;
 import com.lorsaria.radicalstart.ui.home.HomeViewModel;
+import com.lorsaria.radicalstart.ui.listing.ListingDetails;
+import com.lorsaria.radicalstart.ui.listing.ListingViewModel;
+import com.lorsaria.radicalstart.ui.listing.amenities.AmenitiesFragment;
+import com.lorsaria.radicalstart.ui.listing.destination.ConditionalDestination;
+import com.lorsaria.radicalstart.ui.listing.guest.GuestFragment;
+import com.lorsaria.radicalstart.ui.listing.map.MapFragment;
+import com.lorsaria.radicalstart.ui.listing.pricebreakdown.PriceBreakdownFragment;
+import com.lorsaria.radicalstart.ui.listing.review.ReviewFragment;
 import com.lorsaria.radicalstart.ui.splash.SplashActivity;
 import com.lorsaria.radicalstart.ui.splash.SplashActivityMembersInjector;
 import com.lorsaria.radicalstart.ui.splash.SplashViewModel;
@@ -137,6 +145,8 @@ public final class DaggerAppComponent implements AppComponent {
                 schedulerProvider, languageContextWrapperProvider))
             .put(ProfileViewModel.class, (Provider) ProfileFactory.create(dataManagerProvider,
                 schedulerProvider, languageContextWrapperProvider))
+            .put(ListingViewModel.class, (Provider<ViewModel>) () -> new ListingViewModel(dataManagerProvider.get(),
+                schedulerProvider.get(), languageContextWrapperProvider.get()))
             .build();
     this.viewModelFactoryProvider = DoubleCheck.provider(
         () -> new ViewModelProviderFactory(viewModels));
@@ -150,6 +160,21 @@ public final class DaggerAppComponent implements AppComponent {
                 PasswordInjector.create(viewModelFactoryProvider)::injectMembers))
             .put(ChangePasswordFragment.class, () -> injectorFactory(
                 SessionInjector.create(viewModelFactoryProvider)::injectMembers))
+            .put(AmenitiesFragment.class, () -> injectorFactory((AmenitiesFragment instance) ->
+                instance.mViewModelFactory = viewModelFactoryProvider.get()))
+            .put(GuestFragment.class, () -> injectorFactory((GuestFragment instance) ->
+                instance.mViewModelFactory = viewModelFactoryProvider.get()))
+            .put(MapFragment.class, () -> injectorFactory((MapFragment instance) ->
+                instance.mViewModelFactory = viewModelFactoryProvider.get()))
+            .put(PriceBreakdownFragment.class, () -> injectorFactory((PriceBreakdownFragment instance) ->
+                instance.mViewModelFactory = viewModelFactoryProvider.get()))
+            .put(com.lorsaria.radicalstart.ui.listing.pricebreakdown2.PriceBreakdownFragment.class, () -> injectorFactory(
+                (com.lorsaria.radicalstart.ui.listing.pricebreakdown2.PriceBreakdownFragment instance) ->
+                    instance.mViewModelFactory = viewModelFactoryProvider.get()))
+            .put(ReviewFragment.class, () -> injectorFactory((ReviewFragment instance) ->
+                instance.mViewModelFactory = viewModelFactoryProvider.get()))
+            .put(ConditionalDestination.class, () -> injectorFactory((ConditionalDestination instance) ->
+                instance.mViewModelFactory = viewModelFactoryProvider.get()))
             .build();
     this.fragmentInjectorProvider = () -> DispatchingAndroidInjector_Factory.newInstance(
         fragmentInjectors, Collections.emptyMap());
@@ -171,6 +196,10 @@ public final class DaggerAppComponent implements AppComponent {
                 viewModelFactoryProvider, fragmentInjectorProvider)::injectMembers))
             .put(HomeActivity.class, () -> injectorFactory(new HomeActivityMembersInjector(
                 viewModelFactoryProvider, fragmentInjectorProvider)::injectMembers))
+            .put(ListingDetails.class, () -> injectorFactory((ListingDetails instance) -> {
+                instance.viewModelFactory = viewModelFactoryProvider.get();
+                instance.fragmentInjector = fragmentInjectorProvider.get();
+              }))
             .build();
     return DispatchingAndroidInjector_Factory.newInstance(activityInjectors, Collections.emptyMap());
   }

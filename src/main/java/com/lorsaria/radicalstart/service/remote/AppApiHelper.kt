@@ -356,6 +356,8 @@ class AppApiHelper(
 
     override fun getLanguages(request: LanguageSettings): Observable<Response<LanguageSettings.Data>> = send(request)
 
+    override fun doGetReviewsListApiCall(request: GetReviewsListQuery): Observable<Response<GetReviewsListQuery.Data>> = send(request)
+
     companion object {
         const val PAGE_SIZE = 10
     }

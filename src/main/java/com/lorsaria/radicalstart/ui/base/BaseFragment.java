@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
@@ -39,9 +40,16 @@ public abstract class BaseFragment<B extends ViewDataBinding, VM extends BaseVie
   public abstract VM getViewModel();
 
   /**
-   * Repeats the screen's last piece of work after a failure.
+   * Repeats the screen's last piece of work after a failure: asks for the screen's data again.
    */
   public void onRetry() {
+    refreshData();
+  }
+
+  /**
+   * Asks for what the screen shows again.
+   */
+  public void refreshData() {
   }
 
   @Override
@@ -71,6 +79,38 @@ public abstract class BaseFragment<B extends ViewDataBinding, VM extends BaseVie
     viewDataBinding.setVariable(getBindingVariable(), getViewModel());
     viewDataBinding.setLifecycleOwner(getViewLifecycleOwner());
     viewDataBinding.executePendingBindings();
+    onBindingReady();
+    onDataBindingBound();
+  }
+
+  /**
+   * Runs once the view is bound to the view model. The screens name this hook in several ways
+   * (onPostInit, onPostViewInit, setupListeners); each is called here, in that order.
+   */
+  public void onBindingReady() {
+    onPostInit();
+    onPostViewInit();
+    setupListeners();
+  }
+
+  public void onPostInit() {
+  }
+
+  public void onPostViewInit() {
+  }
+
+  public void setupListeners() {
+  }
+
+  /**
+   * Tells the user something in a dialog with a title and an OK button.
+   */
+  public void showAlert(String title, String message) {
+    new AlertDialog.Builder(requireContext())
+        .setTitle(title)
+        .setMessage(message)
+        .setPositiveButton(android.R.string.ok, null)
+        .show();
   }
 
   @Override
@@ -87,6 +127,32 @@ public abstract class BaseFragment<B extends ViewDataBinding, VM extends BaseVie
   @Nullable
   public B getViewDataBinding() {
     return viewDataBinding;
+  }
+
+  /**
+   * The binding under the name the listing's sub-screens read it by.
+   */
+  @Nullable
+  public B getDataBinding() {
+    return viewDataBinding;
+  }
+
+  /**
+   * Runs once the view is bound, after onBindingReady (the price breakdown's name for the hook).
+   */
+  public void onDataBindingBound() {
+  }
+
+  /**
+   * Lets go of what the screen's views hold on to when they go.
+   */
+  public void releaseListeners() {
+  }
+
+  @Override
+  public void onDestroyView() {
+    releaseListeners();
+    super.onDestroyView();
   }
 
   public void hideKeyboard() {

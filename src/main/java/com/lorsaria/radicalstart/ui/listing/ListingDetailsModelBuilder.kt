@@ -1,6 +1,7 @@
 package com.lorsaria.radicalstart.ui.listing
 
 import com.airbnb.epoxy.Carousel
+import com.airbnb.epoxy.DataBindingEpoxyModel
 import com.airbnb.epoxy.EpoxyController
 import com.lorsaria.radicalstart.DayRecyclerModel
 import com.lorsaria.radicalstart.DividerModel
@@ -25,6 +26,8 @@ import com.lorsaria.radicalstart.SimilarListingModel
 import com.lorsaria.radicalstart.SpacerModel
 import com.lorsaria.radicalstart.StaticMapModel
 import com.lorsaria.radicalstart.util.CurrencyUtil
+import com.lorsaria.radicalstart.util.epoxy.CarouselModel
+import com.lorsaria.radicalstart.util.epoxy.ListingPhotosCarousel
 import com.lorsaria.radicalstart.util.epoxy.PhotoCarouselModel
 import com.lorsaria.radicalstart.util.epoxy.SimilarCarouselModel
 
@@ -32,8 +35,8 @@ import com.lorsaria.radicalstart.util.epoxy.SimilarCarouselModel
  * The class is used as a function: each call adds the listing screen's models to the controller in
  * display order, reading state from listingDetails and its view model at that moment.
  */
-internal class ListingDetailsModelBuilder(
-    private val listingDetails: ListingDetails) : (EpoxyController) -> Unit {
+class ListingDetailsModelBuilder(
+    val listingDetails: ListingDetails) : (EpoxyController) -> Unit {
 
     override fun invoke(controller: EpoxyController) {
         listingDetails.apply {
@@ -54,12 +57,12 @@ internal class ListingDetailsModelBuilder(
                     ListingPhotoModel()
                         .id(url)
                         .photoUrl(url)
-                        .onBind(com.lorsaria.radicalstart.ui.listing.ConditionalClickListener())
-                        .onUnbind(com.lorsaria.radicalstart.ui.listing.UrlModelClickCallback())
-                        .onVisibilityChanged(NoOpCallback.instance)
+                        .clickListener(com.lorsaria.radicalstart.ui.listing.ConditionalClickListener(this@ListingDetailsModelBuilder))
+                        .onVisibilityChanged(com.lorsaria.radicalstart.ui.listing.UrlModelClickCallback<ListingPhotoModel, DataBindingEpoxyModel.DataBindingHolder>(this@ListingDetailsModelBuilder))
+                        .onVisibilityStateChanged(NoOpCallback.instance)
                 })
-                photoCarousel.onVisibilityChanged(com.lorsaria.radicalstart.ui.listing.ToolbarScrollCallback())
-                photoCarousel.onBind(com.lorsaria.radicalstart.ui.listing.ScrollToSavedPositionCallback())
+                photoCarousel.onVisibilityChanged(com.lorsaria.radicalstart.ui.listing.ToolbarScrollCallback<CarouselModel, ListingPhotosCarousel>(this@ListingDetailsModelBuilder))
+                photoCarousel.onBind(com.lorsaria.radicalstart.ui.listing.ScrollToSavedPositionCallback<CarouselModel, ListingPhotosCarousel>(this@ListingDetailsModelBuilder))
                 photoCarousel.addTo(controller)
 
 
@@ -70,10 +73,10 @@ internal class ListingDetailsModelBuilder(
                 // A null title is shown as an empty string, while location and bookingType fall
                 // back to the literals given here.
                 titleModel.title(listingDetails.requireInitialListData().title ?: "")
-                titleModel.location(listingDetails.requireInitialListData().location ?: "loc")
+                titleModel.location(listingDetails.requireInitialListData().location ?: "")
 
                 titleModel.bookingType(listingDetails.requireInitialListData().bookingType ?: "emp")
-                titleModel.clickListener(com.lorsaria.radicalstart.ui.listing.ShowBottomSheetClickListener())
+                titleModel.clickListener(listingDetails.HostClickListener())
                 controller.add(titleModel)
 
                 if (viewModel.bookingEnabledLiveData.value!! && listingDetails.getListingDetailOrNull() != null) {
@@ -110,7 +113,7 @@ internal class ListingDetailsModelBuilder(
                     hostCardModel.id("Card Host Information")
                     hostCardModel.hostPhoto(listingDetails.requireInitialListData().ownerPhoto)
                     hostCardModel.clickListener(listingDetails.HostClickListener())
-                    hostCardModel.onBind(com.lorsaria.radicalstart.ui.listing.HostedByCallback())
+                    hostCardModel.onBind(com.lorsaria.radicalstart.ui.listing.HostedByCallback<HostCardModel, DataBindingEpoxyModel.DataBindingHolder>(this@ListingDetailsModelBuilder))
                     controller.add(hostCardModel)
 
                     //    ========================================= Description ====================================
@@ -124,10 +127,10 @@ internal class ListingDetailsModelBuilder(
                     descModel.paddingTop(true)
                     descModel.desc(listingDetails.requireListingDetail().listData()?.description())
                     descModel.textSize(14f)
-                    descModel.clickListener(com.lorsaria.radicalstart.ui.listing.DescriptionClickListener(controller))
+                    descModel.clickListener(com.lorsaria.radicalstart.ui.listing.DescriptionClickListener(this@ListingDetailsModelBuilder, controller))
                     if (listingDetails.getAppBarColorFrom() == 1)
                         descModel.paddingBottom(true)
-                    descModel.onBind(com.lorsaria.radicalstart.ui.listing.DescriptionBinder(controller))
+                    descModel.onBind(com.lorsaria.radicalstart.ui.listing.DescriptionBinder<ListingDescriptionModel, DataBindingEpoxyModel.DataBindingHolder>(this@ListingDetailsModelBuilder, controller))
                     controller.add(descModel)
                     // The read-more link follows the description only when getAppBarColorFrom() is
                     // above 2. With a value of 2 or less, the description stands alone.
@@ -136,7 +139,7 @@ internal class ListingDetailsModelBuilder(
                         readMoreModel.id("readmoreDesc")
                         readMoreModel.expanded(false)
                         readMoreModel.text(listingDetails.resources.getString(R.string.read_more))
-                        readMoreModel.clickListener(com.lorsaria.radicalstart.ui.listing.DescriptionLinkClickListener())
+                        readMoreModel.clickListener(com.lorsaria.radicalstart.ui.listing.DescriptionLinkClickListener(this@ListingDetailsModelBuilder))
                         controller.add(readMoreModel)
                     }
 
@@ -154,7 +157,7 @@ internal class ListingDetailsModelBuilder(
                         // therefore show one state per build, and a change takes effect only on
                         // the next build.
                         parkingHeaderModel.expanded(listingDetails.isParkingExpanded())
-                        parkingHeaderModel.clickListener(com.lorsaria.radicalstart.ui.listing.ArrivalClickListener(controller))
+                        parkingHeaderModel.clickListener(com.lorsaria.radicalstart.ui.listing.FourthFlagToggleClickListener(this@ListingDetailsModelBuilder, controller))
                         controller.add(parkingHeaderModel)
 
                         if (listingDetails.isParkingExpanded()) {
@@ -184,7 +187,7 @@ internal class ListingDetailsModelBuilder(
                         amenitiesHeaderModel.paddingTop(true)
                         amenitiesHeaderModel.bold(true)
                         amenitiesHeaderModel.expanded(listingDetails.isAmenitiesExpanded())
-                        amenitiesHeaderModel.clickListener(com.lorsaria.radicalstart.ui.listing.FirstFlagToggleClickListener(controller))
+                        amenitiesHeaderModel.clickListener(com.lorsaria.radicalstart.ui.listing.FirstFlagToggleClickListener(this@ListingDetailsModelBuilder, controller))
                         controller.add(amenitiesHeaderModel)
                         if (listingDetails.isAmenitiesExpanded()) {
                             listingDetails.requireListingDetail().listData()?.amenities()?.forEachIndexed { index, amenities_rule ->
@@ -210,7 +213,7 @@ internal class ListingDetailsModelBuilder(
                         safetyHeaderModel.paddingTop(true)
                         safetyHeaderModel.expanded(listingDetails.isSafetyAmenitiesExpanded())
                         safetyHeaderModel.bold(true)
-                        safetyHeaderModel.clickListener(com.lorsaria.radicalstart.ui.listing.SecondFlagToggleClickListener(controller))
+                        safetyHeaderModel.clickListener(com.lorsaria.radicalstart.ui.listing.SecondFlagToggleClickListener(this@ListingDetailsModelBuilder, controller))
                         controller.add(safetyHeaderModel)
                         if (listingDetails.isSafetyAmenitiesExpanded()) {
                             listingDetails.requireListingDetail().listData()?.safetyAmenities()?.forEachIndexed { index, s_amenities_rule ->
@@ -235,7 +238,7 @@ internal class ListingDetailsModelBuilder(
                         houseRulesHeaderModel.paddingTop(true)
                         houseRulesHeaderModel.expanded(listingDetails.isHouseRulesExpanded())
                         houseRulesHeaderModel.bold(true)
-                        houseRulesHeaderModel.clickListener(com.lorsaria.radicalstart.ui.listing.ThirdFlagToggleClickListener(controller))
+                        houseRulesHeaderModel.clickListener(com.lorsaria.radicalstart.ui.listing.ThirdFlagToggleClickListener(this@ListingDetailsModelBuilder, controller))
                         controller.add(houseRulesHeaderModel)
                         if (listingDetails.isHouseRulesExpanded()) {
                             val houseRulesModel = RuleItemModel()
@@ -284,7 +287,7 @@ internal class ListingDetailsModelBuilder(
                         // values set here.
                         val dayRecyclerModel = DayRecyclerModel()
                         dayRecyclerModel.id("Day RecyclerView")
-                        dayRecyclerModel.onBind(com.lorsaria.radicalstart.ui.listing.OperatingHoursBinder())
+                        dayRecyclerModel.onBind(com.lorsaria.radicalstart.ui.listing.OperatingHoursBinder<DayRecyclerModel, DataBindingEpoxyModel.DataBindingHolder>(this@ListingDetailsModelBuilder))
                         controller.add(dayRecyclerModel)
 
                         // The closed row appears only when closedDays is non-empty.
@@ -302,8 +305,8 @@ internal class ListingDetailsModelBuilder(
                     cancellationModel.showDivider(false)
                     cancellationModel.title(listingDetails.resources.getString(R.string.cancellation_policy))
                     // Any missing link in cancellation, policy or policyName leaves the text null.
-                    cancellationModel.text(listingDetails.requireListingDetail().listData()?.cancellation()?.policy()?.policyName())
-                    cancellationModel.clickListener(com.lorsaria.radicalstart.ui.listing.ListingActionClickListener())
+                    cancellationModel.text(listingDetails.requireListingDetail().listData()?.listingData()?.cancellation()?.policyName())
+                    cancellationModel.clickListener(com.lorsaria.radicalstart.ui.listing.ListingActionClickListener(this@ListingDetailsModelBuilder))
                     controller.add(cancellationModel)
 
                     val cancellationSpacer = SpacerModel()
@@ -317,7 +320,7 @@ internal class ListingDetailsModelBuilder(
                     availabilityModel.showDivider(false)
                     availabilityModel.title(listingDetails.resources.getString(R.string.availability))
                     availabilityModel.text(listingDetails.resources.getString(R.string.check))
-                    availabilityModel.clickListener(com.lorsaria.radicalstart.ui.listing.BookClickListener())
+                    availabilityModel.clickListener(com.lorsaria.radicalstart.ui.listing.BookClickListener(this@ListingDetailsModelBuilder))
                     controller.add(availabilityModel)
 
                     val availabilitySpacer = SpacerModel()
@@ -345,14 +348,14 @@ internal class ListingDetailsModelBuilder(
                             if (listingDetails.getAppBarColorTo() == 1)
                                 arrivalModel.paddingBottom(true)
 
-                            arrivalModel.onBind(com.lorsaria.radicalstart.ui.listing.SecondDescriptionBinder(controller))
+                            arrivalModel.onBind(com.lorsaria.radicalstart.ui.listing.SecondDescriptionBinder<ListingDescriptionModel, DataBindingEpoxyModel.DataBindingHolder>(this@ListingDetailsModelBuilder, controller))
                             controller.add(arrivalModel)
                             if (listingDetails.getAppBarColorTo() > 2) {
                                 val readMoreModel = ReadMoreModel()
-                                readMoreModel.id("readmoreDesc")
+                                readMoreModel.id("readmoreArrival")
                                 readMoreModel.expanded(false)
                                 readMoreModel.text(listingDetails.resources.getString(R.string.read_more))
-                                readMoreModel.clickListener(com.lorsaria.radicalstart.ui.listing.NavigateClickListener())
+                                readMoreModel.clickListener(com.lorsaria.radicalstart.ui.listing.ArrivalClickListener(this@ListingDetailsModelBuilder))
                                 controller.add(readMoreModel)
                             }
                         }
@@ -373,7 +376,8 @@ internal class ListingDetailsModelBuilder(
                     staticMapModel.location(
                         "${listingDetails.requireListingDetail().listData()?.city()}, ${listingDetails.requireListingDetail().listData()?.state()}, ${listingDetails.requireListingDetail().listData()?.country()}"
                     )
-                    staticMapModel.clickListener(com.lorsaria.radicalstart.ui.listing.FetchDataCallback())
+                    staticMapModel.clickListener(com.lorsaria.radicalstart.ui.listing.NavigateClickListener(this@ListingDetailsModelBuilder))
+                    staticMapModel.onVisibilityStateChanged(com.lorsaria.radicalstart.ui.listing.FetchDataCallback<StaticMapModel, DataBindingEpoxyModel.DataBindingHolder>(this@ListingDetailsModelBuilder))
                     staticMapModel.onBind(listingDetails.StaticMapCallback())
                     controller.add(staticMapModel)
 
@@ -427,7 +431,7 @@ internal class ListingDetailsModelBuilder(
                                     readReviewsModel.rating(listingDetails.viewModel.reviewRating.value)
                                     // reviewsCount() must be non-null whenever the link is shown.
                                     readReviewsModel.reviewsCount(listingDetails.requireListingDetail().listData()?.reviewsCount()!!)
-                                    readReviewsModel.clickListener(com.lorsaria.radicalstart.ui.listing.ReviewClickListener())
+                                    readReviewsModel.clickListener(com.lorsaria.radicalstart.ui.listing.ReviewClickListener(this@ListingDetailsModelBuilder))
                                     controller.add(readReviewsModel)
                                 }
                             }
@@ -451,9 +455,8 @@ internal class ListingDetailsModelBuilder(
                         similarCarousel.id("SimilarCarousel11")
                         Carousel.setDefaultGlobalSnapHelperFactory(listingDetails.getSnapHelperFactory())
                         val similarModels = ArrayList<SimilarListingModel>()
-                        // The cards are built from getDateTimeSlots(), while the header and
-                        // carousel checks use similarListings. The carousel can therefore show
-                        // fewer or more cards than similarListings holds.
+                        // The cards are built from getDateTimeSlots(), the similar listings that
+                        // the header and carousel checks read too.
                         listingDetails.getDateTimeSlots().forEachIndexed { index, dateTimeSlot ->
                             // The formatted price is shown on the card and handed to the card click listener
                             val price = listingDetails.viewModel.currencySymbol + CurrencyUtil.formatPrice(

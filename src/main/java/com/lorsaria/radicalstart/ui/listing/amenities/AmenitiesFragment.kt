@@ -13,9 +13,11 @@ import com.lorsaria.radicalstart.ui.base.BaseFragment
 import com.lorsaria.radicalstart.ui.listing.ListingViewModel
 import com.lorsaria.radicalstart.util.hide
 import com.lorsaria.radicalstart.util.onClick
+import javax.inject.Inject
 
 class AmenitiesFragment : BaseFragment<FragmentListingAmenitiesBinding, ListingViewModel>() {
 
+    @Inject
     lateinit var mViewModelFactory: ViewModelProvider.Factory
 
     private lateinit var mBinding: FragmentListingAmenitiesBinding

@@ -9,9 +9,11 @@ import com.lorsaria.radicalstart.binding.ButtonBarBinding
 import com.lorsaria.radicalstart.ui.base.BaseFragment
 import com.lorsaria.radicalstart.ui.listing.ListingViewModel
 import com.lorsaria.radicalstart.util.onClick
+import javax.inject.Inject
 
 class GuestFragment : BaseFragment<ButtonBarBinding, ListingViewModel>() {
 
+    @Inject
     lateinit var mViewModelFactory: ViewModelProvider.Factory
     lateinit var mBinding:ButtonBarBinding
     override fun getViewModel(): ListingViewModel {
@@ -55,13 +57,13 @@ class GuestFragment : BaseFragment<ButtonBarBinding, ListingViewModel>() {
             // The count is held as text, so each tap parses it, moves it by one and writes it
             // back, e.g. "3" becomes "2".
             val listing = viewModel.personCapacity1.get()
-            if (listing != null) {
+            if (listing != null && listing.toInt() > 1) {
                 viewModel.personCapacity1.set((listing.toInt() - 1).toString())
             }
         }
         mBinding.ibGuestPlus.onClick {
             val listing = viewModel.personCapacity1.get()
-            if (listing != null) {
+            if (listing != null && listing.toInt() < viewModel.personCapacity) {
                 viewModel.personCapacity1.set((listing.toInt() + 1).toString())
             }
         }

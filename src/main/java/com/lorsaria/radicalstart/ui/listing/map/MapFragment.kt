@@ -16,9 +16,11 @@ import com.lorsaria.radicalstart.ui.base.BaseFragment
 import com.lorsaria.radicalstart.ui.listing.ListingViewModel
 import com.lorsaria.radicalstart.util.AppSettings
 import com.lorsaria.radicalstart.util.onClick
+import javax.inject.Inject
 
 class MapFragment : BaseFragment<ListingListingMapBinding, ListingViewModel>(), OnMapReadyCallback {
 
+    @Inject
     lateinit var mViewModelFactory: ViewModelProvider.Factory
     lateinit var mBinding: ListingListingMapBinding
     /**

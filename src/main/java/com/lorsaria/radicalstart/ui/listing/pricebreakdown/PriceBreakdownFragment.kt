@@ -14,7 +14,7 @@ import com.lorsaria.radicalstart.infoModel
 import com.lorsaria.radicalstart.pricebreakdownDateTimeModel
 import com.lorsaria.radicalstart.viewholderBookingMsgHostModel
 import com.lorsaria.radicalstart.viewholderExtendDayTextBindingModel
-import com.lorsaria.radicalstart.binding.PriceBreakdownBinding
+import com.lorsaria.radicalstart.binding.PriceBreakdownBinding2
 import com.lorsaria.radicalstart.ui.base.BaseFragment
 import com.lorsaria.radicalstart.ui.listing.ListingDetails
 import com.lorsaria.radicalstart.ui.listing.ListingDetailsViewModel
@@ -25,28 +25,28 @@ import javax.inject.Inject
 import kotlin.math.abs
 
 class PriceBreakdownFragment :
-    BaseFragment<PriceBreakdownBinding, ListingDetailsViewModel>() {
+    BaseFragment<PriceBreakdownBinding2, ListingDetailsViewModel>() {
 
     @Inject
     lateinit var mViewModelFactory: ViewModelProvider.Factory
 
-    private lateinit var mBinding: PriceBreakdownBinding
+    private lateinit var mBinding: PriceBreakdownBinding2
 
     var selectedHours: Double = 0.0
     var minimumHoursMet = false
 
-    override val bindingVariable: Int
-        get() = 307
+    override fun getBindingVariable(): Int
+        = 307
 
-    override val layoutRes: Int
-        get() = R.layout.fragment_listing_pricebreakdown
+    override fun getLayoutId(): Int
+        = R.layout.fragment_listing_pricebreakdown
 
     /**
      * Scoped to the host activity, so this fragment shares ListingDetailsViewModel state with
      * ListingDetails.
      */
-    override val viewModel: ListingDetailsViewModel
-        get() = ViewModelProviders.of(baseActivity!!, mViewModelFactory).get(ListingDetailsViewModel::class.java)
+    override fun getViewModel(): ListingDetailsViewModel
+        = ViewModelProviders.of(baseActivity!!, mViewModelFactory).get(ListingDetailsViewModel::class.java)
 
     override fun onDataBindingBound() {}
 

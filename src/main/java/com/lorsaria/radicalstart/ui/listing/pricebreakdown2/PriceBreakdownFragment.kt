@@ -19,6 +19,7 @@ import com.lorsaria.radicalstart.viewholderExtendDayTextBindingModel
 import com.lorsaria.radicalstart.ui.base.BaseFragment
 import com.lorsaria.radicalstart.ui.listing.ListingDetails
 import com.lorsaria.radicalstart.ui.listing.ListingViewModel
+import com.lorsaria.radicalstart.ui.listing.guest.GuestFragment
 import com.lorsaria.radicalstart.util.CurrencyUtil
 import com.lorsaria.radicalstart.util.ViewUtils
 import com.lorsaria.radicalstart.util.onSafeClick
@@ -37,8 +38,8 @@ class PriceBreakdownFragment : BaseFragment<PriceBreakdownBinding2, ListingViewM
     lateinit var mViewModelFactory: ViewModelProvider.Factory
 
     // binding variable id of the view model
-    override fun getViewModelVariableId(): Int = 307
-    override fun getLayoutResId(): Int =
+    override fun getBindingVariable(): Int = 307
+    override fun getLayoutId(): Int =
         R.layout.fragment_listing_pricebreakdown
 
 
@@ -56,8 +57,8 @@ class PriceBreakdownFragment : BaseFragment<PriceBreakdownBinding2, ListingViewM
             if (meetsMinimum) {
                 if (viewModel.billingCalculation.value != null) {
                     // A booking is requested only when the listing's userId differs from
-                    // viewModel.language. When they are equal, a toast is shown instead.
-                    if (viewModel.listingDetails.value!!.listData()?.userId() != viewModel.language) {
+                    // viewModel.userId. When they are equal, a toast is shown instead.
+                    if (viewModel.listingDetails.value!!.listData()?.userId() != viewModel.userId) {
                         viewModel.requestBooking()
                     } else {
                         Toast.makeText(
@@ -127,7 +128,7 @@ class PriceBreakdownFragment : BaseFragment<PriceBreakdownBinding2, ListingViewM
                     try {
                         priceText(
                             viewModel.currencySymbol + ViewUtils.formatPrice(
-                                viewModel.convertCurrency(
+                                viewModel.getConvertedRate(
                                     viewModel.listingDetails.value?.listData()?.listingData()?.currency()!!,
                                     viewModel.listingDetails.value?.priceData()?.basePrice()!!
                                 )
@@ -138,6 +139,7 @@ class PriceBreakdownFragment : BaseFragment<PriceBreakdownBinding2, ListingViewM
                     ratingStars(data.ratingStarCount)
 
                     guests(viewModel.guestCount.value ?: 0)
+                    infoClickListener(View.OnClickListener { (baseActivity as ListingDetails).showFragment(GuestFragment()) })
                 }
 
                 dividerEpoxyModel {
@@ -331,7 +333,7 @@ class PriceBreakdownFragment : BaseFragment<PriceBreakdownBinding2, ListingViewM
                             if (billingCalculation?.guestServiceFee() != null) {
 
                                 servicePrice(
-                                    CurrencyUtil.currencySymbol(viewModel.listingData.value?.selectedCurrency)
+                                    CurrencyUtil.currencySymbol(data.selectedCurrency)
                                             + ViewUtils.formatPrice(billingCalculation.guestServiceFee() ?: 0.0)
                                 )
                                 servicePriceVisibility(true)
@@ -354,7 +356,7 @@ class PriceBreakdownFragment : BaseFragment<PriceBreakdownBinding2, ListingViewM
                                 var one: String
                                 for (i in all) {
                                     one = i.substring(0, 1)
-                                    one = one.toUpperCase()
+                                    one = one.uppercase()
                                     one += i.substring(1)
                                     title.append("$one ")
                                 }

@@ -1,0 +1,6 @@
+package com.lorsaria.radicalstart
+
+/**
+ * The host line's name for the host information card model: one class.
+ */
+typealias HostedByModel = HostInformationCardViewholderModel

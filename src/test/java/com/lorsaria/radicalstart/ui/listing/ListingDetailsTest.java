@@ -1,0 +1,242 @@
+package com.lorsaria.radicalstart.ui.listing;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.daldero.aircalendar.TimeSlotFragment;
+import com.lorsaria.radicalstart.R;
+import com.lorsaria.radicalstart.TestApp;
+import com.lorsaria.radicalstart.vo.ListingInitData;
+
+import java.io.File;
+import java.io.IOException;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.temporal.TemporalAdjusters;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The listing screen as a guest uses it: the listing's page, its sub-screens, choosing dates and
+ * times, the price the server works out, and a message to the host.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ListingDetailsTest {
+
+  private TestApp test;
+
+  @Before
+  public void start() throws IOException {
+    test = TestApp.start();
+  }
+
+  @After
+  public void stop() {
+    test.stop();
+  }
+
+  /** Logs a new guest in and opens the listing the way a card of the explore list does. */
+  private ListingDetails openListing(int id, String title) throws InterruptedException {
+    Activity home = test.logInToHome("ada@example.com", "analytical-engine");
+    ListingInitData data = new ListingInitData();
+    data.setId(id);
+    data.setTitle(title);
+    ListingDetails.start(home, data);
+    ListingDetails screen = (ListingDetails) TestApp.open(shadowOf(home).getNextStartedActivity());
+    TestApp.waitFor(() -> screen.getViewModel().getListing().getValue() != null);
+    TestApp.idleAndWait();
+    return screen;
+  }
+
+  private static RecyclerView rows(Activity screen) {
+    return screen.findViewById(R.id.rv_listing_details);
+  }
+
+  /** Scrolls the listing's rows until a row shows the text; returns the text's view. */
+  private static TextView scrollTo(Activity screen, String text) throws InterruptedException {
+    RecyclerView rows = rows(screen);
+    TextView[] found = new TextView[1];
+    TestApp.waitFor(() -> {
+      found[0] = find(rows, text);
+      if (found[0] == null) {
+        rows.scrollBy(0, 300);
+      }
+      return found[0] != null;
+    });
+    return found[0];
+  }
+
+  private static TextView find(View view, String text) {
+    if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+      return (TextView) view;
+    }
+    if (view instanceof android.view.ViewGroup) {
+      android.view.ViewGroup group = (android.view.ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        TextView found = find(group.getChildAt(i), text);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
+  }
+
+  private static Fragment shown(ListingDetails screen) {
+    return screen.getSupportFragmentManager().findFragmentById(R.id.fl_listing_details);
+  }
+
+  /** Picks the date in the date dialog, then the start and end hour in the time-slot dialogs. */
+  private static void pickSlot(ListingDetails screen, LocalDate date, int startHour, int endHour)
+      throws InterruptedException {
+    DatePickerDialog dates = (DatePickerDialog) ShadowDialog.getLatestDialog();
+    dates.updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
+    dates.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    pickTime(screen, "startSpinner", startHour);
+    pickTime(screen, "endSpinner", endHour);
+  }
+
+  private static void pickTime(ListingDetails screen, String tag, int hour) throws InterruptedException {
+    TimeSlotFragment[] dialog = new TimeSlotFragment[1];
+    TestApp.waitFor(() -> (dialog[0] = (TimeSlotFragment) screen.getSupportFragmentManager().findFragmentByTag(tag)) != null
+        && dialog[0].getDialog() != null);
+    RecyclerView slots = dialog[0].getDialog().findViewById(R.id.recycler);
+    slots.scrollToPosition(hour);
+    TestApp.idleAndWait();
+    slots.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+    slots.layout(0, 0, 480, slots.getMeasuredHeight());
+    slots.findViewHolderForAdapterPosition(hour).itemView.performClick();
+    TestApp.idleAndWait();
+  }
+
+  private static LocalDate next(DayOfWeek day) {
+    return LocalDate.now().with(TemporalAdjusters.next(day));
+  }
+
+  @Test
+  public void theListingPageShowsTheListingItsHoursAndItsFirstReview() throws Exception {
+    ListingDetails screen = openListing(1, "Sunlit loft in the Mission");
+
+    List<String> texts = TestApp.visibleTexts(screen);
+    System.out.println("Listing shows: " + texts);
+    assertTrue(texts.toString(), texts.contains("Sunlit loft in the Mission"));
+    assertTrue(texts.toString(), texts.contains("2 hour minimum"));
+    scrollTo(screen, "Monday");
+    scrollTo(screen, "9:00 AM - 5:00 PM");
+    assertEquals(ListingDetails.AppBarState.EXPANDED, screen.getAppBarState());
+    scrollTo(screen, "San Francisco, CA, US");
+    // The reviews come once the map row is in view, newest first.
+    scrollTo(screen, "Good space for our team day; the projector needed a cable.");
+    scrollTo(screen, "Similar listings");
+    TestApp.screenshot(screen, new File("target/listing.png"));
+  }
+
+  @Test
+  public void theSubScreensOpenAndReturn() throws Exception {
+    ListingDetails screen = openListing(1, "Sunlit loft in the Mission");
+
+    scrollTo(screen, "Read more").performClick();
+    showsText(screen, "A bright open loft with tall windows, long tables and a small kitchen, for meetings, workshops and shoots.");
+    back(screen);
+
+    View[] map = new View[1];
+    TestApp.waitFor(() -> {
+      map[0] = rows(screen).findViewById(R.id.iv_map);
+      rows(screen).scrollBy(0, map[0] == null ? 300 : 0);
+      return map[0] != null;
+    });
+    ((View) map[0].getParent()).performClick();
+    showsText(screen, "Sunlit loft in the Mission in San Francisco, CA, US");
+    back(screen);
+
+    ((View) scrollTo(screen, "Read all reviews").getParent()).performClick();
+    showsText(screen, "2 reviews");
+    showsText(screen, "Great light and a very helpful host.");
+    back(screen);
+
+    rows(screen).scrollToPosition(0);
+    TestApp.idleAndWait();
+    RecyclerView photos = (RecyclerView) rows(screen).getLayoutManager().findViewByPosition(0);
+    photos.getChildAt(0).performClick();
+    showsText(screen, "1 / 3");
+    back(screen);
+  }
+
+  /** Waits until the sub-screen shown shows the text. */
+  private static void showsText(ListingDetails screen, String text) throws InterruptedException {
+    TestApp.waitFor(() -> shown(screen) != null && shown(screen).getView() != null
+        && TestApp.visibleTexts(shown(screen).requireView()).contains(text));
+  }
+
+  private static void back(ListingDetails screen) throws InterruptedException {
+    screen.onBackPressed();
+    TestApp.idleAndWait();
+    assertEquals(null, shown(screen));
+  }
+
+  @Test
+  public void checkingAvailabilityAddsSlotsThatTheServerPrices() throws Exception {
+    ListingDetails screen = openListing(1, "Sunlit loft in the Mission");
+
+    scrollTo(screen, "Check").performClick();
+    pickSlot(screen, next(DayOfWeek.MONDAY), 9, 12);
+    TestApp.waitFor(() -> shown(screen) instanceof com.lorsaria.radicalstart.ui.listing.pricebreakdown2.PriceBreakdownFragment);
+    TestApp.waitFor(() -> TestApp.visibleTexts(shown(screen).requireView()).contains("$231"));
+    find(shown(screen).requireView(), "Extend a day").performClick();
+    pickSlot(screen, next(DayOfWeek.TUESDAY), 9, 13);
+    // 7 hours at $60, the $30 cleaning fee and the 10% service fee.
+    TestApp.waitFor(() -> TestApp.visibleTexts(shown(screen).requireView()).contains("$495"));
+    System.out.println("Price breakdown shows: " + TestApp.visibleTexts(shown(screen).requireView()));
+    TestApp.screenshot(screen, new File("target/pricebreakdown.png"));
+
+    find(shown(screen).requireView(), "Book").performClick();
+    Intent booking = shadowOf(screen).getNextStartedActivity();
+    assertEquals(ListingDetails.BOOKING_ACTIVITY, booking.getComponent().getClassName());
+    assertEquals(495.0, booking.getDoubleExtra("total", 0), 0.001);
+  }
+
+  @Test
+  public void aMessageToTheHostIsStored() throws Exception {
+    ListingDetails screen = openListing(1, "Sunlit loft in the Mission");
+    TextView host = scrollTo(screen, "Message host");
+    ((Spanned) host.getText()).getSpans(0, host.length(), ClickableSpan.class)[0].onClick(host);
+    TestApp.idleAndWait();
+    assertTrue(shown(screen) instanceof com.lorsaria.radicalstart.ui.listing.pricebreakdown.PriceBreakdownFragment);
+
+    find(shown(screen).requireView(), "Add a day").performClick();
+    pickSlot(screen, next(DayOfWeek.MONDAY), 9, 12);
+    TestApp.waitFor(() -> find(shown(screen).requireView(), "9:00 AM - 12:00 PM") != null);
+    ((EditText) shown(screen).requireView().findViewById(R.id.et_msg_booking)).setText("Can we bring a projector?");
+    find(shown(screen).requireView(), "Send message").performClick();
+
+    TestApp.waitFor(() -> test.server.data().enquiries().size() == 1);
+    Map<String, Object> message = test.server.data().enquiries().get(0);
+    assertEquals("Can we bring a projector?", message.get("content"));
+    assertEquals("1", message.get("hostId"));
+    TestApp.waitFor(() -> shown(screen) == null);
+  }
+}
