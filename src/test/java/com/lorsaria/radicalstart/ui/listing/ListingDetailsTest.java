@@ -37,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The listing screen as a guest uses it: the listing's page, its sub-screens, choosing dates and
@@ -238,5 +239,68 @@ public class ListingDetailsTest {
     assertEquals("Can we bring a projector?", message.get("content"));
     assertEquals("1", message.get("hostId"));
     TestApp.waitFor(() -> shown(screen) == null);
+  }
+
+  /** Checks availability for a slot on the day from start to end; the price breakdown opens. */
+  private static void priceSlot(ListingDetails screen, LocalDate day, int start, int end) throws InterruptedException {
+    scrollTo(screen, "Check").performClick();
+    pickSlot(screen, day, start, end);
+    TestApp.waitFor(() -> shown(screen) instanceof com.lorsaria.radicalstart.ui.listing.pricebreakdown2.PriceBreakdownFragment
+        && shown(screen).getView() != null);
+  }
+
+  @Test
+  public void theGuestCountStaysBetweenOneAndTheListingsCapacity() throws Exception {
+    ListingDetails screen = openListing(1, "Sunlit loft in the Mission");
+    priceSlot(screen, next(DayOfWeek.MONDAY), 9, 12);
+    showsText(screen, "1 guest");
+    ((View) find(shown(screen).requireView(), "1 guest").getParent().getParent()).performClick();
+    showsText(screen, "Guests");
+
+    View guests = shown(screen).requireView();
+    guests.findViewById(R.id.ib_guest_minus).performClick();
+    showsText(screen, "1");
+    for (int i = 0; i < 25; i++) {
+      guests.findViewById(R.id.ib_guest_plus).performClick();
+    }
+    // The loft's meeting activity takes 20 people.
+    showsText(screen, "20");
+    guests.findViewById(R.id.btn_guest_seeresult).performClick();
+    showsText(screen, "20 guests");
+  }
+
+  @Test
+  public void theHostCantBookTheirOwnListing() throws Exception {
+    Activity home = test.logInToHome("host@marketplace.example", "HostPass123");
+    ListingInitData data = new ListingInitData();
+    data.setId(2);
+    ListingDetails.start(home, data);
+    ListingDetails screen = (ListingDetails) TestApp.open(shadowOf(home).getNextStartedActivity());
+    TestApp.waitFor(() -> screen.getViewModel().getListing().getValue() != null);
+
+    scrollTo(screen, "Check").performClick();
+    TestApp.idleAndWait();
+    assertEquals(screen.getString(R.string.this_listing_is_not_available_to_book), ShadowToast.getTextOfLatestToast());
+    assertEquals(null, ShadowDialog.getLatestDialog());
+  }
+
+  @Test
+  public void aPriceTheServerRefusesCantBeBooked() throws Exception {
+    Activity home = test.logInToHome("ada@example.com", "analytical-engine");
+    ListingInitData data = new ListingInitData();
+    data.setId(1);
+    // More people than the loft takes, as a search for 50 would bring.
+    data.setGuestCount(50);
+    ListingDetails.start(home, data);
+    ListingDetails screen = (ListingDetails) TestApp.open(shadowOf(home).getNextStartedActivity());
+    TestApp.waitFor(() -> screen.getViewModel().getListing().getValue() != null);
+    priceSlot(screen, next(DayOfWeek.MONDAY), 9, 12);
+    TestApp.waitFor(() -> !screen.getViewModel().isLoading().get());
+
+    find(shown(screen).requireView(), "Book").performClick();
+    TestApp.idleAndWait();
+    TextView alert = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+    assertEquals(screen.getString(R.string.please_select_another_date_to_book), alert.getText().toString());
+    assertEquals(null, shadowOf(screen).getNextStartedActivity());
   }
 }

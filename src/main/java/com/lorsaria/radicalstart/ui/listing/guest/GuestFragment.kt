@@ -71,12 +71,12 @@ class GuestFragment : BaseFragment<ButtonBarBinding, ListingViewModel>() {
 
         mBinding.btnGuestSeeresult.onClick {
             try {
-                baseActivity?.onBackPressed()
                 // Reassigning the same value re-notifies initialValue observers, because
                 // guestCount was changed in place. A null value or unparsable text throws, and the
                 // catch only logs it.
                 viewModel.initialValue.value!!.guestCount= viewModel.personCapacity1.get()!!.toInt()
                 viewModel.initialValue.value = viewModel.initialValue.value
+                baseActivity?.onBackPressed()
             }catch (e:Exception){
                 e.printStackTrace()
             }
