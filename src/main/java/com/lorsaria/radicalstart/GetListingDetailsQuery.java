@@ -1288,6 +1288,11 @@ public final class GetListingDetailsQuery implements Query {
             return spaceAvailability;
         }
 
+        /** The space type and the other settings of the listing. */
+        public List<SettingsDatum> settingsData() {
+            return settingsData;
+        }
+
         /** The space's size in square feet (spaceSize), a whole number. */
         public Integer area() {
             return spaceSize == null ? null : (int) Math.round(spaceSize);
@@ -3492,6 +3497,10 @@ public final class GetListingDetailsQuery implements Query {
             this.listsettings = listsettings;
         }
 
+        public Listsettings listsettings() {
+            return listsettings;
+        }
+
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
@@ -3602,6 +3611,10 @@ public final class GetListingDetailsQuery implements Query {
             this.id = id;
             this.itemName = itemName;
             this.settingsType = settingsType;
+        }
+
+        public String itemName() {
+            return itemName;
         }
 
         public ResponseFieldMarshaller marshaller() {

@@ -1,266 +1,29 @@
 package com.lorsaria.radicalstart;
 
 import android.view.View;
-import androidx.databinding.ViewDataBinding;
-import com.airbnb.epoxy.DataBindingEpoxyModel;
-import com.airbnb.epoxy.EpoxyController;
-import com.airbnb.epoxy.EpoxyModel;
-import com.airbnb.epoxy.EpoxyViewHolder;
-import com.airbnb.epoxy.GeneratedModel;
-import com.airbnb.epoxy.OnModelBoundListener;
-import com.airbnb.epoxy.OnModelUnboundListener;
-import com.airbnb.epoxy.OnModelVisibilityChangedListener;
-import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
- * The "read more" link under a description; expanded is kept on the model only.
+ * The listing screen's "read more" link under a text: ListingDetailsShowmoreModel under the names the
+ * listing screen sets it by.
  */
-public class ReadMoreModel
-    extends DataBindingEpoxyModel
-    implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ReadMoreModelBuilder
-{
-  private OnModelBoundListener<ReadMoreModel, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
-
-  private OnModelUnboundListener<ReadMoreModel, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
-
-  private OnModelVisibilityStateChangedListener<ReadMoreModel, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
-
-  private OnModelVisibilityChangedListener<ReadMoreModel, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
-
-  private String text;
+public class ReadMoreModel extends ListingDetailsShowmoreModel {
 
   private Boolean expanded;
 
-  private View.OnClickListener clickListener;
-
-  @Override
-  public void handlePreBind(EpoxyViewHolder holder, DataBindingEpoxyModel.DataBindingHolder object, int position) {
-    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
-  }
-
-  @Override
-  public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder object, int position) {
-    if (onModelBoundListener_epoxyGeneratedModel != null) {
-      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
-    }
-    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
-  }
-
-  @Override
-  public ReadMoreModel onBind(OnModelBoundListener<ReadMoreModel, DataBindingEpoxyModel.DataBindingHolder> listener) {
-    onMutation();
-    this.onModelBoundListener_epoxyGeneratedModel = listener;
-    return this;
-  }
-
-  @Override
-  public void unbind(DataBindingEpoxyModel.DataBindingHolder object) {
-    super.unbind(object);
-    if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
-    }
-  }
-
-  @Override
-  public ReadMoreModel onUnbind(OnModelUnboundListener<ReadMoreModel, DataBindingEpoxyModel.DataBindingHolder> listener) {
-    onMutation();
-    this.onModelUnboundListener_epoxyGeneratedModel = listener;
-    return this;
-  }
-
-  @Override
-  public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder object) {
-    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
-    }
-    super.onVisibilityStateChanged(visibilityState, object);
-  }
-
-  @Override
-  public ReadMoreModel onVisibilityStateChanged(OnModelVisibilityStateChangedListener<ReadMoreModel, DataBindingEpoxyModel.DataBindingHolder> listener) {
-    onMutation();
-    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
-    return this;
-  }
-
-  @Override
-  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder object) {
-    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
-    }
-    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
-  }
-
-  @Override
-  public ReadMoreModel onVisibilityChanged(OnModelVisibilityChangedListener<ReadMoreModel, DataBindingEpoxyModel.DataBindingHolder> listener) {
-    onMutation();
-    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
-    return this;
-  }
-
-  @Override
-  public ReadMoreModel text(String text) {
-    onMutation();
-    this.text = text;
-    return this;
-  }
-
-  public String text() {
-    return text;
-  }
-
-  @Override
+  /** Whether the text above shows in full; the link reads the same either way. */
   public ReadMoreModel expanded(Boolean expanded) {
     onMutation();
     this.expanded = expanded;
     return this;
   }
 
-  public Boolean expanded() {
-    return expanded;
+  public ReadMoreModel text(String text) {
+    setText(text);
+    return this;
   }
 
-  @Override
   public ReadMoreModel clickListener(View.OnClickListener clickListener) {
-    onMutation();
-    this.clickListener = clickListener;
+    setClickListener(clickListener);
     return this;
-  }
-
-  public View.OnClickListener clickListener() {
-    return clickListener;
-  }
-
-  @Override
-  public ReadMoreModel id(long id) {
-    super.id(id);
-    return this;
-  }
-
-  @Override
-  public ReadMoreModel id(CharSequence key) {
-    super.id(key);
-    return this;
-  }
-
-  @Override
-  public ReadMoreModel id(Number... ids) {
-    super.id(ids);
-    return this;
-  }
-
-  @Override
-  public ReadMoreModel layout(int layoutRes) {
-    super.layout(layoutRes);
-    return this;
-  }
-
-  @Override
-  protected int getDefaultLayout() {
-    return R.layout.viewholder_listing_details_list_showmore;
-  }
-
-
-  @Override
-  protected void setDataBindingVariables(ViewDataBinding binding) {
-
-    if (!binding.setVariable(BR.text, text)) {
-      throw new IllegalStateException("The attribute text was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
-    }
-
-    if (!binding.setVariable(BR.clickListener, clickListener)) {
-      throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
-    }
-
-  }
-
-  @Override
-  protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel<?> previousModel) {
-    if (!(previousModel instanceof ReadMoreModel)) {
-      setDataBindingVariables(binding);
-      return;
-    }
-
-    ReadMoreModel that = (ReadMoreModel) previousModel;
-
-    if (text != null ? !text.equals(that.text) : that.text != null) {
-      binding.setVariable(BR.text, text);
-    }
-
-    if ((clickListener == null) != (that.clickListener == null)) {
-      binding.setVariable(BR.clickListener, clickListener);
-    }
-
-  }
-
-  @Override
-  public void addTo(EpoxyController controller) {
-    super.addTo(controller);
-    addWithDebugValidation(controller);
-  }
-
-  @Override
-  public boolean equals(Object o) {
-    if (o == this) {
-      return true;
-    }
-    if (!(o instanceof ReadMoreModel)) {
-      return false;
-    }
-    if (!super.equals(o)) {
-      return false;
-    }
-    ReadMoreModel that = (ReadMoreModel) o;
-    if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
-      return false;
-    }
-    if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
-      return false;
-    }
-    if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
-      return false;
-    }
-    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
-      return false;
-    }
-
-    if (text != null ? !text.equals(that.text) : that.text != null) {
-      return false;
-    }
-
-    if (expanded != null ? !expanded.equals(that.expanded) : that.expanded != null) {
-      return false;
-    }
-
-    if ((clickListener == null) != (that.clickListener == null)) {
-      return false;
-    }
-
-    return true;
-  }
-
-  @Override
-  public int hashCode() {
-    int result = super.hashCode();
-    result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
-    result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
-    result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
-    result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
-
-    result = 31 * result + (text != null ? text.hashCode() : 0);
-
-    result = 31 * result + (expanded != null ? expanded.hashCode() : 0);
-
-    result = 31 * result + (clickListener != null ? 1 : 0);
-
-    return result;
-  }
-
-  @Override
-  public String toString() {
-    return "ReadMoreModel{"
-        + "text=" + text + ", " + "expanded=" + expanded + ", " + "clickListener=" + clickListener
-        + "}" + super.toString();
   }
 }

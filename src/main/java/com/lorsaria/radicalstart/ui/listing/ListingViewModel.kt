@@ -114,6 +114,7 @@ class ListingViewModel(
         if (data.photo.isEmpty()) data.photo = listData.getListPhotos().orEmpty().mapNotNull { it.getName() }.toMutableList()
         if (data.location == null) data.location = listOfNotNull(listData.city(), listData.state(), listData.country()).joinToString(", ")
         if (data.bookingType.isEmpty()) data.bookingType = listData.bookingType().orEmpty()
+        if (data.roomType.isEmpty()) data.roomType = listData.settingsData()?.firstOrNull()?.listsettings()?.itemName().orEmpty()
         if (data.ratingStarCount == null) data.ratingStarCount = listData.reviewsStarRating()
         if (data.reviewCount == 0) data.reviewCount = listData.reviewsCount() ?: 0
         if (data.guestCount == 0) data.guestCount = 1

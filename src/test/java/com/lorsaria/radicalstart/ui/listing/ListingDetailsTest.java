@@ -146,6 +146,7 @@ public class ListingDetailsTest {
     System.out.println("Listing shows: " + texts);
     assertTrue(texts.toString(), texts.contains("Sunlit loft in the Mission"));
     assertTrue(texts.toString(), texts.contains("2 hour minimum"));
+    TestApp.screenshot(screen, new File("target/listing.png"));
     scrollTo(screen, "Monday");
     scrollTo(screen, "9:00 AM - 5:00 PM");
     assertEquals(ListingDetails.AppBarState.EXPANDED, screen.getAppBarState());
@@ -153,7 +154,6 @@ public class ListingDetailsTest {
     // The reviews come once the map row is in view, newest first.
     scrollTo(screen, "Good space for our team day; the projector needed a cable.");
     scrollTo(screen, "Similar listings");
-    TestApp.screenshot(screen, new File("target/listing.png"));
   }
 
   @Test
