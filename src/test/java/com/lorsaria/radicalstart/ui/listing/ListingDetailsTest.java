@@ -303,4 +303,17 @@ public class ListingDetailsTest {
     assertEquals(screen.getString(R.string.please_select_another_date_to_book), alert.getText().toString());
     assertEquals(null, shadowOf(screen).getNextStartedActivity());
   }
+
+  @Test
+  public void aSlotOverHoursTheListingIsClosedCantBeChosen() throws Exception {
+    ListingDetails screen = openListing(1, "Sunlit loft in the Mission");
+
+    // On Wednesdays the loft is open 9 to 12 and 14 to 20.
+    scrollTo(screen, "Check").performClick();
+    pickSlot(screen, next(DayOfWeek.WEDNESDAY), 9, 16);
+
+    assertEquals(screen.getString(R.string.selected_time_range_unavailable), ShadowToast.getTextOfLatestToast());
+    assertTrue(screen.getViewModel().getDateTimeArray().getValue().isEmpty());
+    assertEquals(null, shown(screen));
+  }
 }
