@@ -31,4 +31,18 @@ public class Stripe {
       callback.onError(new IllegalStateException("Your card was declined."));
     }
   }
+
+  /**
+   * The cardholder's authentication of a payment that needs it (the payment intent whose client
+   * secret the server gave, "pi_..._secret_..."): the payment intent id once authenticated;
+   * refused as cards are unless a test approves.
+   */
+  public void authenticatePayment(String clientSecret, ApiResultCallback<String> callback) {
+    int end = clientSecret == null ? -1 : clientSecret.indexOf("_secret_");
+    if (approveCards && end > 0) {
+      callback.onSuccess(clientSecret.substring(0, end));
+    } else {
+      callback.onError(new IllegalStateException("The payment could not be authenticated."));
+    }
+  }
 }

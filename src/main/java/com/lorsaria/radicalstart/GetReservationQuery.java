@@ -530,6 +530,13 @@ public final class GetReservationQuery implements Query {
       return this.status;
     }
 
+    /**
+     * Why the server refused the reservation (a status other than 200).
+     */
+    public String errorMessage() {
+      return this.errorMessage;
+    }
+
     public GetReservationQuery.Results results() {
       return this.results;
     }
@@ -931,6 +938,13 @@ public final class GetReservationQuery implements Query {
 
     public GetReservationQuery.GuestData guestData() {
       return this.guestData;
+    }
+
+    /**
+     * Whether the reservation is approved, pending or cancelled (the reservation screen shows it).
+     */
+    public String reservationState() {
+      return this.reservationState;
     }
 
     /**

@@ -259,4 +259,23 @@ public String toString() {
         ", observableTextDesc=" + observableTextDesc +
         "}" + super.toString();
         }
+
+/**
+ * The setters under the with* names the booking steps call.
+ */
+public PeopleAttendEtViewholderModel withTitleSize(Boolean titleSize) {
+    return titleSize(titleSize);
+}
+
+public PeopleAttendEtViewholderModel withTextTitle(String textTitle) {
+    return textTitle(textTitle);
+}
+
+public PeopleAttendEtViewholderModel withHintText(String hintText) {
+    return hintText(hintText);
+}
+
+public PeopleAttendEtViewholderModel withObservableTextDesc(androidx.databinding.ObservableField<String> observableTextDesc) {
+    return observableTextDesc(observableTextDesc);
+}
         }

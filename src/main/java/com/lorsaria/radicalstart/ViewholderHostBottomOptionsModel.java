@@ -89,7 +89,7 @@ public class ViewholderHostBottomOptionsModel extends com.airbnb.epoxy.DataBindi
   }
 
   @Override
-  public LinkRowBuilder clickListener(View.OnClickListener clickListener) {
+  public ViewholderHostBottomOptionsModel clickListener(View.OnClickListener clickListener) {
     onMutation();
     this.clickListener = clickListener;
     return this;
@@ -223,6 +223,19 @@ public class ViewholderHostBottomOptionsModel extends com.airbnb.epoxy.DataBindi
     onMutation();
     this.list = list;
     return this;
+  }
+
+  /**
+   * The id and the row's text (setList) under the names the payment dialog builds its rows with.
+   */
+  @Override
+  public ViewholderHostBottomOptionsModel id(CharSequence key) {
+    super.id(key);
+    return this;
+  }
+
+  public ViewholderHostBottomOptionsModel title(String title) {
+    return setList(title);
   }
 
   /**

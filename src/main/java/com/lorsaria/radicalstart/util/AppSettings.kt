@@ -4,6 +4,9 @@ import android.content.Context
 import android.view.View
 import androidx.core.content.ContextCompat
 import com.lorsaria.radicalstart.R
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 
 /**
  * App-wide settings kept outside the signed-in session.
@@ -59,6 +62,23 @@ object AppSettings {
         private fun prefs(context: Context) =
             context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE)
     }
+
+    // ---- Dates and amounts as the cancellation screen reads and shows them
+
+    /** A date from the server ("2026-06-01"); a malformed one throws ParseException. */
+    @JvmStatic
+    fun parseDate(date: String): Date = SimpleDateFormat("yyyy-MM-dd", Locale.US).apply { isLenient = false }.parse(date)!!
+
+    /** A day given in milliseconds since 1970, as "Mon, Jun 1, 2026" in the locale. */
+    @JvmStatic
+    fun formatDate(millis: Long, locale: Locale): String = SimpleDateFormat("EEE, MMM d, yyyy", locale).format(Date(millis))
+
+    @JvmStatic
+    fun getLocale(context: Context): Locale? = KeyboardHelper.getLocale(context)
+
+    /** An amount with two decimals ("12.50"). */
+    @JvmStatic
+    fun formatCurrency(amount: Double): String = String.format(Locale.US, "%.2f", amount)
 
     private const val PREF_NAME = "app_settings"
     private const val KEY_HOST = "server_host"

@@ -5,6 +5,8 @@ import android.content.Context
 import android.os.SystemClock
 import android.view.View
 import android.view.inputmethod.InputMethodManager
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import com.lorsaria.radicalstart.R
 
 object ViewUtils {
@@ -52,6 +54,19 @@ object ViewUtils {
         val view = activity.currentFocus ?: View(activity)
         val imm = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         imm.hideSoftInputFromWindow(view.windowToken, 0)
+    }
+
+    /** Shows the fragment in the activity's container (a first screen: nothing to go back to). */
+    @JvmStatic
+    fun addFragment(activity: FragmentActivity, containerId: Int, fragment: Fragment, tag: String) {
+        activity.supportFragmentManager.beginTransaction().add(containerId, fragment, tag).commit()
+    }
+
+    /** Shows the fragment in place of the container's one; back returns to that one. */
+    @JvmStatic
+    fun replaceFragment(activity: FragmentActivity, containerId: Int, fragment: Fragment, tag: String) {
+        activity.supportFragmentManager.beginTransaction().replace(containerId, fragment, tag)
+            .addToBackStack(tag).commit()
     }
 }
 

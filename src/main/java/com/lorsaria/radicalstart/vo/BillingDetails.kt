@@ -44,6 +44,10 @@ data class BillingDetails(
     var endTime: String?
 ) : Parcelable {
 
+    /** Whether the guest's profile has a name (profilePresent), under the name the steps read it by. */
+    val isProfilePresent: Boolean
+        get() = profilePresent
+
     /**
      * Write order must match the read order in createFromParcel; booleans go as ints, 1 for true,
      * 0 for false.

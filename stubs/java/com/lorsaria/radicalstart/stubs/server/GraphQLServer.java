@@ -93,6 +93,7 @@ public final class GraphQLServer {
     SettingsFetchers settings = new SettingsFetchers(data);
     ListingFetchers listings = new ListingFetchers(data);
     ListingPageFetchers listingPage = new ListingPageFetchers(data);
+    ReservationFetchers reservations = new ReservationFetchers(data, listingPage);
     Map<String, DataFetcher<?>> query = new LinkedHashMap<>();
     query.put("login", accounts.login());
     query.put("getProfile", accounts.getProfile());
@@ -105,10 +106,15 @@ public final class GraphQLServer {
     query.put("getSimilarListings", listingPage.getSimilarListings());
     query.put("getTimeSlot", listingPage.getTimeSlot());
     query.put("getBillingCalculation", listingPage.getBillingCalculation());
+    query.put("getReservation", reservations.getReservation());
+    query.put("confirmReservation", reservations.confirmReservation());
+    query.put("cancelReservationDetails", reservations.cancelReservationDetails());
     Map<String, DataFetcher<?>> mutation = new LinkedHashMap<>();
     mutation.put("signup", accounts.signup());
     mutation.put("userForgotPassword", accounts.userForgotPassword());
     mutation.put("CreateEnquiry", listingPage.createEnquiry());
+    mutation.put("createReservation", reservations.createReservation());
+    mutation.put("cancelReservation", reservations.cancelReservation());
     RuntimeWiring wiring = RuntimeWiring.newRuntimeWiring()
         .type(rootWiring(registry, "Query", query))
         .type(rootWiring(registry, "Mutation", mutation))

@@ -468,6 +468,50 @@ public final class ServerData {
     return new ArrayList<>(enquiries);
   }
 
+  /** The reservations, by id (ReservationFetchers keeps them under the schema's ReservationResult names). */
+  private final Map<Integer, Map<String, Object>> reservations = new ConcurrentSkipListMap<>();
+
+  /**
+   * Stores the reservation with the next id and blocks its slots (reservationBlockedDates: date,
+   * startTime, endTime) on the listing: each becomes a blocked-date entry of the listing that
+   * names the reservation. Returns the stored reservation.
+   */
+  @SuppressWarnings("unchecked")
+  public synchronized Map<String, Object> addReservation(Map<String, Object> listing, Map<String, Object> reservation) {
+    int id = reservations.size() + 1;
+    reservation.put("id", id);
+    List<Map<String, Object>> blockedDates = (List<Map<String, Object>>) listing.get("blockedDates");
+    for (Map<String, Object> slot : (List<Map<String, Object>>) reservation.get("reservationBlockedDates")) {
+      slot.put("id", nextPart.getAndIncrement());
+      Map<String, Object> blocked = part(listing.get("id"), "blockedDates", slot.get("date"));
+      blocked.put("reservationId", id);
+      blocked.put("calendarStatus", "booked");
+      blocked.put("startTime", slot.get("startTime"));
+      blocked.put("endTime", slot.get("endTime"));
+      blockedDates.add(blocked);
+    }
+    reservations.put(id, reservation);
+    return reservation;
+  }
+
+  /** The reservation with this id, or null. */
+  public Map<String, Object> reservation(int id) {
+    return reservations.get(id);
+  }
+
+  /** Every reservation, by id. */
+  public List<Map<String, Object>> reservations() {
+    return new ArrayList<>(reservations.values());
+  }
+
+  /** Frees the slots that the reservation blocked on its listing (the entries naming it). */
+  @SuppressWarnings("unchecked")
+  public synchronized void freeSlots(Map<String, Object> reservation) {
+    Map<String, Object> listing = listing(intOf(reservation.get("listId")));
+    ((List<Map<String, Object>>) listing.get("blockedDates"))
+        .removeIf(blocked -> reservation.get("id").equals(blocked.get("reservationId")));
+  }
+
   public static final class Account {
     final String userId;
 

@@ -43,6 +43,13 @@ import com.lorsaria.radicalstart.ui.auth.signup.SignupFragment;
 import com.lorsaria.radicalstart.ui.auth.signup.SignupViewModel;
 import com.lorsaria.radicalstart.ui.auth.verify.AuthStateHolder;
 import com.lorsaria.radicalstart.ui.auth.verify.VerifyFactory;
+import com.lorsaria.radicalstart.ui.booking.BookingActivity;
+import com.lorsaria.radicalstart.ui.booking.BookingStep1Fragment;
+import com.lorsaria.radicalstart.ui.booking.BookingViewModel;
+import com.lorsaria.radicalstart.ui.booking.Step4Fragment;
+import com.lorsaria.radicalstart.ui.booking.Step5Fragment;
+import com.lorsaria.radicalstart.ui.cancellation.CancellationActivity;
+import com.lorsaria.radicalstart.ui.cancellation.CancellationViewModel;
 import com.lorsaria.radicalstart.ui.home.HomeActivity;
 import com.lorsaria.radicalstart.ui.home.HomeActivityMembersInjector;
 import com.lorsaria.radicalstart.ui.home.HomeViewModel;
@@ -54,6 +61,10 @@ import com.lorsaria.radicalstart.ui.listing.guest.GuestFragment;
 import com.lorsaria.radicalstart.ui.listing.map.MapFragment;
 import com.lorsaria.radicalstart.ui.listing.pricebreakdown.PriceBreakdownFragment;
 import com.lorsaria.radicalstart.ui.listing.review.ReviewFragment;
+import com.lorsaria.radicalstart.ui.payment.PaymentDialogFragment;
+import com.lorsaria.radicalstart.ui.payment.PaymentViewModel;
+import com.lorsaria.radicalstart.ui.reservation.ReservationActivity;
+import com.lorsaria.radicalstart.ui.reservation.ReservationViewModel;
 import com.lorsaria.radicalstart.ui.splash.SplashActivity;
 import com.lorsaria.radicalstart.ui.splash.SplashActivityMembersInjector;
 import com.lorsaria.radicalstart.ui.splash.SplashViewModel;
@@ -147,6 +158,14 @@ public final class DaggerAppComponent implements AppComponent {
                 schedulerProvider, languageContextWrapperProvider))
             .put(ListingViewModel.class, (Provider<ViewModel>) () -> new ListingViewModel(dataManagerProvider.get(),
                 schedulerProvider.get(), languageContextWrapperProvider.get()))
+            .put(BookingViewModel.class, (Provider<ViewModel>) () -> new BookingViewModel(dataManagerProvider.get(),
+                schedulerProvider.get(), languageContextWrapperProvider.get()))
+            .put(PaymentViewModel.class, (Provider<ViewModel>) () -> new PaymentViewModel(dataManagerProvider.get(),
+                schedulerProvider.get(), languageContextWrapperProvider.get()))
+            .put(ReservationViewModel.class, (Provider<ViewModel>) () -> new ReservationViewModel(dataManagerProvider.get(),
+                schedulerProvider.get(), languageContextWrapperProvider.get()))
+            .put(CancellationViewModel.class, (Provider<ViewModel>) () -> new CancellationViewModel(dataManagerProvider.get(),
+                schedulerProvider.get(), languageContextWrapperProvider.get()))
             .build();
     this.viewModelFactoryProvider = DoubleCheck.provider(
         () -> new ViewModelProviderFactory(viewModels));
@@ -175,6 +194,14 @@ public final class DaggerAppComponent implements AppComponent {
                 instance.mViewModelFactory = viewModelFactoryProvider.get()))
             .put(ConditionalDestination.class, () -> injectorFactory((ConditionalDestination instance) ->
                 instance.mViewModelFactory = viewModelFactoryProvider.get()))
+            .put(BookingStep1Fragment.class, () -> injectorFactory((BookingStep1Fragment instance) ->
+                instance.mViewModelFactory = viewModelFactoryProvider.get()))
+            .put(Step4Fragment.class, () -> injectorFactory((Step4Fragment instance) ->
+                instance.mViewModelFactory = viewModelFactoryProvider.get()))
+            .put(Step5Fragment.class, () -> injectorFactory((Step5Fragment instance) ->
+                instance.mViewModelFactory = viewModelFactoryProvider.get()))
+            .put(PaymentDialogFragment.class, () -> injectorFactory((PaymentDialogFragment instance) ->
+                instance.mViewModelFactory = viewModelFactoryProvider.get()))
             .build();
     this.fragmentInjectorProvider = () -> DispatchingAndroidInjector_Factory.newInstance(
         fragmentInjectors, Collections.emptyMap());
@@ -199,6 +226,16 @@ public final class DaggerAppComponent implements AppComponent {
             .put(ListingDetails.class, () -> injectorFactory((ListingDetails instance) -> {
                 instance.viewModelFactory = viewModelFactoryProvider.get();
                 instance.fragmentInjector = fragmentInjectorProvider.get();
+              }))
+            .put(BookingActivity.class, () -> injectorFactory((BookingActivity instance) -> {
+                instance.viewModelFactory = viewModelFactoryProvider.get();
+                instance.fragmentInjector = (DispatchingAndroidInjector) fragmentInjectorProvider.get();
+              }))
+            .put(ReservationActivity.class, () -> injectorFactory((ReservationActivity instance) ->
+                instance.viewModelFactory = viewModelFactoryProvider.get()))
+            .put(CancellationActivity.class, () -> injectorFactory((CancellationActivity instance) -> {
+                instance.viewModelFactory = viewModelFactoryProvider.get();
+                instance.fragmentInjector = (DispatchingAndroidInjector) fragmentInjectorProvider.get();
               }))
             .build();
     return DispatchingAndroidInjector_Factory.newInstance(activityInjectors, Collections.emptyMap());

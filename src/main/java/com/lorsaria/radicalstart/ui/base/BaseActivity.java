@@ -52,6 +52,22 @@ public abstract class BaseActivity<B extends ViewDataBinding, VM extends BaseVie
     super.onCreate(savedInstanceState);
     performDataBinding();
     setUpListeners();
+    onContentReady();
+  }
+
+  /**
+   * The view model's variable id and the moment the content is bound, under the names the booking
+   * and cancellation screens override (getBindingVariable() and setUpListeners() are the others').
+   */
+  public int getViewModelVariableId() {
+    return getBindingVariable();
+  }
+
+  public int getVariableId() {
+    return getBindingVariable();
+  }
+
+  protected void onContentReady() {
   }
 
   private void performDataBinding() {

@@ -138,6 +138,14 @@ public abstract class BaseFragment<B extends ViewDataBinding, VM extends BaseVie
   }
 
   /**
+   * The binding under the name the booking steps read it by.
+   */
+  @Nullable
+  public B getIBinding() {
+    return viewDataBinding;
+  }
+
+  /**
    * Runs once the view is bound, after onBindingReady (the price breakdown's name for the hook).
    */
   public void onDataBindingBound() {

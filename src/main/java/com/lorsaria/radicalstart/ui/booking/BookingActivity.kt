@@ -12,10 +12,12 @@ import com.lorsaria.radicalstart.ui.base.BaseActivity
 import com.lorsaria.radicalstart.ui.reservation.ReservationActivity
 import com.lorsaria.radicalstart.util.ViewUtils
 import com.lorsaria.radicalstart.vo.BillingDetails
+import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
+import dagger.android.HasAndroidInjector
 import javax.inject.Inject
 
-class BookingActivity : BaseActivity<ActivityBookingBinding, BookingViewModel>(), BookingView {
+class BookingActivity : BaseActivity<ActivityBookingBinding, BookingViewModel>(), BookingView, HasAndroidInjector {
 
     private lateinit var binding: ActivityBookingBinding
 
@@ -47,12 +49,19 @@ class BookingActivity : BaseActivity<ActivityBookingBinding, BookingViewModel>()
         return R.layout.activity_booking
     }
 
+    override fun getBindingVariable() = getViewModelVariableId()
+
+    override fun createViewModel() = getViewModel()
+
+    /** The steps' fragments and the currency dialog are injected from here. */
+    override fun androidInjector(): AndroidInjector<Any> = AndroidInjector { fragmentInjector.inject(it as Fragment) }
+
     private fun addFragment(fragment: Fragment, tag: String) {
         ViewUtils.addFragment(this, binding.flBooking.id, fragment, tag)
     }
 
     private fun showStepOne() {
-        addFragment(Step1Fragment(), "step1")
+        addFragment(BookingStep1Fragment(), "step1")
     }
 
     private fun replaceFragment(fragment: Fragment, tag: String) {
@@ -68,7 +77,7 @@ class BookingActivity : BaseActivity<ActivityBookingBinding, BookingViewModel>()
             3 -> replaceFragment(Step3Fragment(), "step3")
             4 -> replaceFragment(Step4Fragment(), "step4")
             5 -> replaceFragment(Step5Fragment(), "step5")
-            6 -> startActivity(Intent(this, ReservationActivity::class.java))
+            6 -> startActivityForResult(Intent(this, ReservationActivity::class.java).putExtra("reservationId", getViewModel().reservationId), 6)
         }
     }
 

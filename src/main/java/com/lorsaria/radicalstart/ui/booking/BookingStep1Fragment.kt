@@ -58,7 +58,7 @@ class BookingStep1Fragment : BaseFragment<FragmentBookingStep1Binding, BookingVi
         mBinding.rlListingPricedetails.hide()
 
         mBinding.tvListingCheckAvailability.text =
-            resources.getString(R.string.next).toLowerCase().capitalize()
+            resources.getString(R.string.next).lowercase().capitalize()
 
         // Validate the guest count and the message to the host before moving on
         mBinding.tvListingCheckAvailability.setOnClick {

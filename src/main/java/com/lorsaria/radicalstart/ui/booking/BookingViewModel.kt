@@ -19,7 +19,7 @@ class BookingViewModel(
 ) : BaseViewModel<BookingView>(dataManager, resourceProvider) {
 
     private val scheduler: SchedulerProvider = schedulerProvider
-    var maxGuest: Int = 0
+    val maxGuest = ObservableField<String>("")
     private val billingDetails: MutableLiveData<BillingDetails> = MutableLiveData()
     private var listingInitData: ListingInitData = ListingInitData()
     val checkInText: ObservableField<String> = ObservableField<String>("")
@@ -41,7 +41,7 @@ class BookingViewModel(
         // Kept in compositeDisposable so it is disposed along with the view model's other work.
         compositeDisposable.add(
             RxUtils.applySchedulers(
-                dataManager.doGetProfile(query).doOnSubscribe{
+                dataManager.doGetProfileApiCall(query).doOnSubscribe{
                     setIsLoading(true)
                 }.doFinally{
                     // doFinally also runs on error or disposal, so the loading flag is always
@@ -97,10 +97,10 @@ class BookingViewModel(
 
     fun parseBookingIntent(intent: Intent) {
         try {
-            maxGuest = intent.getIntExtra("checkMaxGuest", 0)
-            checkOutText.set(maxGuest.toString())
+            guestCapacity = intent.getIntExtra("checkMaxGuest", 0)
+            checkOutText.set(intent.getStringExtra("checkOut"))
             // A missing listing throws here; the catch below then leaves billingDetails unset,
-            // while maxGuest and checkOutText are already changed.
+            // while guestCapacity and checkOutText are already changed.
             listingInitData = intent.getParcelableExtra("lisitingDetails")!!
             val startTime = intent.getDoubleExtra("startTime", 0.0)
             val endTime = intent.getDoubleExtra("endTime", 0.0)
@@ -117,8 +117,8 @@ class BookingViewModel(
             val listImage = intent.getStringExtra("image") ?: ""
             val cancellationPolicy = intent.getStringExtra("cancellation") ?: ""
             val cancellationPolicyContent = intent.getStringExtra("cancellationContent") ?: ""
-            // This local shadows the maxGuest field: BillingDetails gets the "guest" extra, while
-            // the field keeps "checkMaxGuest".
+            // This local shadows the maxGuest field (the count typed in step 2): BillingDetails
+            // gets the "guest" extra, the listing's guest count.
             val maxGuest = intent.getIntExtra("guest", 0)
             val hostServiceFee = intent.getDoubleExtra("hostServiceFee", 0.0)
             val currencySymbol = intent.getStringExtra("currency") ?: ""
@@ -186,4 +186,18 @@ class BookingViewModel(
     fun updateProfileName(hostName: String?) {
         dataManager.setHostName(hostName)
     }
+
+    /** How many people the space takes ("checkMaxGuest"), which step 2 checks the count against. */
+    private var guestCapacity = 0
+
+    fun getGuestCapacity() = guestCapacity
+
+    /** The message to the host, written in step 2. */
+    val msg = ObservableField<String>("")
+
+    /** The guest's name, asked for in step 4 when the profile has none. */
+    val profileName = ObservableField<String>("")
+
+    /** The reservation that the payment made, which step 6 opens. */
+    var reservationId = 0
 }

@@ -279,6 +279,10 @@ class CancellationActivity : BaseActivity<FragmentCancellationBinding, Cancellat
         return 307
     }
 
+    override fun getBindingVariable() = getVariableId()
+
+    override fun createViewModel() = getViewModel()
+
     override fun getViewModel(): CancellationViewModel {
         // The provider returns the same instance for this activity, so repeated calls share one
         // view model.

@@ -10,6 +10,7 @@ import com.apollographql.apollo.exception.ApolloNetworkException
 import com.lorsaria.radicalstart.ConfirmReservationQuery
 import com.lorsaria.radicalstart.CreateReservationMutation
 import com.lorsaria.radicalstart.ExecutePaymentQuery
+import com.lorsaria.radicalstart.GetCurrenciesQuery
 import com.lorsaria.radicalstart.LanguageSettings
 import com.lorsaria.radicalstart.R
 import com.lorsaria.radicalstart.service.DataManager
@@ -231,9 +232,8 @@ class PaymentViewModel(dataManager: DataManager,
             createReservationMutation.extendDay(billingDetails.value!!.extendDay)
             createReservationMutation.activityType(billingDetails.value!!.activityType)
             createReservationMutation.minHour(billingDetails.value!!.minHour)
-            // This is the localized currency string set in init, not the response-derived
-            // currencyCode.
-            createReservationMutation.paymentCurrency(currency.get())
+            // The currency the guest pays in (currency2), not the label text set in init.
+            createReservationMutation.paymentCurrency(currency2.value)
 
             compositeDisposable.add(
                 RxUtils.applySchedulers(
@@ -250,7 +250,7 @@ class PaymentViewModel(dataManager: DataManager,
 
                         // The value stored here is what executePayment and confirmReservation
                         // later send as currencyCode.
-                        setCurrencyCode(it.data?.createReservation()?.extendDay()?:"")
+                        setCurrencyCode(currency2.value ?: "")
 
                         if (it.data?.createReservation()?.status() == 200 ) {
                             // Payment type 1 is completed through a redirect URL
@@ -347,6 +347,28 @@ class PaymentViewModel(dataManager: DataManager,
                     handleException(e)
 
                 }))
+    }
+
+    /** The currency the card is charged in, as the payment dialog sets it (one of availableItems). */
+    val currency2 = MutableLiveData<String>()
+
+    /** Tokenizes the card (getPaymentOutcome() tells how it went). */
+    fun tokenize(card: Card) {
+        cardLiveData.value = card
+    }
+
+    /**
+     * The site's currencies as the payment dialog's options (code and name the currency's code;
+     * selected for the ones the site takes payments in).
+     */
+    fun loadCurrencies() {
+        compositeDisposable.add(
+            RxUtils.applySchedulers(dataManager.doGetCurrenciesApiCall(GetCurrenciesQuery.builder().build()), scheduler)
+                .subscribe({ response ->
+                    availableItems.value = response.data?.getCurrencies()?.results().orEmpty().map {
+                        LanguageSettings.LanguageOption("LanguagesLanguage", it.symbol(), it.symbol(), it.isEnable())
+                    }
+                }, { e -> handleException(e) }))
     }
 
     /**
