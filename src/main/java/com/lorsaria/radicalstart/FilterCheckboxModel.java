@@ -289,4 +289,16 @@ public class FilterCheckboxModel extends DataBindingEpoxyModel implements Genera
     result = 31 * result + (onClick == null ? 0 : 1);
     return result;
   }
+
+  // The chain the explore filter builds its rows with (issue 18): a string id, then the setters.
+
+  @Override
+  public FilterCheckboxModel id(CharSequence key) {
+    super.id(key);
+    return this;
+  }
+
+  public FilterCheckboxModel setClickListener(View.OnClickListener onClick) {
+    return setOnClick(onClick);
+  }
 }

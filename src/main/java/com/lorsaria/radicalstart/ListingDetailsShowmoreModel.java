@@ -248,4 +248,13 @@ public class ListingDetailsShowmoreModel extends com.airbnb.epoxy.DataBindingEpo
   protected int getDefaultLayout() {
     return R.layout.viewholder_listing_details_list_showmore;
   }
+
+  /**
+   * A string id that keeps the chain going (the explore filter's show-all rows, issue 18).
+   */
+  @Override
+  public ListingDetailsShowmoreModel id(CharSequence key) {
+    super.id(key);
+    return this;
+  }
 }

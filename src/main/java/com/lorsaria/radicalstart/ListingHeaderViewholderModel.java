@@ -1,5 +1,7 @@
 package com.lorsaria.radicalstart;
 
+import android.view.View;
+
 import androidx.databinding.ViewDataBinding;
 
 import java.util.Locale;
@@ -23,6 +25,11 @@ public class ListingHeaderViewholderModel
   private Boolean paddingTop;
 
   private Locale locale;
+
+  /**
+   * False hides the header; null or true shows it.
+   */
+  private Boolean visible;
 
   /**
    * This forwards to setLocale2, so the builder method locale and the setter share one path.
@@ -102,6 +109,7 @@ public class ListingHeaderViewholderModel
    */
   @Override
   public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder dataBinding, int position) {
+    dataBinding.getDataBinding().getRoot().setVisibility(Boolean.FALSE.equals(visible) ? View.GONE : View.VISIBLE);
     if (this.onBindListener != null) {
       this.onBindListener.onModelBound(this, dataBinding, position);
     }
@@ -144,6 +152,23 @@ public class ListingHeaderViewholderModel
   public ListingHeaderViewholderModel setLocale2(Locale locale) {
     onMutation();
     this.locale = locale;
+    return this;
+  }
+
+  // The names the explore list sets the header by (issue 18): its title, its locale, and whether
+  // it shows.
+
+  public ListingHeaderViewholderModel setTitle(String title) {
+    return setText(title);
+  }
+
+  public ListingHeaderViewholderModel setLocale(Locale locale) {
+    return setLocale2(locale);
+  }
+
+  public ListingHeaderViewholderModel setVisible(Boolean visible) {
+    onMutation();
+    this.visible = visible;
     return this;
   }
 

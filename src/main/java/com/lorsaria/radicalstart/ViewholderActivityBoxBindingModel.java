@@ -239,4 +239,26 @@ public class ViewholderActivityBoxBindingModel extends DataBindingEpoxyModel
     // This layout must declare all four bound variables, or the full bind throws.
     return R.layout.viewholder_activity_box;
   }
+
+  // The builder names the activity search sets its boxes by (issue 18).
+
+  public ViewholderActivityBoxBindingModel ids(Number... ids) {
+    return setIds(ids);
+  }
+
+  public ViewholderActivityBoxBindingModel name(String name) {
+    return setName(name);
+  }
+
+  public ViewholderActivityBoxBindingModel image(String image) {
+    return setImage(image);
+  }
+
+  public ViewholderActivityBoxBindingModel selected(Boolean selected) {
+    return setSelected(selected);
+  }
+
+  public ViewholderActivityBoxBindingModel clickListener(View.OnClickListener clickListener) {
+    return setClickListener(clickListener);
+  }
 }

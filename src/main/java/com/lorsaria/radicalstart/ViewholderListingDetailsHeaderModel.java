@@ -286,4 +286,16 @@ public class ViewholderListingDetailsHeaderModel extends com.airbnb.epoxy.DataBi
   protected int getDefaultLayout() {
     return R.layout.viewholder_listing_details_header;
   }
+
+  // The chain the explore filter builds headers with (issue 18): a string id, then the setters.
+
+  @Override
+  public ViewholderListingDetailsHeaderModel id(CharSequence key) {
+    super.id(key);
+    return this;
+  }
+
+  public ViewholderListingDetailsHeaderModel setBlack(Boolean black) {
+    return setIsBlack(black);
+  }
 }

@@ -12,9 +12,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Price range choice: a radio group of preset ranges. The listing filter screen finds the group
- * by R.id.rg_priceRange and the buttons by R.id.rb_100, rb_200, rb_400, rb_700 and rb_Select.
- * No model sets a variable on this layout, so setVariable accepts no id.
+ * Price range choice: a radio group of preset ranges and "select a range". The listing filter
+ * screen finds the group by R.id.rg_priceRange and the buttons by R.id.rb_100, rb_200, rb_400,
+ * rb_700 and rb_Select. The variable price (PriceRadioModel's selected price label) checks the
+ * button whose text it is.
  */
 public class ViewholderSelectPriceBinding extends ViewDataBinding {
 
@@ -34,6 +35,12 @@ public class ViewholderSelectPriceBinding extends ViewDataBinding {
     @NonNull
     public final RadioButton rbSelect;
 
+    @Nullable
+    private String price;
+
+    /**
+     * 0x1L price, 0x2L invalidate all.
+     */
     private long mDirtyFlags = -1L;
 
     public ViewholderSelectPriceBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -62,7 +69,7 @@ public class ViewholderSelectPriceBinding extends ViewDataBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -76,7 +83,20 @@ public class ViewholderSelectPriceBinding extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (222 == variableId) {
+            setPrice((String) variable);
+            return true;
+        }
         return false;
+    }
+
+    public void setPrice(@Nullable String price) {
+        this.price = price;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(222);
+        super.requestRebind();
     }
 
     @Override
@@ -90,6 +110,14 @@ public class ViewholderSelectPriceBinding extends ViewDataBinding {
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        String price = this.price;
+        if ((dirtyFlags & 0x3L) != 0) {
+            for (RadioButton button : new RadioButton[] {rb100, rb200, rb400, rb700, rbSelect}) {
+                if (price != null && price.contentEquals(button.getText())) {
+                    button.setChecked(true);
+                }
+            }
         }
     }
 }

@@ -60,15 +60,12 @@ class SimilarListingAdapter(
             // position.
             holder.rootLayout.setOnClickListener { view ->
                 try {
-                    // The list is cleared after a click opens the details, so later clicks do
-                    // nothing until it is refilled.
                     if (items.isNotEmpty()) {
                         val listing = items[position]
                         try{
                             listingInitData.title = listing.title
-                            // listingInitData is one object shared by every row, and photo is
-                            // appended to rather than replaced.
-                            listingInitData.photo.add(listing.image)
+                            // listingInitData is one object shared by every row; photo becomes this row's.
+                            listingInitData.photo = mutableListOf(listing.image)
                             listingInitData.id = listing.id
                             listingInitData.roomType = listing.type
                             listingInitData.ratingStarCount = listing.ratingStar
@@ -79,7 +76,6 @@ class SimilarListingAdapter(
                             listingInitData.wishList = items[position].isWishList
                             listingInitData.activityType = itSearchListing[position].activityType
                             ListingDetails.start(view.context, listingInitData)
-                            items.clear()
                         } catch (e: KotlinNullPointerException) {
                             e.printStackTrace()
                         }

@@ -103,6 +103,8 @@ import com.stripe.android.model.Token
 import io.reactivex.Flowable
 import io.reactivex.Observable
 import timber.log.Timber
+import com.lorsaria.radicalstart.GetExploreListingsQuery
+import com.lorsaria.radicalstart.ListingSettings
 
 /**
  * Single implementation of DataManager. Stored settings go to preferencesHelper, database
@@ -844,5 +846,15 @@ class AppDataManager constructor(
 
     override fun getLanguages(request: LanguageSettings): Observable<Response<LanguageSettings.Data>> {
         return apiHelper.getLanguages(request)
+    }
+
+    // Explore (issue 18)
+
+    override fun doGetListingSettingsApiCall(request: ListingSettings): Observable<Response<ListingSettings.Data>> {
+        return apiHelper.doGetListingSettingsApiCall(request)
+    }
+
+    override fun doGetExploreListingsApiCall(request: GetExploreListingsQuery): Observable<Response<GetExploreListingsQuery.Data>> {
+        return apiHelper.doGetExploreListingsApiCall(request)
     }
 }

@@ -14,6 +14,11 @@ object ViewUtils {
     }
 
     @JvmStatic
+    fun show(view: View) {
+        view.visibility = View.VISIBLE
+    }
+
+    @JvmStatic
     fun setOnClick(view: View, action: () -> Unit) {
         view.setOnClickListener { action() }
     }

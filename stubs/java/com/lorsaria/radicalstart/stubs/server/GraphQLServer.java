@@ -5,8 +5,9 @@
 // with its data held in memory for as long as it runs.
 // It serves: signup, login and the signed-in user's profile (the `auth` header carries the token
 // that signup or login issued), the password-reset request (userForgotPassword), site and
-// default settings, the currencies with their rates, the listing settings and a listing's details.
-// It does not serve the other root fields of the schema yet (search, bookings, payments, wish
+// default settings, the currencies with their rates, the listing settings and a listing's details,
+// the listing search and the explore lists (recently and most viewed listings).
+// It does not serve the other root fields of the schema yet (bookings, payments, wish
 // lists, messages, hosting, payouts, reviews ...): each answers with a GraphQL error saying that
 // it is not served yet. It sends no e-mail and keeps nothing on disk; it starts from the seed file
 // (stubs/seed.json: listing settings, sample accounts and their listings), and what is created
@@ -101,6 +102,12 @@ public final class GraphQLServer {
     query.put("getCurrencies", settings.getCurrencies());
     query.put("getListingSettingsCommon", listings.getListingSettingsCommon());
     query.put("getListingDetails", listings.getListingDetails());
+    // Explore (issue 18): the search and the explore lists; opening a listing counts as a view.
+    ExploreFetchers explore = new ExploreFetchers(data);
+    query.put("SearchListing", explore.searchListing());
+    query.put("getRecentlyViewedListing", explore.getRecentlyViewedListing());
+    query.put("getMostViewedListing", explore.getMostViewedListing());
+    query.put("getListingDetails", explore.countingViews(listings.getListingDetails()));
     Map<String, DataFetcher<?>> mutation = new LinkedHashMap<>();
     mutation.put("signup", accounts.signup());
     mutation.put("userForgotPassword", accounts.userForgotPassword());

@@ -49,6 +49,12 @@ import com.lorsaria.radicalstart.ui.home.HomeViewModel;
 import com.lorsaria.radicalstart.ui.splash.SplashActivity;
 import com.lorsaria.radicalstart.ui.splash.SplashActivityMembersInjector;
 import com.lorsaria.radicalstart.ui.splash.SplashViewModel;
+import com.lorsaria.radicalstart.ui.explore.ExploreFragment;
+import com.lorsaria.radicalstart.ui.explore.ExploreViewModel;
+import com.lorsaria.radicalstart.ui.explore.amenities.ListingAmenitiesFragment;
+import com.lorsaria.radicalstart.ui.explore.map.ExploreMapFragment;
+import com.lorsaria.radicalstart.ui.explore.pricerange.PriceRangeFragment;
+import com.lorsaria.radicalstart.ui.explore.search.SearchActivityFragment;
 import com.lorsaria.radicalstart.util.AppSettings;
 import com.lorsaria.radicalstart.util.context.ContextFactory;
 import com.lorsaria.radicalstart.util.context.LanguageContextWrapper;
@@ -137,6 +143,9 @@ public final class DaggerAppComponent implements AppComponent {
                 schedulerProvider, languageContextWrapperProvider))
             .put(ProfileViewModel.class, (Provider) ProfileFactory.create(dataManagerProvider,
                 schedulerProvider, languageContextWrapperProvider))
+            // Explore (issue 18)
+            .put(ExploreViewModel.class, (Provider<ViewModel>) () -> new ExploreViewModel(dataManagerProvider.get(),
+                schedulerProvider.get(), languageContextWrapperProvider.get()))
             .build();
     this.viewModelFactoryProvider = DoubleCheck.provider(
         () -> new ViewModelProviderFactory(viewModels));
@@ -150,6 +159,17 @@ public final class DaggerAppComponent implements AppComponent {
                 PasswordInjector.create(viewModelFactoryProvider)::injectMembers))
             .put(ChangePasswordFragment.class, () -> injectorFactory(
                 SessionInjector.create(viewModelFactoryProvider)::injectMembers))
+            // Explore (issue 18): the tab and the screens over it take the view-model factory.
+            .put(ExploreFragment.class, () -> injectorFactory(
+                (ExploreFragment fragment) -> fragment.mViewModelFactory = viewModelFactoryProvider.get()))
+            .put(SearchActivityFragment.class, () -> injectorFactory(
+                (SearchActivityFragment fragment) -> fragment.viewModelFactory = viewModelFactoryProvider.get()))
+            .put(PriceRangeFragment.class, () -> injectorFactory(
+                (PriceRangeFragment fragment) -> fragment.mViewModelFactory = viewModelFactoryProvider.get()))
+            .put(ListingAmenitiesFragment.class, () -> injectorFactory(
+                (ListingAmenitiesFragment fragment) -> fragment.mViewModelFactory = viewModelFactoryProvider.get()))
+            .put(ExploreMapFragment.class, () -> injectorFactory(
+                (ExploreMapFragment fragment) -> fragment.mViewModelFactory = viewModelFactoryProvider.get()))
             .build();
     this.fragmentInjectorProvider = () -> DispatchingAndroidInjector_Factory.newInstance(
         fragmentInjectors, Collections.emptyMap());

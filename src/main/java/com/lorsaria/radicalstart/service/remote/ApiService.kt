@@ -91,6 +91,8 @@ import com.stripe.android.model.Card
 import com.stripe.android.model.Token
 import io.reactivex.Flowable
 import io.reactivex.Observable
+import com.lorsaria.radicalstart.GetExploreListingsQuery
+import com.lorsaria.radicalstart.ListingSettings
 
 /**
  * The app's server: one call a GraphQL operation (each do...ApiCall sends its operation once),
@@ -274,4 +276,10 @@ interface ApiService {
     fun doRemovePayoutApiCall(request: RemovePayoutMutation): Observable<Response<RemovePayoutMutation.Data>>
 
     fun getLanguages(request: LanguageSettings): Observable<Response<LanguageSettings.Data>>
+
+    // Explore (issue 18): the listing settings' sections and the explore lists.
+
+    fun doGetListingSettingsApiCall(request: ListingSettings): Observable<Response<ListingSettings.Data>>
+
+    fun doGetExploreListingsApiCall(request: GetExploreListingsQuery): Observable<Response<GetExploreListingsQuery.Data>>
 }

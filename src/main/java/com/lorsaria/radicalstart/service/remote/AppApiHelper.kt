@@ -108,6 +108,8 @@ import com.stripe.android.ApiResultCallback
 import com.stripe.android.Stripe
 import io.reactivex.BackpressureStrategy
 import okhttp3.OkHttpClient
+import com.lorsaria.radicalstart.GetExploreListingsQuery
+import com.lorsaria.radicalstart.ListingSettings
 
 /**
  * ApiService on Apollo's client: each operation goes as one HTTP POST to serverUrl (the saved
@@ -355,6 +357,12 @@ class AppApiHelper(
     override fun doRemovePayoutApiCall(request: RemovePayoutMutation): Observable<Response<RemovePayoutMutation.Data>> = send(request)
 
     override fun getLanguages(request: LanguageSettings): Observable<Response<LanguageSettings.Data>> = send(request)
+
+    // Explore (issue 18)
+
+    override fun doGetListingSettingsApiCall(request: ListingSettings): Observable<Response<ListingSettings.Data>> = send(request)
+
+    override fun doGetExploreListingsApiCall(request: GetExploreListingsQuery): Observable<Response<GetExploreListingsQuery.Data>> = send(request)
 
     companion object {
         const val PAGE_SIZE = 10

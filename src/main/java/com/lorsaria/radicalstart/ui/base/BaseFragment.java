@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
@@ -71,6 +72,37 @@ public abstract class BaseFragment<B extends ViewDataBinding, VM extends BaseVie
     viewDataBinding.setVariable(getBindingVariable(), getViewModel());
     viewDataBinding.setLifecycleOwner(getViewLifecycleOwner());
     viewDataBinding.executePendingBindings();
+    onBindingReady();
+  }
+
+  /**
+   * Runs once the view is bound to the view model. The screens name this hook in several ways
+   * (onPostInit, onPostViewInit, setupListeners); each is called here, in that order.
+   */
+  public void onBindingReady() {
+    onPostInit();
+    onPostViewInit();
+    setupListeners();
+  }
+
+  public void onPostInit() {
+  }
+
+  public void onPostViewInit() {
+  }
+
+  public void setupListeners() {
+  }
+
+  /**
+   * Tells the user something in a dialog with a title and an OK button.
+   */
+  public void showAlert(String title, String message) {
+    new AlertDialog.Builder(requireContext())
+        .setTitle(title)
+        .setMessage(message)
+        .setPositiveButton(android.R.string.ok, null)
+        .show();
   }
 
   @Override

@@ -5,7 +5,6 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 import androidx.activity.OnBackPressedCallback
-import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
@@ -111,7 +110,7 @@ class ExploreFragment : BaseFragment<ExploreSearchBinding, ExploreViewModel>() {
         binding.cardSearch.onClick { setSearchMode(true) }
         binding.activitySearchIcon.onClick {
             addFragment(SearchActivityFragment().apply {
-                arguments = bundleOf("fragmentid" to R.id.fl_explore_fragment)
+                arguments = Bundle().apply { putInt("fragmentid", R.id.fl_explore_fragment) }
             }, "searchActivity")
         }
         binding.searchInput.addTextChangedListener(object : TextWatcher {
@@ -128,7 +127,6 @@ class ExploreFragment : BaseFragment<ExploreSearchBinding, ExploreViewModel>() {
                 }
             }
         })
-        showSearchSummary()
     }
 
     private fun setupButtons() {
@@ -173,7 +171,12 @@ class ExploreFragment : BaseFragment<ExploreSearchBinding, ExploreViewModel>() {
         viewModel.searchActivityInfo.observe(viewLifecycleOwner, rebuild)
         viewModel.recentlyViewed.observe(viewLifecycleOwner, rebuild)
         viewModel.mostViewed.observe(viewLifecycleOwner, rebuild)
-        viewModel.showResults.observe(viewLifecycleOwner, { showLists(); showSearchSummary() })
+        // A search made leaves search mode; the search box then shows its activity.
+        viewModel.showResults.observe(viewLifecycleOwner, { showing ->
+            if (showing == true && searchMode) setSearchMode(false)
+            binding.searchInput.setText(viewModel.getSearchText())
+            showLists()
+        })
         viewModel.searchListing.observe(viewLifecycleOwner, { results ->
             results?.addWeakCallback(null, pageCallback)
             binding.rvExploreEpoxySearch.requestModelBuild()

@@ -4,6 +4,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import androidx.paging.PagedList
@@ -165,8 +166,16 @@ class ExploreViewModel(
 
     val searchState: LiveData<NetworkState> = Transformations.switchMap(searchResource, ResourceStateMapper)
 
-    private val searchResults: LiveData<ArrayList<SearchListing>> =
-            Transformations.map(searchListing) { page -> ArrayList(page.map { toSearchListing(it) }) }
+    /** The results loaded so far, again each time a page of them arrives. */
+    private val searchResults = MediatorLiveData<ArrayList<SearchListing>>()
+
+    private val resultsCallback = object : PagedList.Callback() {
+        override fun onChanged(position: Int, count: Int) = showSearchResults()
+
+        override fun onInserted(position: Int, count: Int) = showSearchResults()
+
+        override fun onRemoved(position: Int, count: Int) = showSearchResults()
+    }
 
     /** Whether the explore tab shows the search's results rather than the explore lists. */
     val showResults = MutableLiveData(false)
@@ -174,6 +183,17 @@ class ExploreViewModel(
     val showLoading = ObservableBoolean(false)
 
     private var mapVisible = false
+
+    init {
+        searchResults.addSource(searchListing) { page ->
+            page?.addWeakCallback(null, resultsCallback)
+            showSearchResults()
+        }
+    }
+
+    private fun showSearchResults() {
+        searchResults.value = ArrayList(searchListing.value.orEmpty().filterNotNull().map { toSearchListing(it) })
+    }
 
     // ---- The explore lists
 

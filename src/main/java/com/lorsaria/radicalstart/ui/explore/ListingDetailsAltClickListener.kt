@@ -34,7 +34,7 @@ internal class ListingDetailsAltClickListener(private val listing: DefaultListin
                         0,
                         checkInTime = builder.fragment.viewModel.checkInTime,
                         checkOutTime = builder.fragment.viewModel.checkOutTime,
-                        location = builder.fragment.viewModel.location,
+                        location = builder.fragment.viewModel.location.value,
                         checkInDate = builder.fragment.viewModel.checkInDate,
                         checkOutDate = builder.fragment.viewModel.checkOutDate,
                         bookingType = listing.bookingType,

@@ -10,7 +10,7 @@ import com.lorsaria.radicalstart.service.data.paging.NetworkState
  * Maps a listing search resource to its network state stream. It holds no state, so the single
  * object serves every call.
  */
-internal object ResourceDataMapper : Function<ListResource<SearchListingQuery.Result>, LiveData<NetworkState>?> {
+internal object ResourceStateMapper : Function<ListResource<SearchListingQuery.Result>, LiveData<NetworkState>?> {
 
     override fun apply(result: ListResource<SearchListingQuery.Result>): LiveData<NetworkState> {
         return result.networkState

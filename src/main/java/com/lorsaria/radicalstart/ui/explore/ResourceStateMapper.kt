@@ -10,7 +10,7 @@ import com.lorsaria.radicalstart.service.data.paging.ListResource
  * Maps a listing search resource to its paged result stream. It holds no state, so the single
  * object serves every call.
  */
-internal object ResourceStateMapper : Function<ListResource<SearchListingQuery.Result>, LiveData<PagedList<SearchListingQuery.Result>>?> {
+internal object ResourceDataMapper : Function<ListResource<SearchListingQuery.Result>, LiveData<PagedList<SearchListingQuery.Result>>?> {
     
     override fun apply(result: ListResource<SearchListingQuery.Result>): LiveData<PagedList<SearchListingQuery.Result>> {
         return result.pagedList

@@ -39,8 +39,10 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>(), HasAndr
         super.onCreate(savedInstanceState)
         viewModel.setNavigator(this)
         bottomNavigation.setOnNavigationItemSelectedListener { item -> showTab(item.itemId) }
+        // Choosing the tab shown keeps its screen as it is.
+        bottomNavigation.setOnNavigationItemReselectedListener { }
         if (savedInstanceState == null) {
-            bottomNavigation.selectedItemId = R.id.tab_explore
+            showTab(bottomNavigation.selectedItemId)
         }
     }
 

@@ -3,6 +3,7 @@ package com.lorsaria.radicalstart.ui.listing
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.os.Parcelable
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.lorsaria.radicalstart.vo.ListingInitData
@@ -25,7 +26,7 @@ class ListingDetails : AppCompatActivity() {
 
         @JvmStatic
         fun start(context: Context, listingInitData: ListingInitData) {
-            context.startActivity(Intent(context, ListingDetails::class.java).putExtra(EXTRA_LISTING, listingInitData))
+            context.startActivity(Intent(context, ListingDetails::class.java).putExtra(EXTRA_LISTING, listingInitData as Parcelable))
         }
     }
 }

@@ -69,8 +69,8 @@ class ListingAmenitiesFragment : BaseFragment<FragmentListingAmenitiesBinding, E
      * therefore read back by whichever screen shares that activity, and each access returns the
      * same instance.
      */
-    override val viewModel: ExploreViewModel
-        get() = ViewModelProviders.of(baseActivity!!, mViewModelFactory)[ExploreViewModel::class.java]
+    override fun getViewModel(): ExploreViewModel =
+        ViewModelProviders.of(baseActivity!!, mViewModelFactory)[ExploreViewModel::class.java]
 
 
     override fun setupListeners() {
@@ -86,7 +86,7 @@ class ListingAmenitiesFragment : BaseFragment<FragmentListingAmenitiesBinding, E
         observeListingSettings()
     }
 
-    private fun bindListingSettings(settings: List<ListingSettings.Section>) {
+    private fun bindListingSettings(settings: List<ListingSettings.Result>) {
         try {
             // Every requestModelBuild reruns this whole lambda, so the list is rebuilt from the
             // fragment's fields each time. Those fields, not the views, hold the filter state.

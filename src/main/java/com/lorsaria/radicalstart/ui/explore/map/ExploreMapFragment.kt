@@ -61,7 +61,7 @@ class ExploreMapFragment : BaseFragment<FragmentListingOnMapBinding, ExploreView
 
     override fun getLayoutId() = R.layout.fragment_listing_on_map
 
-    override fun getBindingVariableId() = 307
+    override fun getBindingVariable() = 307
 
     override fun getViewModel(): ExploreViewModel =
             ViewModelProviders.of(baseActivity!!, mViewModelFactory).get(ExploreViewModel::class.java)
@@ -175,6 +175,7 @@ class ExploreMapFragment : BaseFragment<FragmentListingOnMapBinding, ExploreView
         try {
             getListings().clear()
             markers.forEach { marker -> marker.remove() }
+            markers.clear()
 
             // Takes a window of ten starting at scrollPosition, and only the first item added is
             // expanded.
@@ -308,8 +309,7 @@ class ExploreMapFragment : BaseFragment<FragmentListingOnMapBinding, ExploreView
     fun getListings() = listings
 
     /**
-     * The previously selected marker is redrawn white and then made fully transparent, so it no
-     * longer shows on the map.
+     * The previously selected marker is redrawn white and stays shown like the other markers.
      */
     private fun resetMarkerStyle() {
         val iconFactory = IconGenerator(context)
@@ -324,7 +324,7 @@ class ExploreMapFragment : BaseFragment<FragmentListingOnMapBinding, ExploreView
                     )
             )
         }
-        selectedMarker?.alpha = 0F
+        selectedMarker?.alpha = 1F
     }
 
     /**
@@ -377,6 +377,7 @@ class ExploreMapFragment : BaseFragment<FragmentListingOnMapBinding, ExploreView
 
     private fun addListingMarkers() {
         markers.forEach { it.remove() }
+        markers.clear()
         val iconFactory = IconGenerator(context)
         for (i in 0 until getListings().size) {
             when (i) {

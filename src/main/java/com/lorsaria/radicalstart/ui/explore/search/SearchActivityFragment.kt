@@ -40,8 +40,8 @@ class SearchActivityFragment : BaseFragment<FragmentSearchActivityBinding, Explo
      * Scoped to the host activity, so the selected activity and location are shared with the other
      * explore fragments.
      */
-    override val viewModel: ExploreViewModel
-        get() = ViewModelProviders.of(baseActivity!!, viewModelFactory).get(ExploreViewModel::class.java)
+    override fun getViewModel(): ExploreViewModel =
+        ViewModelProviders.of(baseActivity!!, viewModelFactory).get(ExploreViewModel::class.java)
 
     /**
      * Keeps the soft keyboard from staying open once this screen is no longer visible.

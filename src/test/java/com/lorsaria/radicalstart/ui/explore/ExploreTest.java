@@ -1,0 +1,247 @@
+package com.lorsaria.radicalstart.ui.explore;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.lorsaria.radicalstart.GetListingDetailsQuery;
+import com.lorsaria.radicalstart.R;
+import com.lorsaria.radicalstart.TestApp;
+import com.lorsaria.radicalstart.ui.home.HomeActivity;
+import com.lorsaria.radicalstart.ui.listing.ListingDetails;
+import com.lorsaria.radicalstart.vo.ListingInitData;
+
+import java.io.File;
+import java.io.IOException;
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The explore tab's jobs from the app's start (log in, home, explore tab), on the server
+ * stand-in's seed listings: a loft in San Francisco (instant; meeting $60, photo shoot $90), a
+ * rooftop in New York (party $150 for 60 people, performance), a meeting room in London (instant;
+ * meeting and workshop, in pounds) and a gallery in Berlin (photo shoot, workshop, performance,
+ * in euros).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ExploreTest {
+
+  private static final String LOFT = "Sunlit loft in the Mission";
+
+  private static final String ROOFTOP = "Brooklyn rooftop with skyline views";
+
+  private static final String MEETING_ROOM = "Quiet meeting room in Shoreditch";
+
+  private static final String GALLERY = "Gallery space in Kreuzberg";
+
+  private TestApp test;
+
+  private Activity home;
+
+  @Before
+  public void start() throws Exception {
+    test = TestApp.start();
+    home = test.logInToHome("ada@example.com", "analytical-engine");
+    TestApp.waitFor(() -> texts().containsAll(List.of(LOFT, "Meeting")));
+  }
+
+  @After
+  public void stop() {
+    test.stop();
+  }
+
+  @Test
+  public void theExploreListShowsActivitiesAndViewedListingsInTheChosenCurrency() throws Exception {
+    assertTrue(texts().toString(), texts().containsAll(List.of("Meeting", "Most viewed", "$60 per hour")));
+
+    System.out.println("DEBUG details " + test.app.dataManager.doGetListingDetailsApiCall(GetListingDetailsQuery.builder().listId("2").build())
+        .blockingFirst().getErrors());
+    test.app.dataManager.setCurrency("EUR");
+    home = TestApp.open(new Intent(test.app, HomeActivity.class));
+    try { TestApp.waitFor(() -> texts().contains("Recently viewed")); } catch (AssertionError e) { System.out.println("DEBUG " + texts()); throw e; }
+    List<String> texts = texts();
+    System.out.println("Explore shows: " + texts);
+    TestApp.screenshot(home, new File("target/explore.png"));
+    assertEquals(ROOFTOP, texts.get(texts.indexOf("Recently viewed") + 2));
+    assertTrue(texts.toString(), texts.contains("€55.20 per hour"));
+
+    home.findViewById(R.id.card_search).performClick();
+    typeInto(R.id.etxt_search, "karaoke");
+    assertTrue(texts().toString(), texts().contains(home.getString(R.string.activity_not_found)));
+  }
+
+  @Test
+  public void aChipOrTheActivityAndPlaceSearchNarrowsTheListings() throws Exception {
+    clickText("Workshop");
+    TestApp.waitFor(() -> !texts().contains(LOFT));
+    assertTrue(texts().toString(), texts().containsAll(List.of(GALLERY, MEETING_ROOM)));
+    assertFalse(texts().contains(ROOFTOP));
+
+    home.findViewById(R.id.card_search).performClick();
+    home.findViewById(R.id.activity_search_icon).performClick();
+    TestApp.waitFor(() -> texts().contains("Performance"));
+    ((ViewGroup) home.findViewById(R.id.rv_search_activity)).getChildAt(0).performClick();
+    TestApp.idleAndWait();
+    ((EditText) home.findViewById(R.id.et_location)).setText("london");
+    home.findViewById(R.id.btn_search_location).performClick();
+    TestApp.idleAndWait();
+    clickText("Meeting");
+    TestApp.waitFor(() -> texts().contains("1 listing found"));
+    System.out.println("Meeting in London: " + texts());
+    assertTrue(texts().toString(), texts().containsAll(List.of("Meeting · london", MEETING_ROOM)));
+  }
+
+  @Test
+  public void theFiltersNarrowTheResultsAndTheBadgeCountsThem() throws Exception {
+    home.findViewById(R.id.tv_filter).performClick();
+    TestApp.waitFor(() -> texts().contains("Instant book"));
+    clickText("Instant book");
+    clickText(home.getString(R.string.upto100));
+    clickText("Loft");
+    TestApp.idleAndWait();
+    TestApp.screenshot(home, new File("target/explore-filters.png"));
+    clickText(home.getString(R.string.see_results));
+    try { TestApp.waitFor(() -> texts().contains("1 listing found")); } catch (AssertionError e) { System.out.println("DEBUG2 " + texts()); TestApp.screenshot(home, new File("target/dbg.png")); throw e; }
+    assertTrue(texts().toString(), texts().containsAll(List.of("Filters (3)", LOFT)));
+
+    home.findViewById(R.id.tv_filter).performClick();
+    TestApp.idleAndWait();
+    clickText(home.getString(R.string.clear));
+    clickText(home.getString(R.string.see_results));
+    TestApp.waitFor(() -> texts().contains("4 listings found"));
+    assertTrue(texts().toString(), texts().contains("Filters"));
+  }
+
+  @Test
+  public void anExactCountOfZeroIsRefusedAndACountNarrowsTheResults() throws Exception {
+    home.findViewById(R.id.tv_guest_placholder_title).performClick();
+    TestApp.idleAndWait();
+    home.findViewById(R.id.rb_ExactCount).performClick();
+    typeInto(R.id.et_AttendeesCount, "0");
+    home.findViewById(R.id.btnGuestSeeresult).performClick();
+    TestApp.idleAndWait();
+    Dialog refusal = ShadowDialog.getLatestDialog();
+    assertEquals("Enter exact must be greater than zero",
+        ((TextView) refusal.findViewById(android.R.id.message)).getText().toString());
+    assertTrue(home.findViewById(R.id.btnGuestSeeresult).isShown());
+
+    refusal.dismiss();
+    typeInto(R.id.et_AttendeesCount, "50");
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    home.findViewById(R.id.btnGuestSeeresult).performClick();
+    TestApp.waitFor(() -> texts().contains("1 listing found"));
+    assertTrue(texts().toString(), texts().containsAll(List.of("Attendees: 50", ROOFTOP)));
+  }
+
+  @Test
+  public void theMapShowsAMarkerForEachResultAndTheCardCarousel() throws Exception {
+    home.findViewById(R.id.ib_explore_location).performClick();
+    TestApp.waitFor(() -> markers() == 4);
+    ViewGroup map = home.findViewById(R.id.map_view);
+    TestApp.screenshot(home, new File("target/explore-map.png"));
+    assertTrue(texts().toString(), texts().containsAll(List.of(LOFT, "$60 per hour")));
+
+    map.getChildAt(1).performClick();
+    TestApp.idleAndWait();
+    for (int i = 0; i < map.getChildCount(); i++) {
+      assertEquals("marker " + i + " shows", 1f, map.getChildAt(i).getAlpha(), 0f);
+    }
+
+    home.findViewById(R.id.ll_map_filter).performClick();
+    TestApp.idleAndWait();
+    clickText("Instant book");
+    clickText(home.getString(R.string.see_results));
+    TestApp.waitFor(() -> texts().contains("2 listings found"));
+    home.findViewById(R.id.ib_explore_location).performClick();
+    TestApp.waitFor(() -> markers() == 2);
+    assertEquals("1", ((TextView) home.findViewById(R.id.tv_map_badge)).getText().toString());
+
+    home.findViewById(R.id.rl_toolbar_navigateup).performClick();
+    TestApp.idleAndWait();
+    assertEquals(null, home.findViewById(R.id.map_view));
+  }
+
+  @Test
+  public void aCardOpensItsListingAndItsHeartTheSaveSheet() throws Exception {
+    clickText(LOFT);
+    Intent details = shadowOf(home).getNextStartedActivity();
+    assertEquals(ListingDetails.class.getName(), details.getComponent().getClassName());
+    ListingInitData listing = details.getParcelableExtra(ListingDetails.EXTRA_LISTING);
+    assertEquals(1, listing.getId());
+    assertEquals(LOFT, listing.getTitle());
+
+    View card = find(home.getWindow().getDecorView(), ROOFTOP);
+    while (card.findViewById(R.id.iv_heart) == null) {
+      card = (View) card.getParent();
+    }
+    card.findViewById(R.id.iv_heart).performClick();
+    TestApp.idleAndWait();
+    Fragment explore = ((FragmentActivity) home).getSupportFragmentManager().findFragmentById(R.id.fl_home);
+    assertTrue(explore.getChildFragmentManager().findFragmentByTag("bottomSheetFragment") instanceof DialogFragment);
+  }
+
+  /** The markers on the map shown, -1 while no map is shown. */
+  private int markers() {
+    ViewGroup map = home.findViewById(R.id.map_view);
+    return map == null ? -1 : map.getChildCount();
+  }
+
+  private List<String> texts() {
+    return TestApp.visibleTexts(home);
+  }
+
+  private void typeInto(int id, String text) throws InterruptedException {
+    ((EditText) home.findViewById(id)).setText(text);
+    TestApp.idleAndWait();
+  }
+
+  /** Clicks the topmost view that shows the text, or the nearest clickable view around it. */
+  private void clickText(String text) throws InterruptedException {
+    View view = find(home.getWindow().getDecorView(), text);
+    assertTrue("no view shows " + text + " in " + texts(), view != null);
+    while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+      view = (View) view.getParent();
+    }
+    view.performClick();
+    TestApp.idleAndWait();
+  }
+
+  private static View find(View view, String text) {
+    if (!view.isShown()) {
+      return null;
+    }
+    if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = group.getChildCount() - 1; i >= 0; i--) {
+        View found = find(group.getChildAt(i), text);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return view instanceof TextView && text.contentEquals(((TextView) view).getText()) ? view : null;
+  }
+}
