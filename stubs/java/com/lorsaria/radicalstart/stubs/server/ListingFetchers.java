@@ -65,7 +65,7 @@ final class ListingFetchers {
       }
       Map<String, Object> listData = new LinkedHashMap<>(listing);
       listData.put("isListOwner", owner);
-      listData.put("wishListStatus", false);
+      listData.put("wishListStatus", user != null && data.isWishListed(user.userId, listing.get("id")));
       // Host step one reads its parking answer back under these names.
       listData.put("instantBook", listing.get("isParking"));
       listData.put("addressNote", listing.get("parkingDescription"));

@@ -19,6 +19,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentSkipListMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
@@ -446,6 +447,68 @@ public final class ServerData {
     listing.put("reviewsCount", reviews.size());
     listing.put("reviewsStarRating", Math.round((float) sum / reviews.size()));
     return review;
+  }
+
+  // Wish lists: each user's wish-list groups, by id.
+
+  private final Map<Integer, WishListGroup> wishListGroups = new ConcurrentSkipListMap<>();
+
+  private final AtomicInteger nextWishListGroup = new AtomicInteger(1);
+
+  /** A new, empty wish list of the user with the next id. */
+  public WishListGroup addWishListGroup(String userId, String name) {
+    WishListGroup group = new WishListGroup(nextWishListGroup.getAndIncrement(), userId, name);
+    wishListGroups.put(group.id, group);
+    return group;
+  }
+
+  /** The user's wish lists, the newest first. */
+  public List<WishListGroup> wishListGroupsOf(String userId) {
+    List<WishListGroup> groups = new ArrayList<>();
+    for (WishListGroup group : wishListGroups.values()) {
+      if (group.userId.equals(userId)) {
+        groups.add(0, group);
+      }
+    }
+    return groups;
+  }
+
+  /** The user's wish list with this id, or null (also for another user's list). */
+  public WishListGroup wishListGroup(String userId, int id) {
+    WishListGroup group = wishListGroups.get(id);
+    return group != null && group.userId.equals(userId) ? group : null;
+  }
+
+  /** Removes the user's wish list with this id; false where the user has none with it. */
+  public boolean removeWishListGroup(String userId, int id) {
+    return wishListGroup(userId, id) != null && wishListGroups.remove(id) != null;
+  }
+
+  /** Whether the user saved the listing in one of their wish lists. */
+  public boolean isWishListed(String userId, Object listingId) {
+    for (WishListGroup group : wishListGroupsOf(userId)) {
+      if (group.listingIds.contains(listingId)) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  public static final class WishListGroup {
+    final int id;
+
+    final String userId;
+
+    final String name;
+
+    /** The ids of the listings saved in it, in the order they were saved. */
+    final List<Integer> listingIds = new CopyOnWriteArrayList<>();
+
+    WishListGroup(int id, String userId, String name) {
+      this.id = id;
+      this.userId = userId;
+      this.name = name;
+    }
   }
 
   public static final class Account {
