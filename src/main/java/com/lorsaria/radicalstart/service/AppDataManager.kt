@@ -51,6 +51,7 @@ import com.lorsaria.radicalstart.GetUserReviewsQuery
 import com.lorsaria.radicalstart.GetWishListGroupQuery
 import com.lorsaria.radicalstart.GetWishListQuery
 import com.lorsaria.radicalstart.HostStepOneData
+import com.lorsaria.radicalstart.ListingMutation
 import com.lorsaria.radicalstart.ListingQuery
 import com.lorsaria.radicalstart.ListingStepsQuery
 import com.lorsaria.radicalstart.LocationData
@@ -844,5 +845,13 @@ class AppDataManager constructor(
 
     override fun getLanguages(request: LanguageSettings): Observable<Response<LanguageSettings.Data>> {
         return apiHelper.getLanguages(request)
+    }
+
+    override fun searchListings(request: SearchListingsQuery): Observable<Response<SearchListingsQuery.Data>> {
+        return apiHelper.searchListings(request)
+    }
+
+    override fun removeFromWishList(request: ListingMutation): Observable<Response<ListingMutation.Data>> {
+        return apiHelper.removeFromWishList(request)
     }
 }

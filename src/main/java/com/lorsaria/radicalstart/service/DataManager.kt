@@ -1,6 +1,8 @@
 package com.lorsaria.radicalstart.service
 
 import androidx.lifecycle.LiveData
+import com.lorsaria.radicalstart.SavedListQuery
+import com.lorsaria.radicalstart.WishListItemMutation
 import com.lorsaria.radicalstart.data.local.db.DbHelper
 import com.lorsaria.radicalstart.service.local.prefs.PreferencesHelper
 import com.lorsaria.radicalstart.service.remote.ApiService
@@ -25,6 +27,11 @@ interface DataManager : DbHelper, PreferencesHelper, ApiService {
     fun updateAccessToken(accessToken: String?)
     fun setNotificationPreferences(locationEnabled: Boolean?, notificationsEnabled: Boolean?,
             pushEnabled: Boolean?, onboardingDone: Boolean?, referralEnabled: Boolean?)
+
+    // The wish-list calls under the names that the saved lists use
+    fun getAllWishLists(request: SavedListQuery) = doSavedListApiCall(request)
+
+    fun updateWishList(request: WishListItemMutation) = doWishListItemApiCall(request)
 
     // Each mode carries the integer code that is stored for it
     enum class LoggedInMode private constructor(val value: Int) {

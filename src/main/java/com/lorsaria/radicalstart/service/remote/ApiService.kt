@@ -44,6 +44,7 @@ import com.lorsaria.radicalstart.LanguageSettings
 import com.lorsaria.radicalstart.GetWishListGroupQuery
 import com.lorsaria.radicalstart.GetWishListQuery
 import com.lorsaria.radicalstart.HostStepOneData
+import com.lorsaria.radicalstart.ListingMutation
 import com.lorsaria.radicalstart.ListingQuery
 import com.lorsaria.radicalstart.ListingStepsQuery
 import com.lorsaria.radicalstart.LocationData
@@ -274,4 +275,8 @@ interface ApiService {
     fun doRemovePayoutApiCall(request: RemovePayoutMutation): Observable<Response<RemovePayoutMutation.Data>>
 
     fun getLanguages(request: LanguageSettings): Observable<Response<LanguageSettings.Data>>
+
+    fun searchListings(request: SearchListingsQuery): Observable<Response<SearchListingsQuery.Data>>
+
+    fun removeFromWishList(request: ListingMutation): Observable<Response<ListingMutation.Data>>
 }

@@ -53,6 +53,7 @@ import com.lorsaria.radicalstart.GetWishListGroupQuery
 import com.lorsaria.radicalstart.GetWishListQuery
 import com.lorsaria.radicalstart.LanguageSettings
 import com.lorsaria.radicalstart.HostStepOneData
+import com.lorsaria.radicalstart.ListingMutation
 import com.lorsaria.radicalstart.ListingQuery
 import com.lorsaria.radicalstart.ListingStepsQuery
 import com.lorsaria.radicalstart.LocationData
@@ -355,6 +356,10 @@ class AppApiHelper(
     override fun doRemovePayoutApiCall(request: RemovePayoutMutation): Observable<Response<RemovePayoutMutation.Data>> = send(request)
 
     override fun getLanguages(request: LanguageSettings): Observable<Response<LanguageSettings.Data>> = send(request)
+
+    override fun searchListings(request: SearchListingsQuery): Observable<Response<SearchListingsQuery.Data>> = send(request)
+
+    override fun removeFromWishList(request: ListingMutation): Observable<Response<ListingMutation.Data>> = send(request)
 
     companion object {
         const val PAGE_SIZE = 10
