@@ -2,31 +2,49 @@ package com.lorsaria.radicalstart.binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.RelativeLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.airbnb.epoxy.EpoxyRecyclerView;
+import com.lorsaria.radicalstart.R;
+
 /**
- * Binding of fragment_saved.xml.
+ * Binding of fragment_saved.xml: the saved tab, its wish lists and the retry text of a failed page.
  */
 public class FragmentSavedBinding extends ViewDataBinding {
 
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-  private static final SparseIntArray sViewsWithIds = null;
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.tv_saved_retry, 1);
+    sViewsWithIds.put(R.id.rv_saved, 2);
+  }
 
-  private final RelativeLayout mboundView0;
+  private final LinearLayout mboundView0;
+
+  @NonNull
+  public final TextView tvSavedRetry;
+
+  @NonNull
+  public final EpoxyRecyclerView rvSaved;
 
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public FragmentSavedBinding(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private FragmentSavedBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
-    this.mboundView0 = (RelativeLayout) bindings[0];
+    this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.tvSavedRetry = (TextView) bindings[1];
+    this.rvSaved = (EpoxyRecyclerView) bindings[2];
     setRootTag(root);
     invalidateAll();
   }

@@ -320,7 +320,7 @@ public class ViewholderSavedListingBinding extends ListingItemBinding2 {
         // bindRating reads both rating and position, so a change to either (0x40 or 0x1) reruns
         // it.
         if ((dirtyFlags & 0x8041L) != 0) {
-            ViewBindingUtils.BindingAdapters.bindRating(ratingBar, rating, position);
+            ViewBindingUtils.BindingAdapters.bindRating(ratingBar, position, rating);
         }
         if ((dirtyFlags & 0x8800L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(reviewCountView, subtitle);

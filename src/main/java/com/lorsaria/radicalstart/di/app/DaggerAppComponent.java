@@ -46,6 +46,10 @@ import com.lorsaria.radicalstart.ui.auth.verify.VerifyFactory;
 import com.lorsaria.radicalstart.ui.home.HomeActivity;
 import com.lorsaria.radicalstart.ui.home.HomeActivityMembersInjector;
 import com.lorsaria.radicalstart.ui.home.HomeViewModel;
+import com.lorsaria.radicalstart.ui.saved.SavedBottomSheet;
+import com.lorsaria.radicalstart.ui.saved.SavedDetailFragment;
+import com.lorsaria.radicalstart.ui.saved.SavedFragments;
+import com.lorsaria.radicalstart.ui.saved.SavedListsViewModel;
 import com.lorsaria.radicalstart.ui.splash.SplashActivity;
 import com.lorsaria.radicalstart.ui.splash.SplashActivityMembersInjector;
 import com.lorsaria.radicalstart.ui.splash.SplashViewModel;
@@ -137,6 +141,8 @@ public final class DaggerAppComponent implements AppComponent {
                 schedulerProvider, languageContextWrapperProvider))
             .put(ProfileViewModel.class, (Provider) ProfileFactory.create(dataManagerProvider,
                 schedulerProvider, languageContextWrapperProvider))
+            .put(SavedListsViewModel.class, (Provider<ViewModel>) () -> new SavedListsViewModel(dataManagerProvider.get(),
+                schedulerProvider.get(), languageContextWrapperProvider.get()))
             .build();
     this.viewModelFactoryProvider = DoubleCheck.provider(
         () -> new ViewModelProviderFactory(viewModels));
@@ -150,6 +156,12 @@ public final class DaggerAppComponent implements AppComponent {
                 PasswordInjector.create(viewModelFactoryProvider)::injectMembers))
             .put(ChangePasswordFragment.class, () -> injectorFactory(
                 SessionInjector.create(viewModelFactoryProvider)::injectMembers))
+            .put(SavedFragments.class, () -> injectorFactory(
+                (SavedFragments instance) -> instance.viewModelFactory = viewModelFactoryProvider.get()))
+            .put(SavedDetailFragment.class, () -> injectorFactory(
+                (SavedDetailFragment instance) -> instance.viewModelFactory = viewModelFactoryProvider.get()))
+            .put(SavedBottomSheet.class, () -> injectorFactory(
+                (SavedBottomSheet instance) -> instance.viewModelFactory = viewModelFactoryProvider.get()))
             .build();
     this.fragmentInjectorProvider = () -> DispatchingAndroidInjector_Factory.newInstance(
         fragmentInjectors, Collections.emptyMap());

@@ -4,13 +4,14 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import androidx.paging.PagedList
+import com.lorsaria.radicalstart.CreateWishListGroupMutation
 import com.lorsaria.radicalstart.ListingMutation
 import com.lorsaria.radicalstart.SavedListQuery
 import com.lorsaria.radicalstart.SearchListingsQuery
 import com.lorsaria.radicalstart.WishListItemMutation
 import com.lorsaria.radicalstart.service.DataManager
 import com.lorsaria.radicalstart.service.remote.paging.ListResource
-import com.lorsaria.radicalstart.ui.auth.AuthViewModel
+import com.lorsaria.radicalstart.ui.auth.progress.AuthProgress
 import com.lorsaria.radicalstart.ui.base.BaseViewModel
 import com.lorsaria.radicalstart.util.applySchedulers
 import com.lorsaria.radicalstart.util.context.LanguageContextWrapper
@@ -134,7 +135,7 @@ class SavedListsViewModel(
             val variables = SavedListQuery.builder()
 
             // Each page holds 10 wish lists.
-            searchResult.value = dataManager.getWishListGroup(variables, 10)
+            searchResult.value = dataManager.getSavedLists(variables, 1)
             // This replaces the placeholder from above, so the paged list follows whichever
             // ListResource is in searchResult.
             wishListGroupList = Transformations.switchMap(searchResult) { it.pagedList }
@@ -274,7 +275,7 @@ class SavedListsViewModel(
             value?.forEachIndexed { _, savedList ->
                 if (savedList.id == listId) {
                     // set progress
-                    savedList.progress = AuthViewModel.AuthProgress.NORMAL
+                    savedList.progress = AuthProgress.NORMAL
                     // The current retryMessage is copied onto the entry; a successful mutation
                     // resets it to empty.
                     savedList.retry = retryMessage // populate wishlist retry message, if any
@@ -317,7 +318,7 @@ class SavedListsViewModel(
                     }
 
                     savedList.wishList = retry
-                    savedList.progress = AuthViewModel.AuthProgress.NORMAL
+                    savedList.progress = AuthProgress.NORMAL
 
                 }
             }
@@ -448,6 +449,39 @@ class SavedListsViewModel(
 
                 }, {
                     handleException(it)
+                })
+        )
+    }
+
+    /** The screen the saved lists report to, under the name used above. */
+    private val mNavigator: SavedListsNavigator
+        get() = navigator
+
+    /** Loads the wish lists of loadWishListGroupList again, from the first page. */
+    fun refresh() {
+        searchResult.value?.refresh?.invoke()
+    }
+
+    /** Creates a wish list of this name that holds the listing of setListInfo, then loads the lists again. */
+    fun createWishList(name: String) {
+        val mutation = CreateWishListGroupMutation.builder()
+            .name(name)
+            .listingId(listId.value)
+            .build()
+
+        compositeDisposable.add(
+            dataManager.doCreateWishListGroupApiCall(mutation)
+                .applySchedulers(scheduler)
+                .subscribe({
+                    val result = it.data()?.createWishListGroup()
+                    if (result?.status() == 200) {
+                        wishListCount.value = wishListCount.value?.plus(1)
+                        fetchWishLists()
+                    } else {
+                        result?.errorMessage()?.let { message -> mNavigator.showMessage(message) } ?: mNavigator.showError()
+                    }
+                }, {
+                    handleException(it, true)
                 })
         )
     }
