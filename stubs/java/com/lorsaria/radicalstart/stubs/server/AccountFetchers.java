@@ -118,4 +118,21 @@ final class AccountFetchers {
       return response;
     };
   }
+
+  /**
+   * Mutation.resetPassword: sets the new password of the account that the reset token (from
+   * userForgotPassword's link) was issued for; the token works once.
+   */
+  DataFetcher<Map<String, Object>> resetPassword() {
+    return environment -> {
+      String password = environment.getArgument("password");
+      if (blank(password)) {
+        return status(400, "A new password is needed");
+      }
+      if (!data.resetPassword(environment.getArgument("token"), environment.getArgument("email"), password)) {
+        return status(400, "This reset link is not valid any more. Please ask for a new one");
+      }
+      return status(200, null);
+    };
+  }
 }

@@ -4,7 +4,8 @@
 // app's own schema (src/main/graphql/schema.graphqls, the file the client is generated from),
 // with its data held in memory for as long as it runs.
 // It serves: signup, login and the signed-in user's profile (the `auth` header carries the token
-// that signup or login issued), the password-reset request (userForgotPassword), site and
+// that signup or login issued), the password-reset request (userForgotPassword) and the reset
+// with its token (resetPassword), site and
 // default settings, and the currencies with their rates.
 // It does not serve the other root fields of the schema yet (listings, search, bookings,
 // payments, wish lists, messages, hosting, payouts, reviews ...): each answers with a GraphQL
@@ -88,6 +89,7 @@ public final class GraphQLServer {
     Map<String, DataFetcher<?>> mutation = new LinkedHashMap<>();
     mutation.put("signup", accounts.signup());
     mutation.put("userForgotPassword", accounts.userForgotPassword());
+    mutation.put("resetPassword", accounts.resetPassword());
     RuntimeWiring wiring = RuntimeWiring.newRuntimeWiring()
         .type(rootWiring(registry, "Query", query))
         .type(rootWiring(registry, "Mutation", mutation))

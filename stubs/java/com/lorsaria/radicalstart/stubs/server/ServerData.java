@@ -98,6 +98,19 @@ public final class ServerData {
     return token;
   }
 
+  /**
+   * Sets the password of the account with this e-mail address when the reset token was issued for
+   * it; the token is used up. False for an unknown token or one issued for another address.
+   */
+  public boolean resetPassword(String token, String email, String password) {
+    Account account = token == null || email == null ? null : findByEmail(email);
+    if (account == null || !resetTokens.remove(token, account.email)) {
+      return false;
+    }
+    account.passwordHash = Passwords.hash(password);
+    return true;
+  }
+
   public List<Setting> siteSettings() {
     return Collections.unmodifiableList(siteSettings);
   }
@@ -128,7 +141,7 @@ public final class ServerData {
 
     final String email;
 
-    final String passwordHash;
+    volatile String passwordHash;
 
     final String dateOfBirth;
 
