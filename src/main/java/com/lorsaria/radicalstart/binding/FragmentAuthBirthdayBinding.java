@@ -2,31 +2,59 @@ package com.lorsaria.radicalstart.binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.Button;
 import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.lorsaria.radicalstart.R;
+import com.lorsaria.radicalstart.ui.auth.profile.ProfileViewModel;
+
 /**
- * Binding of fragment_auth_birthday.xml.
+ * Binding of fragment_auth_birthday.xml: the birthday field (its screen shows the date and opens
+ * the date picker from it) and the sign-up button (viewModel.signup()).
  */
 public class FragmentAuthBirthdayBinding extends ViewDataBinding {
 
-  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
   private static final SparseIntArray sViewsWithIds = null;
 
+  static {
+    sIncludes = new ViewDataBinding.IncludedLayouts(4);
+    sIncludes.setIncludes(0,
+      new String[] {"toolbar_binding"},
+      new int[] {1},
+      new int[] {R.layout.toolbar_binding});
+  }
+
+  public final ActionBarBinding actionBar;
+
+  public final TextView tvBirthday;
+
   private final RelativeLayout mboundView0;
+
+  private final Button mboundView3;
+
+  private ProfileViewModel mViewModel;
 
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public FragmentAuthBirthdayBinding(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private FragmentAuthBirthdayBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
+    this.actionBar = (ActionBarBinding) bindings[1];
+    setContainedBinding(this.actionBar);
+    this.tvBirthday = (TextView) bindings[2];
+    this.tvBirthday.setTag(null);
     this.mboundView0 = (RelativeLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView3 = (Button) bindings[3];
+    this.mboundView3.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -34,8 +62,9 @@ public class FragmentAuthBirthdayBinding extends ViewDataBinding {
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x2L;
     }
+    actionBar.invalidateAll();
     requestRebind();
   }
 
@@ -46,12 +75,25 @@ public class FragmentAuthBirthdayBinding extends ViewDataBinding {
         return true;
       }
     }
-    return false;
+    return actionBar.hasPendingBindings();
   }
 
   @Override
   public boolean setVariable(int variableId, Object variable) {
+    if (307 == variableId) {
+      setViewModel((ProfileViewModel) variable);
+      return true;
+    }
     return false;
+  }
+
+  public void setViewModel(ProfileViewModel ViewModel) {
+    this.mViewModel = ViewModel;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(307);
+    super.requestRebind();
   }
 
   @Override
@@ -66,5 +108,15 @@ public class FragmentAuthBirthdayBinding extends ViewDataBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    final ProfileViewModel viewModel = mViewModel;
+    if ((dirtyFlags & 0x3L) != 0) {
+      this.mboundView3.setOnClickListener(viewModel == null ? null : new View.OnClickListener() {
+        @Override
+        public void onClick(View v) {
+          viewModel.signup();
+        }
+      });
+    }
+    executeBindingsOn(actionBar);
   }
 }

@@ -2,31 +2,85 @@ package com.lorsaria.radicalstart.binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
 import android.widget.RelativeLayout;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.lorsaria.radicalstart.R;
+import com.lorsaria.radicalstart.ui.auth.profile.ProfileViewModel;
 
 /**
- * Binding of fragment_auth_name_creation.xml.
+ * Binding of fragment_auth_name_creation.xml: the first and last name fields show and write the
+ * view model's firstName and lastName, and the next button submits them (viewModel.submitName()).
  */
 public class FragmentAuthNameCreationBinding extends ViewDataBinding {
 
-  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
   private static final SparseIntArray sViewsWithIds = null;
 
+  static {
+    sIncludes = new ViewDataBinding.IncludedLayouts(5);
+    sIncludes.setIncludes(0,
+      new String[] {"toolbar_binding"},
+      new int[] {1},
+      new int[] {R.layout.toolbar_binding});
+  }
+
+  public final ActionBarBinding actionBar;
+
   private final RelativeLayout mboundView0;
+
+  private final EditText mboundView2;
+
+  private final EditText mboundView3;
+
+  private final Button mboundView4;
+
+  private ProfileViewModel mViewModel;
+
+  private final InverseBindingListener mboundView2androidTextAttrChanged = new InverseBindingListener() {
+    @Override
+    public void onChange() {
+      ProfileViewModel viewModel = mViewModel;
+      if (viewModel != null) {
+        viewModel.getFirstName().setValue(TextViewBindingAdapter.getTextString(mboundView2));
+      }
+    }
+  };
+
+  private final InverseBindingListener mboundView3androidTextAttrChanged = new InverseBindingListener() {
+    @Override
+    public void onChange() {
+      ProfileViewModel viewModel = mViewModel;
+      if (viewModel != null) {
+        viewModel.getLastName().setValue(TextViewBindingAdapter.getTextString(mboundView3));
+      }
+    }
+  };
 
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public FragmentAuthNameCreationBinding(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private FragmentAuthNameCreationBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
+    this.actionBar = (ActionBarBinding) bindings[1];
+    setContainedBinding(this.actionBar);
     this.mboundView0 = (RelativeLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView2 = (EditText) bindings[2];
+    this.mboundView2.setTag(null);
+    this.mboundView3 = (EditText) bindings[3];
+    this.mboundView3.setTag(null);
+    this.mboundView4 = (Button) bindings[4];
+    this.mboundView4.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -34,8 +88,9 @@ public class FragmentAuthNameCreationBinding extends ViewDataBinding {
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x2L;
     }
+    actionBar.invalidateAll();
     requestRebind();
   }
 
@@ -46,12 +101,25 @@ public class FragmentAuthNameCreationBinding extends ViewDataBinding {
         return true;
       }
     }
-    return false;
+    return actionBar.hasPendingBindings();
   }
 
   @Override
   public boolean setVariable(int variableId, Object variable) {
+    if (307 == variableId) {
+      setViewModel((ProfileViewModel) variable);
+      return true;
+    }
     return false;
+  }
+
+  public void setViewModel(ProfileViewModel ViewModel) {
+    this.mViewModel = ViewModel;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(307);
+    super.requestRebind();
   }
 
   @Override
@@ -66,5 +134,21 @@ public class FragmentAuthNameCreationBinding extends ViewDataBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    final ProfileViewModel viewModel = mViewModel;
+    if ((dirtyFlags & 0x2L) != 0) {
+      TextViewBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
+      TextViewBindingAdapter.setTextWatcher(this.mboundView3, null, null, null, mboundView3androidTextAttrChanged);
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+      TextViewBindingAdapter.setText(this.mboundView2, viewModel == null ? null : viewModel.getFirstName().getValue());
+      TextViewBindingAdapter.setText(this.mboundView3, viewModel == null ? null : viewModel.getLastName().getValue());
+      this.mboundView4.setOnClickListener(viewModel == null ? null : new View.OnClickListener() {
+        @Override
+        public void onClick(View v) {
+          viewModel.submitName();
+        }
+      });
+    }
+    executeBindingsOn(actionBar);
   }
 }

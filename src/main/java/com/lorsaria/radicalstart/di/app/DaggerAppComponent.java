@@ -34,6 +34,8 @@ import com.lorsaria.radicalstart.ui.auth.login.LoginViewModel;
 import com.lorsaria.radicalstart.ui.auth.login.RegisterFactory;
 import com.lorsaria.radicalstart.ui.auth.login.RegisterInjector;
 import com.lorsaria.radicalstart.ui.auth.profile.ProfileFactory;
+import com.lorsaria.radicalstart.ui.auth.profile.ProfileFragment;
+import com.lorsaria.radicalstart.ui.auth.profile.ProfileInjector;
 import com.lorsaria.radicalstart.ui.auth.profile.ProfileViewModel;
 import com.lorsaria.radicalstart.ui.auth.resetpassword.AuthStateViewModel;
 import com.lorsaria.radicalstart.ui.auth.resetpassword.ResetPasswordFactory;
@@ -43,6 +45,8 @@ import com.lorsaria.radicalstart.ui.auth.signup.SignupFragment;
 import com.lorsaria.radicalstart.ui.auth.signup.SignupViewModel;
 import com.lorsaria.radicalstart.ui.auth.verify.AuthStateHolder;
 import com.lorsaria.radicalstart.ui.auth.verify.VerifyFactory;
+import com.lorsaria.radicalstart.ui.auth.verify.VerifyFragment;
+import com.lorsaria.radicalstart.ui.auth.verify.VerifyInjector;
 import com.lorsaria.radicalstart.ui.home.HomeActivity;
 import com.lorsaria.radicalstart.ui.home.HomeActivityMembersInjector;
 import com.lorsaria.radicalstart.ui.home.HomeViewModel;
@@ -150,6 +154,10 @@ public final class DaggerAppComponent implements AppComponent {
                 PasswordInjector.create(viewModelFactoryProvider)::injectMembers))
             .put(ChangePasswordFragment.class, () -> injectorFactory(
                 SessionInjector.create(viewModelFactoryProvider)::injectMembers))
+            .put(ProfileFragment.class, () -> injectorFactory(
+                ProfileInjector.create(viewModelFactoryProvider)::injectMembers))
+            .put(VerifyFragment.class, () -> injectorFactory(
+                VerifyInjector.create(viewModelFactoryProvider)::injectMembers))
             .build();
     this.fragmentInjectorProvider = () -> DispatchingAndroidInjector_Factory.newInstance(
         fragmentInjectors, Collections.emptyMap());

@@ -12,6 +12,8 @@ import com.lorsaria.radicalstart.binding.ActivityAuthenticationBinding
 import com.lorsaria.radicalstart.ui.auth.changepassword.ChangePasswordFragment
 import com.lorsaria.radicalstart.ui.auth.forgotpassword.ForgotPasswordFragment
 import com.lorsaria.radicalstart.ui.auth.login.LoginFragment
+import com.lorsaria.radicalstart.ui.auth.profile.ProfileFragment
+import com.lorsaria.radicalstart.ui.auth.verify.VerifyFragment
 import com.lorsaria.radicalstart.ui.auth.signup.SignupFragment
 import com.lorsaria.radicalstart.ui.base.BaseActivity
 import com.lorsaria.radicalstart.ui.home.HomeActivity
@@ -78,8 +80,9 @@ class AuthActivity : BaseActivity<ActivityAuthenticationBinding, AuthViewModel>(
     }
 
     /**
-     * The sign-up steps (name, email, password, birthday), phone and code screens and the
-     * Facebook and Google sign-ins come with their screens.
+     * The sign-up steps go name, email, password, birthday; MOVETOEMAILVERIFY goes back to the
+     * email step (the server refused the address). The phone and code screens and the Facebook
+     * and Google sign-ins come with their screens.
      */
     override fun navigate(screen: AuthProgress.AuthScreen, vararg params: String) {
         when (screen) {
@@ -95,14 +98,19 @@ class AuthActivity : BaseActivity<ActivityAuthenticationBinding, AuthViewModel>(
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
                 finish()
             }
+            AuthProgress.AuthScreen.NAME, AuthProgress.AuthScreen.EMAIL, AuthProgress.AuthScreen.BIRTHDAY ->
+                showScreen(ProfileFragment.newInstance(screen), name = screen.name)
+            AuthProgress.AuthScreen.PASSWORD -> showScreen(VerifyFragment(), name = screen.name)
+            AuthProgress.AuthScreen.MOVETOEMAILVERIFY ->
+                supportFragmentManager.popBackStack(AuthProgress.AuthScreen.EMAIL.name, 0)
             else -> {}
         }
     }
 
-    private fun showScreen(fragment: Fragment, addToBackStack: Boolean = true) {
+    private fun showScreen(fragment: Fragment, addToBackStack: Boolean = true, name: String = fragment.javaClass.simpleName) {
         val transaction = supportFragmentManager.beginTransaction()
-            .replace(R.id.fl_auth, fragment, fragment.javaClass.simpleName)
-        if (addToBackStack) transaction.addToBackStack(fragment.javaClass.simpleName)
+            .replace(R.id.fl_auth, fragment, name)
+        if (addToBackStack) transaction.addToBackStack(name)
         transaction.commit()
     }
 

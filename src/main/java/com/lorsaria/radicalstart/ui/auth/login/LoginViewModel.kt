@@ -8,6 +8,7 @@ import com.lorsaria.radicalstart.R
 import com.lorsaria.radicalstart.service.DataManager
 import com.lorsaria.radicalstart.ui.auth.AuthNavigator
 import com.lorsaria.radicalstart.ui.auth.AuthProgress
+import com.lorsaria.radicalstart.ui.auth.startSession
 import com.lorsaria.radicalstart.ui.base.BaseViewModel
 import com.lorsaria.radicalstart.util.SingleEvent
 import com.lorsaria.radicalstart.util.context.LanguageContextWrapper
@@ -66,12 +67,8 @@ class LoginViewModel(
                     val login = response.data?.login()
                     val account = login?.result()
                     if (login?.status() == 200 && account != null) {
-                        dataManager.setUserId(account.userId())
-                        dataManager.setFirstName(account.firstName())
-                        dataManager.updateSession(account.userToken(),
-                                listOfNotNull(account.firstName(), account.lastName()).joinToString(" "),
-                                DataManager.LoggedInMode.LOGGED_IN_MODE_SERVER, null, null, null,
-                                account.email(), null, null)
+                        dataManager.startSession(account.userId(), account.firstName(), account.lastName(),
+                                account.userToken(), account.email())
                         emit(Outcome.success(account))
                         navigator.navigate(AuthProgress.AuthScreen.HOME)
                     } else {
