@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -101,6 +102,12 @@ public final class TestApp {
     Intent[] next = new Intent[1];
     waitFor(() -> (next[0] = shadowOf(auth).getNextStartedActivity()) != null);
     return open(next[0]);
+  }
+
+  /** Asks the server for a password-reset link for the address, the link its e-mail would carry. */
+  public Uri resetLink(String email) {
+    return Uri.parse(app.dataManager.doForgotPasswordApiCall(ForgotPasswordMutation.builder().email(email).build())
+        .blockingFirst().getData().userForgotPassword().forgotLink);
   }
 
   /** Lets the main looper run what the server's answers posted, and the answers arrive. */

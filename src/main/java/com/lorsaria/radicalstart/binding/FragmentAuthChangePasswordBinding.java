@@ -2,15 +2,21 @@ package com.lorsaria.radicalstart.binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
 import android.widget.RelativeLayout;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lorsaria.radicalstart.R;
+import com.lorsaria.radicalstart.ui.auth.changepassword.SessionViewModel;
 
 /**
- * Binding of fragment_auth_change_password.xml.
+ * Binding of fragment_auth_change_password.xml: the new-password field in relativeLay writes into
+ * the view model's password, and the submit button sets it (viewModel.onRetry()).
  */
 public class FragmentAuthChangePasswordBinding extends ViewDataBinding {
 
@@ -18,7 +24,7 @@ public class FragmentAuthChangePasswordBinding extends ViewDataBinding {
   private static final SparseIntArray sViewsWithIds;
 
   static {
-    sIncludes = new ViewDataBinding.IncludedLayouts(3);
+    sIncludes = new ViewDataBinding.IncludedLayouts(5);
     sIncludes.setIncludes(0,
       new String[] {"toolbar_binding"},
       new int[] {1},
@@ -33,10 +39,26 @@ public class FragmentAuthChangePasswordBinding extends ViewDataBinding {
 
   private final RelativeLayout mboundView0;
 
+  private final EditText mboundView3;
+
+  private final Button mboundView4;
+
+  private SessionViewModel mViewModel;
+
+  private final InverseBindingListener mboundView3androidTextAttrChanged = new InverseBindingListener() {
+    @Override
+    public void onChange() {
+      SessionViewModel viewModel = mViewModel;
+      if (viewModel != null) {
+        viewModel.getPassword().setValue(TextViewBindingAdapter.getTextString(mboundView3));
+      }
+    }
+  };
+
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public FragmentAuthChangePasswordBinding(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private FragmentAuthChangePasswordBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -46,6 +68,10 @@ public class FragmentAuthChangePasswordBinding extends ViewDataBinding {
     setContainedBinding(this.actionBar);
     this.mboundView0 = (RelativeLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView3 = (EditText) bindings[3];
+    this.mboundView3.setTag(null);
+    this.mboundView4 = (Button) bindings[4];
+    this.mboundView4.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -53,7 +79,7 @@ public class FragmentAuthChangePasswordBinding extends ViewDataBinding {
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x2L;
     }
     actionBar.invalidateAll();
     requestRebind();
@@ -66,15 +92,25 @@ public class FragmentAuthChangePasswordBinding extends ViewDataBinding {
         return true;
       }
     }
-    if (actionBar.hasPendingBindings()) {
+    return actionBar.hasPendingBindings();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (307 == variableId) {
+      setViewModel((SessionViewModel) variable);
       return true;
     }
     return false;
   }
 
-  @Override
-  public boolean setVariable(int variableId, Object variable) {
-    return false;
+  public void setViewModel(SessionViewModel ViewModel) {
+    this.mViewModel = ViewModel;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(307);
+    super.requestRebind();
   }
 
   @Override
@@ -88,6 +124,18 @@ public class FragmentAuthChangePasswordBinding extends ViewDataBinding {
     synchronized (this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    final SessionViewModel viewModel = mViewModel;
+    if ((dirtyFlags & 0x2L) != 0) {
+      TextViewBindingAdapter.setTextWatcher(this.mboundView3, null, null, null, mboundView3androidTextAttrChanged);
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+      this.mboundView4.setOnClickListener(viewModel == null ? null : new View.OnClickListener() {
+        @Override
+        public void onClick(View v) {
+          viewModel.onRetry();
+        }
+      });
     }
     executeBindingsOn(actionBar);
   }

@@ -2,15 +2,21 @@ package com.lorsaria.radicalstart.binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
 import android.widget.RelativeLayout;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lorsaria.radicalstart.R;
+import com.lorsaria.radicalstart.ui.auth.forgotpassword.ForgotPasswordViewModel;
 
 /**
- * Binding of fragment_auth_forgot_password.xml.
+ * Binding of fragment_auth_forgot_password.xml: the e-mail field writes into the view model's
+ * email, and the submit button asks for the reset link (viewModel.retry()).
  */
 public class FragmentAuthForgotPasswordBinding extends ForgotPasswordBinding {
 
@@ -18,7 +24,7 @@ public class FragmentAuthForgotPasswordBinding extends ForgotPasswordBinding {
   private static final SparseIntArray sViewsWithIds = null;
 
   static {
-    sIncludes = new ViewDataBinding.IncludedLayouts(2);
+    sIncludes = new ViewDataBinding.IncludedLayouts(4);
     sIncludes.setIncludes(0,
       new String[] {"toolbar_binding"},
       new int[] {1},
@@ -27,10 +33,26 @@ public class FragmentAuthForgotPasswordBinding extends ForgotPasswordBinding {
 
   private final RelativeLayout mboundView0;
 
+  private final EditText mboundView2;
+
+  private final Button mboundView3;
+
+  private ForgotPasswordViewModel mViewModel;
+
+  private final InverseBindingListener mboundView2androidTextAttrChanged = new InverseBindingListener() {
+    @Override
+    public void onChange() {
+      ForgotPasswordViewModel viewModel = mViewModel;
+      if (viewModel != null) {
+        viewModel.getEmail().setValue(TextViewBindingAdapter.getTextString(mboundView2));
+      }
+    }
+  };
+
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public FragmentAuthForgotPasswordBinding(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private FragmentAuthForgotPasswordBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -40,6 +62,10 @@ public class FragmentAuthForgotPasswordBinding extends ForgotPasswordBinding {
     setContainedBinding(this.actionBar);
     this.mboundView0 = (RelativeLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView2 = (EditText) bindings[2];
+    this.mboundView2.setTag(null);
+    this.mboundView3 = (Button) bindings[3];
+    this.mboundView3.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -47,7 +73,7 @@ public class FragmentAuthForgotPasswordBinding extends ForgotPasswordBinding {
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x2L;
     }
     actionBar.invalidateAll();
     requestRebind();
@@ -60,15 +86,25 @@ public class FragmentAuthForgotPasswordBinding extends ForgotPasswordBinding {
         return true;
       }
     }
-    if (actionBar.hasPendingBindings()) {
+    return actionBar.hasPendingBindings();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (307 == variableId) {
+      setViewModel((ForgotPasswordViewModel) variable);
       return true;
     }
     return false;
   }
 
-  @Override
-  public boolean setVariable(int variableId, Object variable) {
-    return false;
+  public void setViewModel(ForgotPasswordViewModel ViewModel) {
+    this.mViewModel = ViewModel;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(307);
+    super.requestRebind();
   }
 
   @Override
@@ -82,6 +118,18 @@ public class FragmentAuthForgotPasswordBinding extends ForgotPasswordBinding {
     synchronized (this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    final ForgotPasswordViewModel viewModel = mViewModel;
+    if ((dirtyFlags & 0x2L) != 0) {
+      TextViewBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+      this.mboundView3.setOnClickListener(viewModel == null ? null : new View.OnClickListener() {
+        @Override
+        public void onClick(View v) {
+          viewModel.retry();
+        }
+      });
     }
     executeBindingsOn(actionBar);
   }

@@ -6,6 +6,7 @@ import com.lorsaria.radicalstart.ResetPasswordMutation
 import com.lorsaria.radicalstart.service.DataManager
 import com.lorsaria.radicalstart.ui.auth.AuthNavigator
 import com.lorsaria.radicalstart.ui.auth.AuthProgress
+import com.lorsaria.radicalstart.ui.auth.verify.AuthStateHolder
 import com.lorsaria.radicalstart.ui.base.BaseViewModel
 import com.lorsaria.radicalstart.util.context.LanguageContextWrapper
 import com.lorsaria.radicalstart.util.scheduler.SchedulerProvider
@@ -16,8 +17,10 @@ import com.lorsaria.radicalstart.util.scheduler.SchedulerProvider
 typealias ChangePasswordViewModel = SessionViewModel
 
 /**
- * Sets a new password from a reset link (token and email come from the link): the reset goes to
- * the server (doResetPasswordApiCall), and once done the screen moves on to login.
+ * Sets a new password from a reset link (token and email come from the link): the password typed
+ * must meet the password rule; the reset goes to the server (doResetPasswordApiCall), which checks
+ * the token, and once done the screen moves on to login. A refused reset shows the server's
+ * message.
  */
 class SessionViewModel(
         dataManager: DataManager,
@@ -27,17 +30,30 @@ class SessionViewModel(
 
     val token = MutableLiveData<String?>()
     val email = MutableLiveData<String?>()
+    val password = MutableLiveData<String>()
 
     fun onRetry() {
-        compositeDisposable.add(dataManager.doResetPasswordApiCall(ResetPasswordMutation())
+        val newPassword = password.value.orEmpty()
+        if (newPassword.length < AuthStateHolder.PASSWORD_MIN_LENGTH) {
+            navigator.showSnackbar(resourceProvider.getLocalizedString(R.string.password_condition))
+            return
+        }
+        val request = ResetPasswordMutation.builder().token(token.value.orEmpty())
+                .email(email.value.orEmpty()).password(newPassword).build()
+        compositeDisposable.add(dataManager.doResetPasswordApiCall(request)
                 .subscribeOn(scheduler.getIoScheduler())
                 .observeOn(scheduler.getMainThreadScheduler())
                 .doOnSubscribe { setIsLoading(true) }
                 .doFinally { setIsLoading(false) }
                 .subscribe({ response ->
-                    handleStatusCode(response.data?.resetPassword()?.status() ?: 0) {
+                    val reset = response.data?.resetPassword()
+                    if (reset?.status() == 200) {
                         navigator.showSnackbar(resourceProvider.getLocalizedString(R.string.password_changed))
+                        navigator.navigate(AuthProgress.AuthScreen.REMOVEALLBACKSTACK)
                         navigator.navigate(AuthProgress.AuthScreen.LOGIN)
+                    } else {
+                        navigator.showSnackbar(reset?.errorMessage()
+                                ?: resourceProvider.getLocalizedString(R.string.something_went_wrong))
                     }
                 }, { e -> handleException(e) }))
     }

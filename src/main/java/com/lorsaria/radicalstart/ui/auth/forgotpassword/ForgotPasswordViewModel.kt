@@ -12,7 +12,7 @@ import com.lorsaria.radicalstart.util.scheduler.SchedulerProvider
 
 /**
  * Asks the server to mail a password-reset link to email (doForgotPasswordApiCall); once sent,
- * the screen goes back to login.
+ * the screen goes back to login. An address the server doesn't know shows its message.
  */
 class ForgotPasswordViewModel(
         dataManager: DataManager,
@@ -34,9 +34,13 @@ class ForgotPasswordViewModel(
                 .doOnSubscribe { setIsLoading(true) }
                 .doFinally { setIsLoading(false) }
                 .subscribe({ response ->
-                    handleStatusCode(response.data?.userForgotPassword()?.status() ?: 0) {
+                    val answer = response.data?.userForgotPassword()
+                    if (answer?.status() == 200) {
                         navigator.showSnackbar(resourceProvider.getLocalizedString(R.string.reset_link_sent))
                         navigator.navigate(AuthProgress.AuthScreen.POPUPSTACK)
+                    } else {
+                        navigator.showSnackbar(answer?.errorMessage()
+                                ?: resourceProvider.getLocalizedString(R.string.something_went_wrong))
                     }
                 }, { e -> handleException(e) }))
     }
