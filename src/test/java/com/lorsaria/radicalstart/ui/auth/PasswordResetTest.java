@@ -1,6 +1,6 @@
 package com.lorsaria.radicalstart.ui.auth;
 
-import static com.lorsaria.radicalstart.ui.auth.SignupTest.assertShows;
+import static com.lorsaria.radicalstart.ui.auth.SignupTest.assertMessage;
 import static com.lorsaria.radicalstart.ui.auth.SignupTest.click;
 import static com.lorsaria.radicalstart.ui.auth.SignupTest.type;
 import static org.junit.Assert.assertEquals;
@@ -64,11 +64,11 @@ public class PasswordResetTest {
     click(auth, R.id.tv_rightside);
     click(auth, R.id.tv_rightside);
     click(auth, R.id.btn_submit);
-    assertShows(auth, test.app.getString(R.string.enter_email));
+    assertMessage(auth, test.app.getString(R.string.enter_email));
 
     type(auth, R.id.et_email, EMAIL);
     click(auth, R.id.btn_submit);
-    assertShows(auth, test.app.getString(R.string.reset_link_sent));
+    assertMessage(auth, test.app.getString(R.string.reset_link_sent));
     assertNotNull(auth.findViewById(R.id.btn_login));
   }
 
@@ -79,10 +79,10 @@ public class PasswordResetTest {
 
     type(auth, R.id.et_password, "short");
     click(auth, R.id.btn_submit);
-    assertShows(auth, test.app.getString(R.string.password_condition));
+    assertMessage(auth, test.app.getString(R.string.password_condition));
     type(auth, R.id.et_password, "flow-matic-1955");
     click(auth, R.id.btn_submit);
-    assertShows(auth, test.app.getString(R.string.password_changed));
+    assertMessage(auth, test.app.getString(R.string.password_changed));
 
     type(auth, R.id.et_email, EMAIL);
     type(auth, R.id.et_password, "flow-matic-1955");
@@ -100,7 +100,7 @@ public class PasswordResetTest {
     type(auth, R.id.et_password, "flow-matic-1955");
     click(auth, R.id.btn_submit);
 
-    assertShows(auth, "This reset link is not valid any more. Please ask for a new one");
+    assertMessage(auth, "This reset link is not valid any more. Please ask for a new one");
     assertNotNull(auth.findViewById(R.id.btn_submit));
   }
 }

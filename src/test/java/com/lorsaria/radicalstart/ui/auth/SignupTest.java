@@ -59,8 +59,12 @@ public class SignupTest {
     shadowOf(Looper.getMainLooper()).idle();
   }
 
-  static void assertShows(Activity screen, String text) throws InterruptedException {
-    TestApp.waitFor(() -> TestApp.visibleTexts(screen).contains(text));
+  /** Waits until the screen's message bar shows the text. */
+  static void assertMessage(Activity screen, String text) throws InterruptedException {
+    TestApp.waitFor(() -> {
+      TextView message = screen.findViewById(com.google.android.material.R.id.snackbar_text);
+      return message != null && message.isShown() && text.contentEquals(message.getText());
+    });
   }
 
   /** From the app's start through the name, e-mail and password steps to the birthday step. */
@@ -90,7 +94,7 @@ public class SignupTest {
   public void createAccountStepByStepLandsOnHome() throws Exception {
     Activity auth = walkToBirthday("grace@example.com");
     pickBirthday(auth, 1990, 11, 9);
-    assertShows(auth, "December 9, 1990");
+    assertEquals("December 9, 1990", ((TextView) auth.findViewById(R.id.tv_birthday)).getText().toString());
     TestApp.screenshot(auth, new File("target/signup-birthday.png"));
     click(auth, R.id.btn_next);
 
@@ -106,14 +110,14 @@ public class SignupTest {
     Activity auth = test.launch();
     click(auth, R.id.btn_create_account);
     click(auth, R.id.btn_next);
-    assertShows(auth, test.app.getString(R.string.auth_enter_first_name));
+    assertMessage(auth, test.app.getString(R.string.auth_enter_first_name));
     type(auth, R.id.et_first_name, "Grace");
     type(auth, R.id.et_last_name, "Hopper");
     click(auth, R.id.btn_next);
 
     type(auth, R.id.et_email, "grace@example");
     click(auth, R.id.btn_next);
-    assertShows(auth, test.app.getString(R.string.auth_invalid_email));
+    assertMessage(auth, test.app.getString(R.string.auth_invalid_email));
     click(auth, R.id.rl_toolbar_navigateup);
     assertEquals("Grace", ((TextView) auth.findViewById(R.id.et_first_name)).getText().toString());
     click(auth, R.id.btn_next);
@@ -123,7 +127,7 @@ public class SignupTest {
     EditText password = auth.findViewById(R.id.et_password);
     type(auth, R.id.et_password, "short");
     click(auth, R.id.btn_next);
-    assertShows(auth, test.app.getString(R.string.password_condition));
+    assertMessage(auth, test.app.getString(R.string.password_condition));
     assertTrue(TestApp.visibleTexts(auth).contains(test.app.getString(R.string.show)));
     click(auth, R.id.tv_password_toggle);
     assertEquals(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD,
@@ -133,7 +137,7 @@ public class SignupTest {
     click(auth, R.id.btn_next);
 
     click(auth, R.id.btn_next);
-    assertShows(auth, test.app.getString(R.string.auth_enter_birthday));
+    assertMessage(auth, test.app.getString(R.string.auth_enter_birthday));
     assertNull(shadowOf(auth).getNextStartedActivity());
   }
 
@@ -145,7 +149,7 @@ public class SignupTest {
     pickBirthday(auth, 1990, 11, 9);
     click(auth, R.id.btn_next);
 
-    assertShows(auth, "This e-mail address is already registered");
+    assertMessage(auth, "This e-mail address is already registered");
     assertEquals("grace@example.com", ((TextView) auth.findViewById(R.id.et_email)).getText().toString());
     assertNull(shadowOf(auth).getNextStartedActivity());
   }
