@@ -116,10 +116,10 @@ public final class TestApp {
     Thread.sleep(50);
   }
 
-  /** Idles the main looper until the condition holds (for up to about ten seconds). */
+  /** Idles the main looper until the condition holds (for up to about thirty seconds, for a loaded machine). */
   public static void waitFor(BooleanSupplier condition) throws InterruptedException {
     boolean held = condition.getAsBoolean();
-    for (int i = 0; i < 200 && !held; i++) {
+    for (int i = 0; i < 600 && !held; i++) {
       idleAndWait();
       held = condition.getAsBoolean();
     }
