@@ -5,10 +5,10 @@
 // with its data held in memory for as long as it runs.
 // It serves: signup, login and the signed-in user's profile (the `auth` header carries the token
 // that signup or login issued), the password-reset request (userForgotPassword), site and
-// default settings, the currencies with their rates, the listing settings and a listing's details.
-// It does not serve the other root fields of the schema yet (search, bookings, payments, wish
-// lists, messages, hosting, payouts, reviews ...): each answers with a GraphQL error saying that
-// it is not served yet. It sends no e-mail and keeps nothing on disk; it starts from the seed file
+// default settings, the currencies with their rates, the listing settings, a listing's details and
+// the host's calendar (their listings, blocked dates). It does not serve the other root fields of
+// the schema yet (search, bookings, payments, wish lists, messages, listing steps, payouts ...):
+// each answers with a GraphQL error saying that it is not served yet. It sends no e-mail and keeps nothing on disk; it starts from the seed file
 // (stubs/seed.json: listing settings, sample accounts and their listings), and what is created
 // while it runs goes on top, in memory.
 package com.lorsaria.radicalstart.stubs.server;
@@ -93,6 +93,7 @@ public final class GraphQLServer {
     AccountFetchers accounts = new AccountFetchers(data);
     SettingsFetchers settings = new SettingsFetchers(data);
     ListingFetchers listings = new ListingFetchers(data);
+    CalendarFetchers calendar = new CalendarFetchers(data);
     Map<String, DataFetcher<?>> query = new LinkedHashMap<>();
     query.put("login", accounts.login());
     query.put("getProfile", accounts.getProfile());
@@ -101,9 +102,12 @@ public final class GraphQLServer {
     query.put("getCurrencies", settings.getCurrencies());
     query.put("getListingSettingsCommon", listings.getListingSettingsCommon());
     query.put("getListingDetails", listings.getListingDetails());
+    query.put("manageListings", calendar.manageListings());
+    query.put("listBlockedDates", calendar.listBlockedDates());
     Map<String, DataFetcher<?>> mutation = new LinkedHashMap<>();
     mutation.put("signup", accounts.signup());
     mutation.put("userForgotPassword", accounts.userForgotPassword());
+    mutation.put("UpdateListBlockedDates", calendar.updateListBlockedDates());
     RuntimeWiring wiring = RuntimeWiring.newRuntimeWiring()
         .type(rootWiring(registry, "Query", query))
         .type(rootWiring(registry, "Mutation", mutation))

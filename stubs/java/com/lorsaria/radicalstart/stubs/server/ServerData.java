@@ -401,6 +401,32 @@ public final class ServerData {
     listing.put("defaultActivity", activities.isEmpty() ? null : activities.get(0));
   }
 
+  /**
+   * Blocks (block true) or unblocks the dates (ISO dates) in the listing's calendar, its
+   * blockedDates entries. A date that a reservation holds (an entry with a reservationId) stays as
+   * it is either way.
+   */
+  @SuppressWarnings("unchecked")
+  public synchronized void updateBlockedDates(Map<String, Object> listing,
+      List<String> dates, boolean block) {
+    List<Map<String, Object>> entries = (List<Map<String, Object>>) listing.get("blockedDates");
+    for (String date : dates) {
+      Map<String, Object> entry = null;
+      for (Map<String, Object> each : entries) {
+        if (date.equals(each.get("blockedDates"))) {
+          entry = each;
+        }
+      }
+      if (block && entry == null) {
+        Map<String, Object> blocked = part(listing.get("id"), "blockedDates", date);
+        blocked.put("calendarStatus", "blocked");
+        entries.add(blocked);
+      } else if (!block && entry != null && entry.get("reservationId") == null) {
+        entries.remove(entry);
+      }
+    }
+  }
+
   /** A new part of the listing: the next part id, listId and, where given, one more field. */
   private Map<String, Object> part(Object listId, String key, Object value) {
     Map<String, Object> part = new LinkedHashMap<>();
