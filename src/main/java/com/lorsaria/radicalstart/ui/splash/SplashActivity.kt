@@ -28,6 +28,8 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The first launch ends with the launcher: from here on AuthInterceptor sends the stored token.
+        viewModel.dataManager.setTutorialShown(true)
         val next = if (viewModel.isLoggedIn()) HomeActivity::class.java else AuthActivity::class.java
         startActivity(Intent(this, next))
         finish()
