@@ -2,10 +2,14 @@ package com.lorsaria.radicalstart.binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.RelativeLayout;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+
+import com.lorsaria.radicalstart.R;
 
 /**
  * Binding of fragment_calendar_availability.xml.
@@ -13,19 +17,39 @@ import androidx.databinding.ViewDataBinding;
 public class FragmentCalendarAvailabilityBinding extends ViewDataBinding {
 
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-  private static final SparseIntArray sViewsWithIds = null;
+  private static final SparseIntArray sViewsWithIds;
 
-  private final RelativeLayout mboundView0;
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.btn_previous_month, 1);
+    sViewsWithIds.put(R.id.tv_month, 2);
+    sViewsWithIds.put(R.id.btn_next_month, 3);
+    sViewsWithIds.put(R.id.ll_days, 4);
+  }
+
+  public final Button btnPreviousMonth;
+
+  public final TextView tvMonth;
+
+  public final Button btnNextMonth;
+
+  public final LinearLayout llDays;
+
+  private final LinearLayout mboundView0;
 
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public FragmentCalendarAvailabilityBinding(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private FragmentCalendarAvailabilityBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
-    this.mboundView0 = (RelativeLayout) bindings[0];
+    this.btnPreviousMonth = (Button) bindings[1];
+    this.tvMonth = (TextView) bindings[2];
+    this.btnNextMonth = (Button) bindings[3];
+    this.llDays = (LinearLayout) bindings[4];
+    this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

@@ -26,7 +26,7 @@ class DatesPresenter constructor(
   val listings: MutableLiveData<ArrayList<ListingItem>> = MutableLiveData()
   val blockedDates: MutableLiveData<List<ListBlockedDatesQuery.Result?>?> = MutableLiveData()
   /**
-   * Sent as calendarStatus by updateDates. It starts as "unblock".
+   * Sent as the action by updateDates. It starts as "unblock".
    */
   val actionLabel: ObservableField<String> = ObservableField("unblock")
   val message: ObservableField<String> = ObservableField("")
@@ -97,16 +97,16 @@ class DatesPresenter constructor(
 
   fun updateDates() {
     navigator.hideKeyboard()
-    isLoading.set(true)
+    setIsLoading(true)
     // This requires selectedItem to be set. The listing id sent is its reservationId.
     val input = UpdateListBlockedDatesMutation.builder()
       .listId(selectedItem.value!!.reservationId)
       .blockedDates(buildDateRange())
-      .calendarStatus(actionLabel.get())
+      .action(actionLabel.get())
       .build()
     compositeDisposable.add(
       RxUtils
-        .applySchedulers(dataManager.updateListBlockedDates(input), scheduler)
+        .applySchedulers(dataManager.doUpdateListBlockedDatesApiCall(input), scheduler)
         .doFinally { setIsLoading(false) }
         .subscribe({ listBlockedDatesResponse->
           try {
@@ -254,7 +254,7 @@ class DatesPresenter constructor(
           handleException(
             throwable
           )
-          navigator.showListingsLoading(true)
+          navigator.showListingsLoading(false)
           throwable.printStackTrace()
         }
     )

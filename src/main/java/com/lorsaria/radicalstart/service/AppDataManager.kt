@@ -55,7 +55,9 @@ import com.lorsaria.radicalstart.ListingQuery
 import com.lorsaria.radicalstart.ListingStepsQuery
 import com.lorsaria.radicalstart.LocationData
 import com.lorsaria.radicalstart.LoginQuery
+import com.lorsaria.radicalstart.ListBlockedDatesQuery
 import com.lorsaria.radicalstart.ManageListQuery
+import com.lorsaria.radicalstart.ManageListingsQuery
 import com.lorsaria.radicalstart.ManageListingStatusMutation
 import com.lorsaria.radicalstart.PublishListingMutation
 import com.lorsaria.radicalstart.ReadMessageMutation
@@ -844,5 +846,13 @@ class AppDataManager constructor(
 
     override fun getLanguages(request: LanguageSettings): Observable<Response<LanguageSettings.Data>> {
         return apiHelper.getLanguages(request)
+    }
+
+    override fun getManageListings(request: ManageListingsQuery): Observable<Response<ManageListingsQuery.Data>> {
+        return apiHelper.getManageListings(request)
+    }
+
+    override fun getListBlockedDates(request: ListBlockedDatesQuery): Observable<Response<ListBlockedDatesQuery.Data>> {
+        return apiHelper.getListBlockedDates(request)
     }
 }

@@ -10,6 +10,11 @@ object AppSettings {
 
     val store = Store()
 
+    /**
+     * The helpers of util.KeyboardHelper, under the name some screens reach them by.
+     */
+    val KeyboardHelper = com.lorsaria.radicalstart.util.KeyboardHelper
+
     class Store internal constructor() {
 
         /**

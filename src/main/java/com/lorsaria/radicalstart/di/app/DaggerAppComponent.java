@@ -11,6 +11,16 @@ import androidx.lifecycle.ViewModelProvider;
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.lorsaria.radicalstart.RentALLApp;
 import com.lorsaria.radicalstart.RentALLAppMembersInjector;
+import com.lorsaria.radicalstart.calendar.BlockedDatesFragment;
+import com.lorsaria.radicalstart.calendar.BlockedDatesFragmentInjector;
+import com.lorsaria.radicalstart.calendar.CalendarFragment;
+import com.lorsaria.radicalstart.calendar.CalendarFragmentInjector;
+import com.lorsaria.radicalstart.calendar.DatesFragment;
+import com.lorsaria.radicalstart.calendar.DatesFragmentInjector;
+import com.lorsaria.radicalstart.calendar.DatesPresenter;
+import com.lorsaria.radicalstart.calendar.ListingsFragment;
+import com.lorsaria.radicalstart.calendar.ListingsFragmentInjector;
+import com.lorsaria.radicalstart.calendar.SharedViewModelFactory;
 import com.lorsaria.radicalstart.data.local.db.AppDbHelper;
 import com.lorsaria.radicalstart.di.ViewModelProviderFactory;
 import com.lorsaria.radicalstart.service.AppDataManager;
@@ -137,6 +147,8 @@ public final class DaggerAppComponent implements AppComponent {
                 schedulerProvider, languageContextWrapperProvider))
             .put(ProfileViewModel.class, (Provider) ProfileFactory.create(dataManagerProvider,
                 schedulerProvider, languageContextWrapperProvider))
+            .put(DatesPresenter.class, (Provider) SharedViewModelFactory.create(dataManagerProvider,
+                schedulerProvider, languageContextWrapperProvider))
             .build();
     this.viewModelFactoryProvider = DoubleCheck.provider(
         () -> new ViewModelProviderFactory(viewModels));
@@ -150,6 +162,14 @@ public final class DaggerAppComponent implements AppComponent {
                 PasswordInjector.create(viewModelFactoryProvider)::injectMembers))
             .put(ChangePasswordFragment.class, () -> injectorFactory(
                 SessionInjector.create(viewModelFactoryProvider)::injectMembers))
+            .put(CalendarFragment.class, () -> injectorFactory(
+                CalendarFragmentInjector.create(viewModelFactoryProvider)::injectMembers))
+            .put(ListingsFragment.class, () -> injectorFactory(
+                ListingsFragmentInjector.create(viewModelFactoryProvider)::injectMembers))
+            .put(DatesFragment.class, () -> injectorFactory(
+                DatesFragmentInjector.create(viewModelFactoryProvider)::injectMembers))
+            .put(BlockedDatesFragment.class, () -> injectorFactory(
+                BlockedDatesFragmentInjector.create(viewModelFactoryProvider)::injectMembers))
             .build();
     this.fragmentInjectorProvider = () -> DispatchingAndroidInjector_Factory.newInstance(
         fragmentInjectors, Collections.emptyMap());

@@ -48,7 +48,9 @@ import com.lorsaria.radicalstart.ListingQuery
 import com.lorsaria.radicalstart.ListingStepsQuery
 import com.lorsaria.radicalstart.LocationData
 import com.lorsaria.radicalstart.LoginQuery
+import com.lorsaria.radicalstart.ListBlockedDatesQuery
 import com.lorsaria.radicalstart.ManageListQuery
+import com.lorsaria.radicalstart.ManageListingsQuery
 import com.lorsaria.radicalstart.ManageListingStatusMutation
 import com.lorsaria.radicalstart.PublishListingMutation
 import com.lorsaria.radicalstart.ReadMessageMutation
@@ -274,4 +276,9 @@ interface ApiService {
     fun doRemovePayoutApiCall(request: RemovePayoutMutation): Observable<Response<RemovePayoutMutation.Data>>
 
     fun getLanguages(request: LanguageSettings): Observable<Response<LanguageSettings.Data>>
+
+    // The host's calendar: their listings and a listing's blocked dates
+    fun getManageListings(request: ManageListingsQuery): Observable<Response<ManageListingsQuery.Data>>
+
+    fun getListBlockedDates(request: ListBlockedDatesQuery): Observable<Response<ListBlockedDatesQuery.Data>>
 }

@@ -57,7 +57,9 @@ import com.lorsaria.radicalstart.ListingQuery
 import com.lorsaria.radicalstart.ListingStepsQuery
 import com.lorsaria.radicalstart.LocationData
 import com.lorsaria.radicalstart.LoginQuery
+import com.lorsaria.radicalstart.ListBlockedDatesQuery
 import com.lorsaria.radicalstart.ManageListQuery
+import com.lorsaria.radicalstart.ManageListingsQuery
 import com.lorsaria.radicalstart.ManageListingStatusMutation
 import com.lorsaria.radicalstart.PublishListingMutation
 import com.lorsaria.radicalstart.ReadMessageMutation
@@ -355,6 +357,10 @@ class AppApiHelper(
     override fun doRemovePayoutApiCall(request: RemovePayoutMutation): Observable<Response<RemovePayoutMutation.Data>> = send(request)
 
     override fun getLanguages(request: LanguageSettings): Observable<Response<LanguageSettings.Data>> = send(request)
+
+    override fun getManageListings(request: ManageListingsQuery): Observable<Response<ManageListingsQuery.Data>> = send(request)
+
+    override fun getListBlockedDates(request: ListBlockedDatesQuery): Observable<Response<ListBlockedDatesQuery.Data>> = send(request)
 
     companion object {
         const val PAGE_SIZE = 10

@@ -1,10 +1,13 @@
 package com.lorsaria.radicalstart.ui.home
 
 import android.os.Bundle
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import com.lorsaria.radicalstart.R
 import com.lorsaria.radicalstart.binding.ActivityHomeBinding
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.lorsaria.radicalstart.calendar.CalendarFragment
 import com.lorsaria.radicalstart.ui.base.BaseActivity
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
@@ -13,7 +16,8 @@ import javax.inject.Inject
 
 /**
  * Home of a signed-in user: the tabs explore, saved, trips, inbox and profile in a bottom
- * navigation, each tab's screen shown in fl_home. The tab screens come with their features.
+ * navigation (in hosting mode the host's: calendar and profile), each tab's screen shown in
+ * fl_home. The tab screens come with their features.
  */
 class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>(), HasAndroidInjector {
 
@@ -35,5 +39,27 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>(), HasAndr
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel.setNavigator(this)
+        // Hosting mode: the host's tabs (calendar, profile) in place of the guest's; the first tab opens.
+        val tabs = findViewById<BottomNavigationView>(R.id.bottom_navigation)
+        if (viewModel.dataManager.isHosting) {
+            tabs.menu.clear()
+            tabs.inflateMenu(R.menu.host_tabs)
+        }
+        tabs.setOnNavigationItemSelectedListener { showTab(it.itemId) }
+        if (savedInstanceState == null) {
+            tabs.selectedItemId = tabs.menu.getItem(0).itemId
+        }
+    }
+
+    /**
+     * Shows the tab's screen in fl_home; false for a tab that has no screen yet.
+     */
+    private fun showTab(tabId: Int): Boolean {
+        val screen: Fragment = when (tabId) {
+            R.id.tab_calendar -> CalendarFragment()
+            else -> return false
+        }
+        supportFragmentManager.beginTransaction().replace(R.id.fl_home, screen).commit()
+        return true
     }
 }

@@ -119,6 +119,9 @@ class AppPreferencesHelper(context: Context) : PreferencesHelper {
     override val termsAccepted: Boolean? get() = flag(KEY_TERMS_ACCEPTED)
     override val hostFlag: Boolean? get() = flag(KEY_HOST_FLAG)
     override val quickStart: Boolean? get() = flag(KEY_QUICK_START)
+    override var isHosting: Boolean
+        get() = prefs.getBoolean(KEY_IS_HOSTING, false)
+        set(value) = prefs.edit().putBoolean(KEY_IS_HOSTING, value).apply()
 
     companion object {
         const val PREF_NAME = "rentALL_pref"
@@ -164,5 +167,6 @@ class AppPreferencesHelper(context: Context) : PreferencesHelper {
         private const val KEY_TERMS_ACCEPTED = "PREF_KEY_TERMS_ACCEPTED"
         private const val KEY_HOST_FLAG = "PREF_KEY_HOST_FLAG"
         private const val KEY_QUICK_START = "PREF_KEY_QUICK_START"
+        private const val KEY_IS_HOSTING = "PREF_KEY_IS_HOSTING"
     }
 }
