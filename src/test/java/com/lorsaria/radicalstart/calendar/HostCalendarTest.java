@@ -47,11 +47,16 @@ public class HostCalendarTest {
     test.stop();
   }
 
-  /** Logs the sample host in, switches to hosting and starts the app again. */
-  private Activity hostHome() throws InterruptedException {
-    test.logInToHome("host@marketplace.example", "HostPass123");
+  /** Switches to hosting as the profile's switch does: the stored preference, then the app's start. */
+  private Activity switchToHosting() {
     test.app.getSharedPreferences("rentALL_pref", 0).edit().putBoolean("PREF_KEY_IS_HOSTING", true).commit();
     return test.launch();
+  }
+
+  /** Logs the sample host in and switches to hosting. */
+  private Activity hostHome() throws InterruptedException {
+    test.logInToHome("host@marketplace.example", "HostPass123");
+    return switchToHosting();
   }
 
   @Test
@@ -60,15 +65,14 @@ public class HostCalendarTest {
     assertTrue(TestApp.visibleTexts(guestHome).contains("Explore"));
     assertFalse(TestApp.visibleTexts(guestHome).contains("Calendar"));
 
-    test.app.getSharedPreferences("rentALL_pref", 0).edit().putBoolean("PREF_KEY_IS_HOSTING", true).commit();
-    Activity home = test.launch();
+    Activity home = switchToHosting();
 
     assertEquals(HomeActivity.class, home.getClass());
+    TestApp.waitFor(() -> TestApp.visibleTexts(home).contains("Sunlit loft in the Mission"));
     List<String> texts = TestApp.visibleTexts(home);
     System.out.println("Hosting home shows: " + texts);
     assertTrue(texts.toString(), texts.contains("Calendar") && texts.contains("Profile"));
     assertFalse(texts.toString(), texts.contains("Explore"));
-    assertTrue(texts.toString(), texts.contains("Sunlit loft in the Mission"));
   }
 
   @Test
