@@ -92,6 +92,7 @@ public final class GraphQLServer {
     AccountFetchers accounts = new AccountFetchers(data);
     SettingsFetchers settings = new SettingsFetchers(data);
     ListingFetchers listings = new ListingFetchers(data);
+    CalendarFetchers calendar = new CalendarFetchers(data);
     Map<String, DataFetcher<?>> query = new LinkedHashMap<>();
     query.put("login", accounts.login());
     query.put("getProfile", accounts.getProfile());
@@ -100,10 +101,13 @@ public final class GraphQLServer {
     query.put("getCurrencies", settings.getCurrencies());
     query.put("getListingSettingsCommon", listings.getListingSettingsCommon());
     query.put("getListingDetails", listings.getListingDetails());
+    query.put("manageListings", calendar.manageListings());
+    query.put("listBlockedDates", calendar.listBlockedDates());
     Map<String, DataFetcher<?>> mutation = new LinkedHashMap<>();
     mutation.put("signup", accounts.signup());
     mutation.put("userForgotPassword", accounts.userForgotPassword());
     mutation.put("resetPassword", accounts.resetPassword());
+    mutation.put("UpdateListBlockedDates", calendar.updateListBlockedDates());
     RuntimeWiring wiring = RuntimeWiring.newRuntimeWiring()
         .type(rootWiring(registry, "Query", query))
         .type(rootWiring(registry, "Mutation", mutation))
