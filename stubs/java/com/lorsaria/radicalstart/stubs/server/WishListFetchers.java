@@ -19,9 +19,7 @@ final class WishListFetchers {
   /** The wish lists or listings on one page, where a page is asked for. */
   static final int PAGE_SIZE = 10;
 
-  /** searchListings' sort types: the most recently saved first, or the best rated first. */
-  static final int SORT_RECENT = 1;
-
+  /** searchListings' sort type for the best rated first; any other sorts the most recently saved first. */
   static final int SORT_RATING = 2;
 
   private final ServerData data;
@@ -130,7 +128,8 @@ final class WishListFetchers {
 
   /**
    * Query.searchListings(listId, sortType, currentPage): the listings of the user's list as nodes,
-   * sorted by sortType (SORT_RECENT unless SORT_RATING), all or the page that currentPage names.
+   * the most recently saved or (sortType SORT_RATING) the best rated first, all or the page that
+   * currentPage names.
    */
   DataFetcher<Map<String, Object>> searchListings() {
     return environment -> {

@@ -459,7 +459,7 @@ class SavedListsViewModel(
 
     /** Loads the wish lists of loadWishListGroupList again, from the first page. */
     fun refresh() {
-        searchResult.value?.refresh?.invoke()
+        searchResult.value?.refresh()
     }
 
     /** Creates a wish list of this name that holds the listing of setListInfo, then loads the lists again. */
