@@ -93,6 +93,7 @@ public final class GraphQLServer {
     SettingsFetchers settings = new SettingsFetchers(data);
     ListingFetchers listings = new ListingFetchers(data);
     CalendarFetchers calendar = new CalendarFetchers(data);
+    WishListFetchers wishLists = new WishListFetchers(data);
     Map<String, DataFetcher<?>> query = new LinkedHashMap<>();
     query.put("login", accounts.login());
     query.put("getProfile", accounts.getProfile());
@@ -103,11 +104,16 @@ public final class GraphQLServer {
     query.put("getListingDetails", listings.getListingDetails());
     query.put("manageListings", calendar.manageListings());
     query.put("listBlockedDates", calendar.listBlockedDates());
+    query.put("getAllWishListGroup", wishLists.getAllWishListGroup());
+    query.put("searchListings", wishLists.searchListings());
     Map<String, DataFetcher<?>> mutation = new LinkedHashMap<>();
     mutation.put("signup", accounts.signup());
     mutation.put("userForgotPassword", accounts.userForgotPassword());
     mutation.put("resetPassword", accounts.resetPassword());
     mutation.put("UpdateListBlockedDates", calendar.updateListBlockedDates());
+    mutation.put("createWishListGroup", wishLists.createWishListGroup());
+    mutation.put("updateWishListItem", wishLists.updateWishListItem());
+    mutation.put("removeFromWishList", wishLists.removeFromWishList());
     RuntimeWiring wiring = RuntimeWiring.newRuntimeWiring()
         .type(rootWiring(registry, "Query", query))
         .type(rootWiring(registry, "Mutation", mutation))

@@ -44,6 +44,7 @@ import com.lorsaria.radicalstart.LanguageSettings
 import com.lorsaria.radicalstart.GetWishListGroupQuery
 import com.lorsaria.radicalstart.GetWishListQuery
 import com.lorsaria.radicalstart.HostStepOneData
+import com.lorsaria.radicalstart.ListingMutation
 import com.lorsaria.radicalstart.ListingQuery
 import com.lorsaria.radicalstart.ListingStepsQuery
 import com.lorsaria.radicalstart.LocationData
@@ -281,4 +282,8 @@ interface ApiService {
     fun getManageListings(request: ManageListingsQuery): Observable<Response<ManageListingsQuery.Data>>
 
     fun getListBlockedDates(request: ListBlockedDatesQuery): Observable<Response<ListBlockedDatesQuery.Data>>
+
+    fun searchListings(request: SearchListingsQuery): Observable<Response<SearchListingsQuery.Data>>
+
+    fun removeFromWishList(request: ListingMutation): Observable<Response<ListingMutation.Data>>
 }
