@@ -11,7 +11,7 @@ object AppSettings {
     val store = Store()
 
     /**
-     * The keyboard, locale and price helpers, under the name some screens reach them by.
+     * The helpers of util.KeyboardHelper, under the name some screens reach them by.
      */
     val KeyboardHelper = com.lorsaria.radicalstart.util.KeyboardHelper
 

@@ -4,14 +4,12 @@
 // app's own schema (src/main/graphql/schema.graphqls, the file the client is generated from),
 // with its data held in memory for as long as it runs.
 // It serves: signup, login and the signed-in user's profile (the `auth` header carries the token
-// that signup or login issued), the password-reset request (userForgotPassword), site and
-// default settings, the currencies with their rates, the listing settings and a listing's details,
-// the listing search and the explore lists (recently and most viewed listings).
-// It does not serve the other root fields of the schema yet (bookings, payments, wish
-// lists, messages, hosting, payouts, reviews ...): each answers with a GraphQL error saying that
-// it is not served yet. It sends no e-mail and keeps nothing on disk; it starts from the seed file
-// (stubs/seed.json: listing settings, sample accounts and their listings), and what is created
-// while it runs goes on top, in memory.
+// that signup or login issued); the root fields it serves are those its constructor registers
+// below (the `query.put`/`mutation.put` lines, each area's fetchers in a class of their own), and
+// every other root field answers with a GraphQL error saying that it is not served yet. It sends
+// no e-mail and keeps nothing on disk; it starts from the seed file (stubs/seed.json: listing
+// settings, sample accounts and their listings), and what is created while it runs goes on top,
+// in memory.
 package com.lorsaria.radicalstart.stubs.server;
 
 import com.google.gson.Gson;
@@ -94,6 +92,8 @@ public final class GraphQLServer {
     AccountFetchers accounts = new AccountFetchers(data);
     SettingsFetchers settings = new SettingsFetchers(data);
     ListingFetchers listings = new ListingFetchers(data);
+    CalendarFetchers calendar = new CalendarFetchers(data);
+    WishListFetchers wishLists = new WishListFetchers(data);
     Map<String, DataFetcher<?>> query = new LinkedHashMap<>();
     query.put("login", accounts.login());
     query.put("getProfile", accounts.getProfile());
@@ -102,6 +102,10 @@ public final class GraphQLServer {
     query.put("getCurrencies", settings.getCurrencies());
     query.put("getListingSettingsCommon", listings.getListingSettingsCommon());
     query.put("getListingDetails", listings.getListingDetails());
+    query.put("manageListings", calendar.manageListings());
+    query.put("listBlockedDates", calendar.listBlockedDates());
+    query.put("getAllWishListGroup", wishLists.getAllWishListGroup());
+    query.put("searchListings", wishLists.searchListings());
     // Explore (issue 18): the search and the explore lists; opening a listing counts as a view.
     ExploreFetchers explore = new ExploreFetchers(data);
     query.put("SearchListing", explore.searchListing());
@@ -111,6 +115,11 @@ public final class GraphQLServer {
     Map<String, DataFetcher<?>> mutation = new LinkedHashMap<>();
     mutation.put("signup", accounts.signup());
     mutation.put("userForgotPassword", accounts.userForgotPassword());
+    mutation.put("resetPassword", accounts.resetPassword());
+    mutation.put("UpdateListBlockedDates", calendar.updateListBlockedDates());
+    mutation.put("createWishListGroup", wishLists.createWishListGroup());
+    mutation.put("updateWishListItem", wishLists.updateWishListItem());
+    mutation.put("removeFromWishList", wishLists.removeFromWishList());
     RuntimeWiring wiring = RuntimeWiring.newRuntimeWiring()
         .type(rootWiring(registry, "Query", query))
         .type(rootWiring(registry, "Mutation", mutation))

@@ -19,6 +19,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentSkipListMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
@@ -193,6 +194,19 @@ public final class ServerData {
     resetTokens.values().remove(account.email);
     resetTokens.put(token, account.email);
     return token;
+  }
+
+  /**
+   * Sets the password of the account with this e-mail address when the reset token was issued for
+   * it; the token is used up. False for an unknown token or one issued for another address.
+   */
+  public boolean resetPassword(String token, String email, String password) {
+    Account account = token == null || email == null ? null : findByEmail(email);
+    if (account == null || !resetTokens.remove(token, account.email)) {
+      return false;
+    }
+    account.passwordHash = Passwords.hash(password);
+    return true;
   }
 
   public List<Setting> siteSettings() {
@@ -401,6 +415,32 @@ public final class ServerData {
     listing.put("defaultActivity", activities.isEmpty() ? null : activities.get(0));
   }
 
+  /**
+   * Blocks (block true) or unblocks the dates (ISO dates) in the listing's calendar, its
+   * blockedDates entries. A date that a reservation holds (an entry with a reservationId) stays as
+   * it is either way.
+   */
+  @SuppressWarnings("unchecked")
+  public synchronized void updateBlockedDates(Map<String, Object> listing,
+      List<String> dates, boolean block) {
+    List<Map<String, Object>> entries = (List<Map<String, Object>>) listing.get("blockedDates");
+    for (String date : dates) {
+      Map<String, Object> entry = null;
+      for (Map<String, Object> each : entries) {
+        if (date.equals(each.get("blockedDates"))) {
+          entry = each;
+        }
+      }
+      if (block && entry == null) {
+        Map<String, Object> blocked = part(listing.get("id"), "blockedDates", date);
+        blocked.put("calendarStatus", "blocked");
+        entries.add(blocked);
+      } else if (!block && entry != null && entry.get("reservationId") == null) {
+        entries.remove(entry);
+      }
+    }
+  }
+
   /** A new part of the listing: the next part id, listId and, where given, one more field. */
   private Map<String, Object> part(Object listId, String key, Object value) {
     Map<String, Object> part = new LinkedHashMap<>();
@@ -448,6 +488,68 @@ public final class ServerData {
     return review;
   }
 
+  // Wish lists: each user's wish-list groups, by id.
+
+  private final Map<Integer, WishListGroup> wishListGroups = new ConcurrentSkipListMap<>();
+
+  private final AtomicInteger nextWishListGroup = new AtomicInteger(1);
+
+  /** A new, empty wish list of the user with the next id. */
+  public WishListGroup addWishListGroup(String userId, String name) {
+    WishListGroup group = new WishListGroup(nextWishListGroup.getAndIncrement(), userId, name);
+    wishListGroups.put(group.id, group);
+    return group;
+  }
+
+  /** The user's wish lists, the newest first. */
+  public List<WishListGroup> wishListGroupsOf(String userId) {
+    List<WishListGroup> groups = new ArrayList<>();
+    for (WishListGroup group : wishListGroups.values()) {
+      if (group.userId.equals(userId)) {
+        groups.add(0, group);
+      }
+    }
+    return groups;
+  }
+
+  /** The user's wish list with this id, or null (also for another user's list). */
+  public WishListGroup wishListGroup(String userId, int id) {
+    WishListGroup group = wishListGroups.get(id);
+    return group != null && group.userId.equals(userId) ? group : null;
+  }
+
+  /** Removes the user's wish list with this id; false where the user has none with it. */
+  public boolean removeWishListGroup(String userId, int id) {
+    return wishListGroup(userId, id) != null && wishListGroups.remove(id) != null;
+  }
+
+  /** Whether the user saved the listing in one of their wish lists. */
+  public boolean isWishListed(String userId, Object listingId) {
+    for (WishListGroup group : wishListGroupsOf(userId)) {
+      if (group.listingIds.contains(listingId)) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  public static final class WishListGroup {
+    final int id;
+
+    final String userId;
+
+    final String name;
+
+    /** The ids of the listings saved in it, in the order they were saved. */
+    final List<Integer> listingIds = new CopyOnWriteArrayList<>();
+
+    WishListGroup(int id, String userId, String name) {
+      this.id = id;
+      this.userId = userId;
+      this.name = name;
+    }
+  }
+
   public static final class Account {
     final String userId;
 
@@ -457,7 +559,7 @@ public final class ServerData {
 
     final String email;
 
-    final String passwordHash;
+    volatile String passwordHash;
 
     final String dateOfBirth;
 

@@ -44,11 +44,14 @@ import com.lorsaria.radicalstart.LanguageSettings
 import com.lorsaria.radicalstart.GetWishListGroupQuery
 import com.lorsaria.radicalstart.GetWishListQuery
 import com.lorsaria.radicalstart.HostStepOneData
+import com.lorsaria.radicalstart.ListingMutation
 import com.lorsaria.radicalstart.ListingQuery
 import com.lorsaria.radicalstart.ListingStepsQuery
 import com.lorsaria.radicalstart.LocationData
 import com.lorsaria.radicalstart.LoginQuery
+import com.lorsaria.radicalstart.ListBlockedDatesQuery
 import com.lorsaria.radicalstart.ManageListQuery
+import com.lorsaria.radicalstart.ManageListingsQuery
 import com.lorsaria.radicalstart.ManageListingStatusMutation
 import com.lorsaria.radicalstart.PublishListingMutation
 import com.lorsaria.radicalstart.ReadMessageMutation
@@ -276,6 +279,15 @@ interface ApiService {
     fun doRemovePayoutApiCall(request: RemovePayoutMutation): Observable<Response<RemovePayoutMutation.Data>>
 
     fun getLanguages(request: LanguageSettings): Observable<Response<LanguageSettings.Data>>
+
+    // The host's calendar: their listings and a listing's blocked dates
+    fun getManageListings(request: ManageListingsQuery): Observable<Response<ManageListingsQuery.Data>>
+
+    fun getListBlockedDates(request: ListBlockedDatesQuery): Observable<Response<ListBlockedDatesQuery.Data>>
+
+    fun searchListings(request: SearchListingsQuery): Observable<Response<SearchListingsQuery.Data>>
+
+    fun removeFromWishList(request: ListingMutation): Observable<Response<ListingMutation.Data>>
 
     // Explore (issue 18): the listing settings' sections and the explore lists.
 

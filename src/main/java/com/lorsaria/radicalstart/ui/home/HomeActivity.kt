@@ -4,11 +4,13 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.lorsaria.radicalstart.R
 import com.lorsaria.radicalstart.binding.ActivityHomeBinding
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.lorsaria.radicalstart.calendar.CalendarFragment
 import com.lorsaria.radicalstart.ui.base.BaseActivity
 import com.lorsaria.radicalstart.ui.explore.ExploreFragment
+import com.lorsaria.radicalstart.ui.saved.SavedFragments
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
@@ -16,7 +18,8 @@ import javax.inject.Inject
 
 /**
  * Home of a signed-in user: the tabs explore, saved, trips, inbox and profile in a bottom
- * navigation, each tab's screen shown in fl_home. The tab screens come with their features.
+ * navigation (in hosting mode the host's: calendar and profile), each tab's screen shown in
+ * fl_home. The tab screens come with their features.
  */
 class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>(), HasAndroidInjector {
 
@@ -38,20 +41,25 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>(), HasAndr
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel.setNavigator(this)
-        bottomNavigation.setOnNavigationItemSelectedListener { item -> showTab(item.itemId) }
-        // Choosing the tab shown keeps its screen as it is.
-        bottomNavigation.setOnNavigationItemReselectedListener { }
+        // Hosting mode: the host's tabs (calendar, profile) in place of the guest's; the first tab opens.
+        val tabs = findViewById<BottomNavigationView>(R.id.bottom_navigation)
+        if (viewModel.dataManager.isHosting) {
+            tabs.menu.clear()
+            tabs.inflateMenu(R.menu.host_tabs)
+        }
+        tabs.setOnNavigationItemSelectedListener { showTab(it.itemId) }
         if (savedInstanceState == null) {
-            showTab(bottomNavigation.selectedItemId)
+            tabs.selectedItemId = tabs.menu.getItem(0).itemId
         }
     }
 
-    private val bottomNavigation: BottomNavigationView
-        get() = findViewById(R.id.bottom_navigation)
-
-    /** Shows the tab's screen in fl_home; false for a tab whose screen isn't there yet. */
+    /**
+     * Shows the tab's screen in fl_home; false for a tab that has no screen yet.
+     */
     private fun showTab(tabId: Int): Boolean {
         val screen: Fragment = when (tabId) {
+            R.id.tab_calendar -> CalendarFragment()
+            R.id.tab_saved -> SavedFragments()
             R.id.tab_explore -> ExploreFragment()
             else -> return false
         }
@@ -60,7 +68,10 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>(), HasAndr
         return true
     }
 
-    /** The screen of the tab shown, as the tab screens ask for it. */
+    // The explore tab's screens (issue 18) ask for the tab shown, come back to the explore tab
+    // and show their own toolbar.
+
+    /** The screen of the tab shown. */
     inner class TabScreens {
         val currentFrag: Fragment?
             get() = supportFragmentManager.findFragmentById(R.id.fl_home)
@@ -73,9 +84,12 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>(), HasAndr
     val fragmentHelper: TabScreens
         get() = fragNavController
 
-    /** Shows the explore tab (a no-op where it is shown). */
+    /** Shows the explore tab; where it is shown, it stays as it is. */
     fun moveToExploreFragment() {
-        bottomNavigation.selectedItemId = R.id.tab_explore
+        val tabs = findViewById<BottomNavigationView>(R.id.bottom_navigation)
+        if (tabs.selectedItemId != R.id.tab_explore) {
+            tabs.selectedItemId = R.id.tab_explore
+        }
     }
 
     /** A screen with its own toolbar hides the activity's action bar. */

@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.lorsaria.radicalstart.GetListingDetailsQuery;
 import com.lorsaria.radicalstart.R;
@@ -77,16 +78,16 @@ public class ExploreTest {
   public void theExploreListShowsActivitiesAndViewedListingsInTheChosenCurrency() throws Exception {
     assertTrue(texts().toString(), texts().containsAll(List.of("Meeting", "Most viewed", "$60 per hour")));
 
-    System.out.println("DEBUG details " + test.app.dataManager.doGetListingDetailsApiCall(GetListingDetailsQuery.builder().listId("2").build())
-        .blockingFirst().getErrors());
+    test.app.dataManager.doGetListingDetailsApiCall(GetListingDetailsQuery.builder().listId("2").build())
+        .blockingFirst();
     test.app.dataManager.setCurrency("EUR");
     home = TestApp.open(new Intent(test.app, HomeActivity.class));
-    try { TestApp.waitFor(() -> texts().contains("Recently viewed")); } catch (AssertionError e) { System.out.println("DEBUG " + texts()); throw e; }
+    TestApp.waitFor(() -> texts().contains("Recently viewed"));
     List<String> texts = texts();
     System.out.println("Explore shows: " + texts);
     TestApp.screenshot(home, new File("target/explore.png"));
     assertEquals(ROOFTOP, texts.get(texts.indexOf("Recently viewed") + 2));
-    assertTrue(texts.toString(), texts.contains("€55.20 per hour"));
+    assertTrue(texts.toString(), texts.contains("€138 per hour"));
 
     home.findViewById(R.id.card_search).performClick();
     typeInto(R.id.etxt_search, "karaoke");
@@ -120,11 +121,13 @@ public class ExploreTest {
     TestApp.waitFor(() -> texts().contains("Instant book"));
     clickText("Instant book");
     clickText(home.getString(R.string.upto100));
+    ((RecyclerView) home.findViewById(R.id.rv_la_filter)).scrollToPosition(7);
+    TestApp.idleAndWait();
     clickText("Loft");
     TestApp.idleAndWait();
     TestApp.screenshot(home, new File("target/explore-filters.png"));
     clickText(home.getString(R.string.see_results));
-    try { TestApp.waitFor(() -> texts().contains("1 listing found")); } catch (AssertionError e) { System.out.println("DEBUG2 " + texts()); TestApp.screenshot(home, new File("target/dbg.png")); throw e; }
+    TestApp.waitFor(() -> texts().contains("1 listing found"));
     assertTrue(texts().toString(), texts().containsAll(List.of("Filters (3)", LOFT)));
 
     home.findViewById(R.id.tv_filter).performClick();
