@@ -264,7 +264,7 @@ final class ExploreFetchers {
   private Map<String, Object> searchResult(Map<String, Object> listing, ServerData.Account user) {
     Map<String, Object> result = new LinkedHashMap<>(listing);
     result.put("spaceType", spaceTypeName(listing));
-    result.put("wishListStatus", false);
+    result.put("wishListStatus", user != null && data.isWishListed(user.userId, listing.get("id")));
     result.put("isListOwner", owns(user, listing));
     return result;
   }
@@ -278,7 +278,7 @@ final class ExploreFetchers {
       result.put(key, listing.get(key));
     }
     result.put("personCapacity", priced.get("maxGuest"));
-    result.put("wishListStatus", false);
+    result.put("wishListStatus", user != null && data.isWishListed(user.userId, listing.get("id")));
     result.put("isListOwner", owns(user, listing));
     result.put("roomType", spaceTypeName(listing));
     result.put("basePrice", priced.get("basePrice"));

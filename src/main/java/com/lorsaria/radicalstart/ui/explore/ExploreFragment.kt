@@ -87,8 +87,12 @@ class ExploreFragment : BaseFragment<ExploreSearchBinding, ExploreViewModel>() {
 
     override fun getLayoutId(): Int = R.layout.fragment_explore1
 
-    override fun getViewModel(): ExploreViewModel =
-            ViewModelProviders.of(baseActivity!!, mViewModelFactory).get(ExploreViewModel::class.java)
+    /** The activity's explore view model, kept for the model builds that run late. */
+    private var exploreViewModel: ExploreViewModel? = null
+
+    override fun getViewModel(): ExploreViewModel = exploreViewModel
+            ?: ViewModelProviders.of(baseActivity!!, mViewModelFactory).get(ExploreViewModel::class.java)
+                    .also { exploreViewModel = it }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -99,8 +103,9 @@ class ExploreFragment : BaseFragment<ExploreSearchBinding, ExploreViewModel>() {
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, backCallback)
         setupSearchBox()
         setupButtons()
-        binding.listingRecycler.withModels { ExploreModelsBuilder(this@ExploreFragment).invoke(this) }
-        binding.rvExploreEpoxySearch.withModels { buildResults(this) }
+        // A build asked for just before the tab closes runs after it; it then builds nothing.
+        binding.listingRecycler.withModels { if (isAdded) ExploreModelsBuilder(this@ExploreFragment).invoke(this) }
+        binding.rvExploreEpoxySearch.withModels { if (isAdded) buildResults(this) }
         binding.rvExploreEpoxySearch.addOnScrollListener(loadNextPage)
         observeViewModel()
         viewModel.loadExplore()
