@@ -17,7 +17,6 @@ import com.lorsaria.radicalstart.SearchListingQuery
 import com.lorsaria.radicalstart.fragment.ExploreListingFields
 import com.lorsaria.radicalstart.service.DataManager
 import com.lorsaria.radicalstart.service.data.paging.ListResource
-import com.lorsaria.radicalstart.service.data.paging.NetworkState
 import com.lorsaria.radicalstart.ui.base.BaseNavigator
 import com.lorsaria.radicalstart.ui.base.BaseViewModel
 import com.lorsaria.radicalstart.util.CurrencyConverter
@@ -59,12 +58,16 @@ class ExploreViewModel(
 
     private val listingSettings = MutableLiveData<ListingSettings.Data>()
 
-    /** The chosen activity's id, 0 for none; a change loads the explore lists for it. */
+    /**
+     * The chosen activity's id, 0 for none; a change loads the explore lists for it, and searches
+     * again where the search's results are shown.
+     */
     var activityId = 0
         set(value) {
             if (field != value) {
                 field = value
                 loadExploreListings()
+                if (showResults.value == true) search()
             }
         }
 
@@ -87,15 +90,15 @@ class ExploreViewModel(
     // The search's times and guests as the listing screen takes them: explore asks for no dates
     // or times, and the guests are the attendee count.
 
-    var checkInTime: String? = null
+    val checkInTime: String? = null
 
-    var checkOutTime: String? = null
+    val checkOutTime: String? = null
 
     @get:JvmName("checkInDateValue")
-    var checkInDate: String? = null
+    val checkInDate: String? = null
 
     @get:JvmName("checkOutDateValue")
-    var checkOutDate: String? = null
+    val checkOutDate: String? = null
 
     val adultCount: Int
         get() = getGuestCount()
@@ -163,8 +166,6 @@ class ExploreViewModel(
 
     val searchListing: LiveData<PagedList<SearchListingQuery.Result>> =
             Transformations.switchMap(searchResource, ResourceDataMapper)
-
-    val searchState: LiveData<NetworkState> = Transformations.switchMap(searchResource, ResourceStateMapper)
 
     /** The results loaded so far, again each time a page of them arrives. */
     private val searchResults = MediatorLiveData<ArrayList<SearchListing>>()
@@ -270,7 +271,7 @@ class ExploreViewModel(
                             .map { toDefaultListing(it.fragments().exploreListingFields()) }
                     mostViewed.value = data.mostViewed()?.results().orEmpty()
                             .map { toDefaultListing(it.fragments().exploreListingFields()) }
-                    setPriceBounds(mostViewed.value.orEmpty() + recentlyViewed.value.orEmpty())
+                    setPriceBounds()
                 }, { handleException(it) }))
     }
 
@@ -285,7 +286,8 @@ class ExploreViewModel(
      * The price filter's bounds: the lowest and highest price of the listings, in the chosen
      * currency; a range not chosen yet spans them.
      */
-    private fun setPriceBounds(listings: List<DefaultListing>) {
+    private fun setPriceBounds() {
+        val listings = mostViewed.value.orEmpty() + recentlyViewed.value.orEmpty()
         if (listings.isEmpty()) return
         val prices = listings.map { convertPrice(it.currency, it.basePrice) }
         amenitiesMinPrice.value = floor(prices.minOrNull()!!).toInt()
@@ -311,7 +313,7 @@ class ExploreViewModel(
                         response.data?.getDefaultSettings()?.results()?.let { settings ->
                             dataManager.setBaseCurrency(settings.baseCurrency())
                             if (dataManager.getCurrencyCode() == null) dataManager.setCurrency(settings.currency())
-                            loadExploreListings()
+                            showPrices()
                         }
                     }, { handleException(it) }))
         }
@@ -323,8 +325,14 @@ class ExploreViewModel(
                             .filter { it.symbol() != null && it.rate() != null }
                             .associate { it.symbol()!! to it.rate()!! }
                     CurrencyConverter.setRates(rates)
-                    if (rates.isNotEmpty()) mostViewed.value = mostViewed.value
+                    showPrices()
                 }, { handleException(it) }))
+    }
+
+    /** Shows the explore lists' prices and the price filter's bounds again, in the currency now chosen. */
+    private fun showPrices() {
+        setPriceBounds()
+        mostViewed.value = mostViewed.value
     }
 
     /** The currency prices are shown and filtered in: the user's, else the site's base currency. */
@@ -420,12 +428,12 @@ class ExploreViewModel(
 
     /** Leaves the search's results: the filters, the place and the activity are taken off. */
     fun clearSearch() {
+        showResults.value = false
         resetSearchFilters()
         location.value = ""
         activityName = ""
         activityType = 0
         activityId = 0
-        showResults.value = false
     }
 
     // ---- The search
