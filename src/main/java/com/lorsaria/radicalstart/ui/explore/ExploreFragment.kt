@@ -53,6 +53,9 @@ class ExploreFragment : BaseFragment<ExploreSearchBinding, ExploreViewModel>() {
 
     private var searchMode = false
 
+    /** The activity's explore view model, kept for the model builds that run late. */
+    private var exploreViewModel: ExploreViewModel? = null
+
     private val snapHelperFactory = CarouselLayoutFactory()
 
     /** Rebuilds the results when a page of them arrives. */
@@ -86,9 +89,6 @@ class ExploreFragment : BaseFragment<ExploreSearchBinding, ExploreViewModel>() {
     override fun getBindingVariable(): Int = 307
 
     override fun getLayoutId(): Int = R.layout.fragment_explore1
-
-    /** The activity's explore view model, kept for the model builds that run late. */
-    private var exploreViewModel: ExploreViewModel? = null
 
     override fun getViewModel(): ExploreViewModel = exploreViewModel
             ?: ViewModelProviders.of(baseActivity!!, mViewModelFactory).get(ExploreViewModel::class.java)

@@ -66,7 +66,8 @@ public class ExploreTest {
   public void start() throws Exception {
     test = TestApp.start();
     home = test.logInToHome("ada@example.com", "analytical-engine");
-    TestApp.waitFor(() -> texts().containsAll(List.of(LOFT, "Meeting")));
+    TestApp.waitFor(() -> texts().contains(LOFT));
+    TestApp.waitFor(() -> texts().contains("Meeting"));
   }
 
   @After
