@@ -3,7 +3,7 @@ package com.lorsaria.radicalstart.qb
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.lorsaria.radicalstart.LanguageModels
+import com.lorsaria.radicalstart.LanguageSettings.LanguageOption
 import com.lorsaria.radicalstart.binding.ItemLanguageBinding
 import com.lorsaria.radicalstart.util.ViewUtils
 
@@ -14,7 +14,7 @@ import com.lorsaria.radicalstart.util.ViewUtils
 class LanguageAdapter :
     RecyclerView.Adapter<LanguageAdapter.LanguageViewHolder>() {
 
-    var languages: List<LanguageModels.Language> = emptyList()
+    var languages: List<LanguageOption> = emptyList()
         set(value) {
             field = value
             notifyDataSetChanged()
@@ -41,7 +41,7 @@ class LanguageAdapter :
     }
 
     inner class LanguageViewHolder(private val binding: ItemLanguageBinding) : RecyclerView.ViewHolder(binding.root){
-        fun bind(item: LanguageModels.Language, position: Int){
+        fun bind(item: LanguageOption, position: Int){
             try {
                 binding.setName(item.name)
                 // selectedCode decides the checked row; binding that row also records its position

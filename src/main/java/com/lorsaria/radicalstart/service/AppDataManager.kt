@@ -61,6 +61,7 @@ import com.lorsaria.radicalstart.PublishListingMutation
 import com.lorsaria.radicalstart.ReadMessageMutation
 import com.lorsaria.radicalstart.RemoveListQuery
 import com.lorsaria.radicalstart.RemovePayoutMutation
+import com.lorsaria.radicalstart.ReportRequest
 import com.lorsaria.radicalstart.ReportListingMutation
 import com.lorsaria.radicalstart.ReportUserMutation
 import com.lorsaria.radicalstart.ResetPasswordMutation
@@ -86,6 +87,7 @@ import com.lorsaria.radicalstart.UpdateSpecialPriceMutation
 import com.lorsaria.radicalstart.UpdateWishListGroupMutation
 import com.lorsaria.radicalstart.UploadProfilePictureMutation
 import com.lorsaria.radicalstart.UserBanStatusQuery
+import com.lorsaria.radicalstart.UserProfileContract
 import com.lorsaria.radicalstart.ValidateEmailExistQuery
 import com.lorsaria.radicalstart.VerifyEmailMutation
 import com.lorsaria.radicalstart.VerifyPhoneCodeMutation
@@ -102,6 +104,7 @@ import com.stripe.android.model.Card
 import com.stripe.android.model.Token
 import io.reactivex.Flowable
 import io.reactivex.Observable
+import com.lorsaria.radicalstart.util.CurrencyConverter
 import timber.log.Timber
 
 /**
@@ -844,5 +847,31 @@ class AppDataManager constructor(
 
     override fun getLanguages(request: LanguageSettings): Observable<Response<LanguageSettings.Data>> {
         return apiHelper.getLanguages(request)
+    }
+
+    override fun getUserProfile(request: UserProfileContract): Observable<Response<UserProfileContract.Data>> {
+        return apiHelper.getUserProfile(request)
+    }
+
+    override fun createReport(request: ReportRequest): Observable<Response<ReportRequest.Data>> {
+        return apiHelper.createReport(request)
+    }
+
+    /**
+     * Loads the site's currencies in the background: their rates go to CurrencyConverter, the base
+     * currency is stored, and it becomes the user's currency while none is chosen. A failed load
+     * keeps what an earlier one stored.
+     */
+    override fun loadSettings() {
+        apiHelper.doGetCurrenciesApiCall(GetCurrenciesQuery()).subscribe({ response ->
+            val currencies = response.data?.getCurrencies()?.results()?.filterNotNull().orEmpty()
+            val base = currencies.firstOrNull { it.isBaseCurrency() == true }?.symbol()
+            if (base != null) {
+                CurrencyConverter.setRates(currencies.filter { it.symbol() != null && it.rate() != null }
+                        .associate { it.symbol()!! to it.rate()!! })
+                preferencesHelper.setBaseCurrency(base)
+                if (preferencesHelper.getCurrencyCode() == null) preferencesHelper.setCurrency(base)
+            }
+        }, { e -> Timber.e(e, "loadSettings") })
     }
 }

@@ -26,6 +26,11 @@ interface DataManager : DbHelper, PreferencesHelper, ApiService {
     fun setNotificationPreferences(locationEnabled: Boolean?, notificationsEnabled: Boolean?,
             pushEnabled: Boolean?, onboardingDone: Boolean?, referralEnabled: Boolean?)
 
+    /**
+     * Loads the site's currencies and their rates into the stored settings.
+     */
+    fun loadSettings()
+
     // Each mode carries the integer code that is stored for it
     enum class LoggedInMode private constructor(val value: Int) {
 

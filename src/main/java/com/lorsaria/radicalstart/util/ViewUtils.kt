@@ -26,6 +26,14 @@ object ViewUtils {
         val imm = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         imm.hideSoftInputFromWindow(view.windowToken, 0)
     }
+
+    @JvmStatic
+    fun show(view: View) {
+        view.visibility = View.VISIBLE
+    }
+
+    @JvmStatic
+    fun onClick(view: View, action: () -> Unit) = setOnClick(view, action)
 }
 
 fun View.hide() = ViewUtils.hide(this)

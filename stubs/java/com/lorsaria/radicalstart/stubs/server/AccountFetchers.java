@@ -71,7 +71,8 @@ final class AccountFetchers {
       String email = environment.getArgument("email");
       String password = environment.getArgument("password");
       ServerData.Account account = blank(email) ? null : data.findByEmail(email);
-      if (account == null || password == null || !Passwords.matches(password, account.passwordHash)) {
+      if (account == null || password == null || account.passwordHash == null
+          || !Passwords.matches(password, account.passwordHash)) {
         return status(400, "Wrong e-mail address or password");
       }
       Map<String, Object> response = status(200, null);

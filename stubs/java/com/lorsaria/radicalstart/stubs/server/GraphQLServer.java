@@ -5,7 +5,10 @@
 // with its data held in memory for as long as it runs.
 // It serves: signup, login and the signed-in user's profile (the `auth` header carries the token
 // that signup or login issued), the password-reset request (userForgotPassword), site and
-// default settings, the currencies with their rates, the listing settings and a listing's details.
+// default settings, the currencies with their rates, the listing settings and a listing's details;
+// users' profiles with their verification states and listings, editing one's profile, reports
+// about users, e-mail confirmation, Google and Facebook sign-in and connection (socialLogin,
+// socialVerification) and the app's languages.
 // It does not serve the other root fields of the schema yet (search, bookings, payments, wish
 // lists, messages, hosting, payouts, reviews ...): each answers with a GraphQL error saying that
 // it is not served yet. It sends no e-mail and keeps nothing on disk; it starts from the seed file
@@ -104,6 +107,15 @@ public final class GraphQLServer {
     Map<String, DataFetcher<?>> mutation = new LinkedHashMap<>();
     mutation.put("signup", accounts.signup());
     mutation.put("userForgotPassword", accounts.userForgotPassword());
+    ProfileFetchers profiles = new ProfileFetchers(data);
+    query.put("getUserProfile", profiles.getUserProfile());
+    query.put("socialLogin", profiles.socialLogin());
+    query.put("getLanguages", settings.getLanguages());
+    query.put("userListings", profiles.userListings());
+    mutation.put("editProfile", profiles.editProfile());
+    mutation.put("createReport", profiles.createReport());
+    mutation.put("verifyEmail", profiles.verifyEmail());
+    mutation.put("socialVerification", profiles.socialVerification());
     RuntimeWiring wiring = RuntimeWiring.newRuntimeWiring()
         .type(rootWiring(registry, "Query", query))
         .type(rootWiring(registry, "Mutation", mutation))

@@ -59,6 +59,11 @@ public final class ServerData {
 
   private final List<Currency> currencies = new ArrayList<>();
 
+  private final List<String[]> reports = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+  /** The languages of the app, code and name, in the order the settings list them. */
+  private final List<String[]> languages = new ArrayList<>();
+
   private final String language;
 
   /** The settings lists by type: type, typeName, typeLabel and listSettings (items id, itemName, image). */
@@ -93,6 +98,13 @@ public final class ServerData {
     currencies.add(new Currency(6, "CAD", true, false, 1.36));
     currencies.add(new Currency(7, "JPY", false, false, 149.5));
     language = "en";
+    languages.add(new String[] {"en", "English"});
+    languages.add(new String[] {"es", "Español"});
+    languages.add(new String[] {"fr", "Français"});
+    languages.add(new String[] {"pt", "Português"});
+    languages.add(new String[] {"it", "Italiano"});
+    languages.add(new String[] {"ar", "العربية"});
+    languages.add(new String[] {"iw", "עברית"});
     loadSeed(seedFile);
   }
 
@@ -170,6 +182,30 @@ public final class ServerData {
   /** The account whose token came in the request's `auth` header, or null. */
   public Account signedIn(DataFetchingEnvironment environment) {
     return findByToken(environment.getGraphQlContext().get(AccountFetchers.AUTH));
+  }
+
+  /**
+   * The account of this e-mail address, made without a password (no password log-in works for
+   * it) when there is none: an account that a sign-in service vouches for.
+   */
+  public Account findOrCreateSocial(String firstName, String lastName, String email) {
+    Account account = new Account(String.valueOf(nextAccount.getAndIncrement()), firstName,
+        lastName, email.trim(), null, null);
+    Account known = accountsByEmail.putIfAbsent(key(email), account);
+    return known != null ? known : account;
+  }
+
+  /** A report about a user, kept as it came: who reported whom and why. */
+  public void addReport(String userId, String reporterId, String message) {
+    reports.add(new String[] {userId, reporterId, message});
+  }
+
+  public List<String[]> reports() {
+    return Collections.unmodifiableList(reports);
+  }
+
+  public List<String[]> languages() {
+    return Collections.unmodifiableList(languages);
   }
 
   /**
@@ -451,15 +487,35 @@ public final class ServerData {
   public static final class Account {
     final String userId;
 
-    final String firstName;
+    String firstName;
 
-    final String lastName;
+    String lastName;
 
     final String email;
 
     final String passwordHash;
 
     final String dateOfBirth;
+
+    // What the profile screens show and edit, and the account's verification states.
+    String picture;
+
+    String info;
+
+    String location;
+
+    String phoneNumber;
+
+    /** The code that the e-mail confirmation link carries; null once the address is confirmed. */
+    String emailToken = newToken();
+
+    boolean facebookConnected;
+
+    boolean googleConnected;
+
+    boolean documentVerified;
+
+    boolean phoneVerified;
 
     Account(String userId, String firstName, String lastName, String email, String passwordHash,
         String dateOfBirth) {
@@ -483,7 +539,7 @@ public final class ServerData {
       profile.put("lastName", lastName);
       profile.put("displayName", firstName);
       profile.put("dateOfBirth", dateOfBirth);
-      profile.put("picture", null);
+      profile.put("picture", picture);
       return profile;
     }
 

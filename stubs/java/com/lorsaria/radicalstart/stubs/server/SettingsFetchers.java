@@ -8,7 +8,7 @@ import java.util.Map;
 
 /**
  * The server stand-in's settings operations: site settings (all, or those of one type), the
- * default settings a session starts from, and the currencies with their rates.
+ * default settings a session starts from, the currencies with their rates and the languages.
  */
 final class SettingsFetchers {
   private final ServerData data;
@@ -69,6 +69,24 @@ final class SettingsFetchers {
         results.add(result);
       }
       return ok(results);
+    };
+  }
+
+  /** Query.getLanguages: the app's languages; the site's default language is the selected one. */
+  DataFetcher<Map<String, Object>> getLanguages() {
+    return environment -> {
+      List<Map<String, Object>> languages = new ArrayList<>();
+      for (String[] language : data.languages()) {
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("code", language[0]);
+        result.put("name", language[1]);
+        result.put("selected", language[0].equals(data.language()));
+        languages.add(result);
+      }
+      Map<String, Object> response = new LinkedHashMap<>();
+      response.put("status", 200);
+      response.put("languages", languages);
+      return response;
     };
   }
 }

@@ -46,9 +46,22 @@ import com.lorsaria.radicalstart.ui.auth.verify.VerifyFactory;
 import com.lorsaria.radicalstart.ui.home.HomeActivity;
 import com.lorsaria.radicalstart.ui.home.HomeActivityMembersInjector;
 import com.lorsaria.radicalstart.ui.home.HomeViewModel;
+import com.lorsaria.radicalstart.ui.profile.ProfileFragment;
+import com.lorsaria.radicalstart.ui.profile.edit_profile.EditProfileActivity;
+import com.lorsaria.radicalstart.ui.profile.edit_profile.EditProfileViewModel;
+import com.lorsaria.radicalstart.ui.profile.feedback.FeedbackActivity;
+import com.lorsaria.radicalstart.ui.profile.feedback.FeedbackViewModel;
+import com.lorsaria.radicalstart.ui.profile.setting.SettingActivity;
+import com.lorsaria.radicalstart.ui.profile.setting.SettingViewModel;
+import com.lorsaria.radicalstart.ui.profile.setting.options.OptionsFragment;
+import com.lorsaria.radicalstart.ui.profile.trustAndVerify.TrustAndVerifyActivity;
+import com.lorsaria.radicalstart.ui.profile.trustAndVerify.TrustAndVerifyViewModel;
 import com.lorsaria.radicalstart.ui.splash.SplashActivity;
 import com.lorsaria.radicalstart.ui.splash.SplashActivityMembersInjector;
 import com.lorsaria.radicalstart.ui.splash.SplashViewModel;
+import com.lorsaria.radicalstart.ui.user_profile.UserProfileActivity;
+import com.lorsaria.radicalstart.ui.user_profile.UserProfileViewModel;
+import com.lorsaria.radicalstart.ui.user_profile.verification.VerificationFragment;
 import com.lorsaria.radicalstart.util.AppSettings;
 import com.lorsaria.radicalstart.util.context.ContextFactory;
 import com.lorsaria.radicalstart.util.context.LanguageContextWrapper;
@@ -123,6 +136,19 @@ public final class DaggerAppComponent implements AppComponent {
                 schedulerProvider.get(), languageContextWrapperProvider.get()))
             .put(HomeViewModel.class, () -> new HomeViewModel(dataManagerProvider.get(),
                 schedulerProvider.get(), languageContextWrapperProvider.get()))
+            .put(com.lorsaria.radicalstart.ui.profile.ProfileViewModel.class,
+                () -> new com.lorsaria.radicalstart.ui.profile.ProfileViewModel(dataManagerProvider.get(),
+                    schedulerProvider.get(), languageContextWrapperProvider.get()))
+            .put(EditProfileViewModel.class, () -> new EditProfileViewModel(dataManagerProvider.get(),
+                schedulerProvider.get(), languageContextWrapperProvider.get()))
+            .put(SettingViewModel.class, () -> new SettingViewModel(dataManagerProvider.get(),
+                schedulerProvider.get(), languageContextWrapperProvider.get()))
+            .put(FeedbackViewModel.class, () -> new FeedbackViewModel(dataManagerProvider.get(),
+                schedulerProvider.get(), languageContextWrapperProvider.get()))
+            .put(UserProfileViewModel.class, () -> new UserProfileViewModel(dataManagerProvider.get(),
+                schedulerProvider.get(), languageContextWrapperProvider.get()))
+            .put(TrustAndVerifyViewModel.class, () -> new TrustAndVerifyViewModel(dataManagerProvider.get(),
+                schedulerProvider.get(), languageContextWrapperProvider.get()))
             .put(SignupViewModel.class, (Provider) OnboardingFactory.create(dataManagerProvider,
                 schedulerProvider, languageContextWrapperProvider))
             .put(LoginViewModel.class, (Provider) RegisterFactory.create(dataManagerProvider,
@@ -150,6 +176,12 @@ public final class DaggerAppComponent implements AppComponent {
                 PasswordInjector.create(viewModelFactoryProvider)::injectMembers))
             .put(ChangePasswordFragment.class, () -> injectorFactory(
                 SessionInjector.create(viewModelFactoryProvider)::injectMembers))
+            .put(ProfileFragment.class, () -> injectorFactory((ProfileFragment instance) ->
+                instance.mViewModelFactory = viewModelFactoryProvider.get()))
+            .put(OptionsFragment.class, () -> injectorFactory((OptionsFragment instance) ->
+                instance.viewModelFactory = viewModelFactoryProvider.get()))
+            .put(VerificationFragment.class, () -> injectorFactory((VerificationFragment instance) ->
+                instance.mViewModelFactory = viewModelFactoryProvider.get()))
             .build();
     this.fragmentInjectorProvider = () -> DispatchingAndroidInjector_Factory.newInstance(
         fragmentInjectors, Collections.emptyMap());
@@ -171,6 +203,20 @@ public final class DaggerAppComponent implements AppComponent {
                 viewModelFactoryProvider, fragmentInjectorProvider)::injectMembers))
             .put(HomeActivity.class, () -> injectorFactory(new HomeActivityMembersInjector(
                 viewModelFactoryProvider, fragmentInjectorProvider)::injectMembers))
+            .put(EditProfileActivity.class, () -> injectorFactory((EditProfileActivity instance) ->
+                instance.viewModelFactory = viewModelFactoryProvider.get()))
+            .put(FeedbackActivity.class, () -> injectorFactory((FeedbackActivity instance) ->
+                instance.viewModelFactory = viewModelFactoryProvider.get()))
+            .put(TrustAndVerifyActivity.class, () -> injectorFactory((TrustAndVerifyActivity instance) ->
+                instance.viewModelFactory = viewModelFactoryProvider.get()))
+            .put(SettingActivity.class, () -> injectorFactory((SettingActivity instance) -> {
+              instance.viewModelFactory = viewModelFactoryProvider.get();
+              instance.fragmentInjector = fragmentInjectorProvider.get();
+            }))
+            .put(UserProfileActivity.class, () -> injectorFactory((UserProfileActivity instance) -> {
+              instance.viewModelFactory = viewModelFactoryProvider.get();
+              instance.fragmentInjector = fragmentInjectorProvider.get();
+            }))
             .build();
     return DispatchingAndroidInjector_Factory.newInstance(activityInjectors, Collections.emptyMap());
   }

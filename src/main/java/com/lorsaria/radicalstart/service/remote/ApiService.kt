@@ -54,6 +54,7 @@ import com.lorsaria.radicalstart.PublishListingMutation
 import com.lorsaria.radicalstart.ReadMessageMutation
 import com.lorsaria.radicalstart.RemoveListQuery
 import com.lorsaria.radicalstart.RemovePayoutMutation
+import com.lorsaria.radicalstart.ReportRequest
 import com.lorsaria.radicalstart.ReportListingMutation
 import com.lorsaria.radicalstart.ReportUserMutation
 import com.lorsaria.radicalstart.ResetPasswordMutation
@@ -79,6 +80,7 @@ import com.lorsaria.radicalstart.UpdateSpecialPriceMutation
 import com.lorsaria.radicalstart.UpdateWishListGroupMutation
 import com.lorsaria.radicalstart.UploadProfilePictureMutation
 import com.lorsaria.radicalstart.UserBanStatusQuery
+import com.lorsaria.radicalstart.UserProfileContract
 import com.lorsaria.radicalstart.ValidateEmailExistQuery
 import com.lorsaria.radicalstart.VerifyEmailMutation
 import com.lorsaria.radicalstart.VerifyPhoneCodeMutation
@@ -274,4 +276,8 @@ interface ApiService {
     fun doRemovePayoutApiCall(request: RemovePayoutMutation): Observable<Response<RemovePayoutMutation.Data>>
 
     fun getLanguages(request: LanguageSettings): Observable<Response<LanguageSettings.Data>>
+
+    fun getUserProfile(request: UserProfileContract): Observable<Response<UserProfileContract.Data>>
+
+    fun createReport(request: ReportRequest): Observable<Response<ReportRequest.Data>>
 }

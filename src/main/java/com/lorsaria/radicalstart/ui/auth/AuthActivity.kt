@@ -17,6 +17,7 @@ import com.lorsaria.radicalstart.ui.base.BaseActivity
 import com.lorsaria.radicalstart.ui.home.HomeActivity
 import com.lorsaria.radicalstart.util.EventBus
 import com.lorsaria.radicalstart.util.NavigationCommand
+import com.lorsaria.radicalstart.util.SocialSignIn
 import com.lorsaria.radicalstart.vo.FromDeeplinks
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
@@ -78,8 +79,8 @@ class AuthActivity : BaseActivity<ActivityAuthenticationBinding, AuthViewModel>(
     }
 
     /**
-     * The sign-up steps (name, email, password, birthday), phone and code screens and the
-     * Facebook and Google sign-ins come with their screens.
+     * The sign-up steps (name, email, password, birthday), phone and code screens come with their
+     * screens.
      */
     override fun navigate(screen: AuthProgress.AuthScreen, vararg params: String) {
         when (screen) {
@@ -95,7 +96,19 @@ class AuthActivity : BaseActivity<ActivityAuthenticationBinding, AuthViewModel>(
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
                 finish()
             }
+            AuthProgress.AuthScreen.FB, AuthProgress.AuthScreen.GOOGLE -> socialSignIn(
+                if (screen == AuthProgress.AuthScreen.FB) SocialSignIn.FACEBOOK else SocialSignIn.GOOGLE)
             else -> {}
+        }
+    }
+
+    /**
+     * Signs in with the account that Google or Facebook hands back; the server makes or finds
+     * the user.
+     */
+    private fun socialSignIn(loginType: String) {
+        SocialSignIn.signIn(this, loginType) { email, firstName, lastName ->
+            viewModel.socialLogin(loginType, email, firstName, lastName)
         }
     }
 

@@ -1,5 +1,6 @@
 package com.lorsaria.radicalstart.ui.base;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
@@ -11,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.snackbar.Snackbar;
 import com.lorsaria.radicalstart.R;
+import com.lorsaria.radicalstart.util.LocaleHelper;
 import com.lorsaria.radicalstart.util.ViewUtils;
 
 import dagger.android.AndroidInjection;
@@ -44,6 +46,14 @@ public abstract class BaseActivity<B extends ViewDataBinding, VM extends BaseVie
 
   protected void injectDependencies() {
     AndroidInjection.inject(this);
+  }
+
+  /**
+   * Shows the activity in the language the user chose in the settings.
+   */
+  @Override
+  protected void attachBaseContext(Context newBase) {
+    super.attachBaseContext(LocaleHelper.onAttach(newBase));
   }
 
   @Override

@@ -1,11 +1,14 @@
 package com.lorsaria.radicalstart.ui.home
 
 import android.os.Bundle
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.lorsaria.radicalstart.R
 import com.lorsaria.radicalstart.binding.ActivityHomeBinding
 import com.lorsaria.radicalstart.ui.base.BaseActivity
+import com.lorsaria.radicalstart.ui.profile.ProfileFragment
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
@@ -35,5 +38,18 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>(), HasAndr
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel.setNavigator(this)
+        findViewById<BottomNavigationView>(R.id.bottom_navigation).setOnNavigationItemSelectedListener { showTab(it.itemId) }
+    }
+
+    /**
+     * Shows the tab's screen in fl_home; false for a tab that has no screen yet.
+     */
+    private fun showTab(tabId: Int): Boolean {
+        val screen: Fragment = when (tabId) {
+            R.id.tab_profile -> ProfileFragment()
+            else -> return false
+        }
+        supportFragmentManager.beginTransaction().replace(R.id.fl_home, screen).commit()
+        return true
     }
 }

@@ -18,7 +18,6 @@ import com.lorsaria.radicalstart.ViewholderProfileListBoldBindingModel
 import com.lorsaria.radicalstart.binding.ProfileFragmentBinding
 import com.lorsaria.radicalstart.ui.WebViewActivity
 import com.lorsaria.radicalstart.ui.base.BaseFragment
-import com.lorsaria.radicalstart.ui.host.hostIntro.HostIntroActivity
 import com.lorsaria.radicalstart.ui.profile.edit_profile.EditProfileActivity
 import com.lorsaria.radicalstart.ui.profile.feedback.FeedbackActivity
 import com.lorsaria.radicalstart.ui.profile.setting.SettingActivity
@@ -32,17 +31,17 @@ class ProfileFragment : BaseFragment<ProfileFragmentBinding, ProfileViewModel>()
     private lateinit var mBinding: ProfileFragmentBinding
     private var googleSignInClient: GoogleSignInClient? = null
 
-    override val screenId = 307
+    override fun getBindingVariable() = 307
 
-    override val layoutId = R.layout.fragment_profile
+    override fun getLayoutId() = R.layout.fragment_profile
 
     /**
      * Scoped to the hosting activity, so fragments of that activity share one instance. Each read
      * goes through the provider but returns the same object. It needs both the injected factory
      * and an attached activity.
      */
-    override val viewModel: ProfileViewModel
-        get() = ViewModelProviders.of(baseActivity()!!, mViewModelFactory).get(ProfileViewModel::class.java)
+    override fun getViewModel(): ProfileViewModel =
+        ViewModelProviders.of(baseActivity!!, mViewModelFactory).get(ProfileViewModel::class.java)
 
     private fun initGoogleSignIn() {
         val gso =
@@ -77,7 +76,7 @@ class ProfileFragment : BaseFragment<ProfileFragmentBinding, ProfileViewModel>()
         // screens from before sign-out.
         hackedIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
         startActivity(hackedIntent)
-        baseActivity()?.finish()
+        baseActivity?.finish()
     }
 
     override fun refresh() {
@@ -124,7 +123,7 @@ class ProfileFragment : BaseFragment<ProfileFragmentBinding, ProfileViewModel>()
         }
     }
 
-    override fun refreshData() {
+    override fun onRetry() {
         viewModel.refreshProfile()
     }
 
@@ -135,10 +134,10 @@ class ProfileFragment : BaseFragment<ProfileFragmentBinding, ProfileViewModel>()
                 // Until profile details arrive, nothing is added and the list stays empty.
                 if (profileDetails != null) {
                     ViewholderProfileHeaderBindingModel().apply {
-                        key("profileHeader")
-                        hint(profileDetails.userName)
-                        label(profileDetails.picture)
-                        onClickListener(View.OnClickListener {
+                        id("profileHeader")
+                        setHint(profileDetails.userName)
+                        setLabel(profileDetails.picture)
+                        setOnClickListener(View.OnClickListener {
                             startActivity(Intent(context, EditProfileActivity::class.java))
                         })
                     }.also {
@@ -151,9 +150,9 @@ class ProfileFragment : BaseFragment<ProfileFragmentBinding, ProfileViewModel>()
                     if (viewModel.preferences().isHosting) {
                         ViewholderProfileListBoldBindingModel().apply {
                             id("switching")
-                            text(resources.getString(R.string.switch_to_travelling))
-                            count(R.drawable.hosting)
-                            onClick(View.OnClickListener {
+                            setText(resources.getString(R.string.switch_to_travelling))
+                            setCount(R.drawable.hosting)
+                            setOnClick(View.OnClickListener {
                                 // The preference is written before signOut, which finishes this
                                 // activity and restarts from the splash screen.
                                 viewModel.preferences().isHosting = false
@@ -168,8 +167,7 @@ class ProfileFragment : BaseFragment<ProfileFragmentBinding, ProfileViewModel>()
                             name(resources.getString(R.string.become_a_host))
                             image(R.drawable.listspace)
                             onClick(View.OnClickListener {
-                                val intent = Intent(activity!!, HostIntroActivity::class.java)
-                                startActivity(intent)
+                                // TODO(issue 13): open HostIntroActivity here once it is in the build.
                             })
                         }.also {
                             add(it)
@@ -177,9 +175,9 @@ class ProfileFragment : BaseFragment<ProfileFragmentBinding, ProfileViewModel>()
                     } else if (profileDetails.addedList == true) {
                         ViewholderProfileListBoldBindingModel().apply {
                             id("switching")
-                            text(resources.getString(R.string.switch_to_hosting))
-                            count(R.drawable.hosting)
-                            onClick(View.OnClickListener {
+                            setText(resources.getString(R.string.switch_to_hosting))
+                            setCount(R.drawable.hosting)
+                            setOnClick(View.OnClickListener {
                                 viewModel.preferences().isHosting = true
                                 signOut()
                             })
@@ -195,7 +193,7 @@ class ProfileFragment : BaseFragment<ProfileFragmentBinding, ProfileViewModel>()
                         name(resources.getString(R.string.setting))
                         image(R.drawable.setting)
                         onClick(View.OnClickListener {
-                            startActivity(Intent(baseActivity()!!, SettingActivity::class.java))
+                            startActivity(Intent(baseActivity!!, SettingActivity::class.java))
                         })
                     }.also {
                         add(it)
@@ -221,7 +219,7 @@ class ProfileFragment : BaseFragment<ProfileFragmentBinding, ProfileViewModel>()
                         name(resources.getString(R.string.give_feedback))
                         image(R.drawable.feedback)
                         onClick(View.OnClickListener {
-                            startActivity(Intent(baseActivity()!!, FeedbackActivity::class.java))
+                            startActivity(Intent(baseActivity!!, FeedbackActivity::class.java))
                         })
                     }.also {
                         add(it)

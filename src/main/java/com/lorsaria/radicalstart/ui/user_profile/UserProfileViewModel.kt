@@ -59,7 +59,7 @@ class UserProfileViewModel(
   fun loadListings() {
     // The builder itself is handed to the data manager, which builds the paged query
     val query = ListingQuery.builder().profileType("others").userId(profileId.value)
-    listResult.value = dataManager.getUserListings(query, 10)
+    listResult.value = dataManager.getListings(query, 1)
   }
 
   fun loadUserProfile() {
@@ -96,7 +96,7 @@ class UserProfileViewModel(
 
   fun reportUser() {
     // The user id is null if handleIntent has not run.
-    val request = ReportRequest.builder().userId(profileId.value).reporterId(dataManager.getCurrentUserId()).message(reason.get()).build()
+    val request = ReportRequest.builder().userId(profileId.value).reporterId(dataManager.getUserId()).message(reason.get()).build()
     val observable = dataManager.createReport(request)
         .doOnSubscribe { setIsLoading(true) }
         .doFinally { setIsLoading(false) }
@@ -128,7 +128,7 @@ class UserProfileViewModel(
   fun retry() {
     // This does nothing until loadListings has set a resource, or if that resource has no retry
     // action.
-    listResult.value?.retry?.invoke()
+    listResult.value?.retryNextPage?.invoke()
   }
 
   /**

@@ -3,12 +3,13 @@ package com.lorsaria.radicalstart.service.local.prefs
 import android.content.Context
 import android.content.SharedPreferences
 import com.lorsaria.radicalstart.service.DataManager.LoggedInMode
+import com.lorsaria.radicalstart.util.LocaleHelper
 
 /**
  * PreferencesHelper on the app's SharedPreferences file "rentALL_pref". A null value removes its
  * key, so a nullable flag that was never written reads back as null.
  */
-class AppPreferencesHelper(context: Context) : PreferencesHelper {
+class AppPreferencesHelper(private val context: Context) : PreferencesHelper {
 
     private val prefs: SharedPreferences = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE)
 
@@ -78,8 +79,9 @@ class AppPreferencesHelper(context: Context) : PreferencesHelper {
     override fun getJwtToken(): String? = string(KEY_JWT_TOKEN)
     override fun setJwtToken(jwtToken: String?) = putString(KEY_JWT_TOKEN, jwtToken)
 
-    override val locale: String? get() = string(KEY_LOCALE)
-    override fun setLocale(locale: String?) = putString(KEY_LOCALE, locale)
+    // The language is kept where LocaleHelper and LanguageContextWrapper read it.
+    override val locale: String? get() = LocaleHelper.getLanguage(context)
+    override fun setLocale(locale: String?) = LocaleHelper.saveLanguage(context, locale)
     override fun setLocaleId(localeId: String?) = putString(KEY_LOCALE_ID, localeId)
     override fun setCurrency(currency: String?) = putString(KEY_CURRENCY, currency)
     override fun setBaseCurrency(baseCurrency: String?) = putString(KEY_BASE_CURRENCY, baseCurrency)
@@ -119,6 +121,9 @@ class AppPreferencesHelper(context: Context) : PreferencesHelper {
     override val termsAccepted: Boolean? get() = flag(KEY_TERMS_ACCEPTED)
     override val hostFlag: Boolean? get() = flag(KEY_HOST_FLAG)
     override val quickStart: Boolean? get() = flag(KEY_QUICK_START)
+    override var isHosting: Boolean
+        get() = prefs.getBoolean(KEY_IS_HOSTING, false)
+        set(value) = prefs.edit().putBoolean(KEY_IS_HOSTING, value).apply()
 
     companion object {
         const val PREF_NAME = "rentALL_pref"
@@ -146,7 +151,6 @@ class AppPreferencesHelper(context: Context) : PreferencesHelper {
         private const val KEY_FCM_TOKEN = "PREF_KEY_FCM_TOKEN"
         private const val KEY_GOOGLE_TOKEN = "PREF_KEY_GOOGLE_TOKEN"
         private const val KEY_JWT_TOKEN = "PREF_KEY_JWT_TOKEN"
-        private const val KEY_LOCALE = "PREF_KEY_LOCALE"
         private const val KEY_LOCALE_ID = "PREF_KEY_LOCALE_ID"
         private const val KEY_CURRENCY = "PREF_KEY_CURRENCY"
         private const val KEY_BASE_CURRENCY = "PREF_KEY_BASE_CURRENCY"
@@ -164,5 +168,6 @@ class AppPreferencesHelper(context: Context) : PreferencesHelper {
         private const val KEY_TERMS_ACCEPTED = "PREF_KEY_TERMS_ACCEPTED"
         private const val KEY_HOST_FLAG = "PREF_KEY_HOST_FLAG"
         private const val KEY_QUICK_START = "PREF_KEY_QUICK_START"
+        private const val KEY_IS_HOSTING = "PREF_KEY_IS_HOSTING"
     }
 }

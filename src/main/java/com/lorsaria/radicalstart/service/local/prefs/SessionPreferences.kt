@@ -34,4 +34,9 @@ interface SessionPreferences {
     fun getLocationEnabled(): Boolean?
     fun getPushEnabled(): Boolean?
     fun isNewUser(): Boolean
+
+    /**
+     * Whether the app shows the host's side (hosting) rather than the guest's (travelling).
+     */
+    var isHosting: Boolean
 }

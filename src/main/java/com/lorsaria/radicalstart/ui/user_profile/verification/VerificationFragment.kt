@@ -33,7 +33,7 @@ class VerificationFragment: BaseFragment<FragmentUserProfileBinding, UserProfile
     override fun getLayoutId(): Int  = R.layout.fragment_user_profile
 
     private fun buildVerificationItems(verification: UserProfileContract.UserProfileState) {
-        val profileState = verification.verificationStatus
+        val profileState = verification
         // The whole list is rebuilt on every state emission. Fixed ids let unchanged rows keep
         // their identity between rebuilds.
         mBinding.rvUserProfile.withModels {
@@ -109,14 +109,14 @@ class VerificationFragment: BaseFragment<FragmentUserProfileBinding, UserProfile
     }
 
 
-    override fun onViewReady() {
+    override fun onRetry() {
 
     }
 
     private fun observeProfileState(){
         // The view lifecycle owner drops this observer in onDestroyView, so a recreated view never
         // gets two observers. Null emissions are ignored.
-        getViewModel().getUserProfile().observe(viewLifecycleOwner, Observer { if (it != null) buildVerificationItems(it) })
+        getViewModel().userProfile.observe(viewLifecycleOwner, Observer { it?.userProfileState()?.let(::buildVerificationItems) })
     }
 
 

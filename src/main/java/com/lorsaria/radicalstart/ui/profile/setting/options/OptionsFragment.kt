@@ -22,7 +22,7 @@ class OptionsFragment : BaseViewModelFragment<RecyclerOnlyBinding, SettingViewMo
 
     override fun createViewModel(): SettingViewModel {
 
-        val parentViewModel = ViewModelProviders.of(requireHost()!!, viewModelFactory).get(SettingViewModel::class.java)
+        val parentViewModel = ViewModelProviders.of(requireActivity(), viewModelFactory).get(SettingViewModel::class.java)
         return parentViewModel
     }
 
@@ -35,9 +35,9 @@ class OptionsFragment : BaseViewModelFragment<RecyclerOnlyBinding, SettingViewMo
     var type = ""
         private set
 
-    override fun layoutId(): Int = R.layout.host_fragment_options
+    override fun getLayoutId(): Int = R.layout.host_fragment_options
 
-    override fun variableId(): Int = 307
+    override fun getBindingVariable(): Int = 307
 
     fun buildController() {
         binding.recyclerView.withModels {
@@ -48,28 +48,26 @@ class OptionsFragment : BaseViewModelFragment<RecyclerOnlyBinding, SettingViewMo
                 if (list != null) {
                     list.forEachIndexed { index, lo ->
                         add(OptionTextViewholderModel()
-                                .text("option" + index)
-                                .isSelected(true)
-                                .checked(true)
-                                .label(lo.symbol() + " - " + ViewBindingUtils.BindingAdapters.displayName(lo.symbol()))
-                                .rating(20f)
+                                .id("option" + index)
+                                .setDesc(lo.symbol() + " - " + ViewBindingUtils.BindingAdapters.displayName(lo.symbol()))
+                                .setSize(20f)
                                 .apply {
                                     // Mark the currently selected currency
                                     if (lo.symbol().equals(createViewModel().selectedCurrency().get())) {
-                                        visible(true)
-                                        isEnabled(true)
+                                        setSelected2(true)
+                                        setTxtColor(true)
                                     } else {
-                                        visible(false)
-                                        isEnabled(false)
+                                        setSelected2(false)
+                                        setTxtColor(false)
                                     }
                                 }
-                                .clickListener(View.OnClickListener {
+                                .setClickListener2(View.OnClickListener {
 
                                     // Throws if the tapped currency has a null symbol.
                                     createViewModel().setCurrency(lo.symbol()!!)
-                                    closeFragment()
+                                    dismiss()
                                 }))
-                        add(DividerModel().apply { spanSizes(index) })
+                        add(DividerModel().apply { id("divider" + index) })
                     }
 
                 }
@@ -77,30 +75,28 @@ class OptionsFragment : BaseViewModelFragment<RecyclerOnlyBinding, SettingViewMo
             } else {
                 createViewModel().labels().forEachIndexed { index, label ->
                     add(OptionTextViewholderModel()
-                            .text("option" + index)
-                            .isSelected(true)
-                            .checked(true)
-                            .label(label)
-                            .rating(20f)
+                            .id("option" + index)
+                            .setDesc(label)
+                            .setSize(20f)
                             .apply {
                                 // Mark the currently selected language
                                 if (label == createViewModel().selectedLanguage().get()) {
-                                    visible(true)
-                                    isEnabled(true)
+                                    setSelected2(true)
+                                    setTxtColor(true)
                                 } else {
-                                    visible(false)
-                                    isEnabled(false)
+                                    setSelected2(false)
+                                    setTxtColor(false)
                                 }
                             }
-                            .clickListener(View.OnClickListener {
+                            .setClickListener2(View.OnClickListener {
 
                                 // Assumes codes() lines up with labels() by index; a shorter codes
                                 // list throws here.
                                 val code = createViewModel().codes()[index]
                                 createViewModel().setLanguage(code, label)
-                                closeFragment()
+                                dismiss()
                             }))
-                    add(DividerModel().apply { spanSizes(index) })
+                    add(DividerModel().apply { id("divider" + index) })
                 }
             }
         }
@@ -127,7 +123,7 @@ class OptionsFragment : BaseViewModelFragment<RecyclerOnlyBinding, SettingViewMo
 
         // The binding must be assigned before buildController runs, because touching a lateinit
         // property that was never set throws.
-        binding = inflateBinding()!!
+        binding = viewDataBinding!!
         // Type is read before the list is built; if this ran later, the first build would always
         // show the language list.
         arguments?.let {
