@@ -195,6 +195,15 @@ public final class ServerData {
     return known != null ? known : account;
   }
 
+  /**
+   * The code that the confirmation link of this address carries, as the e-mail would bring it
+   * (the stand-in sends no e-mail); null once the address is confirmed.
+   */
+  public String emailConfirmationCode(String email) {
+    Account account = findByEmail(email);
+    return account == null ? null : account.emailToken;
+  }
+
   /** A report about a user, kept as it came: who reported whom and why. */
   public void addReport(String userId, String reporterId, String message) {
     reports.add(new String[] {userId, reporterId, message});
