@@ -34,6 +34,8 @@ import com.lorsaria.radicalstart.ui.auth.login.LoginViewModel;
 import com.lorsaria.radicalstart.ui.auth.login.RegisterFactory;
 import com.lorsaria.radicalstart.ui.auth.login.RegisterInjector;
 import com.lorsaria.radicalstart.ui.auth.profile.ProfileFactory;
+import com.lorsaria.radicalstart.ui.auth.profile.ProfileFragment;
+import com.lorsaria.radicalstart.ui.auth.profile.ProfileInjector;
 import com.lorsaria.radicalstart.ui.auth.profile.ProfileViewModel;
 import com.lorsaria.radicalstart.ui.auth.resetpassword.AuthStateViewModel;
 import com.lorsaria.radicalstart.ui.auth.resetpassword.ResetPasswordFactory;
@@ -43,10 +45,11 @@ import com.lorsaria.radicalstart.ui.auth.signup.SignupFragment;
 import com.lorsaria.radicalstart.ui.auth.signup.SignupViewModel;
 import com.lorsaria.radicalstart.ui.auth.verify.AuthStateHolder;
 import com.lorsaria.radicalstart.ui.auth.verify.VerifyFactory;
+import com.lorsaria.radicalstart.ui.auth.verify.VerifyFragment;
+import com.lorsaria.radicalstart.ui.auth.verify.VerifyInjector;
 import com.lorsaria.radicalstart.ui.home.HomeActivity;
 import com.lorsaria.radicalstart.ui.home.HomeActivityMembersInjector;
 import com.lorsaria.radicalstart.ui.home.HomeViewModel;
-import com.lorsaria.radicalstart.ui.profile.ProfileFragment;
 import com.lorsaria.radicalstart.ui.profile.edit_profile.EditProfileActivity;
 import com.lorsaria.radicalstart.ui.profile.edit_profile.EditProfileViewModel;
 import com.lorsaria.radicalstart.ui.profile.feedback.FeedbackActivity;
@@ -176,8 +179,13 @@ public final class DaggerAppComponent implements AppComponent {
                 PasswordInjector.create(viewModelFactoryProvider)::injectMembers))
             .put(ChangePasswordFragment.class, () -> injectorFactory(
                 SessionInjector.create(viewModelFactoryProvider)::injectMembers))
-            .put(ProfileFragment.class, () -> injectorFactory((ProfileFragment instance) ->
-                instance.mViewModelFactory = viewModelFactoryProvider.get()))
+            .put(ProfileFragment.class, () -> injectorFactory(
+                ProfileInjector.create(viewModelFactoryProvider)::injectMembers))
+            .put(VerifyFragment.class, () -> injectorFactory(
+                VerifyInjector.create(viewModelFactoryProvider)::injectMembers))
+            .put(com.lorsaria.radicalstart.ui.profile.ProfileFragment.class, () -> injectorFactory(
+                (com.lorsaria.radicalstart.ui.profile.ProfileFragment instance) ->
+                    instance.mViewModelFactory = viewModelFactoryProvider.get()))
             .put(OptionsFragment.class, () -> injectorFactory((OptionsFragment instance) ->
                 instance.viewModelFactory = viewModelFactoryProvider.get()))
             .put(VerificationFragment.class, () -> injectorFactory((VerificationFragment instance) ->
