@@ -479,6 +479,8 @@ class AppDataManager constructor(
         setHostName(hostName)
         setEmailAddress(emailAddress)
         setJwtToken(jwtToken)
+        // A stored session ends the first launch: AuthInterceptor adds its token from then on.
+        if (accessToken != null) setTutorialShown(true)
         // Logged-in mode is written after all other session fields. Any reader checking the mode
         // after this call therefore finds the other fields already updated.
         setLoggedInMode(loggedInMode)

@@ -69,14 +69,16 @@ public final class ViewBindingUtils {
     private BindingAdapters() {
     }
 
-    /** The language's name in its own language, e.g. "fr" gives "français". */
+    /** The currency's name, e.g. "EUR" gives "Euro"; the code itself for one Java doesn't know. */
     public static String displayName(String code) {
       if (code == null || code.isEmpty()) {
         return "";
       }
-      Locale locale = Locale.forLanguageTag(code.replace('_', '-'));
-      String name = locale.getDisplayName(locale);
-      return name.isEmpty() ? code : name.substring(0, 1).toUpperCase(locale) + name.substring(1);
+      try {
+        return java.util.Currency.getInstance(code).getDisplayName();
+      } catch (IllegalArgumentException e) {
+        return code;
+      }
     }
 
     /** The language's name in the current language, e.g. "fr" gives "French". */

@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import androidx.paging.PagedList
 import com.airbnb.epoxy.EpoxyController
 import com.airbnb.epoxy.EpoxyRecyclerView
 import com.lorsaria.radicalstart.R
@@ -39,6 +40,17 @@ class UserProfileActivity : BaseActivity<ActivityUserprofileBinding, UserProfile
 
     private val list by lazy { findViewById<EpoxyRecyclerView>(R.id.rv_user_profile) }
 
+    /**
+     * The listings' pages arrive into the same paged list, so each page rebuilds the rows.
+     */
+    private val listingsLoaded = object : PagedList.Callback() {
+        override fun onInserted(position: Int, count: Int) = list.requestModelBuild()
+
+        override fun onChanged(position: Int, count: Int) = list.requestModelBuild()
+
+        override fun onRemoved(position: Int, count: Int) = list.requestModelBuild()
+    }
+
     override fun getBindingVariable(): Int = 307
 
     override fun getLayoutId(): Int = R.layout.activity_userprofile
@@ -59,7 +71,10 @@ class UserProfileActivity : BaseActivity<ActivityUserprofileBinding, UserProfile
             findViewById<TextView>(R.id.tv_toolbar_heading).text = profile.firstName()
             list.requestModelBuild()
         })
-        viewModel.pagedList.observe(this, Observer { list.requestModelBuild() })
+        viewModel.pagedList.observe(this, Observer { listings ->
+            listings.addWeakCallback(null, listingsLoaded)
+            list.requestModelBuild()
+        })
         if (viewModel.userProfile.value == null) {
             viewModel.handleIntent(intent)
             viewModel.loadListings()

@@ -9,11 +9,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.lorsaria.radicalstart.R;
@@ -34,6 +37,7 @@ import com.lorsaria.radicalstart.ui.user_profile.UserProfileActivity;
 
 import java.io.File;
 import java.io.IOException;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -153,10 +157,15 @@ public class ProfileTest {
     TestApp.waitFor(() -> texts(settings).contains("USD"));
 
     tap(settings, app.getString(R.string.setting_currency));
-    TestApp.waitFor(() -> texts(settings).contains("EUR - Euro"));
-    tap(settings, "EUR - Euro");
+    TestApp.idleAndWait();
+    View picker = ((DialogFragment) ((SettingActivity) settings).getSupportFragmentManager()
+        .findFragmentByTag("currency")).requireDialog().getWindow().getDecorView();
+    TestApp.waitFor(() -> texts(picker).contains("EUR - Euro"));
+    tap(picker, "EUR - Euro");
+    TestApp.idleAndWait();
 
     assertEquals("EUR", app.dataManager.getCurrencyCode());
+    TestApp.waitFor(() -> "USD".equals(app.dataManager.getBaseCurrency()));
     SettingViewModel prices = ((SettingActivity) settings).getViewModel();
     assertEquals(92.0, prices.convertCurrency("USD", 100.0), 1e-9);
     TestApp.waitFor(() -> texts(settings).contains("EUR"));
@@ -172,6 +181,7 @@ public class ProfileTest {
     TestApp.waitFor(() -> !texts(dialog.getWindow().getDecorView()).isEmpty());
     tap(dialog.getWindow().getDecorView(), "Español");
     dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    TestApp.idleAndWait();
 
     assertEquals("es", app.dataManager.getLanguage());
     Intent restart = shadowOf(settings).getNextStartedActivity();
@@ -238,7 +248,7 @@ public class ProfileTest {
     TrustAndVerifyActivity.Companion.start(home.get(), "not-the-code", "ada@example.com", "deeplink");
     Activity trust = TestApp.open(shadowOf(home.get()).getNextStartedActivity());
     TestApp.waitFor(() -> texts(trust).contains("This confirmation link is not valid"));
-    assertTrue(texts(trust).contains(app.getString(R.string.not_confirmed)));
+    TestApp.waitFor(() -> texts(trust).contains(app.getString(R.string.not_confirmed)));
   }
 
   @Test
@@ -300,10 +310,12 @@ public class ProfileTest {
   }
 
   private static List<String> texts(Activity activity) {
-    return TestApp.visibleTexts(activity);
+    return texts(activity.getWindow().getDecorView());
   }
 
+  /** The shown texts once a frame has passed, which lays out the lists that changed. */
   private static List<String> texts(View view) {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
     return TestApp.visibleTexts(view);
   }
 
@@ -313,6 +325,7 @@ public class ProfileTest {
 
   /** Taps the shown row (the nearest clickable view) that holds the text. */
   private static void tap(View root, String text) {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
     List<TextView> views = new ArrayList<>();
     collect(root, TextView.class, views);
     for (TextView view : views) {

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import com.lorsaria.radicalstart.service.DataManager.LoggedInMode
 import com.lorsaria.radicalstart.util.LocaleHelper
+import java.util.Locale
 
 /**
  * PreferencesHelper on the app's SharedPreferences file "rentALL_pref". A null value removes its
@@ -88,7 +89,8 @@ class AppPreferencesHelper(private val context: Context) : PreferencesHelper {
     override fun getAuthToken(): String? = getAccessToken()
     override fun getCurrencyCode(): String? = string(KEY_CURRENCY)
     override fun getBaseCurrency(): String? = string(KEY_BASE_CURRENCY)
-    override fun getCountryCode(): String? = country
+    // The device's region while no country is stored.
+    override fun getCountryCode(): String? = country ?: Locale.getDefault().country
     override fun getLanguage(): String? = locale
 
     override val tutorialShown: Boolean get() = prefs.getBoolean(KEY_TUTORIAL_SHOWN, false)

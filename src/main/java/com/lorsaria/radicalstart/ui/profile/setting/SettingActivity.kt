@@ -75,6 +75,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding, SettingViewModel>()
             key(key)
             name(getString(name))
             currencyText(value)
+            textVisible(value != null)
             onClick { onClick() }
         })
     }
