@@ -1,9 +1,10 @@
 // Stand-in for Stripe's Android SDK, which can't be had here: it keeps the members the app calls.
-// It reaches no payment service: every card is declined unless a test has called
-// setApproveCards(true), after which each card gets a locally made token.
+// It reaches no payment service: every card and bank account is declined unless a test has called
+// setApproveCards(true), after which each gets a locally made token.
 package com.stripe.android;
 
 import android.content.Context;
+import com.stripe.android.model.BankAccount;
 import com.stripe.android.model.Card;
 import com.stripe.android.model.Token;
 import java.util.UUID;
@@ -29,6 +30,17 @@ public class Stripe {
       callback.onSuccess(new Token("tok_" + UUID.randomUUID().toString().replace("-", ""), card));
     } else {
       callback.onError(new IllegalStateException("Your card was declined."));
+    }
+  }
+
+  /**
+   * A token for the bank account a payout goes to; declined unless a test approves (as cards are).
+   */
+  public void createBankAccountToken(BankAccount bankAccount, ApiResultCallback<Token> callback) {
+    if (approveCards && bankAccount != null) {
+      callback.onSuccess(new Token("btok_" + UUID.randomUUID().toString().replace("-", ""), null));
+    } else {
+      callback.onError(new IllegalStateException("Your bank account was declined."));
     }
   }
 }

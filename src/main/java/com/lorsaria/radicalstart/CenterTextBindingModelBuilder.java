@@ -22,4 +22,6 @@ public interface CenterTextBindingModelBuilder {
   CenterTextBindingModelBuilder paddingTop(Boolean paddingTop);
 
   CenterTextBindingModelBuilder clickListener(View.OnClickListener clickListener);
+
+  void addTo(com.airbnb.epoxy.EpoxyController controller);
 }

@@ -192,4 +192,11 @@ public class DividerModel extends DataBindingEpoxyModel
         + "}"
         + super.toString();
   }
+
+  /**
+   * Keys the divider by the position of the row it follows.
+   */
+  public DividerModel position(int position) {
+    return setIdSequence("divider" + position);
+  }
 }

@@ -303,4 +303,15 @@ public class HeaderModel
         + "title=" + title + ", " + "header=" + header + ", " + "paddingTop=" + paddingTop + ", " + "paddingBottom=" + paddingBottom
         + "}" + super.toString();
   }
+
+  /**
+   * The flag names of the step screens: the second flag is paddingTop, the third paddingBottom.
+   */
+  public HeaderModel setSecondFlag(Boolean flag) {
+    return paddingTop(flag);
+  }
+
+  public HeaderModel setThirdFlag(Boolean flag) {
+    return paddingBottom(flag);
+  }
 }

@@ -20,4 +20,17 @@ public interface InfoModelBuilder {
   InfoModelBuilder setListener(View.OnClickListener listener);
 
   InfoModelBuilder info(String info);
+
+  // The row's texts and click, under the names the payout method list calls.
+  InfoModelBuilder setCurrency(String currency);
+
+  InfoModelBuilder setFees(String fees);
+
+  InfoModelBuilder setProcessingTime(String processingTime);
+
+  InfoModelBuilder setTitle(String title);
+
+  InfoModelBuilder setClickListener(View.OnClickListener clickListener);
+
+  void addTo(com.airbnb.epoxy.EpoxyController controller);
 }

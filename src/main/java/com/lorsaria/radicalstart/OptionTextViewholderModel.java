@@ -346,4 +346,35 @@ public class OptionTextViewholderModel
     setSelected2(p0);
     return this;
   }
+
+  // The option row's values under the flag names of the payout options sheet: selected and
+  // checked pad the row above and below, the label is its text, rating its text size, visible
+  // shows the check mark and enabled colours the text.
+  public OptionTextViewholderModel setSelected(Boolean selected) {
+    return setPaddingTop(selected);
+  }
+
+  public OptionTextViewholderModel setChecked(Boolean checked) {
+    return setPaddingBottom(checked);
+  }
+
+  public OptionTextViewholderModel setLabel(String label) {
+    return setDesc(label);
+  }
+
+  public OptionTextViewholderModel setRating(Float rating) {
+    return setSize(rating);
+  }
+
+  public OptionTextViewholderModel setVisible(Boolean visible) {
+    return setSelected2(visible);
+  }
+
+  public OptionTextViewholderModel setEnabled(Boolean enabled) {
+    return setTxtColor(enabled);
+  }
+
+  public OptionTextViewholderModel setClickListener(View.OnClickListener clickListener) {
+    return setClickListener2(clickListener);
+  }
 }

@@ -413,4 +413,9 @@ public class PayoutAccountDetailsBindingModel extends DataBindingEpoxyModel impl
     protected int getDefaultLayout() {
         return R.layout.viewholder_payout_account_details;
     }
+
+    @Override
+    public PayoutAccountDetailsBindingModel id(java.lang.CharSequence key) {
+        return setKey(key);
+    }
 }

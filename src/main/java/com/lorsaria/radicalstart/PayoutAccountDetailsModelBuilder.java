@@ -25,4 +25,6 @@ public interface PayoutAccountDetailsModelBuilder {
   PayoutAccountDetailsModelBuilder firstName(androidx.databinding.ObservableField value);
 
   PayoutAccountDetailsModelBuilder lastNameVisible(Boolean value);
+
+  void addTo(com.airbnb.epoxy.EpoxyController controller);
 }

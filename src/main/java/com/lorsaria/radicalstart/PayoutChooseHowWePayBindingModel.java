@@ -279,4 +279,20 @@ public class PayoutChooseHowWePayBindingModel extends com.airbnb.epoxy.DataBindi
 			", clickListener=" + clickListener +
 			"}" + super.toString();
 	}
+
+	/**
+	 * The method's icon name keys the row: the layout shows no icon, and each method has its own.
+	 */
+	public PayoutChooseHowWePayBindingModel setIcon(String icon) {
+		super.id(icon);
+		return this;
+	}
+
+	/**
+	 * The method's name, shown as the row's payment type.
+	 */
+	@Override
+	public PayoutChooseHowWePayBindingModel setTitle(String title) {
+		return setPaymentType(title);
+	}
 }

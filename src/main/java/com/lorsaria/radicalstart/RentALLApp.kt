@@ -28,6 +28,7 @@ class RentALLApp : Application(), HasAndroidInjector {
     override fun onCreate() {
         super.onCreate()
         DaggerAppComponent.builder().setApplication(this)!!.build().inject(this)
+        AppConfig.load(this)
     }
 
     override fun androidInjector(): AndroidInjector<Any> = AndroidInjector { instance ->

@@ -272,4 +272,17 @@ public class ReportUserRadioModel extends DataBindingEpoxyModel
   protected int getDefaultLayout() {
     return R.layout.viewholder_report_user_radio;
   }
+
+  // The row's label, choice state and click, under the names the Kotlin screens call.
+  public ClickableTextModelBuilder3 description(String text) {
+    return setDescription(text);
+  }
+
+  public ClickableTextModelBuilder3 selected(Boolean selected) {
+    return setSelected(selected);
+  }
+
+  public ClickableTextModelBuilder3 onClick(View.OnClickListener clickListener) {
+    return setOnClick(clickListener);
+  }
 }

@@ -189,4 +189,11 @@ public class ShowtipTextModel extends DataBindingEpoxyModel
   protected int getDefaultLayout() {
     return R.layout.viewholder_showtip_text;
   }
+
+  /**
+   * The tip's text, under the name the Kotlin screens call.
+   */
+  public TextSubtitleModelBuilder subtitle(String text) {
+    return setSubtitle(text);
+  }
 }

@@ -400,4 +400,42 @@ public class StepOneBindingModel extends DataBindingEpoxyModel implements Genera
   protected int getDefaultLayout() {
     return R.layout.viewholder_host_step_one;
   }
+
+  // The row's values, under the names the Kotlin screens call.
+  public StepOneBindingModel text(String text) {
+    onMutation();
+    this.text = text;
+    return this;
+  }
+
+  public StepOneBindingModel caption(String caption) {
+    return setStep(caption);
+  }
+
+  public StepOneBindingModel isBlack(Boolean isBlack) {
+    return setIsBlack(isBlack);
+  }
+
+  public StepOneBindingModel visibility(Boolean visibility) {
+    return setVisibility(visibility);
+  }
+
+  public StepOneBindingModel paddingTop(Boolean paddingTop) {
+    return setPaddingTop(paddingTop);
+  }
+
+  public StepOneBindingModel paddingBottom(Boolean paddingBottom) {
+    return setPaddingBottom(paddingBottom);
+  }
+
+  /**
+   * A row that takes no continue press (false) has no continue listener.
+   */
+  public StepOneBindingModel continuePress(Boolean pressable) {
+    if (!Boolean.TRUE.equals(pressable)) {
+      onMutation();
+      this.continuePress = null;
+    }
+    return this;
+  }
 }

@@ -305,4 +305,9 @@ public class ViewholderCenterTextBindingModel extends DataBindingEpoxyModel
         + "}"
         + super.toString();
   }
+
+  @Override
+  public ViewholderCenterTextBindingModel id(CharSequence key) {
+    return withIdText(key);
+  }
 }

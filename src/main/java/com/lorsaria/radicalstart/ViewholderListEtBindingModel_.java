@@ -290,4 +290,17 @@ public class ViewholderListEtBindingModel_ extends DataBindingEpoxyModel impleme
     result = 31 * result + (text == null ? 0 : 1);
     return result;
   }
+
+  // The text box's value, hint and length limit, under the names the listing step screens call.
+  public ViewholderListEtBindingModel_ setTextObservable(ObservableField<String> text) {
+    return text(text);
+  }
+
+  public ViewholderListEtBindingModel_ setSubtitle(String hint) {
+    return hint(hint);
+  }
+
+  public ViewholderListEtBindingModel_ setIcon(Integer maxLength) {
+    return maxLength(maxLength);
+  }
 }

@@ -51,6 +51,7 @@ import com.lorsaria.radicalstart.GetUserReviewsQuery
 import com.lorsaria.radicalstart.GetWishListGroupQuery
 import com.lorsaria.radicalstart.GetWishListQuery
 import com.lorsaria.radicalstart.HostStepOneData
+import com.lorsaria.radicalstart.HostListingState
 import com.lorsaria.radicalstart.ListingQuery
 import com.lorsaria.radicalstart.ListingStepsQuery
 import com.lorsaria.radicalstart.LocationData
@@ -844,5 +845,17 @@ class AppDataManager constructor(
 
     override fun getLanguages(request: LanguageSettings): Observable<Response<LanguageSettings.Data>> {
         return apiHelper.getLanguages(request)
+    }
+
+    override fun doGetStep2ListDetails(request: HostListingState): Observable<Response<HostListingState.Data>> {
+        return apiHelper.doGetStep2ListDetails(request)
+    }
+
+    override fun uploadListPhoto(listId: String, fileName: String, bytes: ByteArray): Observable<String> {
+        return apiHelper.uploadListPhoto(listId, fileName, bytes)
+    }
+
+    override fun clearCache() {
+        apiHelper.clearCache()
     }
 }

@@ -2,8 +2,11 @@ package com.lorsaria.radicalstart.util
 
 import android.app.Activity
 import android.content.Context
+import android.os.SystemClock
 import android.view.View
 import android.view.inputmethod.InputMethodManager
+import com.airbnb.lottie.LottieAnimationView
+import com.airbnb.lottie.LottieDrawable
 
 object ViewUtils {
 
@@ -37,3 +40,36 @@ fun View.show() {
 }
 
 fun View.onClick(action: () -> Unit) = ViewUtils.setOnClick(this, action)
+
+/**
+ * Runs action on a click, but not for clicks within half a second of the one it ran for (a double
+ * tap acts once).
+ */
+fun View.setSafeOnClickListener(action: (View) -> Unit) {
+    var last = -1L
+    setOnClickListener { view ->
+        val now = SystemClock.elapsedRealtime()
+        if (last < 0 || now - last >= 500) {
+            last = now
+            action(view)
+        }
+    }
+}
+
+fun View.setSafeClick(action: (View) -> Unit) = setSafeOnClickListener(action)
+
+/**
+ * Greys the button out and stops it taking clicks.
+ */
+fun View.disableButton() {
+    isEnabled = false
+    alpha = 0.5f
+}
+
+/**
+ * Prepares a loading animation: it repeats while shown, and starts hidden.
+ */
+fun LottieAnimationView.setupLoading() {
+    repeatCount = LottieDrawable.INFINITE
+    visibility = View.GONE
+}

@@ -90,6 +90,7 @@ final class AccountFetchers {
       Map<String, Object> profile = new LinkedHashMap<>();
       String name = (account.firstName + " " + account.lastName).trim();
       profile.put("name", name.isEmpty() ? null : name);
+      profile.put("dateOfBirth", account.dateOfBirth);
       Map<String, Object> response = new LinkedHashMap<>();
       response.put("status", 200);
       response.put("profile", profile);

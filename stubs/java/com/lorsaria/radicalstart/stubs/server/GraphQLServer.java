@@ -5,9 +5,12 @@
 // with its data held in memory for as long as it runs.
 // It serves: signup, login and the signed-in user's profile (the `auth` header carries the token
 // that signup or login issued), the password-reset request (userForgotPassword), site and
-// default settings, the currencies with their rates, the listing settings and a listing's details.
+// default settings, the currencies with their rates, the listing settings and a listing's details;
+// for a listing's owner, listing step two (texts, photos uploaded to POST /uploadListPhotos, the
+// step's status); the payout countries and methods and a user's payouts; the contact dialog's
+// message to the site's team.
 // It does not serve the other root fields of the schema yet (search, bookings, payments, wish
-// lists, messages, hosting, payouts, reviews ...): each answers with a GraphQL error saying that
+// lists, inbox messages, hosting, reviews ...): each answers with a GraphQL error saying that
 // it is not served yet. It sends no e-mail and keeps nothing on disk; it starts from the seed file
 // (stubs/seed.json: listing settings, sample accounts and their listings), and what is created
 // while it runs goes on top, in memory.
@@ -79,6 +82,8 @@ public final class GraphQLServer {
 
   private final GraphQL graphQL;
 
+  private final StepTwoFetchers stepTwo;
+
   private HttpServer httpServer;
 
   private ExecutorService executor;
@@ -104,6 +109,19 @@ public final class GraphQLServer {
     Map<String, DataFetcher<?>> mutation = new LinkedHashMap<>();
     mutation.put("signup", accounts.signup());
     mutation.put("userForgotPassword", accounts.userForgotPassword());
+    stepTwo = new StepTwoFetchers(data);
+    query.put("getListingStep2", stepTwo.getListingStep2());
+    query.put("removeListPhotos", stepTwo.removeListPhotos());
+    mutation.put("updateListingStep2", stepTwo.updateListingStep2());
+    mutation.put("manageListingStatus", stepTwo.manageListingStatus());
+    mutation.put("sendMessage", new ContactFetchers(data).sendMessage());
+    PayoutFetchers payouts = new PayoutFetchers(data);
+    query.put("getPayoutCountries", payouts.getPayoutCountries());
+    query.put("getPaymentSettings", payouts.getPaymentSettings());
+    query.put("getPayouts", payouts.getPayouts());
+    mutation.put("addPayout", payouts.addPayout());
+    mutation.put("setDefaultPayout", payouts.setDefaultPayout());
+    mutation.put("removePayout", payouts.removePayout());
     RuntimeWiring wiring = RuntimeWiring.newRuntimeWiring()
         .type(rootWiring(registry, "Query", query))
         .type(rootWiring(registry, "Mutation", mutation))
@@ -148,6 +166,13 @@ public final class GraphQLServer {
     executor = Executors.newFixedThreadPool(4);
     httpServer.setExecutor(executor);
     httpServer.createContext("/graphql", this::handle);
+    httpServer.createContext("/uploadListPhotos", exchange -> {
+      try {
+        stepTwo.upload(exchange, gson);
+      } finally {
+        exchange.close();
+      }
+    });
     httpServer.start();
     return this;
   }

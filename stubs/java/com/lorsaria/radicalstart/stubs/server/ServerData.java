@@ -116,6 +116,14 @@ public final class ServerData {
       createAccount((String) user.get("firstName"), (String) user.get("lastName"), (String) user.get("email"),
           (String) user.get("password"), (String) user.get("dateOfBirth"));
     }
+    for (Map<String, Object> country : (List<Map<String, Object>>) seed.get("payoutCountries")) {
+      payoutCountries.add(country);
+    }
+    for (Map<String, Object> method : (List<Map<String, Object>>) seed.get("payoutMethods")) {
+      method.put("id", intOf(method.get("id")));
+      method.put("typeId", intOf(method.get("typeId")));
+      payoutMethods.add(method);
+    }
     for (Map<String, Object> listing : (List<Map<String, Object>>) seed.get("listings")) {
       Map<String, Object> input = new LinkedHashMap<>(listing);
       List<Map<String, Object>> reviews = (List<Map<String, Object>>) input.remove("reviews");
@@ -446,6 +454,40 @@ public final class ServerData {
     listing.put("reviewsCount", reviews.size());
     listing.put("reviewsStarRating", Math.round((float) sum / reviews.size()));
     return review;
+  }
+
+  /** The countries payouts go to (countryCode, countryName, currency), from the seed. */
+  private final List<Map<String, Object>> payoutCountries = new ArrayList<>();
+
+  /** The ways to be paid (id, typeId 1 PayPal / 2 bank, typeName, icon, description, fees, processingTime). */
+  private final List<Map<String, Object>> payoutMethods = new ArrayList<>();
+
+  public List<Map<String, Object>> payoutCountries() {
+    return Collections.unmodifiableList(payoutCountries);
+  }
+
+  public List<Map<String, Object>> payoutMethods() {
+    return Collections.unmodifiableList(payoutMethods);
+  }
+
+  /** What users wrote to the site's team about a reservation (the contact dialog), oldest first. */
+  private final List<Map<String, Object>> supportMessages = new ArrayList<>();
+
+  /**
+   * Keeps a message to the site's team: id, authorId, reservationId, listId, content, createdAt.
+   */
+  public synchronized Map<String, Object> addSupportMessage(String authorId, Integer reservationId,
+      Integer listId, String content) {
+    Map<String, Object> message = part(listId, "reservationId", reservationId);
+    message.put("authorId", authorId);
+    message.put("content", content);
+    message.put("createdAt", java.time.Instant.now().toString());
+    supportMessages.add(message);
+    return message;
+  }
+
+  public synchronized List<Map<String, Object>> supportMessages() {
+    return new ArrayList<>(supportMessages);
   }
 
   public static final class Account {

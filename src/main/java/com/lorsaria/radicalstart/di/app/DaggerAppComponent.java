@@ -13,6 +13,40 @@ import com.lorsaria.radicalstart.RentALLApp;
 import com.lorsaria.radicalstart.RentALLAppMembersInjector;
 import com.lorsaria.radicalstart.data.local.db.AppDbHelper;
 import com.lorsaria.radicalstart.di.ViewModelProviderFactory;
+import com.lorsaria.radicalstart.host.payout.addPayout.AccountDetailsFragment;
+import com.lorsaria.radicalstart.host.payout.addPayout.AddPayoutActivity;
+import com.lorsaria.radicalstart.host.payout.addPayout.AddPayoutActivityMembersInjector;
+import com.lorsaria.radicalstart.host.payout.addPayout.AddPayoutFragmentMembersInjector;
+import com.lorsaria.radicalstart.host.payout.addPayout.AddPayoutViewModel;
+import com.lorsaria.radicalstart.host.payout.addPayout.AddPayoutViewModelProvider;
+import com.lorsaria.radicalstart.host.payout.addPayout.OptionsFragment;
+import com.lorsaria.radicalstart.host.payout.addPayout.PayoutBankFragment;
+import com.lorsaria.radicalstart.host.payout.addPayout.PayoutBankFragmentMembersInjector;
+import com.lorsaria.radicalstart.host.payout.addPayout.PayoutConfirmFragmentMembersInjector;
+import com.lorsaria.radicalstart.host.payout.addPayout.PayoutCountryFragment;
+import com.lorsaria.radicalstart.host.payout.addPayout.PayoutCountryFragmentMembersInjector;
+import com.lorsaria.radicalstart.host.payout.addPayout.PayoutIntroFragment;
+import com.lorsaria.radicalstart.host.payout.addPayout.PayoutStepFragmentMembersInjector;
+import com.lorsaria.radicalstart.host.payout.addPayout.PayoutSummaryFragment;
+import com.lorsaria.radicalstart.host.payout.addPayout.PayoutSummaryFragmentMembersInjector;
+import com.lorsaria.radicalstart.host.payout.editpayout.EditPayoutActivity;
+import com.lorsaria.radicalstart.host.payout.editpayout.EditPayoutActivityMembersInjector;
+import com.lorsaria.radicalstart.host.payout.editpayout.EditPayoutFragment;
+import com.lorsaria.radicalstart.host.payout.editpayout.EditPayoutFragmentMembersInjector;
+import com.lorsaria.radicalstart.host.payout.editpayout.EditPayoutViewModel;
+import com.lorsaria.radicalstart.host.payout.editpayout.EditPayoutViewModelProvider;
+import com.lorsaria.radicalstart.host.photoUpload.HouseRulesFragment;
+import com.lorsaria.radicalstart.host.photoUpload.ListPhotoUploadFragment;
+import com.lorsaria.radicalstart.host.photoUpload.PhotoListEditViewModel;
+import com.lorsaria.radicalstart.host.photoUpload.PhotoUploadArrivalFragmentMembersInjector;
+import com.lorsaria.radicalstart.host.photoUpload.PhotoUploadDescriptionFragmentMembersInjector;
+import com.lorsaria.radicalstart.host.photoUpload.PhotoUploadStepFragmentMembersInjector;
+import com.lorsaria.radicalstart.host.photoUpload.PhotoUploadViewModelProvider;
+import com.lorsaria.radicalstart.host.photoUpload.SpaceDetailsFragment;
+import com.lorsaria.radicalstart.host.photoUpload.UploadPhotoActivity;
+import com.lorsaria.radicalstart.host.photoUpload.UploadPhotoActivityMembersInjector;
+import com.lorsaria.radicalstart.host.photoUpload.UploadPhotoFragmentMembersInjector;
+import com.lorsaria.radicalstart.host.photoUpload.WifiInstructionFragment;
 import com.lorsaria.radicalstart.service.AppDataManager;
 import com.lorsaria.radicalstart.service.DataManager;
 import com.lorsaria.radicalstart.service.local.prefs.AppPreferencesHelper;
@@ -44,6 +78,9 @@ import com.lorsaria.radicalstart.ui.auth.signup.SignupViewModel;
 import com.lorsaria.radicalstart.ui.auth.verify.AuthStateHolder;
 import com.lorsaria.radicalstart.ui.auth.verify.VerifyFactory;
 import com.lorsaria.radicalstart.ui.home.HomeActivity;
+import com.lorsaria.radicalstart.ui.language.PayoutOptionsFragment;
+import com.lorsaria.radicalstart.ui.host.hostReservation.contact.ContactDialogFragment;
+import com.lorsaria.radicalstart.ui.host.hostReservation.contact.ContactViewModel;
 import com.lorsaria.radicalstart.ui.home.HomeActivityMembersInjector;
 import com.lorsaria.radicalstart.ui.home.HomeViewModel;
 import com.lorsaria.radicalstart.ui.splash.SplashActivity;
@@ -137,6 +174,14 @@ public final class DaggerAppComponent implements AppComponent {
                 schedulerProvider, languageContextWrapperProvider))
             .put(ProfileViewModel.class, (Provider) ProfileFactory.create(dataManagerProvider,
                 schedulerProvider, languageContextWrapperProvider))
+            .put(PhotoListEditViewModel.class, (Provider) PhotoUploadViewModelProvider.create(
+                dataManagerProvider, schedulerProvider, languageContextWrapperProvider))
+            .put(ContactViewModel.class, (Provider<ViewModel>) () -> new ContactViewModel(dataManagerProvider.get(),
+                schedulerProvider.get(), languageContextWrapperProvider.get()))
+            .put(AddPayoutViewModel.class, (Provider) AddPayoutViewModelProvider.create(
+                dataManagerProvider, schedulerProvider, languageContextWrapperProvider))
+            .put(EditPayoutViewModel.class, (Provider) EditPayoutViewModelProvider.create(
+                dataManagerProvider, schedulerProvider, languageContextWrapperProvider))
             .build();
     this.viewModelFactoryProvider = DoubleCheck.provider(
         () -> new ViewModelProviderFactory(viewModels));
@@ -150,6 +195,31 @@ public final class DaggerAppComponent implements AppComponent {
                 PasswordInjector.create(viewModelFactoryProvider)::injectMembers))
             .put(ChangePasswordFragment.class, () -> injectorFactory(
                 SessionInjector.create(viewModelFactoryProvider)::injectMembers))
+            .put(SpaceDetailsFragment.class, () -> injectorFactory(
+                new PhotoUploadStepFragmentMembersInjector(viewModelFactoryProvider)::injectMembers))
+            .put(HouseRulesFragment.class, () -> injectorFactory(
+                new UploadPhotoFragmentMembersInjector(viewModelFactoryProvider)::injectMembers))
+            .put(WifiInstructionFragment.class, () -> injectorFactory(
+                new PhotoUploadDescriptionFragmentMembersInjector(viewModelFactoryProvider)::injectMembers))
+            .put(ListPhotoUploadFragment.class, () -> injectorFactory(
+                new PhotoUploadArrivalFragmentMembersInjector(viewModelFactoryProvider)::injectMembers))
+            .put(ContactDialogFragment.class, () -> injectorFactory(
+                (ContactDialogFragment instance) -> instance.viewModelFactory = viewModelFactoryProvider.get()))
+            .put(PayoutIntroFragment.class, () -> injectorFactory(
+                new PayoutStepFragmentMembersInjector(viewModelFactoryProvider)::injectMembers))
+            .put(PayoutCountryFragment.class, () -> injectorFactory(
+                new PayoutCountryFragmentMembersInjector(viewModelFactoryProvider)::injectMembers))
+            .put(AccountDetailsFragment.class, () -> injectorFactory(
+                new PayoutConfirmFragmentMembersInjector(viewModelFactoryProvider)::injectMembers))
+            .put(PayoutBankFragment.class, () -> injectorFactory(
+                new PayoutBankFragmentMembersInjector(viewModelFactoryProvider)::injectMembers))
+            .put(PayoutSummaryFragment.class, () -> injectorFactory(
+                new PayoutSummaryFragmentMembersInjector(viewModelFactoryProvider)::injectMembers))
+            .put(OptionsFragment.class, () -> injectorFactory(
+                new AddPayoutFragmentMembersInjector(viewModelFactoryProvider)::injectMembers))
+            .put(PayoutOptionsFragment.class, () -> injectorFactory((PayoutOptionsFragment instance) -> { }))
+            .put(EditPayoutFragment.class, () -> injectorFactory(
+                new EditPayoutFragmentMembersInjector(viewModelFactoryProvider)::injectMembers))
             .build();
     this.fragmentInjectorProvider = () -> DispatchingAndroidInjector_Factory.newInstance(
         fragmentInjectors, Collections.emptyMap());
@@ -171,6 +241,12 @@ public final class DaggerAppComponent implements AppComponent {
                 viewModelFactoryProvider, fragmentInjectorProvider)::injectMembers))
             .put(HomeActivity.class, () -> injectorFactory(new HomeActivityMembersInjector(
                 viewModelFactoryProvider, fragmentInjectorProvider)::injectMembers))
+            .put(UploadPhotoActivity.class, () -> injectorFactory(new UploadPhotoActivityMembersInjector(
+                viewModelFactoryProvider, (Provider) fragmentInjectorProvider)::injectMembers))
+            .put(AddPayoutActivity.class, () -> injectorFactory(new AddPayoutActivityMembersInjector(
+                viewModelFactoryProvider, (Provider) fragmentInjectorProvider)::injectMembers))
+            .put(EditPayoutActivity.class, () -> injectorFactory(new EditPayoutActivityMembersInjector(
+                viewModelFactoryProvider, (Provider) fragmentInjectorProvider)::injectMembers))
             .build();
     return DispatchingAndroidInjector_Factory.newInstance(activityInjectors, Collections.emptyMap());
   }

@@ -29,13 +29,13 @@ class HouseRulesFragment : BaseFragment<HostFragmentListDescBinding, PhotoListEd
     var showTip=false
     lateinit var binding: HostFragmentListDescBinding
     // Data-binding variable id
-    override val bindingVariable: Int
-        get() = 307
-    override val layoutId: Int
-        get() = R.layout.host_fragment_list_desc
+    override fun getBindingVariable(): Int
+        = 307
+    override fun getLayoutId(): Int
+        = R.layout.host_fragment_list_desc
 
-    override val viewModel: PhotoListEditViewModel
-        get() = ViewModelProviders.of(baseActivity!!,viewModelFactory).get(PhotoListEditViewModel::class.java)
+    override fun getViewModel(): PhotoListEditViewModel
+        = ViewModelProviders.of(baseActivity!!,viewModelFactory).get(PhotoListEditViewModel::class.java)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -48,7 +48,7 @@ class HouseRulesFragment : BaseFragment<HostFragmentListDescBinding, PhotoListEd
             // Moves on to arrival instructions only when validateHouseRules passes. Otherwise it
             // stays on this step.
             if(viewModel.validateHouseRules())
-                viewModel.navigator.goToStep(PhotoListEditViewModel.EditStep.ARRIVALINSTRUCTION)
+                viewModel.navigator.navigate(PhotoListEditViewModel.EditStep.ARRIVALINSTRUCTION)
 
         }
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.lorsaria.radicalstart.HostListingState
-import com.lorsaria.radicalstart.ManageListQuery
+import com.lorsaria.radicalstart.ManageListingStatusMutation
 import com.lorsaria.radicalstart.R
 import com.lorsaria.radicalstart.RemoveListQuery
 import com.lorsaria.radicalstart.UpdateListingStep2Mutation
@@ -17,6 +17,7 @@ import com.lorsaria.radicalstart.util.RxUtils
 import com.lorsaria.radicalstart.util.context.LanguageContextWrapper
 import com.lorsaria.radicalstart.util.scheduler.SchedulerProvider
 import com.lorsaria.radicalstart.vo.PhotoList
+import io.reactivex.Observable
 import timber.log.Timber
 import java.io.File
 import java.util.UUID
@@ -180,6 +181,7 @@ class PhotoListEditViewModel(
                         // After this the name is the server filename, so the same local path will
                         // not match a later upload response.
                         it.name = fileName
+                        it.originalName = originalName
                         // A non-numeric id throws NumberFormatException here.
                         it.id = imgId.toInt()
                     }
@@ -190,7 +192,7 @@ class PhotoListEditViewModel(
         } else if (jsonData["status"].asInt == 400) {
             navigator.showAlert(
                 resourceProvider.getLocalizedString(R.string.upload_failed),
-                jsonData.get("errorMessage").toString()
+                jsonData.get("errorMessage").asString
             )
         }
     }
@@ -230,7 +232,7 @@ class PhotoListEditViewModel(
         }
         val input = UpdateListingStep2Mutation.builder().also {
             it.setTitle(this.title.get())
-            it.setCoverPhoto(this.capacity.value)
+            it.setCoverPhoto(this.photos.value?.firstOrNull()?.id)
             it.setDescription(this.description.get())
             // validateDetails only checks that this is non-empty. A non-numeric value throws here,
             // before the request is made.
@@ -245,7 +247,7 @@ class PhotoListEditViewModel(
         compositeDisposable.add(
             RxUtils.applySchedulers(
                 dataManager
-                    .doUpdateListingStep2(input)
+                    .doUpdateListingStep2ApiCall(input)
                     .doOnSubscribe { setIsLoading(true) }
                     .doFinally { setIsLoading(false) }, scheduler
             )
@@ -266,8 +268,6 @@ class PhotoListEditViewModel(
                                 resourceProvider.getLocalizedString(R.string.error),
                                 res?.errorMessage()!!
                             )
-                            // This navigates even after showing the error.
-                            navigator.navigate(EditStep.FINISH)
                         }
 
                     } catch (e: Exception) {
@@ -280,15 +280,15 @@ class PhotoListEditViewModel(
     }
 
     fun manageList() {
-        val input = ManageListQuery.builder().also {
-            it.setListId(this.listId.value!!)
+        val input = ManageListingStatusMutation.builder().also {
+            it.listId(this.listId.value!!)
             // Every successful save sends status 2 for this listing.
-            it.setStatus(2)
+            it.status(2)
         }.build()
         compositeDisposable.add(
             RxUtils.applySchedulers(
                 dataManager
-                    .doManageListing(input)
+                    .doManageListingStatusApiCall(input)
                     .doOnSubscribe { setIsLoading(true) }
                     .doFinally { setIsLoading(false) }, scheduler
             )
@@ -464,7 +464,7 @@ class PhotoListEditViewModel(
         compositeDisposable.add(
             RxUtils.applySchedulers(
                 dataManager
-                    .doRemoveListPhotos(input)
+                    .doRemoveListApiCall(input)
                     .doOnSubscribe { }
                     .doFinally { }, scheduler
             )
@@ -504,4 +504,17 @@ class PhotoListEditViewModel(
         photos.value = photoList
     }
 
+    /**
+     * Uploads a picked photo under its file name, reading its bytes off the main thread: the
+     * answer names the stored file (handlePhotoUploadResponse); a failure marks the photo for retry.
+     */
+    fun uploadPhoto(photo: PhotoList, fileName: String, readBytes: () -> ByteArray) {
+        markPhotoLoading(photo.refId)
+        compositeDisposable.add(
+            RxUtils.applySchedulers(
+                Observable.fromCallable(readBytes)
+                    .flatMap { dataManager.uploadListPhoto(listId.value!!, fileName, it) }, scheduler
+            )
+                .subscribe({ handlePhotoUploadResponse(it) }) { markPhotoFailed(photo.refId) })
+    }
 }

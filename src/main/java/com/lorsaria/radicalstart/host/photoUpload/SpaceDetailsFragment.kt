@@ -38,7 +38,7 @@ class SpaceDetailsFragment : BaseFragment<TitleListBinding, PhotoListEditViewMod
      * validateForPublish passes.
      */
     private fun updateSaveButton() {
-        if (getViewModel().isDetailsMissing()) {
+        if (getViewModel().isDetailsMissing) {
             binding.titleToolbar.tvRightside.visibility = View.GONE
         } else {
             binding.titleToolbar.tvRightside.text = getText(R.string.save_exit)
@@ -46,7 +46,7 @@ class SpaceDetailsFragment : BaseFragment<TitleListBinding, PhotoListEditViewMod
                 R.color.colorAccent))
             binding.titleToolbar.tvRightside.setOnClick {
                 if (getViewModel().validateForPublish()) {
-                    getViewModel().setErrorMessage("update")
+                    getViewModel().errorMessage = "update"
                     getViewModel().saveList()
                 }
             }
@@ -90,7 +90,7 @@ class SpaceDetailsFragment : BaseFragment<TitleListBinding, PhotoListEditViewMod
             val titleModel = ViewholderListEtBindingModel()
             titleModel.let {
                 it.id("title1")
-                it.setTextObservable(getViewModel().getTitle())
+                it.setTextObservable(getViewModel().title)
                 it.setSubtitle(getString(R.string.enter_your_space_title))
                 it.setIcon(50)
             }
@@ -127,7 +127,7 @@ class SpaceDetailsFragment : BaseFragment<TitleListBinding, PhotoListEditViewMod
             descModel.let {
                 it.id("DescText")
                 it.hintText(getString(R.string.enter_your_space_description))
-                it.textValue(getViewModel().getDescription())
+                it.textValue(getViewModel().description)
                 // The description is capped at 1500 characters.
                 it.maxLength(1500)
                 // Attaches the touch handling that lets the multi-line box scroll inside the list.
@@ -167,7 +167,7 @@ class SpaceDetailsFragment : BaseFragment<TitleListBinding, PhotoListEditViewMod
                 it.id("title2")
                 it.etText(getString(R.string.sq_ft))
                 it.hintText(getString(R.string.enter_your_space_size))
-                it.observableText(getViewModel().getSquareFeet())
+                it.observableText(getViewModel().squareFeet)
                 it.isEtDrawable(false)
                 it.etDrawable("")
                 // Limits size input to at most three digits, so values run from 0 to 999.

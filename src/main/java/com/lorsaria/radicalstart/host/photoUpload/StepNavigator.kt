@@ -8,4 +8,9 @@ interface StepNavigator :BaseNavigator {
      */
     fun navigate( editStep: PhotoListEditViewModel.EditStep, vararg params: String)
     fun reset()
+
+    /**
+     * Shows a check's or the server's message under its title.
+     */
+    fun showAlert(title: String, message: String)
 }

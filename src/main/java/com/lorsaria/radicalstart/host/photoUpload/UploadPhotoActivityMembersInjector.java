@@ -10,6 +10,22 @@ import dagger.android.DispatchingAndroidInjector;
  * argument is stored as null.
  */
 public final class UploadPhotoActivityMembersInjector implements dagger.MembersInjector<UploadPhotoActivity> {
+  private final javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  private final javax.inject.Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
+
+  public UploadPhotoActivityMembersInjector(javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      javax.inject.Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.fragmentInjectorProvider = fragmentInjectorProvider;
+  }
+
+  @Override
+  public void injectMembers(UploadPhotoActivity instance) {
+    injectDispatchingAndroidInjector(instance, fragmentInjectorProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
   public static void injectDispatchingAndroidInjector(
       UploadPhotoActivity instance,
       DispatchingAndroidInjector<Fragment> dispatchingAndroidInjector) {

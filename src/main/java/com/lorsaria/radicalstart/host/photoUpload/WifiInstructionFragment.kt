@@ -61,7 +61,7 @@ class WifiInstructionFragment : BaseFragment<DescListBinding, PhotoListEditViewM
     }
 
     fun updateSaveButton() {
-        if (getViewModel().isDetailsMissing()) {
+        if (getViewModel().isDetailsMissing) {
             binding.descToolbar.tvRightside.visibility = View.GONE
         } else {
             binding.descToolbar.tvRightside.text = getText(R.string.save_exit)
@@ -70,7 +70,7 @@ class WifiInstructionFragment : BaseFragment<DescListBinding, PhotoListEditViewM
             binding.descToolbar.tvRightside.setOnClick {
                 // Saves only after validateForPublish passes; otherwise nothing is sent.
                 if (getViewModel().validateForPublish()) {
-                    getViewModel().setErrorMessage("update")
+                    getViewModel().errorMessage = "update"
                     getViewModel().saveList()
                 }
             }
@@ -132,7 +132,7 @@ class WifiInstructionFragment : BaseFragment<DescListBinding, PhotoListEditViewM
             wifiModel.let {
                 it.id("title1")
                 // The first text field is bound to the check-in notes value in the view model.
-                it.setTextObservable(getViewModel().getCheckInNotes())
+                it.setTextObservable(getViewModel().checkInNotes)
                 it.setIcon(50)
             }
             add(wifiModel)
@@ -171,7 +171,7 @@ class WifiInstructionFragment : BaseFragment<DescListBinding, PhotoListEditViewM
                 // from the other fragment does not clash.
                 it.id("DescText")
                 it.hintText(getString(R.string.enter_arrival_instructions))
-                it.textValue(getViewModel().getArrivalInstructions())
+                it.textValue(getViewModel().arrivalInstructions)
                 it.maxLength(1500)
             }
             add(descModel)

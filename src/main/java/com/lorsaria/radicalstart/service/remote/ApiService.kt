@@ -40,6 +40,7 @@ import com.lorsaria.radicalstart.GetTimeSlotQuery
 import com.lorsaria.radicalstart.GetUnreadCountQuery
 import com.lorsaria.radicalstart.GetUnreadNotificationsQuery
 import com.lorsaria.radicalstart.GetUserReviewsQuery
+import com.lorsaria.radicalstart.HostListingState
 import com.lorsaria.radicalstart.LanguageSettings
 import com.lorsaria.radicalstart.GetWishListGroupQuery
 import com.lorsaria.radicalstart.GetWishListQuery
@@ -274,4 +275,15 @@ interface ApiService {
     fun doRemovePayoutApiCall(request: RemovePayoutMutation): Observable<Response<RemovePayoutMutation.Data>>
 
     fun getLanguages(request: LanguageSettings): Observable<Response<LanguageSettings.Data>>
+
+    // Listing step two: its texts and photos (HostListingState), the photo upload, and a fresh read.
+    fun doGetStep2ListDetails(request: HostListingState): Observable<Response<HostListingState.Data>>
+
+    /**
+     * Uploads one photo of the listing (its file name and bytes); the answer is the server's JSON
+     * body: status, and files (originalname, filename, id) or errorMessage.
+     */
+    fun uploadListPhoto(listId: String, fileName: String, bytes: ByteArray): Observable<String>
+
+    fun clearCache()
 }

@@ -49,6 +49,7 @@ import com.lorsaria.radicalstart.GetTimeSlotQuery
 import com.lorsaria.radicalstart.GetUnreadCountQuery
 import com.lorsaria.radicalstart.GetUnreadNotificationsQuery
 import com.lorsaria.radicalstart.GetUserReviewsQuery
+import com.lorsaria.radicalstart.HostListingState
 import com.lorsaria.radicalstart.GetWishListGroupQuery
 import com.lorsaria.radicalstart.GetWishListQuery
 import com.lorsaria.radicalstart.LanguageSettings
@@ -107,7 +108,11 @@ import com.lorsaria.radicalstart.util.AuthInterceptor
 import com.stripe.android.ApiResultCallback
 import com.stripe.android.Stripe
 import io.reactivex.BackpressureStrategy
+import okhttp3.MediaType
+import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody
 
 /**
  * ApiService on Apollo's client: each operation goes as one HTTP POST to serverUrl (the saved
@@ -117,12 +122,14 @@ import okhttp3.OkHttpClient
 class AppApiHelper(
     private val context: Context,
     preferencesHelper: PreferencesHelper,
-    serverUrl: String = AppSettings.store.endpoint(context)
+    private val serverUrl: String = AppSettings.store.endpoint(context)
 ) : ApiService {
+
+    private val httpClient = OkHttpClient.Builder().addInterceptor(AuthInterceptor(preferencesHelper)).build()
 
     private val apolloClient: ApolloClient = ApolloClient.builder()
         .serverUrl(serverUrl)
-        .okHttpClient(OkHttpClient.Builder().addInterceptor(AuthInterceptor(preferencesHelper)).build())
+        .okHttpClient(httpClient)
         .build()
 
     @Suppress("UNCHECKED_CAST")
@@ -355,6 +362,26 @@ class AppApiHelper(
     override fun doRemovePayoutApiCall(request: RemovePayoutMutation): Observable<Response<RemovePayoutMutation.Data>> = send(request)
 
     override fun getLanguages(request: LanguageSettings): Observable<Response<LanguageSettings.Data>> = send(request)
+
+    override fun doGetStep2ListDetails(request: HostListingState): Observable<Response<HostListingState.Data>> = send(request)
+
+    /**
+     * POSTs the photo as multipart form data (listId, file) to uploadListPhotos beside the GraphQL
+     * endpoint, with the same auth header as the GraphQL calls.
+     */
+    override fun uploadListPhoto(listId: String, fileName: String, bytes: ByteArray): Observable<String> =
+        Observable.fromCallable {
+            val body = MultipartBody.Builder().setType(MultipartBody.FORM)
+                .addFormDataPart("listId", listId)
+                .addFormDataPart("file", fileName, RequestBody.create(MediaType.parse("application/octet-stream"), bytes))
+                .build()
+            val request = Request.Builder().url(serverUrl.substringBeforeLast('/') + "/uploadListPhotos").post(body).build()
+            httpClient.newCall(request).execute().use { it.body()?.string().orEmpty() }
+        }
+
+    override fun clearCache() {
+        apolloClient.clearNormalizedCache()
+    }
 
     companion object {
         const val PAGE_SIZE = 10

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -105,5 +106,13 @@ public abstract class BaseActivity<B extends ViewDataBinding, VM extends BaseVie
     if (content != null) {
       Snackbar.make(content, message, Snackbar.LENGTH_LONG).show();
     }
+  }
+
+  /**
+   * Shows the title and message in a dialog that the user closes with OK.
+   */
+  public void showAlert(String title, String message) {
+    new AlertDialog.Builder(this).setTitle(title).setMessage(message)
+        .setPositiveButton(android.R.string.ok, null).show();
   }
 }

@@ -7,6 +7,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.lorsaria.radicalstart.R;
+
 /**
  * Base of the app's dialogs: shows one dialog per tag and closes it by that tag.
  */
@@ -37,5 +39,30 @@ public abstract class BaseDialogFragment extends DialogFragment {
 
   public void showError(String message) {
     Toast.makeText(requireContext(), message, Toast.LENGTH_LONG).show();
+  }
+
+  // What BaseNavigator asks of a dialog that a view model reports to: each tells in a toast.
+  public void showError() {
+    showError(getString(R.string.something_went_wrong));
+  }
+
+  public void showGenericError() {
+    showError(getString(R.string.something_went_wrong_action));
+  }
+
+  public void showOfflineError() {
+    showError(getString(R.string.currently_offline));
+  }
+
+  public void showServerError() {
+    showError(getString(R.string.something_went_wrong));
+  }
+
+  public void showMessage(String message) {
+    showError(message);
+  }
+
+  public void showSnackbar(String message) {
+    showError(message);
   }
 }

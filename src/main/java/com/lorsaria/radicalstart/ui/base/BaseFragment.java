@@ -126,4 +126,25 @@ public abstract class BaseFragment<B extends ViewDataBinding, VM extends BaseVie
       baseActivity.showSnackbar(message);
     }
   }
+
+  /**
+   * Shows the title and message in a dialog (BaseActivity.showAlert).
+   */
+  public void showError(String title, String message) {
+    if (baseActivity != null) {
+      baseActivity.showAlert(title, message);
+    }
+  }
+
+  /**
+   * Loads the screen's data again, when the screen comes back into view.
+   */
+  public void refreshViewModel() {
+  }
+
+  /**
+   * Runs when the user goes back from the screen, before it is left.
+   */
+  public void handleBack() {
+  }
 }

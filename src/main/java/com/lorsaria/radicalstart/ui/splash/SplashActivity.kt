@@ -28,6 +28,9 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The app shows no tutorial, so the first launch ends here: from now on the requests carry
+        // the session's auth header (AuthInterceptor leaves it off on a first launch).
+        viewModel.dataManager.setTutorialShown(true)
         val next = if (viewModel.isLoggedIn()) HomeActivity::class.java else AuthActivity::class.java
         startActivity(Intent(this, next))
         finish()

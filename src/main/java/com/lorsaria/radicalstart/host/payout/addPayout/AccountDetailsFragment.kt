@@ -97,15 +97,15 @@ class AccountDetailsFragment : BaseFragment<FragmentAddPayoutAccountDetailsBindi
     }
 
 
-    override val bindingVariableId = 307
+    override fun getBindingVariable() = 307
 
-    override val layoutId: Int = R.layout.fragment_add_payout_account_details
+    override fun getLayoutId(): Int = R.layout.fragment_add_payout_account_details
 
     override fun getViewModel(): AddPayoutViewModel {
         return ViewModelProviders.of(baseActivity!!, mViewModelFactory)[AddPayoutViewModel::class.java]
     }
 
-    override fun onRetryRequested() {
+    override fun onRetry() {
 
     }
 

@@ -10,6 +10,22 @@ import dagger.android.DispatchingAndroidInjector;
  * argument is stored as null.
  */
 public final class AddPayoutActivityMembersInjector implements dagger.MembersInjector<AddPayoutActivity> {
+  private final javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  private final javax.inject.Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
+
+  public AddPayoutActivityMembersInjector(javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      javax.inject.Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.fragmentInjectorProvider = fragmentInjectorProvider;
+  }
+
+  @Override
+  public void injectMembers(AddPayoutActivity instance) {
+    injectDispatchingAndroidInjector(instance, fragmentInjectorProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
   public static void injectDispatchingAndroidInjector(
       AddPayoutActivity instance,
       DispatchingAndroidInjector<Fragment> dispatchingAndroidInjector) {

@@ -7,8 +7,19 @@ import androidx.lifecycle.ViewModelProvider;
  * unchecked.
  */
 public final class AddPayoutFragmentMembersInjector implements dagger.MembersInjector<OptionsFragment> {
+  private final javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public AddPayoutFragmentMembersInjector(javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  @Override
+  public void injectMembers(OptionsFragment instance) {
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
   public static void injectViewModelFactory(OptionsFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
-    instance.viewModelFactory = viewModelFactory;
+    instance.mViewModelFactory = viewModelFactory;
   }
 }

@@ -48,7 +48,7 @@ class OptionsFragment : BaseViewModelFragment<RecyclerOnlyBinding, AddPayoutView
         mBinding.recyclerView.withModels {
 
             list?.forEachIndexed { index, s ->
-                selectedFlags.add(false)
+                selectedFlags.add(s == viewModel.accountType.get())
 
                 OptionTextViewholderModel()
                         .id("option" + index)
@@ -93,7 +93,7 @@ class OptionsFragment : BaseViewModelFragment<RecyclerOnlyBinding, AddPayoutView
         super.onViewCreated(view, savedInstanceState)
 
 
-        mBinding = getDataBinding()!!
+        mBinding = viewDataBinding!!
 
         // Runs before the arguments are read, so type is still empty here.
         Log.d("fg","Fd123+ "+type);
@@ -113,9 +113,11 @@ class OptionsFragment : BaseViewModelFragment<RecyclerOnlyBinding, AddPayoutView
     }
 
 
-    override val bindingVariableId = 307
+    override fun getBindingVariable() = 307
 
-    override val layoutId: Int = R.layout.host_fragment_options
+    override fun getLayoutId(): Int = R.layout.host_fragment_options
+
+    override fun createViewModel(): AddPayoutViewModel = getViewModel()
 
     override fun getViewModel(): AddPayoutViewModel {
         // Scoped to the activity so the chosen type reaches the other payout fragments.

@@ -7,6 +7,17 @@ import androidx.lifecycle.ViewModelProvider;
  * unchecked.
  */
 public final class PayoutBankFragmentMembersInjector implements dagger.MembersInjector<PayoutBankFragment> {
+  private final javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public PayoutBankFragmentMembersInjector(javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  @Override
+  public void injectMembers(PayoutBankFragment instance) {
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
   public static void injectViewModelFactory(PayoutBankFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

@@ -39,9 +39,9 @@ class PayoutIntroFragment : BaseFragment<FragmentAddPayoutIntroBinding, AddPayou
         }
     }
 
-    override val bindingVariableId = 307
+    override fun getBindingVariable() = 307
 
-    override val layoutId: Int = R.layout.fragment_add_payout_intro
+    override fun getLayoutId(): Int = R.layout.fragment_add_payout_intro
 
     override fun getViewModel(): AddPayoutViewModel {
         // Activity scope shares one view model across all payout steps.
@@ -49,7 +49,7 @@ class PayoutIntroFragment : BaseFragment<FragmentAddPayoutIntroBinding, AddPayou
                 AddPayoutViewModel::class.java)
     }
 
-    override fun onRetryRequested() {
+    override fun onRetry() {
 
     }
 

@@ -127,16 +127,16 @@ class PayoutSummaryFragment : BaseFragment<FragmentAddPayoutAccountDetailsBindin
         })
     }
 
-    override val bindingVariableId = 307
+    override fun getBindingVariable() = 307
 
-    override val layoutId: Int = R.layout.fragment_add_payout_account_details
+    override fun getLayoutId(): Int = R.layout.fragment_add_payout_account_details
 
     override fun getViewModel(): AddPayoutViewModel {
         return ViewModelProviders.of(baseActivity!!, mViewModelFactory).get(
                 AddPayoutViewModel::class.java)
     }
 
-    override fun onRetryRequested() {
+    override fun onRetry() {
         // Retry goes back through validation before submitting again.
         submitPayout()
     }

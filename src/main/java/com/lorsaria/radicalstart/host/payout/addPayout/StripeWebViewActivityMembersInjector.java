@@ -7,6 +7,17 @@ import androidx.lifecycle.ViewModelProvider;
  * unchecked.
  */
 public final class StripeWebViewActivityMembersInjector implements dagger.MembersInjector<StripeWebViewActivity> {
+  private final javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public StripeWebViewActivityMembersInjector(javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  @Override
+  public void injectMembers(StripeWebViewActivity instance) {
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
   public static void injectViewModelFactory(StripeWebViewActivity instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

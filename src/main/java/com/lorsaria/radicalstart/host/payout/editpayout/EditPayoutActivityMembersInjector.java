@@ -10,6 +10,22 @@ import dagger.android.DispatchingAndroidInjector;
  * argument is stored as null.
  */
 public final class EditPayoutActivityMembersInjector implements dagger.MembersInjector<EditPayoutActivity> {
+  private final javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  private final javax.inject.Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
+
+  public EditPayoutActivityMembersInjector(javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      javax.inject.Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.fragmentInjectorProvider = fragmentInjectorProvider;
+  }
+
+  @Override
+  public void injectMembers(EditPayoutActivity instance) {
+    injectDispatchingAndroidInjector(instance, fragmentInjectorProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
   public static void injectDispatchingAndroidInjector(
       EditPayoutActivity instance,
       DispatchingAndroidInjector<Fragment> dispatchingAndroidInjector) {

@@ -71,7 +71,6 @@ class ContactDialogFragment : BaseDialogFragment(), ContactDialogCallback {
             if (getViewModel().firstParam.value != null
                     && getViewModel().secondParam.value != null
             ) {
-                getViewModel().sendMessage()
                 if (getViewModel().msg.get()!!.isNotEmpty()) {
                     getViewModel().sendMessage()
                 } else {
