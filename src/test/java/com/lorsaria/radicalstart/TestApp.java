@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -27,12 +28,14 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The set-up that the tests share to drive the app as a user does: the server stand-in listening
@@ -151,6 +154,46 @@ public final class TestApp {
       bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
     }
     System.out.println("Screenshot: " + file.getAbsolutePath());
+  }
+
+  /** Clicks the view that shows the text, or the nearest clickable view around it. */
+  public static void clickText(View root, String text) throws InterruptedException {
+    View view = findText(root, text);
+    assertTrue("no view shows " + text, view != null);
+    while (!view.isClickable()) {
+      view = (View) view.getParent();
+    }
+    view.performClick();
+    idleAndWait();
+  }
+
+  /** The shown text view under the view whose text is the text, or null. */
+  public static View findText(View view, String text) {
+    if (!view.isShown()) {
+      return null;
+    }
+    if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+      return view;
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        View found = findText(((ViewGroup) view).getChildAt(i), text);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
+  }
+
+  /** The texts of the dialog shown last, which the user reads and closes (a second passes). */
+  public static List<String> alertTexts() throws InterruptedException {
+    idleAndWait();
+    Dialog dialog = ShadowDialog.getLatestDialog();
+    List<String> texts = visibleTexts(dialog.getWindow().getDecorView());
+    dialog.dismiss();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    return texts;
   }
 
   @SuppressWarnings("unchecked")

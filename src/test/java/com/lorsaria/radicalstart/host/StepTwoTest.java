@@ -5,14 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.lorsaria.radicalstart.R;
 import com.lorsaria.radicalstart.RentALLApp;
@@ -22,7 +19,6 @@ import com.lorsaria.radicalstart.host.photoUpload.UploadPhotoActivity;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -34,7 +30,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Listing step two as the host walks it on a listing of their own that has no step-two texts yet:
@@ -72,16 +67,16 @@ public class StepTwoTest {
     type(screen, 1, "A calm room with big windows and a long oak table.");
     type(screen, 2, "450");
     screen.findViewById(R.id.tv_next).performClick();
-    assertTrue(alertTexts().contains(app.getString(R.string.minimum_280_characters)));
+    assertTrue(TestApp.alertTexts().contains(app.getString(R.string.minimum_280_characters)));
 
     type(screen, 1, repeat("A calm room with big windows, a long oak table and a view of the lagoon. ", 5));
     screen.findViewById(R.id.tv_next).performClick();
     TestApp.waitFor(() -> TestApp.visibleTexts(screen).contains(app.getString(R.string.what_are_your_house_rules)));
 
-    clickText(screen, app.getString(R.string.above_21));
+    TestApp.clickText(screen.findViewById(android.R.id.content), app.getString(R.string.above_21));
     type(screen, 0, "No smoking.");
     screen.findViewById(R.id.tv_next).performClick();
-    assertTrue(alertTexts().contains(app.getString(R.string.minimum_100_characters)));
+    assertTrue(TestApp.alertTexts().contains(app.getString(R.string.minimum_100_characters)));
     type(screen, 0, repeat("No smoking, no parties, music off by ten and leave the room as you found it. ", 2));
     screen.findViewById(R.id.tv_next).performClick();
     TestApp.waitFor(() -> TestApp.visibleTexts(screen).contains(app.getString(R.string.provide_arrival_instructions)));
@@ -93,7 +88,7 @@ public class StepTwoTest {
 
     // Saving needs a photo.
     screen.findViewById(R.id.tv_next).performClick();
-    assertTrue(alertTexts().contains(app.getString(R.string.upload_atleast_one_photo)));
+    assertTrue(TestApp.alertTexts().contains(app.getString(R.string.upload_atleast_one_photo)));
 
     addPhoto(screen, "front.jpg");
     addPhoto(screen, "garden.jpg");
@@ -148,40 +143,6 @@ public class StepTwoTest {
     TestApp.waitFor(() -> editTexts(screen).size() > index);
     editTexts(screen).get(index).setText(text);
     TestApp.idleAndWait();
-  }
-
-  private static void clickText(Activity screen, String text) throws InterruptedException {
-    View view = findText(screen.findViewById(android.R.id.content), text);
-    while (!view.isClickable()) {
-      view = (View) view.getParent();
-    }
-    view.performClick();
-    TestApp.idleAndWait();
-  }
-
-  private static View findText(View view, String text) {
-    if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-      return view;
-    }
-    if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        View found = findText(((ViewGroup) view).getChildAt(i), text);
-        if (found != null) {
-          return found;
-        }
-      }
-    }
-    return null;
-  }
-
-  /** The texts of the alert shown last, which the user reads and closes (a second passes). */
-  private static List<String> alertTexts() throws InterruptedException {
-    TestApp.idleAndWait();
-    Dialog dialog = ShadowDialog.getLatestDialog();
-    List<String> texts = TestApp.visibleTexts(dialog.getWindow().getDecorView());
-    dialog.dismiss();
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-    return texts;
   }
 
   /** Picks a new photo file on the device, as the picker hands it back. */
