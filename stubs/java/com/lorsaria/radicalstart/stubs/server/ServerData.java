@@ -556,6 +556,8 @@ public final class ServerData {
       this.userId = userId;
       this.name = name;
     }
+  }
+
   /** The countries payouts go to (countryCode, countryName, currency), from the seed. */
   private final List<Map<String, Object>> payoutCountries = new ArrayList<>();
 
