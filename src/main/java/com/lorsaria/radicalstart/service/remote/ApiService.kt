@@ -287,7 +287,8 @@ interface ApiService {
     fun searchListings(request: SearchListingsQuery): Observable<Response<SearchListingsQuery.Data>>
 
     fun removeFromWishList(request: ListingMutation): Observable<Response<ListingMutation.Data>>
-    // Listing step two: its texts and photos (HostListingState), the photo upload, and a fresh read.
+
+    // Listing step two: its texts and photos (HostListingState), the photo upload, and emptying the client's cache.
     fun doGetStep2ListDetails(request: HostListingState): Observable<Response<HostListingState.Data>>
 
     /**

@@ -373,6 +373,7 @@ class AppApiHelper(
     override fun searchListings(request: SearchListingsQuery): Observable<Response<SearchListingsQuery.Data>> = send(request)
 
     override fun removeFromWishList(request: ListingMutation): Observable<Response<ListingMutation.Data>> = send(request)
+
     override fun doGetStep2ListDetails(request: HostListingState): Observable<Response<HostListingState.Data>> = send(request)
 
     /**
