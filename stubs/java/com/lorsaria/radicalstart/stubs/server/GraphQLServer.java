@@ -78,6 +78,8 @@ public final class GraphQLServer {
 
   private final GraphQL graphQL;
 
+  private final StepTwoFetchers stepTwo;
+
   private HttpServer httpServer;
 
   private ExecutorService executor;
@@ -114,6 +116,19 @@ public final class GraphQLServer {
     mutation.put("createWishListGroup", wishLists.createWishListGroup());
     mutation.put("updateWishListItem", wishLists.updateWishListItem());
     mutation.put("removeFromWishList", wishLists.removeFromWishList());
+    stepTwo = new StepTwoFetchers(data);
+    query.put("getListingStep2", stepTwo.getListingStep2());
+    query.put("removeListPhotos", stepTwo.removeListPhotos());
+    mutation.put("updateListingStep2", stepTwo.updateListingStep2());
+    mutation.put("manageListingStatus", stepTwo.manageListingStatus());
+    mutation.put("sendMessage", new ContactFetchers(data).sendMessage());
+    PayoutFetchers payouts = new PayoutFetchers(data);
+    query.put("getPayoutCountries", payouts.getPayoutCountries());
+    query.put("getPaymentSettings", payouts.getPaymentSettings());
+    query.put("getPayouts", payouts.getPayouts());
+    mutation.put("addPayout", payouts.addPayout());
+    mutation.put("setDefaultPayout", payouts.setDefaultPayout());
+    mutation.put("removePayout", payouts.removePayout());
     RuntimeWiring wiring = RuntimeWiring.newRuntimeWiring()
         .type(rootWiring(registry, "Query", query))
         .type(rootWiring(registry, "Mutation", mutation))
@@ -158,6 +173,13 @@ public final class GraphQLServer {
     executor = Executors.newFixedThreadPool(4);
     httpServer.setExecutor(executor);
     httpServer.createContext("/graphql", this::handle);
+    httpServer.createContext("/uploadListPhotos", exchange -> {
+      try {
+        stepTwo.upload(exchange, gson);
+      } finally {
+        exchange.close();
+      }
+    });
     httpServer.start();
     return this;
   }
