@@ -51,11 +51,15 @@ import com.lorsaria.radicalstart.GetUserReviewsQuery
 import com.lorsaria.radicalstart.GetWishListGroupQuery
 import com.lorsaria.radicalstart.GetWishListQuery
 import com.lorsaria.radicalstart.HostStepOneData
+import com.lorsaria.radicalstart.ListingMutation
+import com.lorsaria.radicalstart.HostListingState
 import com.lorsaria.radicalstart.ListingQuery
 import com.lorsaria.radicalstart.ListingStepsQuery
 import com.lorsaria.radicalstart.LocationData
 import com.lorsaria.radicalstart.LoginQuery
+import com.lorsaria.radicalstart.ListBlockedDatesQuery
 import com.lorsaria.radicalstart.ManageListQuery
+import com.lorsaria.radicalstart.ManageListingsQuery
 import com.lorsaria.radicalstart.ManageListingStatusMutation
 import com.lorsaria.radicalstart.PublishListingMutation
 import com.lorsaria.radicalstart.ReadMessageMutation
@@ -479,8 +483,6 @@ class AppDataManager constructor(
         setHostName(hostName)
         setEmailAddress(emailAddress)
         setJwtToken(jwtToken)
-        // A stored session ends the first launch: AuthInterceptor adds its token from then on.
-        if (accessToken != null) setTutorialShown(true)
         // Logged-in mode is written after all other session fields. Any reader checking the mode
         // after this call therefore finds the other fields already updated.
         setLoggedInMode(loggedInMode)
@@ -849,6 +851,34 @@ class AppDataManager constructor(
 
     override fun getLanguages(request: LanguageSettings): Observable<Response<LanguageSettings.Data>> {
         return apiHelper.getLanguages(request)
+    }
+
+    override fun getManageListings(request: ManageListingsQuery): Observable<Response<ManageListingsQuery.Data>> {
+        return apiHelper.getManageListings(request)
+    }
+
+    override fun getListBlockedDates(request: ListBlockedDatesQuery): Observable<Response<ListBlockedDatesQuery.Data>> {
+        return apiHelper.getListBlockedDates(request)
+    }
+
+    override fun searchListings(request: SearchListingsQuery): Observable<Response<SearchListingsQuery.Data>> {
+        return apiHelper.searchListings(request)
+    }
+
+    override fun removeFromWishList(request: ListingMutation): Observable<Response<ListingMutation.Data>> {
+        return apiHelper.removeFromWishList(request)
+    }
+
+    override fun doGetStep2ListDetails(request: HostListingState): Observable<Response<HostListingState.Data>> {
+        return apiHelper.doGetStep2ListDetails(request)
+    }
+
+    override fun uploadListPhoto(listId: String, fileName: String, bytes: ByteArray): Observable<String> {
+        return apiHelper.uploadListPhoto(listId, fileName, bytes)
+    }
+
+    override fun clearCache() {
+        apiHelper.clearCache()
     }
 
     override fun getUserProfile(request: UserProfileContract): Observable<Response<UserProfileContract.Data>> {

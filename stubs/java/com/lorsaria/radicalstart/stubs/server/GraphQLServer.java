@@ -78,6 +78,8 @@ public final class GraphQLServer {
 
   private final GraphQL graphQL;
 
+  private final StepTwoFetchers stepTwo;
+
   private HttpServer httpServer;
 
   private ExecutorService executor;
@@ -92,6 +94,8 @@ public final class GraphQLServer {
     AccountFetchers accounts = new AccountFetchers(data);
     SettingsFetchers settings = new SettingsFetchers(data);
     ListingFetchers listings = new ListingFetchers(data);
+    CalendarFetchers calendar = new CalendarFetchers(data);
+    WishListFetchers wishLists = new WishListFetchers(data);
     Map<String, DataFetcher<?>> query = new LinkedHashMap<>();
     query.put("login", accounts.login());
     query.put("getProfile", accounts.getProfile());
@@ -100,10 +104,31 @@ public final class GraphQLServer {
     query.put("getCurrencies", settings.getCurrencies());
     query.put("getListingSettingsCommon", listings.getListingSettingsCommon());
     query.put("getListingDetails", listings.getListingDetails());
+    query.put("manageListings", calendar.manageListings());
+    query.put("listBlockedDates", calendar.listBlockedDates());
+    query.put("getAllWishListGroup", wishLists.getAllWishListGroup());
+    query.put("searchListings", wishLists.searchListings());
     Map<String, DataFetcher<?>> mutation = new LinkedHashMap<>();
     mutation.put("signup", accounts.signup());
     mutation.put("userForgotPassword", accounts.userForgotPassword());
     mutation.put("resetPassword", accounts.resetPassword());
+    mutation.put("UpdateListBlockedDates", calendar.updateListBlockedDates());
+    mutation.put("createWishListGroup", wishLists.createWishListGroup());
+    mutation.put("updateWishListItem", wishLists.updateWishListItem());
+    mutation.put("removeFromWishList", wishLists.removeFromWishList());
+    stepTwo = new StepTwoFetchers(data);
+    query.put("getListingStep2", stepTwo.getListingStep2());
+    query.put("removeListPhotos", stepTwo.removeListPhotos());
+    mutation.put("updateListingStep2", stepTwo.updateListingStep2());
+    mutation.put("manageListingStatus", stepTwo.manageListingStatus());
+    mutation.put("sendMessage", new ContactFetchers(data).sendMessage());
+    PayoutFetchers payouts = new PayoutFetchers(data);
+    query.put("getPayoutCountries", payouts.getPayoutCountries());
+    query.put("getPaymentSettings", payouts.getPaymentSettings());
+    query.put("getPayouts", payouts.getPayouts());
+    mutation.put("addPayout", payouts.addPayout());
+    mutation.put("setDefaultPayout", payouts.setDefaultPayout());
+    mutation.put("removePayout", payouts.removePayout());
     ProfileFetchers profiles = new ProfileFetchers(data);
     query.put("getUserProfile", profiles.getUserProfile());
     query.put("socialLogin", profiles.socialLogin());
@@ -157,6 +182,13 @@ public final class GraphQLServer {
     executor = Executors.newFixedThreadPool(4);
     httpServer.setExecutor(executor);
     httpServer.createContext("/graphql", this::handle);
+    httpServer.createContext("/uploadListPhotos", exchange -> {
+      try {
+        stepTwo.upload(exchange, gson);
+      } finally {
+        exchange.close();
+      }
+    });
     httpServer.start();
     return this;
   }

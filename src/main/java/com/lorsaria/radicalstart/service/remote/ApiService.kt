@@ -40,15 +40,19 @@ import com.lorsaria.radicalstart.GetTimeSlotQuery
 import com.lorsaria.radicalstart.GetUnreadCountQuery
 import com.lorsaria.radicalstart.GetUnreadNotificationsQuery
 import com.lorsaria.radicalstart.GetUserReviewsQuery
+import com.lorsaria.radicalstart.HostListingState
 import com.lorsaria.radicalstart.LanguageSettings
 import com.lorsaria.radicalstart.GetWishListGroupQuery
 import com.lorsaria.radicalstart.GetWishListQuery
 import com.lorsaria.radicalstart.HostStepOneData
+import com.lorsaria.radicalstart.ListingMutation
 import com.lorsaria.radicalstart.ListingQuery
 import com.lorsaria.radicalstart.ListingStepsQuery
 import com.lorsaria.radicalstart.LocationData
 import com.lorsaria.radicalstart.LoginQuery
+import com.lorsaria.radicalstart.ListBlockedDatesQuery
 import com.lorsaria.radicalstart.ManageListQuery
+import com.lorsaria.radicalstart.ManageListingsQuery
 import com.lorsaria.radicalstart.ManageListingStatusMutation
 import com.lorsaria.radicalstart.PublishListingMutation
 import com.lorsaria.radicalstart.ReadMessageMutation
@@ -276,6 +280,26 @@ interface ApiService {
     fun doRemovePayoutApiCall(request: RemovePayoutMutation): Observable<Response<RemovePayoutMutation.Data>>
 
     fun getLanguages(request: LanguageSettings): Observable<Response<LanguageSettings.Data>>
+
+    // The host's calendar: their listings and a listing's blocked dates
+    fun getManageListings(request: ManageListingsQuery): Observable<Response<ManageListingsQuery.Data>>
+
+    fun getListBlockedDates(request: ListBlockedDatesQuery): Observable<Response<ListBlockedDatesQuery.Data>>
+
+    fun searchListings(request: SearchListingsQuery): Observable<Response<SearchListingsQuery.Data>>
+
+    fun removeFromWishList(request: ListingMutation): Observable<Response<ListingMutation.Data>>
+
+    // Listing step two: its texts and photos (HostListingState), the photo upload, and emptying the client's cache.
+    fun doGetStep2ListDetails(request: HostListingState): Observable<Response<HostListingState.Data>>
+
+    /**
+     * Uploads one photo of the listing (its file name and bytes); the answer is the server's JSON
+     * body: status, and files (originalname, filename, id) or errorMessage.
+     */
+    fun uploadListPhoto(listId: String, fileName: String, bytes: ByteArray): Observable<String>
+
+    fun clearCache()
 
     fun getUserProfile(request: UserProfileContract): Observable<Response<UserProfileContract.Data>>
 

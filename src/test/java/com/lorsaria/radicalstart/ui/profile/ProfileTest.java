@@ -14,7 +14,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 
@@ -127,10 +126,8 @@ public class ProfileTest {
     tap(home.get(), app.getString(R.string.give_feedback));
     Activity feedback = TestApp.open(shadowOf(home.get()).getNextStartedActivity());
     assertEquals(FeedbackActivity.class, feedback.getClass());
-    TestApp.waitFor(() -> {
-      tap(feedback, app.getString(R.string.feedback_problem));
-      return shadowOf(feedback).peekNextStartedActivity() != null;
-    });
+    TestApp.waitFor(() -> texts(feedback).contains(app.getString(R.string.feedback_problem)));
+    tap(feedback, app.getString(R.string.feedback_problem));
     Intent mail = shadowOf(feedback).getNextStartedActivity();
     assertEquals(Intent.ACTION_SENDTO, mail.getAction());
     assertEquals("mailto:support@marketplace.example", mail.getDataString());
@@ -319,26 +316,14 @@ public class ProfileTest {
     return TestApp.visibleTexts(view);
   }
 
-  private static void tap(Activity activity, String text) {
+  private static void tap(Activity activity, String text) throws InterruptedException {
     tap(activity.getWindow().getDecorView(), text);
   }
 
-  /** Taps the shown row (the nearest clickable view) that holds the text. */
-  private static void tap(View root, String text) {
+  /** Taps the shown row that holds the text, once a frame has laid out the lists. */
+  private static void tap(View root, String text) throws InterruptedException {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-    List<TextView> views = new ArrayList<>();
-    collect(root, TextView.class, views);
-    for (TextView view : views) {
-      if (view.isShown() && view.getText().toString().equals(text)) {
-        View row = view;
-        while (!row.hasOnClickListeners() && row.getParent() instanceof View) {
-          row = (View) row.getParent();
-        }
-        row.performClick();
-        return;
-      }
-    }
-    throw new AssertionError("No \"" + text + "\" in " + TestApp.visibleTexts(root));
+    TestApp.clickText(root, text);
   }
 
   private static <T extends View> void collect(View view, Class<T> type, List<T> found) {

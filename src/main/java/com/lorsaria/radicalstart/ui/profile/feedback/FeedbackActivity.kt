@@ -3,6 +3,7 @@ package com.lorsaria.radicalstart.ui.profile.feedback
 import android.content.Intent
 import android.net.Uri
 import android.widget.TextView
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import com.lorsaria.radicalstart.R
@@ -34,25 +35,24 @@ class FeedbackActivity : BaseActivity<ActivityFeedbackBinding, FeedbackViewModel
         toolbar.root.findViewById<TextView>(R.id.tv_toolbar_heading).setText(R.string.give_feedback)
         toolbar.ivNavigateup.setImageResource(R.drawable.ic_arrow_back_black_24dp)
         toolbar.ivNavigateup.onClick { finish() }
-        viewDataBinding.recyclerView.withModels {
+        val list = viewDataBinding.recyclerView
+        list.withModels {
+            // The kinds show once the support address is known.
+            val address = viewModel.supportEmail.value ?: return@withModels
             listOf(R.string.feedback_idea, R.string.feedback_problem).forEach { kind ->
                 add(ViewholderFeedbackModel().apply {
                     key(getString(kind))
                     name(getString(kind))
                     image(R.drawable.feedback)
-                    onClick { mail(getString(kind)) }
+                    onClick { mail(address, getString(kind)) }
                 })
             }
         }
+        viewModel.supportEmail.observe(this, Observer { list.requestModelBuild() })
         viewModel.loadSupportEmail()
     }
 
-    private fun mail(subject: String) {
-        val address = viewModel.supportEmail.value
-        if (address == null) {
-            showError()
-            return
-        }
+    private fun mail(address: String, subject: String) {
         startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:$address"))
                 .putExtra(Intent.EXTRA_SUBJECT, subject))
     }
