@@ -102,13 +102,13 @@ import com.lorsaria.radicalstart.data.local.db.DbHelper
 import com.lorsaria.radicalstart.service.local.prefs.PreferencesHelper
 import com.lorsaria.radicalstart.service.remote.ApiService
 import com.lorsaria.radicalstart.service.remote.paging.ListResource
+import com.lorsaria.radicalstart.util.CurrencyConverter
 import com.lorsaria.radicalstart.util.SingleEvent
 import com.lorsaria.radicalstart.vo.Outcome
 import com.stripe.android.model.Card
 import com.stripe.android.model.Token
 import io.reactivex.Flowable
 import io.reactivex.Observable
-import com.lorsaria.radicalstart.util.CurrencyConverter
 import timber.log.Timber
 
 /**
