@@ -33,6 +33,11 @@ interface DataManager : DbHelper, PreferencesHelper, ApiService {
 
     fun updateWishList(request: WishListItemMutation) = doWishListItemApiCall(request)
 
+    /**
+     * Loads the site's currencies and their rates into the stored settings.
+     */
+    fun loadSettings()
+
     // Each mode carries the integer code that is stored for it
     enum class LoggedInMode private constructor(val value: Int) {
 

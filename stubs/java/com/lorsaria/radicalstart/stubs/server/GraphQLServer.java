@@ -129,6 +129,15 @@ public final class GraphQLServer {
     mutation.put("addPayout", payouts.addPayout());
     mutation.put("setDefaultPayout", payouts.setDefaultPayout());
     mutation.put("removePayout", payouts.removePayout());
+    ProfileFetchers profiles = new ProfileFetchers(data);
+    query.put("getUserProfile", profiles.getUserProfile());
+    query.put("socialLogin", profiles.socialLogin());
+    query.put("getLanguages", settings.getLanguages());
+    query.put("userListings", profiles.userListings());
+    mutation.put("editProfile", profiles.editProfile());
+    mutation.put("createReport", profiles.createReport());
+    mutation.put("verifyEmail", profiles.verifyEmail());
+    mutation.put("socialVerification", profiles.socialVerification());
     RuntimeWiring wiring = RuntimeWiring.newRuntimeWiring()
         .type(rootWiring(registry, "Query", query))
         .type(rootWiring(registry, "Mutation", mutation))

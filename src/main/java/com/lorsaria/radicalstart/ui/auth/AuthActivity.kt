@@ -19,6 +19,7 @@ import com.lorsaria.radicalstart.ui.base.BaseActivity
 import com.lorsaria.radicalstart.ui.home.HomeActivity
 import com.lorsaria.radicalstart.util.EventBus
 import com.lorsaria.radicalstart.util.NavigationCommand
+import com.lorsaria.radicalstart.util.SocialSignIn
 import com.lorsaria.radicalstart.vo.FromDeeplinks
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
@@ -81,8 +82,8 @@ class AuthActivity : BaseActivity<ActivityAuthenticationBinding, AuthViewModel>(
 
     /**
      * The sign-up steps go name, email, password, birthday; MOVETOEMAILVERIFY goes back to the
-     * email step (the server refused the address). The phone and code screens and the Facebook
-     * and Google sign-ins come with their screens.
+     * email step (the server refused the address). The phone and code screens come with their
+     * screens.
      */
     override fun navigate(screen: AuthProgress.AuthScreen, vararg params: String) {
         when (screen) {
@@ -103,7 +104,19 @@ class AuthActivity : BaseActivity<ActivityAuthenticationBinding, AuthViewModel>(
             AuthProgress.AuthScreen.PASSWORD -> showScreen(VerifyFragment(), name = screen.name)
             AuthProgress.AuthScreen.MOVETOEMAILVERIFY ->
                 supportFragmentManager.popBackStack(AuthProgress.AuthScreen.EMAIL.name, 0)
+            AuthProgress.AuthScreen.FB, AuthProgress.AuthScreen.GOOGLE -> socialSignIn(
+                if (screen == AuthProgress.AuthScreen.FB) SocialSignIn.FACEBOOK else SocialSignIn.GOOGLE)
             else -> {}
+        }
+    }
+
+    /**
+     * Signs in with the account that Google or Facebook hands back; the server makes or finds
+     * the user.
+     */
+    private fun socialSignIn(loginType: String) {
+        SocialSignIn.signIn(this, loginType) { email, firstName, lastName ->
+            viewModel.socialLogin(loginType, email, firstName, lastName)
         }
     }
 

@@ -9,6 +9,7 @@ import com.lorsaria.radicalstart.binding.ActivityHomeBinding
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.lorsaria.radicalstart.calendar.CalendarFragment
 import com.lorsaria.radicalstart.ui.base.BaseActivity
+import com.lorsaria.radicalstart.ui.profile.ProfileFragment
 import com.lorsaria.radicalstart.ui.saved.SavedFragments
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
@@ -59,6 +60,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>(), HasAndr
         val screen: Fragment = when (tabId) {
             R.id.tab_calendar -> CalendarFragment()
             R.id.tab_saved -> SavedFragments()
+            R.id.tab_profile -> ProfileFragment()
             else -> return false
         }
         supportFragmentManager.beginTransaction().replace(R.id.fl_home, screen).commit()

@@ -3,12 +3,14 @@ package com.lorsaria.radicalstart.service.local.prefs
 import android.content.Context
 import android.content.SharedPreferences
 import com.lorsaria.radicalstart.service.DataManager.LoggedInMode
+import com.lorsaria.radicalstart.util.LocaleHelper
+import java.util.Locale
 
 /**
  * PreferencesHelper on the app's SharedPreferences file "rentALL_pref". A null value removes its
  * key, so a nullable flag that was never written reads back as null.
  */
-class AppPreferencesHelper(context: Context) : PreferencesHelper {
+class AppPreferencesHelper(private val context: Context) : PreferencesHelper {
 
     private val prefs: SharedPreferences = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE)
 
@@ -78,15 +80,17 @@ class AppPreferencesHelper(context: Context) : PreferencesHelper {
     override fun getJwtToken(): String? = string(KEY_JWT_TOKEN)
     override fun setJwtToken(jwtToken: String?) = putString(KEY_JWT_TOKEN, jwtToken)
 
-    override val locale: String? get() = string(KEY_LOCALE)
-    override fun setLocale(locale: String?) = putString(KEY_LOCALE, locale)
+    // The language is kept where LocaleHelper and LanguageContextWrapper read it.
+    override val locale: String? get() = LocaleHelper.getLanguage(context)
+    override fun setLocale(locale: String?) = LocaleHelper.saveLanguage(context, locale)
     override fun setLocaleId(localeId: String?) = putString(KEY_LOCALE_ID, localeId)
     override fun setCurrency(currency: String?) = putString(KEY_CURRENCY, currency)
     override fun setBaseCurrency(baseCurrency: String?) = putString(KEY_BASE_CURRENCY, baseCurrency)
     override fun getAuthToken(): String? = getAccessToken()
     override fun getCurrencyCode(): String? = string(KEY_CURRENCY)
     override fun getBaseCurrency(): String? = string(KEY_BASE_CURRENCY)
-    override fun getCountryCode(): String? = country
+    // The device's region while no country is stored.
+    override fun getCountryCode(): String? = country ?: Locale.getDefault().country
     override fun getLanguage(): String? = locale
 
     override val tutorialShown: Boolean get() = prefs.getBoolean(KEY_TUTORIAL_SHOWN, false)
@@ -149,7 +153,6 @@ class AppPreferencesHelper(context: Context) : PreferencesHelper {
         private const val KEY_FCM_TOKEN = "PREF_KEY_FCM_TOKEN"
         private const val KEY_GOOGLE_TOKEN = "PREF_KEY_GOOGLE_TOKEN"
         private const val KEY_JWT_TOKEN = "PREF_KEY_JWT_TOKEN"
-        private const val KEY_LOCALE = "PREF_KEY_LOCALE"
         private const val KEY_LOCALE_ID = "PREF_KEY_LOCALE_ID"
         private const val KEY_CURRENCY = "PREF_KEY_CURRENCY"
         private const val KEY_BASE_CURRENCY = "PREF_KEY_BASE_CURRENCY"
