@@ -5,17 +5,14 @@ import android.content.Context
 import android.os.SystemClock
 import android.view.View
 import android.view.inputmethod.InputMethodManager
+import com.airbnb.lottie.LottieAnimationView
+import com.airbnb.lottie.LottieDrawable
 
 object ViewUtils {
 
     @JvmStatic
     fun hide(view: View) {
         view.visibility = View.GONE
-    }
-
-    @JvmStatic
-    fun show(view: View) {
-        view.visibility = View.VISIBLE
     }
 
     @JvmStatic
@@ -32,6 +29,14 @@ object ViewUtils {
         val imm = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         imm.hideSoftInputFromWindow(view.windowToken, 0)
     }
+
+    @JvmStatic
+    fun show(view: View) {
+        view.visibility = View.VISIBLE
+    }
+
+    @JvmStatic
+    fun onClick(view: View, action: () -> Unit) = setOnClick(view, action)
 }
 
 fun View.hide() = ViewUtils.hide(this)
@@ -44,21 +49,43 @@ fun View.show() {
 
 fun View.onClick(action: () -> Unit) = ViewUtils.setOnClick(this, action)
 
-fun View.click(action: () -> Unit) = ViewUtils.setOnClick(this, action)
-
-fun View.visible() = show()
-
 /**
- * Runs action on a click, but not again on clicks that follow it within a second (a double tap
- * starts the action once).
+ * Runs action on a click, but not for clicks within half a second of the one it ran for (a double
+ * tap acts once).
  */
-fun View.setSafeClickListener(action: (View) -> Unit) {
-    var lastClick = 0L
+fun View.setSafeOnClickListener(action: (View) -> Unit) {
+    var last = -1L
     setOnClickListener { view ->
         val now = SystemClock.elapsedRealtime()
-        if (lastClick == 0L || now - lastClick >= 1000) {
-            lastClick = now
+        if (last < 0 || now - last >= 500) {
+            last = now
             action(view)
         }
     }
 }
+
+fun View.setSafeClick(action: (View) -> Unit) = setSafeOnClickListener(action)
+
+/**
+ * Greys the button out and stops it taking clicks.
+ */
+fun View.disableButton() {
+    isEnabled = false
+    alpha = 0.5f
+}
+
+/**
+ * Prepares a loading animation: it repeats while shown, and starts hidden.
+ */
+fun LottieAnimationView.setupLoading() {
+    repeatCount = LottieDrawable.INFINITE
+    visibility = View.GONE
+}
+
+// The names the explore screens call (issue 18).
+
+fun View.click(action: () -> Unit) = ViewUtils.setOnClick(this, action)
+
+fun View.visible() = show()
+
+fun View.setSafeClickListener(action: (View) -> Unit) = setSafeOnClickListener(action)

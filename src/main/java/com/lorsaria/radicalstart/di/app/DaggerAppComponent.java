@@ -23,6 +23,40 @@ import com.lorsaria.radicalstart.calendar.ListingsFragmentInjector;
 import com.lorsaria.radicalstart.calendar.SharedViewModelFactory;
 import com.lorsaria.radicalstart.data.local.db.AppDbHelper;
 import com.lorsaria.radicalstart.di.ViewModelProviderFactory;
+import com.lorsaria.radicalstart.host.payout.addPayout.AccountDetailsFragment;
+import com.lorsaria.radicalstart.host.payout.addPayout.AddPayoutActivity;
+import com.lorsaria.radicalstart.host.payout.addPayout.AddPayoutActivityMembersInjector;
+import com.lorsaria.radicalstart.host.payout.addPayout.AddPayoutFragmentMembersInjector;
+import com.lorsaria.radicalstart.host.payout.addPayout.AddPayoutViewModel;
+import com.lorsaria.radicalstart.host.payout.addPayout.AddPayoutViewModelProvider;
+import com.lorsaria.radicalstart.host.payout.addPayout.OptionsFragment;
+import com.lorsaria.radicalstart.host.payout.addPayout.PayoutBankFragment;
+import com.lorsaria.radicalstart.host.payout.addPayout.PayoutBankFragmentMembersInjector;
+import com.lorsaria.radicalstart.host.payout.addPayout.PayoutConfirmFragmentMembersInjector;
+import com.lorsaria.radicalstart.host.payout.addPayout.PayoutCountryFragment;
+import com.lorsaria.radicalstart.host.payout.addPayout.PayoutCountryFragmentMembersInjector;
+import com.lorsaria.radicalstart.host.payout.addPayout.PayoutIntroFragment;
+import com.lorsaria.radicalstart.host.payout.addPayout.PayoutStepFragmentMembersInjector;
+import com.lorsaria.radicalstart.host.payout.addPayout.PayoutSummaryFragment;
+import com.lorsaria.radicalstart.host.payout.addPayout.PayoutSummaryFragmentMembersInjector;
+import com.lorsaria.radicalstart.host.payout.editpayout.EditPayoutActivity;
+import com.lorsaria.radicalstart.host.payout.editpayout.EditPayoutActivityMembersInjector;
+import com.lorsaria.radicalstart.host.payout.editpayout.EditPayoutFragment;
+import com.lorsaria.radicalstart.host.payout.editpayout.EditPayoutFragmentMembersInjector;
+import com.lorsaria.radicalstart.host.payout.editpayout.EditPayoutViewModel;
+import com.lorsaria.radicalstart.host.payout.editpayout.EditPayoutViewModelProvider;
+import com.lorsaria.radicalstart.host.photoUpload.HouseRulesFragment;
+import com.lorsaria.radicalstart.host.photoUpload.ListPhotoUploadFragment;
+import com.lorsaria.radicalstart.host.photoUpload.PhotoListEditViewModel;
+import com.lorsaria.radicalstart.host.photoUpload.PhotoUploadArrivalFragmentMembersInjector;
+import com.lorsaria.radicalstart.host.photoUpload.PhotoUploadDescriptionFragmentMembersInjector;
+import com.lorsaria.radicalstart.host.photoUpload.PhotoUploadStepFragmentMembersInjector;
+import com.lorsaria.radicalstart.host.photoUpload.PhotoUploadViewModelProvider;
+import com.lorsaria.radicalstart.host.photoUpload.SpaceDetailsFragment;
+import com.lorsaria.radicalstart.host.photoUpload.UploadPhotoActivity;
+import com.lorsaria.radicalstart.host.photoUpload.UploadPhotoActivityMembersInjector;
+import com.lorsaria.radicalstart.host.photoUpload.UploadPhotoFragmentMembersInjector;
+import com.lorsaria.radicalstart.host.photoUpload.WifiInstructionFragment;
 import com.lorsaria.radicalstart.service.AppDataManager;
 import com.lorsaria.radicalstart.service.DataManager;
 import com.lorsaria.radicalstart.service.local.prefs.AppPreferencesHelper;
@@ -58,8 +92,19 @@ import com.lorsaria.radicalstart.ui.auth.verify.VerifyFactory;
 import com.lorsaria.radicalstart.ui.auth.verify.VerifyFragment;
 import com.lorsaria.radicalstart.ui.auth.verify.VerifyInjector;
 import com.lorsaria.radicalstart.ui.home.HomeActivity;
+import com.lorsaria.radicalstart.ui.language.PayoutOptionsFragment;
+import com.lorsaria.radicalstart.ui.host.hostReservation.contact.ContactDialogFragment;
+import com.lorsaria.radicalstart.ui.host.hostReservation.contact.ContactViewModel;
 import com.lorsaria.radicalstart.ui.home.HomeActivityMembersInjector;
 import com.lorsaria.radicalstart.ui.home.HomeViewModel;
+import com.lorsaria.radicalstart.ui.profile.edit_profile.EditProfileActivity;
+import com.lorsaria.radicalstart.ui.profile.edit_profile.EditProfileViewModel;
+import com.lorsaria.radicalstart.ui.profile.feedback.FeedbackActivity;
+import com.lorsaria.radicalstart.ui.profile.feedback.FeedbackViewModel;
+import com.lorsaria.radicalstart.ui.profile.setting.SettingActivity;
+import com.lorsaria.radicalstart.ui.profile.setting.SettingViewModel;
+import com.lorsaria.radicalstart.ui.profile.trustAndVerify.TrustAndVerifyActivity;
+import com.lorsaria.radicalstart.ui.profile.trustAndVerify.TrustAndVerifyViewModel;
 import com.lorsaria.radicalstart.ui.saved.SavedBottomSheet;
 import com.lorsaria.radicalstart.ui.saved.SavedDetailFragment;
 import com.lorsaria.radicalstart.ui.saved.SavedFragments;
@@ -67,6 +112,9 @@ import com.lorsaria.radicalstart.ui.saved.SavedListsViewModel;
 import com.lorsaria.radicalstart.ui.splash.SplashActivity;
 import com.lorsaria.radicalstart.ui.splash.SplashActivityMembersInjector;
 import com.lorsaria.radicalstart.ui.splash.SplashViewModel;
+import com.lorsaria.radicalstart.ui.user_profile.UserProfileActivity;
+import com.lorsaria.radicalstart.ui.user_profile.UserProfileViewModel;
+import com.lorsaria.radicalstart.ui.user_profile.verification.VerificationFragment;
 import com.lorsaria.radicalstart.ui.explore.ExploreFragment;
 import com.lorsaria.radicalstart.ui.explore.ExploreViewModel;
 import com.lorsaria.radicalstart.ui.explore.amenities.ListingAmenitiesFragment;
@@ -147,6 +195,19 @@ public final class DaggerAppComponent implements AppComponent {
                 schedulerProvider.get(), languageContextWrapperProvider.get()))
             .put(HomeViewModel.class, () -> new HomeViewModel(dataManagerProvider.get(),
                 schedulerProvider.get(), languageContextWrapperProvider.get()))
+            .put(com.lorsaria.radicalstart.ui.profile.ProfileViewModel.class,
+                () -> new com.lorsaria.radicalstart.ui.profile.ProfileViewModel(dataManagerProvider.get(),
+                    schedulerProvider.get(), languageContextWrapperProvider.get()))
+            .put(EditProfileViewModel.class, () -> new EditProfileViewModel(dataManagerProvider.get(),
+                schedulerProvider.get(), languageContextWrapperProvider.get()))
+            .put(SettingViewModel.class, () -> new SettingViewModel(dataManagerProvider.get(),
+                schedulerProvider.get(), languageContextWrapperProvider.get()))
+            .put(FeedbackViewModel.class, () -> new FeedbackViewModel(dataManagerProvider.get(),
+                schedulerProvider.get(), languageContextWrapperProvider.get()))
+            .put(UserProfileViewModel.class, () -> new UserProfileViewModel(dataManagerProvider.get(),
+                schedulerProvider.get(), languageContextWrapperProvider.get()))
+            .put(TrustAndVerifyViewModel.class, () -> new TrustAndVerifyViewModel(dataManagerProvider.get(),
+                schedulerProvider.get(), languageContextWrapperProvider.get()))
             .put(SignupViewModel.class, (Provider) OnboardingFactory.create(dataManagerProvider,
                 schedulerProvider, languageContextWrapperProvider))
             .put(LoginViewModel.class, (Provider) RegisterFactory.create(dataManagerProvider,
@@ -165,6 +226,14 @@ public final class DaggerAppComponent implements AppComponent {
                 schedulerProvider, languageContextWrapperProvider))
             .put(SavedListsViewModel.class, (Provider<ViewModel>) () -> new SavedListsViewModel(dataManagerProvider.get(),
                 schedulerProvider.get(), languageContextWrapperProvider.get()))
+            .put(PhotoListEditViewModel.class, (Provider) PhotoUploadViewModelProvider.create(
+                dataManagerProvider, schedulerProvider, languageContextWrapperProvider))
+            .put(ContactViewModel.class, (Provider<ViewModel>) () -> new ContactViewModel(dataManagerProvider.get(),
+                schedulerProvider.get(), languageContextWrapperProvider.get()))
+            .put(AddPayoutViewModel.class, (Provider) AddPayoutViewModelProvider.create(
+                dataManagerProvider, schedulerProvider, languageContextWrapperProvider))
+            .put(EditPayoutViewModel.class, (Provider) EditPayoutViewModelProvider.create(
+                dataManagerProvider, schedulerProvider, languageContextWrapperProvider))
             // Explore (issue 18)
             .put(ExploreViewModel.class, (Provider<ViewModel>) () -> new ExploreViewModel(dataManagerProvider.get(),
                 schedulerProvider.get(), languageContextWrapperProvider.get()))
@@ -199,7 +268,39 @@ public final class DaggerAppComponent implements AppComponent {
                 (SavedDetailFragment instance) -> instance.viewModelFactory = viewModelFactoryProvider.get()))
             .put(SavedBottomSheet.class, () -> injectorFactory(
                 (SavedBottomSheet instance) -> instance.viewModelFactory = viewModelFactoryProvider.get()))
-
+            .put(SpaceDetailsFragment.class, () -> injectorFactory(
+                new PhotoUploadStepFragmentMembersInjector(viewModelFactoryProvider)::injectMembers))
+            .put(HouseRulesFragment.class, () -> injectorFactory(
+                new UploadPhotoFragmentMembersInjector(viewModelFactoryProvider)::injectMembers))
+            .put(WifiInstructionFragment.class, () -> injectorFactory(
+                new PhotoUploadDescriptionFragmentMembersInjector(viewModelFactoryProvider)::injectMembers))
+            .put(ListPhotoUploadFragment.class, () -> injectorFactory(
+                new PhotoUploadArrivalFragmentMembersInjector(viewModelFactoryProvider)::injectMembers))
+            .put(ContactDialogFragment.class, () -> injectorFactory(
+                (ContactDialogFragment instance) -> instance.viewModelFactory = viewModelFactoryProvider.get()))
+            .put(PayoutIntroFragment.class, () -> injectorFactory(
+                new PayoutStepFragmentMembersInjector(viewModelFactoryProvider)::injectMembers))
+            .put(PayoutCountryFragment.class, () -> injectorFactory(
+                new PayoutCountryFragmentMembersInjector(viewModelFactoryProvider)::injectMembers))
+            .put(AccountDetailsFragment.class, () -> injectorFactory(
+                new PayoutConfirmFragmentMembersInjector(viewModelFactoryProvider)::injectMembers))
+            .put(PayoutBankFragment.class, () -> injectorFactory(
+                new PayoutBankFragmentMembersInjector(viewModelFactoryProvider)::injectMembers))
+            .put(PayoutSummaryFragment.class, () -> injectorFactory(
+                new PayoutSummaryFragmentMembersInjector(viewModelFactoryProvider)::injectMembers))
+            .put(OptionsFragment.class, () -> injectorFactory(
+                new AddPayoutFragmentMembersInjector(viewModelFactoryProvider)::injectMembers))
+            .put(PayoutOptionsFragment.class, () -> injectorFactory((PayoutOptionsFragment instance) -> { }))
+            .put(EditPayoutFragment.class, () -> injectorFactory(
+                new EditPayoutFragmentMembersInjector(viewModelFactoryProvider)::injectMembers))
+            .put(com.lorsaria.radicalstart.ui.profile.ProfileFragment.class, () -> injectorFactory(
+                (com.lorsaria.radicalstart.ui.profile.ProfileFragment instance) ->
+                    instance.mViewModelFactory = viewModelFactoryProvider.get()))
+            .put(com.lorsaria.radicalstart.ui.profile.setting.options.OptionsFragment.class, () -> injectorFactory(
+                (com.lorsaria.radicalstart.ui.profile.setting.options.OptionsFragment instance) ->
+                    instance.viewModelFactory = viewModelFactoryProvider.get()))
+            .put(VerificationFragment.class, () -> injectorFactory((VerificationFragment instance) ->
+                instance.mViewModelFactory = viewModelFactoryProvider.get()))
             // Explore (issue 18): the tab and the screens over it take the view-model factory.
             .put(ExploreFragment.class, () -> injectorFactory(
                 (ExploreFragment fragment) -> fragment.mViewModelFactory = viewModelFactoryProvider.get()))
@@ -232,6 +333,26 @@ public final class DaggerAppComponent implements AppComponent {
                 viewModelFactoryProvider, fragmentInjectorProvider)::injectMembers))
             .put(HomeActivity.class, () -> injectorFactory(new HomeActivityMembersInjector(
                 viewModelFactoryProvider, fragmentInjectorProvider)::injectMembers))
+            .put(UploadPhotoActivity.class, () -> injectorFactory(new UploadPhotoActivityMembersInjector(
+                viewModelFactoryProvider, (Provider) fragmentInjectorProvider)::injectMembers))
+            .put(AddPayoutActivity.class, () -> injectorFactory(new AddPayoutActivityMembersInjector(
+                viewModelFactoryProvider, (Provider) fragmentInjectorProvider)::injectMembers))
+            .put(EditPayoutActivity.class, () -> injectorFactory(new EditPayoutActivityMembersInjector(
+                viewModelFactoryProvider, (Provider) fragmentInjectorProvider)::injectMembers))
+            .put(EditProfileActivity.class, () -> injectorFactory((EditProfileActivity instance) ->
+                instance.viewModelFactory = viewModelFactoryProvider.get()))
+            .put(FeedbackActivity.class, () -> injectorFactory((FeedbackActivity instance) ->
+                instance.viewModelFactory = viewModelFactoryProvider.get()))
+            .put(TrustAndVerifyActivity.class, () -> injectorFactory((TrustAndVerifyActivity instance) ->
+                instance.viewModelFactory = viewModelFactoryProvider.get()))
+            .put(SettingActivity.class, () -> injectorFactory((SettingActivity instance) -> {
+              instance.viewModelFactory = viewModelFactoryProvider.get();
+              instance.fragmentInjector = fragmentInjectorProvider.get();
+            }))
+            .put(UserProfileActivity.class, () -> injectorFactory((UserProfileActivity instance) -> {
+              instance.viewModelFactory = viewModelFactoryProvider.get();
+              instance.fragmentInjector = fragmentInjectorProvider.get();
+            }))
             .build();
     return DispatchingAndroidInjector_Factory.newInstance(activityInjectors, Collections.emptyMap());
   }

@@ -40,6 +40,7 @@ import com.lorsaria.radicalstart.GetTimeSlotQuery
 import com.lorsaria.radicalstart.GetUnreadCountQuery
 import com.lorsaria.radicalstart.GetUnreadNotificationsQuery
 import com.lorsaria.radicalstart.GetUserReviewsQuery
+import com.lorsaria.radicalstart.HostListingState
 import com.lorsaria.radicalstart.LanguageSettings
 import com.lorsaria.radicalstart.GetWishListGroupQuery
 import com.lorsaria.radicalstart.GetWishListQuery
@@ -57,6 +58,7 @@ import com.lorsaria.radicalstart.PublishListingMutation
 import com.lorsaria.radicalstart.ReadMessageMutation
 import com.lorsaria.radicalstart.RemoveListQuery
 import com.lorsaria.radicalstart.RemovePayoutMutation
+import com.lorsaria.radicalstart.ReportRequest
 import com.lorsaria.radicalstart.ReportListingMutation
 import com.lorsaria.radicalstart.ReportUserMutation
 import com.lorsaria.radicalstart.ResetPasswordMutation
@@ -82,6 +84,7 @@ import com.lorsaria.radicalstart.UpdateSpecialPriceMutation
 import com.lorsaria.radicalstart.UpdateWishListGroupMutation
 import com.lorsaria.radicalstart.UploadProfilePictureMutation
 import com.lorsaria.radicalstart.UserBanStatusQuery
+import com.lorsaria.radicalstart.UserProfileContract
 import com.lorsaria.radicalstart.ValidateEmailExistQuery
 import com.lorsaria.radicalstart.VerifyEmailMutation
 import com.lorsaria.radicalstart.VerifyPhoneCodeMutation
@@ -288,6 +291,21 @@ interface ApiService {
     fun searchListings(request: SearchListingsQuery): Observable<Response<SearchListingsQuery.Data>>
 
     fun removeFromWishList(request: ListingMutation): Observable<Response<ListingMutation.Data>>
+
+    // Listing step two: its texts and photos (HostListingState), the photo upload, and emptying the client's cache.
+    fun doGetStep2ListDetails(request: HostListingState): Observable<Response<HostListingState.Data>>
+
+    /**
+     * Uploads one photo of the listing (its file name and bytes); the answer is the server's JSON
+     * body: status, and files (originalname, filename, id) or errorMessage.
+     */
+    fun uploadListPhoto(listId: String, fileName: String, bytes: ByteArray): Observable<String>
+
+    fun clearCache()
+
+    fun getUserProfile(request: UserProfileContract): Observable<Response<UserProfileContract.Data>>
+
+    fun createReport(request: ReportRequest): Observable<Response<ReportRequest.Data>>
 
     // Explore (issue 18): the listing settings' sections and the explore lists.
 

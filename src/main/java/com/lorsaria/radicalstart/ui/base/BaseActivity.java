@@ -1,16 +1,19 @@
 package com.lorsaria.radicalstart.ui.base;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.snackbar.Snackbar;
 import com.lorsaria.radicalstart.R;
+import com.lorsaria.radicalstart.util.LocaleHelper;
 import com.lorsaria.radicalstart.util.ViewUtils;
 
 import dagger.android.AndroidInjection;
@@ -44,6 +47,14 @@ public abstract class BaseActivity<B extends ViewDataBinding, VM extends BaseVie
 
   protected void injectDependencies() {
     AndroidInjection.inject(this);
+  }
+
+  /**
+   * Shows the activity in the language the user chose in the settings.
+   */
+  @Override
+  protected void attachBaseContext(Context newBase) {
+    super.attachBaseContext(LocaleHelper.onAttach(newBase));
   }
 
   @Override
@@ -105,5 +116,13 @@ public abstract class BaseActivity<B extends ViewDataBinding, VM extends BaseVie
     if (content != null) {
       Snackbar.make(content, message, Snackbar.LENGTH_LONG).show();
     }
+  }
+
+  /**
+   * Shows the title and message in a dialog that the user closes with OK.
+   */
+  public void showAlert(String title, String message) {
+    new AlertDialog.Builder(this).setTitle(title).setMessage(message)
+        .setPositiveButton(android.R.string.ok, null).show();
   }
 }

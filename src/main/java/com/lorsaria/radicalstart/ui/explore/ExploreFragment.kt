@@ -106,6 +106,9 @@ class ExploreFragment : BaseFragment<ExploreSearchBinding, ExploreViewModel>() {
         // A build asked for just before the tab closes runs after it; it then builds nothing.
         binding.listingRecycler.withModels { if (isAdded) ExploreModelsBuilder(this@ExploreFragment).invoke(this) }
         binding.rvExploreEpoxySearch.withModels { if (isAdded) buildResults(this) }
+        // The chips arrive after the listings at times; the list then shows them at its top.
+        binding.listingRecycler.adapter?.registerAdapterDataObserver(
+                InsertScrollToTopObserver(binding.listingRecycler.layoutManager as LinearLayoutManager))
         binding.rvExploreEpoxySearch.addOnScrollListener(loadNextPage)
         observeViewModel()
         viewModel.loadExplore()

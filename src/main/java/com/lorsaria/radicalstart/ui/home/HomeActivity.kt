@@ -10,6 +10,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.lorsaria.radicalstart.calendar.CalendarFragment
 import com.lorsaria.radicalstart.ui.base.BaseActivity
 import com.lorsaria.radicalstart.ui.explore.ExploreFragment
+import com.lorsaria.radicalstart.ui.profile.ProfileFragment
 import com.lorsaria.radicalstart.ui.saved.SavedFragments
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
@@ -60,6 +61,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>(), HasAndr
         val screen: Fragment = when (tabId) {
             R.id.tab_calendar -> CalendarFragment()
             R.id.tab_saved -> SavedFragments()
+            R.id.tab_profile -> ProfileFragment()
             R.id.tab_explore -> ExploreFragment()
             else -> return false
         }

@@ -6,9 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -28,7 +26,6 @@ import com.lorsaria.radicalstart.vo.ListingInitData;
 
 import java.io.File;
 import java.io.IOException;
-import java.time.Duration;
 import java.util.List;
 
 import org.junit.After;
@@ -37,7 +34,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The explore tab's jobs from the app's start (log in, home, explore tab), on the server
@@ -92,12 +88,12 @@ public class ExploreTest {
 
     home.findViewById(R.id.card_search).performClick();
     typeInto(R.id.etxt_search, "karaoke");
-    assertTrue(texts().toString(), texts().contains(home.getString(R.string.activity_not_found)));
+    TestApp.waitFor(() -> texts().contains(home.getString(R.string.activity_not_found)));
   }
 
   @Test
   public void aChipOrTheActivityAndPlaceSearchNarrowsTheListings() throws Exception {
-    clickText("Workshop");
+    TestApp.clickText(home.findViewById(R.id.ff), "Workshop");
     TestApp.waitFor(() -> !texts().contains(LOFT));
     assertTrue(texts().toString(), texts().containsAll(List.of(GALLERY, MEETING_ROOM)));
     assertFalse(texts().contains(ROOFTOP));
@@ -110,7 +106,7 @@ public class ExploreTest {
     ((EditText) home.findViewById(R.id.et_location)).setText("london");
     home.findViewById(R.id.btn_search_location).performClick();
     TestApp.idleAndWait();
-    clickText("Meeting");
+    clickOver("Meeting");
     TestApp.waitFor(() -> texts().contains("1 listing found"));
     System.out.println("Meeting in London: " + texts());
     assertTrue(texts().toString(), texts().containsAll(List.of("Meeting · london", MEETING_ROOM)));
@@ -120,21 +116,21 @@ public class ExploreTest {
   public void theFiltersNarrowTheResultsAndTheBadgeCountsThem() throws Exception {
     home.findViewById(R.id.tv_filter).performClick();
     TestApp.waitFor(() -> texts().contains("Instant book"));
-    clickText("Instant book");
-    clickText(home.getString(R.string.upto100));
+    clickOver("Instant book");
+    clickOver(home.getString(R.string.upto100));
     ((RecyclerView) home.findViewById(R.id.rv_la_filter)).scrollToPosition(7);
     TestApp.idleAndWait();
-    clickText("Loft");
+    clickOver("Loft");
     TestApp.idleAndWait();
     TestApp.screenshot(home, new File("target/explore-filters.png"));
-    clickText(home.getString(R.string.see_results));
+    clickOver(home.getString(R.string.see_results));
     TestApp.waitFor(() -> texts().contains("1 listing found"));
     assertTrue(texts().toString(), texts().containsAll(List.of("Filters (3)", LOFT)));
 
     home.findViewById(R.id.tv_filter).performClick();
     TestApp.idleAndWait();
-    clickText(home.getString(R.string.clear));
-    clickText(home.getString(R.string.see_results));
+    clickOver(home.getString(R.string.clear));
+    clickOver(home.getString(R.string.see_results));
     TestApp.waitFor(() -> texts().contains("4 listings found"));
     assertTrue(texts().toString(), texts().contains("Filters"));
   }
@@ -147,14 +143,10 @@ public class ExploreTest {
     typeInto(R.id.et_AttendeesCount, "0");
     home.findViewById(R.id.btnGuestSeeresult).performClick();
     TestApp.idleAndWait();
-    Dialog refusal = ShadowDialog.getLatestDialog();
-    assertEquals("Enter exact must be greater than zero",
-        ((TextView) refusal.findViewById(android.R.id.message)).getText().toString());
+    assertTrue(TestApp.alertTexts().contains("Enter exact must be greater than zero"));
     assertTrue(home.findViewById(R.id.btnGuestSeeresult).isShown());
 
-    refusal.dismiss();
     typeInto(R.id.et_AttendeesCount, "50");
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     home.findViewById(R.id.btnGuestSeeresult).performClick();
     TestApp.waitFor(() -> texts().contains("1 listing found"));
     assertTrue(texts().toString(), texts().containsAll(List.of("Attendees: 50", ROOFTOP)));
@@ -176,8 +168,8 @@ public class ExploreTest {
 
     home.findViewById(R.id.ll_map_filter).performClick();
     TestApp.idleAndWait();
-    clickText("Instant book");
-    clickText(home.getString(R.string.see_results));
+    clickOver("Instant book");
+    clickOver(home.getString(R.string.see_results));
     TestApp.waitFor(() -> texts().contains("2 listings found"));
     home.findViewById(R.id.ib_explore_location).performClick();
     TestApp.waitFor(() -> markers() == 2);
@@ -190,14 +182,14 @@ public class ExploreTest {
 
   @Test
   public void aCardOpensItsListingAndItsHeartTheSaveSheet() throws Exception {
-    clickText(LOFT);
+    TestApp.clickText(home.findViewById(R.id.ff), LOFT);
     Intent details = shadowOf(home).getNextStartedActivity();
     assertEquals(ListingDetails.class.getName(), details.getComponent().getClassName());
     ListingInitData listing = details.getParcelableExtra(ListingDetails.EXTRA_LISTING);
     assertEquals(1, listing.getId());
     assertEquals(LOFT, listing.getTitle());
 
-    View card = find(home.getWindow().getDecorView(), ROOFTOP);
+    View card = TestApp.findText(home.findViewById(R.id.ff), ROOFTOP);
     while (card.findViewById(R.id.iv_heart) == null) {
       card = (View) card.getParent();
     }
@@ -222,30 +214,8 @@ public class ExploreTest {
     TestApp.idleAndWait();
   }
 
-  /** Clicks the topmost view that shows the text, or the nearest clickable view around it. */
-  private void clickText(String text) throws InterruptedException {
-    View view = find(home.getWindow().getDecorView(), text);
-    assertTrue("no view shows " + text + " in " + texts(), view != null);
-    while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
-      view = (View) view.getParent();
-    }
-    view.performClick();
-    TestApp.idleAndWait();
-  }
-
-  private static View find(View view, String text) {
-    if (!view.isShown()) {
-      return null;
-    }
-    if (view instanceof ViewGroup) {
-      ViewGroup group = (ViewGroup) view;
-      for (int i = group.getChildCount() - 1; i >= 0; i--) {
-        View found = find(group.getChildAt(i), text);
-        if (found != null) {
-          return found;
-        }
-      }
-    }
-    return view instanceof TextView && text.contentEquals(((TextView) view).getText()) ? view : null;
+  /** Clicks the text on the screen shown over the explore tab (filters, attendees, searches, map). */
+  private void clickOver(String text) throws InterruptedException {
+    TestApp.clickText(home.findViewById(R.id.fl_explore_fragment), text);
   }
 }
