@@ -431,4 +431,18 @@ public class BR {
 
   public static final int wishListStatus = 311;
 
+  // The time rows of listing step three (viewholder_add_time, viewholder_add_hours).
+  public static final int onAddClick = 1301;
+
+  public static final int removeVisible = 1302;
+
+  public static final int startTime = 1303;
+
+  public static final int endTime = 1304;
+
+  public static final int onStartTimeClick = 1305;
+
+  public static final int onEndTimeClick = 1306;
+
+  public static final int onRemoveClick = 1307;
 }

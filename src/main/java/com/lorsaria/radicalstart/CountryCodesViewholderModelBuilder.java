@@ -1,5 +1,7 @@
 package com.lorsaria.radicalstart;
 
+import com.airbnb.epoxy.EpoxyController;
+
 import android.view.View;
 
 /**
@@ -17,4 +19,9 @@ public interface CountryCodesViewholderModelBuilder {
   CountryCodesViewholderModelBuilder large(Boolean large);
 
   CountryCodesViewholderModelBuilder id(CharSequence key);
+
+  /**
+   * Adds the model built to the controller, as the model's own addTo does.
+   */
+  void addTo(EpoxyController controller);
 }

@@ -289,6 +289,16 @@ public final class CreateListingMutation implements Mutation {
             return this;
         }
 
+        public Builder setLat(Double lat) {
+            this.lat = Input.fromNullable(lat);
+            return this;
+        }
+
+        public Builder setLng(Double lng) {
+            this.lng = Input.fromNullable(lng);
+            return this;
+        }
+
         /**
          * Hands over the current wrappers. Later setter calls replace the Builder's fields and do
          * not touch the wrappers already passed to an earlier build(), so the Builder can be

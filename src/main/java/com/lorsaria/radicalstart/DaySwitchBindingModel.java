@@ -373,4 +373,37 @@ public class DaySwitchBindingModel extends DataBindingEpoxyModel implements Gene
     this.switchText = switchText;
     return this;
   }
+
+  /*
+   * The builder calls of the opening-days screen: a day's name, its switch, its status (open or
+   * closed), and the all-day and set-hours choices.
+   */
+  @Override
+  public DaySwitchBindingModel id(CharSequence key) {
+    return setSummary(key);
+  }
+
+  public DaySwitchBindingModel dayText(String dayText) {
+    return setDayText(dayText);
+  }
+
+  public DaySwitchBindingModel isChecked(Boolean isChecked) {
+    return setIsChecked(isChecked);
+  }
+
+  public DaySwitchBindingModel status(String status) {
+    return setSwitchText(status);
+  }
+
+  public DaySwitchBindingModel onClick(View.OnClickListener onClick) {
+    return setOnClick(onClick);
+  }
+
+  public DaySwitchBindingModel allDayVisibility(Boolean allDayVisibility) {
+    return setAllDayVisibility(allDayVisibility);
+  }
+
+  public DaySwitchBindingModel allDaysClick(View.OnClickListener allDaysClick) {
+    return setAllDaysClick(allDaysClick);
+  }
 }

@@ -289,4 +289,8 @@ public class FilterCheckboxModel extends DataBindingEpoxyModel implements Genera
     result = 31 * result + (onClick == null ? 0 : 1);
     return result;
   }
+
+  public FilterCheckboxModel checked(Boolean checked) {
+    return setIsChecked(checked);
+  }
 }

@@ -1264,6 +1264,10 @@ public final class GetListingDetailsStep3 implements Query {
       this.timeSlots = timeSlots;
     }
 
+    public String day() {
+      return this.day;
+    }
+
     public Boolean isOpen() {
       return this.isOpen;
     }

@@ -303,4 +303,24 @@ public class HeaderModel
         + "title=" + title + ", " + "header=" + header + ", " + "paddingTop=" + paddingTop + ", " + "paddingBottom=" + paddingBottom
         + "}" + super.toString();
   }
+
+  /*
+   * The title row draws no dividers and always spans the list's width: these flags of the
+   * step screens' headers leave it as it is.
+   */
+  public HeaderModel dividerVisible(Boolean dividerVisible) {
+    return this;
+  }
+
+  public HeaderModel fullWidth(Boolean fullWidth) {
+    return this;
+  }
+
+  public HeaderModel showTopDivider(Boolean showTopDivider) {
+    return this;
+  }
+
+  public HeaderModel showBottomDivider(Boolean showBottomDivider) {
+    return this;
+  }
 }

@@ -244,4 +244,15 @@ public class HostAddressNoBorderEtModel extends DataBindingEpoxyModel
     setMsg(msg);
     return this;
   }
+
+  /*
+   * The builder calls of the address screen: the field's hint and the text it edits.
+   */
+  public HostAddressNoBorderEtModel title(String title) {
+    return setMsg(title);
+  }
+
+  public HostAddressNoBorderEtModel mainViewModel(androidx.databinding.ObservableField<String> observableText) {
+    return setObservableText(observableText);
+  }
 }

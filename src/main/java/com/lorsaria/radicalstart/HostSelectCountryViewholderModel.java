@@ -108,7 +108,7 @@ public class HostSelectCountryViewholderModel extends DataBindingEpoxyModel
   }
 
   @Override
-  public HostSelectCountryViewholderModelBuilder onBind(OnModelBoundListener listener) {
+  public HostSelectCountryViewholderModelBuilder onBind(OnModelBoundListener<HostSelectCountryViewholderModel, DataBindingEpoxyModel.DataBindingHolder> listener) {
     setOnBind(listener);
     return this;
   }
@@ -231,5 +231,16 @@ public class HostSelectCountryViewholderModel extends DataBindingEpoxyModel
         + ", observableText=" + observableText
         + "}"
         + super.toString();
+  }
+
+  /*
+   * The builder calls of the address screen: the country row's hint and the field it shows.
+   */
+  public HostSelectCountryViewholderModel country(String country) {
+    return setMsg(country);
+  }
+
+  public HostSelectCountryViewholderModel mainViewModel(ObservableField<String> observableText) {
+    return setObservableText(observableText);
   }
 }

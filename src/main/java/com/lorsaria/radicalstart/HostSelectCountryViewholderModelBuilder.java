@@ -11,7 +11,7 @@ public interface HostSelectCountryViewholderModelBuilder {
 
   HostSelectCountryViewholderModelBuilder msg(String msg);
 
-  HostSelectCountryViewholderModelBuilder onBind(OnModelBoundListener listener);
+  HostSelectCountryViewholderModelBuilder onBind(OnModelBoundListener<HostSelectCountryViewholderModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> listener);
 
   HostSelectCountryViewholderModelBuilder id(CharSequence key);
 }

@@ -58,11 +58,21 @@ public final class HostStepOneData implements Query<HostStepOneData.Data, HostSt
         + "        __typename\n"
         + "        id\n"
         + "        itemName\n"
+        + "        listSettings {\n"
+        + "          __typename\n"
+        + "          id\n"
+        + "          itemName\n"
+        + "        }\n"
         + "      }\n"
         + "      spaceTypeDetails {\n"
         + "        __typename\n"
         + "        id\n"
         + "        itemName\n"
+        + "        parkingOptions {\n"
+        + "          __typename\n"
+        + "          id\n"
+        + "          itemName\n"
+        + "        }\n"
         + "      }\n"
         + "    }\n"
         + "  }\n"
@@ -526,7 +536,7 @@ public final class HostStepOneData implements Query<HostStepOneData.Data, HostSt
     }
   }
 
-  public static class SpaceType {
+  public static class SpaceType implements CountryGroup {
     static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forList("items", "items", null, true, Collections.<ResponseField.Condition>emptyList())
@@ -552,6 +562,11 @@ public final class HostStepOneData implements Query<HostStepOneData.Data, HostSt
     }
 
     public @Nullable List<SpaceTypeItem> items() {
+      return this.items;
+    }
+
+    @Override
+    public @Nullable List<SpaceTypeItem> listSettings() {
       return this.items;
     }
 
@@ -667,6 +682,22 @@ public final class HostStepOneData implements Query<HostStepOneData.Data, HostSt
     }
 
     public @Nullable String itemName() {
+      return this.itemName;
+    }
+
+    /*
+     * The item's id and name under the names the step-one screens read: the space-type list
+     * calls the name getName, the safety-amenity list calls it label.
+     */
+    public @Nullable Integer getId() {
+      return this.id;
+    }
+
+    public @Nullable String getName() {
+      return this.itemName;
+    }
+
+    public @Nullable String getLabel() {
       return this.itemName;
     }
 
@@ -838,11 +869,15 @@ public final class HostStepOneData implements Query<HostStepOneData.Data, HostSt
     }
   }
 
+  /**
+   * The safety amenities a listing can tick, in listSettings.
+   */
   public static class SettingsList {
     static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forInt("id", "id", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("itemName", "itemName", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("itemName", "itemName", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("listSettings", "listSettings", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final @NotNull String __typename;
@@ -851,6 +886,8 @@ public final class HostStepOneData implements Query<HostStepOneData.Data, HostSt
 
     final @Nullable String itemName;
 
+    final @Nullable List<SpaceTypeItem> listSettings;
+
     private transient volatile String $toString;
 
     private transient volatile int $hashCode;
@@ -858,10 +895,11 @@ public final class HostStepOneData implements Query<HostStepOneData.Data, HostSt
     private transient volatile boolean $hashCodeMemoized;
 
     public SettingsList(@NotNull String __typename, @Nullable Integer id,
-        @Nullable String itemName) {
+        @Nullable String itemName, @Nullable List<SpaceTypeItem> listSettings) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.id = id;
       this.itemName = itemName;
+      this.listSettings = listSettings;
     }
 
     public @NotNull String __typename() {
@@ -876,6 +914,10 @@ public final class HostStepOneData implements Query<HostStepOneData.Data, HostSt
       return this.itemName;
     }
 
+    public @Nullable List<SpaceTypeItem> listSettings() {
+      return this.listSettings;
+    }
+
     @SuppressWarnings({"rawtypes", "unchecked"})
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
@@ -884,6 +926,14 @@ public final class HostStepOneData implements Query<HostStepOneData.Data, HostSt
           writer.writeString($responseFields[0], __typename);
           writer.writeInt($responseFields[1], id);
           writer.writeString($responseFields[2], itemName);
+          writer.writeList($responseFields[3], listSettings, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                listItemWriter.writeObject(((SpaceTypeItem) item).marshaller());
+              }
+            }
+          });
         }
       };
     }
@@ -894,7 +944,8 @@ public final class HostStepOneData implements Query<HostStepOneData.Data, HostSt
         $toString = "SettingsList{"
           + "__typename=" + __typename + ", "
           + "id=" + id + ", "
-          + "itemName=" + itemName
+          + "itemName=" + itemName + ", "
+          + "listSettings=" + listSettings
           + "}";
       }
       return $toString;
@@ -909,7 +960,8 @@ public final class HostStepOneData implements Query<HostStepOneData.Data, HostSt
         SettingsList that = (SettingsList) o;
         return this.__typename.equals(that.__typename)
          && ((this.id == null) ? (that.id == null) : this.id.equals(that.id))
-         && ((this.itemName == null) ? (that.itemName == null) : this.itemName.equals(that.itemName));
+         && ((this.itemName == null) ? (that.itemName == null) : this.itemName.equals(that.itemName))
+         && ((this.listSettings == null) ? (that.listSettings == null) : this.listSettings.equals(that.listSettings));
       }
       return false;
     }
@@ -924,6 +976,8 @@ public final class HostStepOneData implements Query<HostStepOneData.Data, HostSt
         h ^= (id == null) ? 0 : id.hashCode();
         h *= 1000003;
         h ^= (itemName == null) ? 0 : itemName.hashCode();
+        h *= 1000003;
+        h ^= (listSettings == null) ? 0 : listSettings.hashCode();
         $hashCode = h;
         $hashCodeMemoized = true;
       }
@@ -931,21 +985,38 @@ public final class HostStepOneData implements Query<HostStepOneData.Data, HostSt
     }
 
     public static final class Mapper implements ResponseFieldMapper<SettingsList> {
+      final SpaceTypeItem.Mapper itemFieldMapper = new SpaceTypeItem.Mapper();
+
       @Override
       public SettingsList map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
         final Integer id = reader.readInt($responseFields[1]);
         final String itemName = reader.readString($responseFields[2]);
-        return new SettingsList(__typename, id, itemName);
+        final List<SpaceTypeItem> listSettings = reader.readList($responseFields[3], new ResponseReader.ListReader<SpaceTypeItem>() {
+          @Override
+          public SpaceTypeItem read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<SpaceTypeItem>() {
+              @Override
+              public SpaceTypeItem read(ResponseReader reader) {
+                return itemFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        return new SettingsList(__typename, id, itemName, listSettings);
       }
     }
   }
 
-  public static class SpaceTypeDetails {
+  /**
+   * The parking options a space can offer, in parkingOptions.
+   */
+  public static class SpaceTypeDetails implements PlaceState {
     static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forInt("id", "id", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("itemName", "itemName", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("itemName", "itemName", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("parkingOptions", "parkingOptions", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final @NotNull String __typename;
@@ -954,6 +1025,8 @@ public final class HostStepOneData implements Query<HostStepOneData.Data, HostSt
 
     final @Nullable String itemName;
 
+    final @Nullable List<SpaceTypeItem> parkingOptions;
+
     private transient volatile String $toString;
 
     private transient volatile int $hashCode;
@@ -961,10 +1034,11 @@ public final class HostStepOneData implements Query<HostStepOneData.Data, HostSt
     private transient volatile boolean $hashCodeMemoized;
 
     public SpaceTypeDetails(@NotNull String __typename, @Nullable Integer id,
-        @Nullable String itemName) {
+        @Nullable String itemName, @Nullable List<SpaceTypeItem> parkingOptions) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.id = id;
       this.itemName = itemName;
+      this.parkingOptions = parkingOptions;
     }
 
     public @NotNull String __typename() {
@@ -979,6 +1053,10 @@ public final class HostStepOneData implements Query<HostStepOneData.Data, HostSt
       return this.itemName;
     }
 
+    public @Nullable List<SpaceTypeItem> parkingOptions() {
+      return this.parkingOptions;
+    }
+
     @SuppressWarnings({"rawtypes", "unchecked"})
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
@@ -987,6 +1065,14 @@ public final class HostStepOneData implements Query<HostStepOneData.Data, HostSt
           writer.writeString($responseFields[0], __typename);
           writer.writeInt($responseFields[1], id);
           writer.writeString($responseFields[2], itemName);
+          writer.writeList($responseFields[3], parkingOptions, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                listItemWriter.writeObject(((SpaceTypeItem) item).marshaller());
+              }
+            }
+          });
         }
       };
     }
@@ -997,7 +1083,8 @@ public final class HostStepOneData implements Query<HostStepOneData.Data, HostSt
         $toString = "SpaceTypeDetails{"
           + "__typename=" + __typename + ", "
           + "id=" + id + ", "
-          + "itemName=" + itemName
+          + "itemName=" + itemName + ", "
+          + "parkingOptions=" + parkingOptions
           + "}";
       }
       return $toString;
@@ -1012,7 +1099,8 @@ public final class HostStepOneData implements Query<HostStepOneData.Data, HostSt
         SpaceTypeDetails that = (SpaceTypeDetails) o;
         return this.__typename.equals(that.__typename)
          && ((this.id == null) ? (that.id == null) : this.id.equals(that.id))
-         && ((this.itemName == null) ? (that.itemName == null) : this.itemName.equals(that.itemName));
+         && ((this.itemName == null) ? (that.itemName == null) : this.itemName.equals(that.itemName))
+         && ((this.parkingOptions == null) ? (that.parkingOptions == null) : this.parkingOptions.equals(that.parkingOptions));
       }
       return false;
     }
@@ -1027,6 +1115,8 @@ public final class HostStepOneData implements Query<HostStepOneData.Data, HostSt
         h ^= (id == null) ? 0 : id.hashCode();
         h *= 1000003;
         h ^= (itemName == null) ? 0 : itemName.hashCode();
+        h *= 1000003;
+        h ^= (parkingOptions == null) ? 0 : parkingOptions.hashCode();
         $hashCode = h;
         $hashCodeMemoized = true;
       }
@@ -1034,13 +1124,40 @@ public final class HostStepOneData implements Query<HostStepOneData.Data, HostSt
     }
 
     public static final class Mapper implements ResponseFieldMapper<SpaceTypeDetails> {
+      final SpaceTypeItem.Mapper itemFieldMapper = new SpaceTypeItem.Mapper();
+
       @Override
       public SpaceTypeDetails map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
         final Integer id = reader.readInt($responseFields[1]);
         final String itemName = reader.readString($responseFields[2]);
-        return new SpaceTypeDetails(__typename, id, itemName);
+        final List<SpaceTypeItem> parkingOptions = reader.readList($responseFields[3], new ResponseReader.ListReader<SpaceTypeItem>() {
+          @Override
+          public SpaceTypeItem read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<SpaceTypeItem>() {
+              @Override
+              public SpaceTypeItem read(ResponseReader reader) {
+                return itemFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        return new SpaceTypeDetails(__typename, id, itemName, parkingOptions);
       }
     }
+  }
+
+  /**
+   * A group of settings the kind-of-place screen lists by name.
+   */
+  public interface CountryGroup {
+    @Nullable List<SpaceTypeItem> listSettings();
+  }
+
+  /**
+   * What the kind-of-place screen shows of a place: its parking options.
+   */
+  public interface PlaceState {
+    @Nullable List<SpaceTypeItem> parkingOptions();
   }
 }

@@ -42,6 +42,7 @@ public final class LocationData implements Query<LocationData.Data, LocationData
         + "    results {\n"
         + "      __typename\n"
         + "      countryName\n"
+        + "      countryCode\n"
         + "    }\n"
         + "  }\n"
         + "}"
@@ -359,12 +360,16 @@ public final class LocationData implements Query<LocationData.Data, LocationData
   public static class CountryItem {
     static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("countryName", "countryName", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("countryName", "countryName", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("countryCode", "countryCode", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final @NotNull String __typename;
 
-    final @Nullable String countryName;
+    public final @Nullable String countryName;
+
+    /** The country's two-letter code, such as "US"; the listing stores its country under it. */
+    public final @Nullable String countryCode;
 
     private transient volatile String $toString;
 
@@ -372,9 +377,11 @@ public final class LocationData implements Query<LocationData.Data, LocationData
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public CountryItem(@NotNull String __typename, @Nullable String countryName) {
+    public CountryItem(@NotNull String __typename, @Nullable String countryName,
+        @Nullable String countryCode) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.countryName = countryName;
+      this.countryCode = countryCode;
     }
 
     public @NotNull String __typename() {
@@ -392,6 +399,7 @@ public final class LocationData implements Query<LocationData.Data, LocationData
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
           writer.writeString($responseFields[1], countryName);
+          writer.writeString($responseFields[2], countryCode);
         }
       };
     }
@@ -401,7 +409,8 @@ public final class LocationData implements Query<LocationData.Data, LocationData
       if ($toString == null) {
         $toString = "CountryItem{"
           + "__typename=" + __typename + ", "
-          + "countryName=" + countryName
+          + "countryName=" + countryName + ", "
+          + "countryCode=" + countryCode
           + "}";
       }
       return $toString;
@@ -415,7 +424,8 @@ public final class LocationData implements Query<LocationData.Data, LocationData
       if (o instanceof CountryItem) {
         CountryItem that = (CountryItem) o;
         return this.__typename.equals(that.__typename)
-         && ((this.countryName == null) ? (that.countryName == null) : this.countryName.equals(that.countryName));
+         && ((this.countryName == null) ? (that.countryName == null) : this.countryName.equals(that.countryName))
+         && ((this.countryCode == null) ? (that.countryCode == null) : this.countryCode.equals(that.countryCode));
       }
       return false;
     }
@@ -428,6 +438,8 @@ public final class LocationData implements Query<LocationData.Data, LocationData
         h ^= __typename.hashCode();
         h *= 1000003;
         h ^= (countryName == null) ? 0 : countryName.hashCode();
+        h *= 1000003;
+        h ^= (countryCode == null) ? 0 : countryCode.hashCode();
         $hashCode = h;
         $hashCodeMemoized = true;
       }
@@ -439,7 +451,8 @@ public final class LocationData implements Query<LocationData.Data, LocationData
       public CountryItem map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
         final String countryName = reader.readString($responseFields[1]);
-        return new CountryItem(__typename, countryName);
+        final String countryCode = reader.readString($responseFields[2]);
+        return new CountryItem(__typename, countryName, countryCode);
       }
     }
   }

@@ -296,4 +296,26 @@ public class SavedPlaceholderModel extends DataBindingEpoxyModel implements
         + "}"
         + super.toString();
   }
+
+  /*
+   * The builder calls of the host step screens: a label over each address field.
+   */
+  @Override
+  public SavedPlaceholderModel id(CharSequence key) {
+    return setIdText(key);
+  }
+
+  public SavedPlaceholderModel title(String title) {
+    return setHeader(title);
+  }
+
+  /** Paragraph text colour: black. */
+  public SavedPlaceholderModel paraTextColor(Boolean paraTextColor) {
+    return setIsBlack(paraTextColor);
+  }
+
+  /** The label draws no lock icon: a locked field looks the same. */
+  public SavedPlaceholderModel lock(Boolean lock) {
+    return this;
+  }
 }

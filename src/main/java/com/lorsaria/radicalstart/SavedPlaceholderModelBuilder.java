@@ -1,5 +1,7 @@
 package com.lorsaria.radicalstart;
 
+import com.airbnb.epoxy.EpoxyController;
+
 /**
  * Chainable builder of SavedPlaceholderModel: each setter returns the builder.
  */
@@ -11,4 +13,9 @@ public interface SavedPlaceholderModelBuilder {
   SavedPlaceholderModelBuilder large(Boolean large);
 
   SavedPlaceholderModelBuilder isBlack(Boolean isBlack);
+
+  /**
+   * Adds the model built to the controller, as the model's own addTo does.
+   */
+  void addTo(EpoxyController controller);
 }

@@ -36,7 +36,7 @@ public class ShowtipTextModel extends DataBindingEpoxyModel
   }
 
   @Override
-  public TextSubtitleModelBuilder setSubtitle(String text) {
+  public ShowtipTextModel setSubtitle(String text) {
     return setTextMsgValue(text);
   }
 
@@ -188,5 +188,18 @@ public class ShowtipTextModel extends DataBindingEpoxyModel
   @Override
   protected int getDefaultLayout() {
     return R.layout.viewholder_showtip_text;
+  }
+
+  /*
+   * The builder calls of the host step screens.
+   */
+  @Override
+  public ShowtipTextModel id(CharSequence key) {
+    super.id(key);
+    return this;
+  }
+
+  public ShowtipTextModel subtitle(String subtitle) {
+    return setTextMsgValue(subtitle);
   }
 }

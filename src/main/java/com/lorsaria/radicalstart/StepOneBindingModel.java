@@ -400,4 +400,93 @@ public class StepOneBindingModel extends DataBindingEpoxyModel implements Genera
   protected int getDefaultLayout() {
     return R.layout.viewholder_host_step_one;
   }
+
+  /*
+   * The builder calls of the step screens' rows: the address header, the kind of place and the
+   * labels of an activity's prices.
+   */
+  @Override
+  public StepOneBindingModel id(CharSequence key) {
+    super.id(key);
+    return this;
+  }
+
+  public StepOneBindingModel withId(CharSequence key) {
+    return id(key);
+  }
+
+  public StepOneBindingModel text(String text) {
+    onMutation();
+    this.text = text;
+    return this;
+  }
+
+  public StepOneBindingModel setText(String text) {
+    return text(text);
+  }
+
+  public StepOneBindingModel isBlack(Boolean isBlack) {
+    return setIsBlack(isBlack);
+  }
+
+  /** Emphasised text: black rather than grey. */
+  public StepOneBindingModel boldText(Boolean bold) {
+    return setIsBlack(bold);
+  }
+
+  public StepOneBindingModel largeText(Boolean large) {
+    return setTextSize(large);
+  }
+
+  public StepOneBindingModel paddingTop(Boolean paddingTop) {
+    return setPaddingTop(paddingTop);
+  }
+
+  public StepOneBindingModel paddingBottom(Boolean paddingBottom) {
+    return setPaddingBottom(paddingBottom);
+  }
+
+  /** The check mark beside the text. */
+  public StepOneBindingModel checked(Boolean checked) {
+    return setVisibility(checked);
+  }
+
+  /** Whether the row shows at all. */
+  public StepOneBindingModel visible(Boolean visible) {
+    show(Boolean.TRUE.equals(visible));
+    return this;
+  }
+
+  public StepOneBindingModel onBind(
+      OnModelBoundListener<StepOneBindingModel, DataBindingEpoxyModel.DataBindingHolder> listener) {
+    return setBoundListener(listener);
+  }
+
+  /*
+   * This row has no star, eye, lock or arrow icon and no divider, and draws a last row no
+   * differently: these flags of the other step rows leave it as it is.
+   */
+  public StepOneBindingModel showStar(Boolean showStar) {
+    return this;
+  }
+
+  public StepOneBindingModel showEye(Boolean showEye) {
+    return this;
+  }
+
+  public StepOneBindingModel showLock(Boolean showLock) {
+    return this;
+  }
+
+  public StepOneBindingModel showArrow(Boolean showArrow) {
+    return this;
+  }
+
+  public StepOneBindingModel hasDivider(Boolean hasDivider) {
+    return this;
+  }
+
+  public StepOneBindingModel last(Boolean last) {
+    return this;
+  }
 }

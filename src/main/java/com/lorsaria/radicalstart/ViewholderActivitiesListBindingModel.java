@@ -452,4 +452,9 @@ public class ViewholderActivitiesListBindingModel extends com.airbnb.epoxy.DataB
     protected int getDefaultLayout() {
         return R.layout.viewholder_activities_list;
     }
+
+    @Override
+    public ViewholderActivitiesListBindingModel id(CharSequence key) {
+        return setCharSequenceId(key);
+    }
 }

@@ -1,5 +1,7 @@
 package com.lorsaria.radicalstart;
 
+import com.airbnb.epoxy.EpoxyController;
+
 import android.view.View;
 
 /**
@@ -31,4 +33,9 @@ public interface ViewholderActivitiesListModelBuilder {
   ViewholderActivitiesListModelBuilder moreDraw(Boolean moreTextColor);
 
   ViewholderActivitiesListModelBuilder isFilled(Boolean isFilled);
+
+  /**
+   * Adds the model built to the controller, as the model's own addTo does.
+   */
+  void addTo(EpoxyController controller);
 }

@@ -236,4 +236,9 @@ public class ViewholderCancelPolicySelectorBindingModel extends com.airbnb.epoxy
     protected int getDefaultLayout() {
         return R.layout.viewholder_cancel_policy_selector;
     }
+
+    @Override
+    public ViewholderCancelPolicySelectorBindingModel id(CharSequence key) {
+        return setCharSequenceId(key);
+    }
 }

@@ -261,4 +261,16 @@ public class ViewholderDescriptionTextboxModel extends DataBindingEpoxyModel imp
     return true;
   }
 
+  /*
+   * The builder calls of the kind-of-place screen.
+   */
+  public ViewholderDescriptionTextboxModel withId(CharSequence key) {
+    super.id(key);
+    return this;
+  }
+
+  public ViewholderDescriptionTextboxModel setModelBoundListener(
+      OnModelBoundListener<ViewholderDescriptionTextboxModel, DataBindingHolder> listener) {
+    return setOnModelBoundListener(listener);
+  }
 }

@@ -232,4 +232,14 @@ public class ViewholderHostAddressEtModel extends DataBindingEpoxyModel implemen
     return true;
   }
 
+  /*
+   * The builder calls of the address screen: the field's hint and the text it edits.
+   */
+  public ViewholderHostAddressEtModel title(String title) {
+    return setMsg(title);
+  }
+
+  public ViewholderHostAddressEtModel mainViewModel(androidx.databinding.ObservableField<String> observableText) {
+    return setObservableText(observableText);
+  }
 }

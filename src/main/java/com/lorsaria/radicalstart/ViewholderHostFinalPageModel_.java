@@ -382,4 +382,13 @@ public class ViewholderHostFinalPageModel_ extends DataBindingEpoxyModel
   protected int getDefaultLayout() {
     return R.layout.viewholder_host_final_page;
   }
+
+  /**
+   * The step's heading, such as "Start with the basics".
+   */
+  public ViewholderHostFinalPageModel_ heading(String heading) {
+    onMutation();
+    this.heading = heading;
+    return this;
+  }
 }

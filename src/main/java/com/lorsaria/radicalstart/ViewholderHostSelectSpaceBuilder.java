@@ -11,7 +11,7 @@ public interface ViewholderHostSelectSpaceBuilder {
 
   ViewholderHostSelectSpaceBuilder setText(CharSequence text);
 
-  ViewholderHostSelectSpaceBuilder setBindListener(OnModelBoundListener listener);
+  ViewholderHostSelectSpaceBuilder setBindListener(OnModelBoundListener<ViewholderHostSelectSpaceModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> listener);
 
   ViewholderHostSelectSpaceBuilder setObservableText(ObservableField observable);
 }

@@ -53,7 +53,7 @@ public class ViewholderHostSelectSpaceModel extends DataBindingEpoxyModel implem
      * like the other setters.
      */
     @Override // com.lorsaria.radicalstart.ViewholderHostSelectSpaceBuilder
-    public ViewholderHostSelectSpaceBuilder setBindListener(OnModelBoundListener listener) {
+    public ViewholderHostSelectSpaceBuilder setBindListener(OnModelBoundListener<ViewholderHostSelectSpaceModel, DataBindingEpoxyModel.DataBindingHolder> listener) {
         setBindListenerValue(listener);
         return this;
     }

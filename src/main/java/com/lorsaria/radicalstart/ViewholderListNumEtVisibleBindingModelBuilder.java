@@ -1,5 +1,7 @@
 package com.lorsaria.radicalstart;
 
+import com.airbnb.epoxy.EpoxyController;
+
 import android.view.View;
 import androidx.databinding.ObservableField;
 import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
@@ -30,4 +32,9 @@ public interface ViewholderListNumEtVisibleBindingModelBuilder {
   ViewholderListNumEtVisibleBindingModelBuilder editText(ObservableField<String> editText_ViewModel);
 
   ViewholderListNumEtVisibleBindingModelBuilder onClick(View.OnClickListener onClick_ViewModel);
+
+  /**
+   * Adds the model built to the controller, as the model's own addTo does.
+   */
+  void addTo(EpoxyController controller);
 }

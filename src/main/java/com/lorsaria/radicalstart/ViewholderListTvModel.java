@@ -271,4 +271,9 @@ public class ViewholderListTvModel
         + "hint=" + hint + ", " + "maxLength=" + maxLength + ", " + "onNoticeClick=" + onNoticeClick
         + "}" + super.toString();
   }
+
+  /** The row keeps its one height: a taller text box isn't drawn. */
+  public ViewholderListTvModel etHeight(Boolean etHeight) {
+    return this;
+  }
 }

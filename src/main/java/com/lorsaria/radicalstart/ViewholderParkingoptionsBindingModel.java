@@ -43,7 +43,7 @@ public class ViewholderParkingoptionsBindingModel extends com.airbnb.epoxy.DataB
 
   @Override
   public ListenerBuilder setOnBound(
-      com.airbnb.epoxy.OnModelBoundListener listener) {
+      com.airbnb.epoxy.OnModelBoundListener<ViewholderParkingoptionsBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> listener) {
     // The listener arrives as a raw type and is handed unchecked to the typed setter.
     setOnBindListener(listener);
     return this;
@@ -206,5 +206,9 @@ public class ViewholderParkingoptionsBindingModel extends com.airbnb.epoxy.DataB
     return "ViewholderParkingoptionsBindingModel_{" +
         "butColour=" + butColour +
         "}" + super.toString();
+  }
+
+  public ViewholderParkingoptionsBindingModel withId(CharSequence key) {
+    return setIdCharSequence(key);
   }
 }

@@ -1,5 +1,7 @@
 package com.lorsaria.radicalstart;
 
+import com.airbnb.epoxy.EpoxyController;
+
 import androidx.databinding.ObservableField;
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.OnModelBoundListener;
@@ -23,4 +25,9 @@ public interface ViewholderSqftEtBindingModelBuilder {
   ViewholderSqftEtBindingModelBuilder etDrawable(String etDrawable);
 
   ViewholderSqftEtBindingModelBuilder observableText(ObservableField<String> observableText);
+
+  /**
+   * Adds the model built to the controller, as the model's own addTo does.
+   */
+  void addTo(EpoxyController controller);
 }

@@ -91,7 +91,7 @@ public class ViewholderTipTextBindingModel
   }
 
   @Override
-  public ViewholderTipTextModelBuilder clickListener(View.OnClickListener clickListener) {
+  public ViewholderTipTextBindingModel clickListener(View.OnClickListener clickListener) {
     setClickListener(clickListener);
     return this;
   }

@@ -246,4 +246,30 @@ public class ViewholderUserNormalTextModel extends com.airbnb.epoxy.DataBindingE
         result = 31 * result + (clickListener != null ? 1: 0);
         return result;
     }
+
+    /*
+     * The builder calls of the step-three screens.
+     */
+    @Override
+    public ViewholderUserNormalTextModel id(CharSequence key) {
+        return setKey2(key);
+    }
+
+    public ViewholderUserNormalTextModel text(String text) {
+        return setText2(text);
+    }
+
+    public ViewholderUserNormalTextModel paddingTop(Boolean paddingTop) {
+        return setPaddingTop2(paddingTop);
+    }
+
+    public ViewholderUserNormalTextModel paddingBottom(Boolean paddingBottom) {
+        return setPaddingBottom2(paddingBottom);
+    }
+
+    public ViewholderUserNormalTextModel large(Boolean large) {
+        onMutation();
+        this.large = large;
+        return this;
+    }
 }

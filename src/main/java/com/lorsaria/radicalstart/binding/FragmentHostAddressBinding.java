@@ -4,6 +4,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import android.widget.TextView;
+
 import com.airbnb.epoxy.EpoxyRecyclerView;
 
 /**
@@ -14,9 +16,12 @@ public abstract class FragmentHostAddressBinding extends ViewDataBinding {
 
   public final EpoxyRecyclerView rvStepOne;
 
-  protected FragmentHostAddressBinding(Object _bindingComponent, View _root, int _localFieldCount, ActionBarBinding actionBar, EpoxyRecyclerView rvStepOne) {
+  public final TextView tvNext;
+
+  protected FragmentHostAddressBinding(Object _bindingComponent, View _root, int _localFieldCount, ActionBarBinding actionBar, EpoxyRecyclerView rvStepOne, TextView tvNext) {
     super(_bindingComponent, _root, _localFieldCount);
     this.actionBar = actionBar;
     this.rvStepOne = rvStepOne;
+    this.tvNext = tvNext;
   }
 }

@@ -2,6 +2,7 @@ package com.lorsaria.radicalstart.binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 import android.widget.RelativeLayout;
 
 import androidx.databinding.DataBindingComponent;
@@ -26,6 +27,7 @@ public class HostFragmentAddressBinding extends FragmentHostAddressBinding {
       new int[] {R.layout.toolbar_binding});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.rv_step_one, 2);
+    sViewsWithIds.put(R.id.tv_next, 3);
   }
 
   private final RelativeLayout mboundView0;
@@ -33,13 +35,14 @@ public class HostFragmentAddressBinding extends FragmentHostAddressBinding {
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public HostFragmentAddressBinding(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private HostFragmentAddressBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
       , (ActionBarBinding) bindings[1]
       , (EpoxyRecyclerView) bindings[2]
+      , (TextView) bindings[3]
     );
     setContainedBinding(this.actionBar);
     this.mboundView0 = (RelativeLayout) bindings[0];

@@ -2,33 +2,41 @@ package com.lorsaria.radicalstart.binding;
 
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.lorsaria.radicalstart.BR;
 
 /**
- * Binding for viewholder_add_hours.xml.
+ * Binding for viewholder_add_hours.xml: the "add hours" button of the set-hours list.
  */
 public class ViewholderAddHoursBinding extends ViewDataBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds = null;
 
+    public final TextView tvAddHours;
+
     @NonNull
     private final LinearLayout mboundView0;
 
+    protected View.OnClickListener onAddClick;
+
     /**
-     * 0x1L invalidate all.
+     * Dirty bits: 0x1L onAddClick, 0x2L invalidate all.
      */
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ViewholderAddHoursBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private ViewholderAddHoursBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
+        this.tvAddHours = (TextView) bindings[1];
+        this.tvAddHours.setTag(null);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -38,7 +46,7 @@ public class ViewholderAddHoursBinding extends ViewDataBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -55,9 +63,25 @@ public class ViewholderAddHoursBinding extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = true;
-        variableSet = false;
-        return variableSet;
+        if (BR.onAddClick == variableId) {
+            setOnAddClick((View.OnClickListener) variable);
+            return true;
+        }
+        return false;
+    }
+
+    public void setOnAddClick(@Nullable View.OnClickListener onAddClick) {
+        this.onAddClick = onAddClick;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.onAddClick);
+        super.requestRebind();
+    }
+
+    @Nullable
+    public View.OnClickListener getOnAddClick() {
+        return onAddClick;
     }
 
     @Override
@@ -71,6 +95,9 @@ public class ViewholderAddHoursBinding extends ViewDataBinding {
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.tvAddHours.setOnClickListener(onAddClick);
         }
     }
 }

@@ -47,6 +47,24 @@ import com.lorsaria.radicalstart.ui.home.HomeActivity;
 import com.lorsaria.radicalstart.ui.home.HomeActivityMembersInjector;
 import com.lorsaria.radicalstart.ui.home.HomeViewModel;
 import com.lorsaria.radicalstart.ui.splash.SplashActivity;
+import com.lorsaria.radicalstart.ui.host.HostFinalActivity;
+import com.lorsaria.radicalstart.ui.host.HostViewModel;
+import com.lorsaria.radicalstart.ui.host.hostIntro.HostIntroActivity;
+import com.lorsaria.radicalstart.ui.host.hostIntro.HostIntroViewModel;
+import com.lorsaria.radicalstart.ui.host.step_one.HostAddressFragment;
+import com.lorsaria.radicalstart.ui.host.step_one.HostStepOneViewModel;
+import com.lorsaria.radicalstart.ui.host.step_one.PlaceDetailsFragment;
+import com.lorsaria.radicalstart.ui.host.step_one.SpaceTypeFragment;
+import com.lorsaria.radicalstart.ui.host.step_one.StepOneActivity;
+import com.lorsaria.radicalstart.ui.host.step_one.TypeOfBedsFragment;
+import com.lorsaria.radicalstart.ui.host.step_three.StepThreeActivity;
+import com.lorsaria.radicalstart.ui.host.step_three.StepThreeViewModel;
+import com.lorsaria.radicalstart.ui.host.step_three.activities.ActivitiesFragment;
+import com.lorsaria.radicalstart.ui.host.step_three.activities.ActivityDetailsFragment;
+import com.lorsaria.radicalstart.ui.host.step_three.availability.AvailabilityFragment;
+import com.lorsaria.radicalstart.ui.host.step_three.availability.SetHoursFragment;
+import com.lorsaria.radicalstart.ui.host.step_three.cancel_policy.CancelPolicyFragment;
+import com.lorsaria.radicalstart.ui.host.step_three.guestbook.GuestBookingFragment;
 import com.lorsaria.radicalstart.ui.splash.SplashActivityMembersInjector;
 import com.lorsaria.radicalstart.ui.splash.SplashViewModel;
 import com.lorsaria.radicalstart.util.AppSettings;
@@ -137,6 +155,14 @@ public final class DaggerAppComponent implements AppComponent {
                 schedulerProvider, languageContextWrapperProvider))
             .put(ProfileViewModel.class, (Provider) ProfileFactory.create(dataManagerProvider,
                 schedulerProvider, languageContextWrapperProvider))
+            .put(HostIntroViewModel.class, (Provider<ViewModel>) () -> new HostIntroViewModel(dataManagerProvider.get(),
+                schedulerProvider.get(), languageContextWrapperProvider.get()))
+            .put(HostStepOneViewModel.class, (Provider<ViewModel>) () -> new HostStepOneViewModel(dataManagerProvider.get(),
+                schedulerProvider.get(), languageContextWrapperProvider.get()))
+            .put(HostViewModel.class, (Provider<ViewModel>) () -> new HostViewModel(dataManagerProvider.get(),
+                schedulerProvider.get(), languageContextWrapperProvider.get()))
+            .put(StepThreeViewModel.class, (Provider<ViewModel>) () -> new StepThreeViewModel(dataManagerProvider.get(),
+                schedulerProvider.get(), languageContextWrapperProvider.get()))
             .build();
     this.viewModelFactoryProvider = DoubleCheck.provider(
         () -> new ViewModelProviderFactory(viewModels));
@@ -150,6 +176,26 @@ public final class DaggerAppComponent implements AppComponent {
                 PasswordInjector.create(viewModelFactoryProvider)::injectMembers))
             .put(ChangePasswordFragment.class, () -> injectorFactory(
                 SessionInjector.create(viewModelFactoryProvider)::injectMembers))
+            .put(HostAddressFragment.class, () -> DaggerAppComponent.<HostAddressFragment>injectorFactory(
+                instance -> instance.mViewModelFactory = viewModelFactoryProvider.get()))
+            .put(PlaceDetailsFragment.class, () -> DaggerAppComponent.<PlaceDetailsFragment>injectorFactory(
+                instance -> instance.mViewModelFactory = viewModelFactoryProvider.get()))
+            .put(SpaceTypeFragment.class, () -> DaggerAppComponent.<SpaceTypeFragment>injectorFactory(
+                instance -> instance.mViewModelFactory = viewModelFactoryProvider.get()))
+            .put(TypeOfBedsFragment.class, () -> DaggerAppComponent.<TypeOfBedsFragment>injectorFactory(
+                instance -> instance.mViewModelFactory = viewModelFactoryProvider.get()))
+            .put(ActivitiesFragment.class, () -> DaggerAppComponent.<ActivitiesFragment>injectorFactory(
+                instance -> instance.mViewModelFactory = viewModelFactoryProvider.get()))
+            .put(ActivityDetailsFragment.class, () -> DaggerAppComponent.<ActivityDetailsFragment>injectorFactory(
+                instance -> instance.mViewModelFactory = viewModelFactoryProvider.get()))
+            .put(AvailabilityFragment.class, () -> DaggerAppComponent.<AvailabilityFragment>injectorFactory(
+                instance -> instance.mViewModelFactory = viewModelFactoryProvider.get()))
+            .put(SetHoursFragment.class, () -> DaggerAppComponent.<SetHoursFragment>injectorFactory(
+                instance -> instance.viewModelFactory = viewModelFactoryProvider.get()))
+            .put(CancelPolicyFragment.class, () -> DaggerAppComponent.<CancelPolicyFragment>injectorFactory(
+                instance -> instance.mViewModelFactory = viewModelFactoryProvider.get()))
+            .put(GuestBookingFragment.class, () -> DaggerAppComponent.<GuestBookingFragment>injectorFactory(
+                instance -> instance.mViewModelFactory = viewModelFactoryProvider.get()))
             .build();
     this.fragmentInjectorProvider = () -> DispatchingAndroidInjector_Factory.newInstance(
         fragmentInjectors, Collections.emptyMap());
@@ -171,6 +217,18 @@ public final class DaggerAppComponent implements AppComponent {
                 viewModelFactoryProvider, fragmentInjectorProvider)::injectMembers))
             .put(HomeActivity.class, () -> injectorFactory(new HomeActivityMembersInjector(
                 viewModelFactoryProvider, fragmentInjectorProvider)::injectMembers))
+            .put(HostIntroActivity.class, () -> DaggerAppComponent.<HostIntroActivity>injectorFactory(
+                instance -> instance.viewModelFactory = viewModelFactoryProvider.get()))
+            .put(StepOneActivity.class, () -> DaggerAppComponent.<StepOneActivity>injectorFactory(instance -> {
+              instance.viewModelFactory = viewModelFactoryProvider.get();
+              instance.fragmentInjector = fragmentInjectorProvider.get();
+            }))
+            .put(HostFinalActivity.class, () -> DaggerAppComponent.<HostFinalActivity>injectorFactory(
+                instance -> instance.viewModelFactory = viewModelFactoryProvider.get()))
+            .put(StepThreeActivity.class, () -> DaggerAppComponent.<StepThreeActivity>injectorFactory(instance -> {
+              instance.viewModelFactory = viewModelFactoryProvider.get();
+              instance.fragmentInjector = fragmentInjectorProvider.get();
+            }))
             .build();
     return DispatchingAndroidInjector_Factory.newInstance(activityInjectors, Collections.emptyMap());
   }

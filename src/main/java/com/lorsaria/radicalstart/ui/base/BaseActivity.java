@@ -26,6 +26,9 @@ public abstract class BaseActivity<B extends ViewDataBinding, VM extends BaseVie
 
   private VM viewModel;
 
+  @Nullable
+  private Snackbar snackbar;
+
   /**
    * The data-binding variable id the view model is bound under.
    */
@@ -54,12 +57,19 @@ public abstract class BaseActivity<B extends ViewDataBinding, VM extends BaseVie
     setUpListeners();
   }
 
-  private void performDataBinding() {
+  /**
+   * Binds the content view once; later calls return the same binding.
+   */
+  protected ViewDataBinding performDataBinding() {
+    if (viewDataBinding != null) {
+      return viewDataBinding;
+    }
     viewDataBinding = DataBindingUtil.setContentView(this, getLayoutId());
     viewModel = viewModel == null ? createViewModel() : viewModel;
     viewDataBinding.setLifecycleOwner(this);
     viewDataBinding.setVariable(getBindingVariable(), viewModel);
     viewDataBinding.executePendingBindings();
+    return viewDataBinding;
   }
 
   public B getViewDataBinding() {
@@ -103,7 +113,21 @@ public abstract class BaseActivity<B extends ViewDataBinding, VM extends BaseVie
   public void showSnackbar(String message) {
     View content = findViewById(android.R.id.content);
     if (content != null) {
-      Snackbar.make(content, message, Snackbar.LENGTH_LONG).show();
+      snackbar = Snackbar.make(content, message, Snackbar.LENGTH_LONG);
+      snackbar.show();
     }
+  }
+
+  public void hideSnackbar() {
+    if (snackbar != null) {
+      snackbar.dismiss();
+    }
+  }
+
+  /**
+   * Tells the user about a refused step in a dialog with a title.
+   */
+  public void showError(String title, String message) {
+    AlertHelper.INSTANCE.showAlert(this, title, message);
   }
 }

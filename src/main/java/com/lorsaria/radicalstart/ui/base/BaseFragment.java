@@ -1,6 +1,8 @@
 package com.lorsaria.radicalstart.ui.base;
 
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -89,6 +91,29 @@ public abstract class BaseFragment<B extends ViewDataBinding, VM extends BaseVie
     return viewDataBinding;
   }
 
+  /*
+   * The activity and the binding under the names some screens read them by.
+   */
+  @Nullable
+  public BaseActivity<?, ?> baseActivity() {
+    return baseActivity;
+  }
+
+  @Nullable
+  public B getViewBinding() {
+    return viewDataBinding;
+  }
+
+  @Nullable
+  public B getBindingOrNull() {
+    return viewDataBinding;
+  }
+
+  @Nullable
+  public B dataBinding() {
+    return viewDataBinding;
+  }
+
   public void hideKeyboard() {
     if (baseActivity != null) {
       baseActivity.hideKeyboard();
@@ -125,5 +150,61 @@ public abstract class BaseFragment<B extends ViewDataBinding, VM extends BaseVie
     if (baseActivity != null) {
       baseActivity.showSnackbar(message);
     }
+  }
+
+  public void hideSnackbar() {
+    if (baseActivity != null) {
+      baseActivity.hideSnackbar();
+    }
+  }
+
+  public void showAlert(String title, String message) {
+    AlertHelper.INSTANCE.showAlert(requireActivity(), title, message);
+  }
+
+  /**
+   * Whether the device has a connected network, so that a failed lookup can be told from being
+   * offline.
+   */
+  public boolean isNetworkConnected() {
+    ConnectivityManager connectivity =
+        (ConnectivityManager) requireContext().getSystemService(Context.CONNECTIVITY_SERVICE);
+    NetworkInfo network = connectivity == null ? null : connectivity.getActiveNetworkInfo();
+    return network != null && network.isConnected();
+  }
+
+  /**
+   * Tidies up before the screen closes: the soft keyboard goes.
+   */
+  public void closeScreen() {
+    hideKeyboard();
+  }
+
+  /**
+   * Set-up hooks that some screens override, each under its own name; the screens set themselves
+   * up in onViewCreated, and nothing here calls these.
+   */
+  public void onReady() {
+  }
+
+  public void setupSecondary() {
+  }
+
+  public void initViews() {
+  }
+
+  public void onBindingReady() {
+  }
+
+  public void initSomething() {
+  }
+
+  public void setupObservers() {
+  }
+
+  public void onResumeFragment() {
+  }
+
+  public void initialize() {
   }
 }

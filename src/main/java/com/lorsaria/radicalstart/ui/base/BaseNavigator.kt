@@ -16,4 +16,12 @@ interface BaseNavigator {
     fun showMessage(message: String)
 
     fun showSnackbar(message: String)
+
+    companion object {
+        /**
+         * The dialog helper, also reached through the navigator type.
+         */
+        @JvmField
+        val AlertHelper = com.lorsaria.radicalstart.ui.base.AlertHelper
+    }
 }

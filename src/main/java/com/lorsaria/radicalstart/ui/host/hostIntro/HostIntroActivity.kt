@@ -82,8 +82,8 @@ class HostIntroActivity: BaseActivity<ActivityHostIntroBinding ,HostIntroViewMod
         // Matches page 0. setCurrentItem(0) in onCreate fires no onPageSelected, so nothing else
         // sets this.
         mBinding.ibPagerMinus.visibility = (View.INVISIBLE)
-        mBinding.backListener = View.OnClickListener {
-            // With the flag false, back moves toward index 0. With it true, back moves toward the
+        mBinding.nextListener = View.OnClickListener {
+            // With the flag false, next moves toward index 0. With it true, next moves toward the
             // last index. Stepping past either end opens StepOneActivity.
             if (!resources.getBoolean(R.bool.is_left_to_right_layout)) {
                 val currentItem = mBinding.pagerIntro!!.currentItem - 1
@@ -104,9 +104,9 @@ class HostIntroActivity: BaseActivity<ActivityHostIntroBinding ,HostIntroViewMod
         mBinding.skipListener = View.OnClickListener {
             goToStepOne()
         }
-        // No bounds check here, unlike back. ViewPager clamps out-of-range items, so an extra
-        // press stays on the end page.
-        mBinding.nextListener = View.OnClickListener {
+        // No bounds check here, unlike next. ViewPager clamps out-of-range items, so an extra
+        // press stays on the start page.
+        mBinding.backListener = View.OnClickListener {
             if (!resources.getBoolean(R.bool.is_left_to_right_layout)) {
                 val currentItem = mBinding.pagerIntro!!.currentItem + 1
                 mBinding.pagerIntro!!.currentItem = currentItem
@@ -199,6 +199,7 @@ class HostIntroActivity: BaseActivity<ActivityHostIntroBinding ,HostIntroViewMod
     }
 
     override fun injectDependencies() {
+        super.injectDependencies()
 
     }
 }

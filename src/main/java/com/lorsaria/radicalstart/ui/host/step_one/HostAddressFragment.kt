@@ -146,6 +146,12 @@ class HostAddressFragment : BaseFragment<FragmentHostAddressBinding, HostStepOne
             mBinding.actionBar.tvRightside.visibility = View.GONE
         }
 
+        // Next checks the address and creates the listing, or moves on with one already created.
+        mBinding.tvNext.makeThrottle {
+            hideKeyboard()
+            viewModel.validateAndSave()
+        }
+
         mBinding.actionBar.ivNavigateup.setImageResource(R.drawable.ic_arrow_back_black_24dp)
         mBinding.actionBar.ivNavigateup.makeThrottle {
             viewModel.streetInput.set("")

@@ -212,6 +212,7 @@ class HostStepOneViewModel (
 
             // Adds every entry of the guest count list to the current guest count
             guestCountList.value?.forEach { guestCount += it.toInt() }
+            loadedAddress = addressText()
         } catch (e: Exception) {
             // A missing field makes a !! throw here. Fields already set before the failure keep
             // their new values.
@@ -376,6 +377,8 @@ class HostStepOneViewModel (
             builder.setBuildingName(unit.get())
             builder.setIsParking(instantBook)
             builder.setParkingDescription(addressNote.get())
+            builder.setLat(latitude.get()?.toDoubleOrNull())
+            builder.setLng(longitude.get()?.toDoubleOrNull())
 
 
             val request = builder.build()
@@ -632,6 +635,8 @@ class HostStepOneViewModel (
         builder.setBuildingName(unit.get())
         builder.setIsParking(instantBook)
         builder.setParkingDescription(addressNote.get())
+        builder.setLat(latitude.get()?.toDoubleOrNull())
+        builder.setLng(longitude.get()?.toDoubleOrNull())
 
         val request = builder.build()
 
@@ -788,13 +793,136 @@ class HostStepOneViewModel (
 
                 this.latitude.set(testLat)
                 this.longitude.set(testLng)
-                return "${this.latitude.toString()},${this.longitude.toString()}"
+                return "${this.latitude.get()},${this.longitude.get()}"
             }
         } catch (_: Exception) {
         }
 
         return null
     }
+
+
+    /*
+     * The step-one screens reach the members above under the names below.
+     */
+    @JvmName("applyUseFullAddress")
+    fun setUseFullAddress(value: Boolean) {
+        useFullAddress = value
+    }
+
+    fun isUseFullAddress() = useFullAddress
+
+    val isHasLoaded: Boolean
+        @JvmName("hasLoadedFlag") get() = hasLoaded
+
+    fun isHasLoaded() = hasLoaded
+
+    @JvmName("applyFiltering")
+    fun setFiltering(value: Boolean) {
+        filtering = value
+    }
+
+    @JvmName("hostStateData")
+    fun getHostState() = hostState
+
+    @JvmName("listIdField")
+    fun getListId() = listId
+
+    @JvmName("unitField")
+    fun getUnit() = unit
+
+    @JvmName("addressNoteField")
+    fun getAddressNote() = addressNote
+
+    @JvmName("parkingIdSet")
+    fun getParkingIds() = parkingIds
+
+    val orCreateSettings: MutableLiveData<HostStepOneData.LocationEvent>
+        @JvmName("orCreateSettingsData") get() = getOrCreateSettings()
+
+    /** instantBook holds whether the space has parking; addressNote describes the parking. */
+    fun isInstantBook() = instantBook
+
+    fun isParkingAvailable() = instantBook
+
+    fun setParkingAvailable(available: Boolean) {
+        instantBook = available
+    }
+
+    fun parkingDescription() = addressNote
+
+    fun selectedParkingOptions() = parkingIds
+
+    @JvmName("spaceTypeIdValue")
+    fun getSpaceTypeId() = spaceTypeId
+
+    @JvmName("applySpaceTypeId")
+    fun setSpaceTypeId(id: String) {
+        spaceTypeId = id
+    }
+
+    fun spaceTypeId() = spaceTypeId
+
+    val countryCode2: ObservableField<String>
+        get() = countryCode
+
+    @JvmName("countryCode2Field")
+    fun getCountryCode2() = countryCode
+
+    fun setActionType(action: String) {
+        pendingQuery = action
+    }
+
+    @JvmName("applyPendingQuery")
+    fun setPendingQuery(query: String) {
+        pendingQuery = query
+    }
+
+    fun fullAddress() = streetInput
+
+    fun location() = locationError
+
+    fun getLocationFromAddress(address: String) = geocodeAddress(address)
+
+    fun spaceTypeName() = placeLabel
+
+    fun street() = street
+
+    fun city() = city
+
+    fun displayCity() = city
+
+    fun state() = state
+
+    fun country() = country
+
+    fun zipcode() = zipcode
+
+    fun getSettingsList() = spaceTypeSetting
+
+    @JvmName("safetyAmenityIdSet")
+    fun getSafetyAmenityIds() = safetyAmenityIds
+
+    @JvmName("safetyAmenityIdsData")
+    fun getSafetyAmenityIdsLiveData() = safetyAmenityIdsLiveData
+
+    @JvmName("spaceTypesData")
+    fun getSpaceTypes() = spaceTypes
+
+    @JvmName("filteredSpaceTypesData")
+    fun getFilteredSpaceTypes() = filteredSpaceTypes
+
+    /** Save and exit on the address page: the listing is updated and the steps page follows. */
+    fun goToNextStep() = saveSpace()
+
+    fun updateListing() = saveSpace()
+
+    /** The address as loaded from the server, to tell whether the host has edited it since. */
+    private var loadedAddress: String? = null
+
+    private fun addressText() = listOf(street, unit, city, state, zipcode, countryCode).joinToString { it.get().orEmpty() }
+
+    fun isAddressChanged() = loadedAddress != addressText()
 
 
     /**

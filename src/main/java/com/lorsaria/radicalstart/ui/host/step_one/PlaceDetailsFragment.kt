@@ -169,7 +169,7 @@ class PlaceDetailsFragment : BaseFragment<TypeOfBedsBinding, HostStepOneViewMode
         }
         mBinding.actionBar.ivNavigateup.apply {
             this.setImageResource(R.drawable.ic_arrow_back_black_24dp)
-            onClick { if (viewModel.isAddressChanged()) viewModel.getNavigator().navigateBack(HostStepOneViewModel.Step.ADDRESS) else viewModel.getNavigator().navigateBack(HostStepOneViewModel.Step.ADDRESS) }
+            onClick { if (viewModel.isAddressChanged()) viewModel.goToScreen(HostStepOneViewModel.HostStepScreen.ADDRESS) else viewModel.goToScreen(HostStepOneViewModel.HostStepScreen.ADDRESS) }
         }
 
         mBinding.tvNext.apply {
@@ -184,7 +184,7 @@ class PlaceDetailsFragment : BaseFragment<TypeOfBedsBinding, HostStepOneViewMode
                                 resources.getString(R.string.minimum_35_characters)
                             )
                         } else {
-                            viewModel.navigateToScreen(HostStepOneViewModel.Screen.AMENITIES)
+                            viewModel.goToScreen(HostStepOneViewModel.HostStepScreen.AMENITIES)
                         }
                     }
                     viewModel.isParkingAvailable() -> {
@@ -200,10 +200,10 @@ class PlaceDetailsFragment : BaseFragment<TypeOfBedsBinding, HostStepOneViewMode
                                 resources.getString(R.string.parking_description_length_error),
                                 resources.getString(R.string.minimum_35_characters)
                             )
-                            else -> viewModel.navigateToScreen(HostStepOneViewModel.Screen.AMENITIES)
+                            else -> viewModel.goToScreen(HostStepOneViewModel.HostStepScreen.AMENITIES)
                         }
                     }
-                    else -> viewModel.navigateToScreen(HostStepOneViewModel.Screen.AMENITIES)
+                    else -> viewModel.goToScreen(HostStepOneViewModel.HostStepScreen.AMENITIES)
 
                 }
             }
@@ -230,6 +230,7 @@ class PlaceDetailsFragment : BaseFragment<TypeOfBedsBinding, HostStepOneViewMode
                 showArrow(false)
             }.let { add(it) }
             ViewholderHostSelectSpaceModel().apply {
+                id("space type select")
                 setText("country select")
                 setMsg(viewModel.spaceTypeName().get())
                 if (countryList.isNotEmpty()) {
@@ -248,7 +249,7 @@ class PlaceDetailsFragment : BaseFragment<TypeOfBedsBinding, HostStepOneViewMode
                         textBox.clicks().throttleFirst(50, TimeUnit.MILLISECONDS).subscribe {
                             hideKeyboard()
                             hideSnackbar()
-                            viewModel.navigateToScreen(HostStepOneViewModel.Screen.SELECT_KINDOFPLACE)
+                            viewModel.goToScreen(HostStepOneViewModel.HostStepScreen.SELECT_KINDOFPLACE)
                             textBox.isEnabled = false
                         }
                     }
@@ -259,7 +260,7 @@ class PlaceDetailsFragment : BaseFragment<TypeOfBedsBinding, HostStepOneViewMode
                 withIdText("EditText underline")
             }.let { add(it) }
             HeaderModel().apply {
-                withId("kind of place")
+                withId("parking options")
                 title(getString(R.string.describe_parking_options))
                 paddingTop(true)
                 paddingBottom(true)
@@ -371,6 +372,12 @@ class PlaceDetailsFragment : BaseFragment<TypeOfBedsBinding, HostStepOneViewMode
 
         }
     }
+
+    /**
+     * Whether the address lookup could run: a failed lookup is then a wrong address, otherwise
+     * the device is offline.
+     */
+    private fun isParkingFlow() = isNetworkConnected
 
     fun rebuildList() {
         // Before an adapter is attached there is nothing to rebuild, so the call is skipped.

@@ -17,17 +17,17 @@ class SpaceTypeFragment : BaseFragment<HostSelectCountryBinding, HostStepOneView
     lateinit var mViewModelFactory: ViewModelProvider.Factory
     lateinit var mBinding: HostSelectCountryBinding
 
-    private var countryCodes = arrayListOf<HostStepOneData.SpaceType>()
+    private var countryCodes = arrayListOf<HostStepOneData.SpaceTypeItem>()
 
-    override val layoutId: Int
-        get() = R.layout.host_select_country
+    override fun getLayoutId(): Int =
+        R.layout.host_select_country
 
     /**
      * Scoped to the activity, so every step screen sharing that activity gets the same instance;
      * needs baseActivity and mViewModelFactory set before first access.
      */
-    override val viewModel: HostStepOneViewModel
-        get() = ViewModelProviders.of(baseActivity!!,mViewModelFactory).get(HostStepOneViewModel::class.java)
+    override fun getViewModel(): HostStepOneViewModel =
+        ViewModelProviders.of(baseActivity!!,mViewModelFactory).get(HostStepOneViewModel::class.java)
 
     override fun initViews() {
         TODO("not implemented")

@@ -27,7 +27,7 @@ class TypeOfBedsFragment: BaseFragment<TypeOfBedsBinding, HostStepOneViewModel>(
 
     lateinit var mBinding: TypeOfBedsBinding
 
-    override fun getBindingVariableId(): Int = 307
+    override fun getBindingVariable(): Int = 307
 
     override fun getLayoutId(): Int = R.layout.host_fragment_type_of_beds
 

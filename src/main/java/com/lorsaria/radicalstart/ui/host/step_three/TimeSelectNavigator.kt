@@ -9,4 +9,12 @@ import com.lorsaria.radicalstart.ui.base.BaseNavigator
 interface TimeSelectNavigator: BaseNavigator {
     fun bindState(state: StepThreeViewModel.State)
     fun onSave()
+
+    fun showAlert(title: String, message: String)
+
+    fun alert(title: String, message: String)
+
+    fun navigateScreen(screen: StepThreeViewModel.NextScreen)
+
+    fun dispatch(action: StepThreeViewModel.Action)
 }

@@ -133,6 +133,15 @@ class ActivitiesFragment : BaseFragment<FragmentActivitiesBinding, StepThreeView
         val getStoreContent = viewModel.activityContent.value!!
         Log.d("activityContent", "$getStoreContent")
 
+        // Next: on to the opening days once an activity has its details.
+        mBinding.tvNext.setOnTimesClickListener({
+            if (viewModel.checkValidation()) {
+                viewModel.navigator.navigateScreen(StepThreeViewModel.NextScreen.AVAILABILITY)
+            } else {
+                viewModel.navigator.showAlert(getString(R.string.activity), getString(R.string.activity_check))
+            }
+        })
+
         //Todo: setup epoxy view
         setupRecyclerView()
     }

@@ -47,11 +47,11 @@ class ActivityDetailsFragment :
     }
 
     // data binding variable id
-    override fun bindingVariable(): Int {
+    override fun getBindingVariable(): Int {
         return 307
     }
 
-    override fun layoutId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.fragment_host_activity_details
     }
 

@@ -50,7 +50,7 @@ class AvailabilityFragment : BaseFragment<HostFragmentAvailabilityBinding, StepT
                     viewModel.updateStatus("update")
                     viewModel.setMode("edit")
                 } else {
-                    viewModel.navigator().alert(getString(R.string.activity),getString(R.string.activity_check))}
+                    viewModel.navigator.alert(getString(R.string.avail_header),getString(R.string.opening_days_required))}
             }
 
         }else {
@@ -58,6 +58,14 @@ class AvailabilityFragment : BaseFragment<HostFragmentAvailabilityBinding, StepT
         }
         mBinding.availabilityToolbar.ivNavigateup.setImageResource(R.drawable.ic_arrow_back_black_24dp)
         mBinding.availabilityToolbar.ivNavigateup.onClick { baseActivity?.onBackPressed() }
+        // Next: on to the cancellation policy once a day is open.
+        mBinding.tvNext.onClick {
+            if (viewModel.isSaved()) {
+                viewModel.navigator.navigateScreen(StepThreeViewModel.NextScreen.CANCELPOLICY)
+            } else {
+                viewModel.navigator.alert(getString(R.string.avail_header), getString(R.string.opening_days_required))
+            }
+        }
         mBinding.rvAvailability.hide()
         mBinding.tvNext.hide()
         showAvailabilityList()
@@ -159,7 +167,7 @@ class AvailabilityFragment : BaseFragment<HostFragmentAvailabilityBinding, StepT
                                viewModel.endHours().clear()
                             }
                             viewModel.setHoursDay(dayIndices[index])
-                            viewModel.navigator().dispatch(StepThreeViewModel.Action.SETHOURS)
+                            viewModel.navigator.dispatch(StepThreeViewModel.Action.SETHOURS)
                             requestModelBuild() }
 
                         .let(::add)

@@ -30,8 +30,8 @@ class SetHoursFragment : BaseFragment<SetHoursBinding, StepThreeViewModel>() {
      * Scoped to the activity, so the step-three screens share one instance. This throws if read
      * while baseActivity is null.
      */
-    override val viewModel: StepThreeViewModel
-        get() = ViewModelProviders.of(baseActivity!!, viewModelFactory).get(
+    override fun getViewModel(): StepThreeViewModel =
+        ViewModelProviders.of(baseActivity!!, viewModelFactory).get(
             StepThreeViewModel::class.java
         )
 

@@ -38,7 +38,7 @@ class CancelPolicyFragment : BaseFragment<FragmentBookWindowBinding, StepThreeVi
                     viewModel.setAction("update")
                     viewModel.setMode("edit")
                 }else{
-                    viewModel.navigator.alert("Activity","Please choose any Activity")
+                    viewModel.navigator.alert(getString(R.string.cancel_policy),getString(R.string.policy_required))
                 }
             }
         }else{
