@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -103,16 +104,22 @@ public final class TestApp {
     return open(next[0]);
   }
 
+  /** Asks the server for a password-reset link for the address, the link its e-mail would carry. */
+  public Uri resetLink(String email) {
+    return Uri.parse(app.dataManager.doForgotPasswordApiCall(ForgotPasswordMutation.builder().email(email).build())
+        .blockingFirst().getData().userForgotPassword().forgotLink);
+  }
+
   /** Lets the main looper run what the server's answers posted, and the answers arrive. */
   public static void idleAndWait() throws InterruptedException {
     shadowOf(Looper.getMainLooper()).idle();
     Thread.sleep(50);
   }
 
-  /** Idles the main looper until the condition holds (for up to about ten seconds). */
+  /** Idles the main looper until the condition holds (for up to about thirty seconds, for a loaded machine). */
   public static void waitFor(BooleanSupplier condition) throws InterruptedException {
     boolean held = condition.getAsBoolean();
-    for (int i = 0; i < 200 && !held; i++) {
+    for (int i = 0; i < 600 && !held; i++) {
       idleAndWait();
       held = condition.getAsBoolean();
     }

@@ -11,6 +11,16 @@ import androidx.lifecycle.ViewModelProvider;
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.lorsaria.radicalstart.RentALLApp;
 import com.lorsaria.radicalstart.RentALLAppMembersInjector;
+import com.lorsaria.radicalstart.calendar.BlockedDatesFragment;
+import com.lorsaria.radicalstart.calendar.BlockedDatesFragmentInjector;
+import com.lorsaria.radicalstart.calendar.CalendarFragment;
+import com.lorsaria.radicalstart.calendar.CalendarFragmentInjector;
+import com.lorsaria.radicalstart.calendar.DatesFragment;
+import com.lorsaria.radicalstart.calendar.DatesFragmentInjector;
+import com.lorsaria.radicalstart.calendar.DatesPresenter;
+import com.lorsaria.radicalstart.calendar.ListingsFragment;
+import com.lorsaria.radicalstart.calendar.ListingsFragmentInjector;
+import com.lorsaria.radicalstart.calendar.SharedViewModelFactory;
 import com.lorsaria.radicalstart.data.local.db.AppDbHelper;
 import com.lorsaria.radicalstart.di.ViewModelProviderFactory;
 import com.lorsaria.radicalstart.service.AppDataManager;
@@ -34,6 +44,8 @@ import com.lorsaria.radicalstart.ui.auth.login.LoginViewModel;
 import com.lorsaria.radicalstart.ui.auth.login.RegisterFactory;
 import com.lorsaria.radicalstart.ui.auth.login.RegisterInjector;
 import com.lorsaria.radicalstart.ui.auth.profile.ProfileFactory;
+import com.lorsaria.radicalstart.ui.auth.profile.ProfileFragment;
+import com.lorsaria.radicalstart.ui.auth.profile.ProfileInjector;
 import com.lorsaria.radicalstart.ui.auth.profile.ProfileViewModel;
 import com.lorsaria.radicalstart.ui.auth.resetpassword.AuthStateViewModel;
 import com.lorsaria.radicalstart.ui.auth.resetpassword.ResetPasswordFactory;
@@ -43,6 +55,8 @@ import com.lorsaria.radicalstart.ui.auth.signup.SignupFragment;
 import com.lorsaria.radicalstart.ui.auth.signup.SignupViewModel;
 import com.lorsaria.radicalstart.ui.auth.verify.AuthStateHolder;
 import com.lorsaria.radicalstart.ui.auth.verify.VerifyFactory;
+import com.lorsaria.radicalstart.ui.auth.verify.VerifyFragment;
+import com.lorsaria.radicalstart.ui.auth.verify.VerifyInjector;
 import com.lorsaria.radicalstart.ui.home.HomeActivity;
 import com.lorsaria.radicalstart.ui.home.HomeActivityMembersInjector;
 import com.lorsaria.radicalstart.ui.home.HomeViewModel;
@@ -155,6 +169,8 @@ public final class DaggerAppComponent implements AppComponent {
                 schedulerProvider, languageContextWrapperProvider))
             .put(ProfileViewModel.class, (Provider) ProfileFactory.create(dataManagerProvider,
                 schedulerProvider, languageContextWrapperProvider))
+            .put(DatesPresenter.class, (Provider) SharedViewModelFactory.create(dataManagerProvider,
+                schedulerProvider, languageContextWrapperProvider))
             .put(HostIntroViewModel.class, (Provider<ViewModel>) () -> new HostIntroViewModel(dataManagerProvider.get(),
                 schedulerProvider.get(), languageContextWrapperProvider.get()))
             .put(HostStepOneViewModel.class, (Provider<ViewModel>) () -> new HostStepOneViewModel(dataManagerProvider.get(),
@@ -176,6 +192,18 @@ public final class DaggerAppComponent implements AppComponent {
                 PasswordInjector.create(viewModelFactoryProvider)::injectMembers))
             .put(ChangePasswordFragment.class, () -> injectorFactory(
                 SessionInjector.create(viewModelFactoryProvider)::injectMembers))
+            .put(ProfileFragment.class, () -> injectorFactory(
+                ProfileInjector.create(viewModelFactoryProvider)::injectMembers))
+            .put(VerifyFragment.class, () -> injectorFactory(
+                VerifyInjector.create(viewModelFactoryProvider)::injectMembers))
+            .put(CalendarFragment.class, () -> injectorFactory(
+                CalendarFragmentInjector.create(viewModelFactoryProvider)::injectMembers))
+            .put(ListingsFragment.class, () -> injectorFactory(
+                ListingsFragmentInjector.create(viewModelFactoryProvider)::injectMembers))
+            .put(DatesFragment.class, () -> injectorFactory(
+                DatesFragmentInjector.create(viewModelFactoryProvider)::injectMembers))
+            .put(BlockedDatesFragment.class, () -> injectorFactory(
+                BlockedDatesFragmentInjector.create(viewModelFactoryProvider)::injectMembers))
             .put(HostAddressFragment.class, () -> DaggerAppComponent.<HostAddressFragment>injectorFactory(
                 instance -> instance.mViewModelFactory = viewModelFactoryProvider.get()))
             .put(PlaceDetailsFragment.class, () -> DaggerAppComponent.<PlaceDetailsFragment>injectorFactory(
