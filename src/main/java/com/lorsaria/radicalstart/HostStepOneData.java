@@ -68,7 +68,7 @@ public final class HostStepOneData implements Query<HostStepOneData.Data, HostSt
         + "        __typename\n"
         + "        id\n"
         + "        itemName\n"
-        + "        parkingOptions {\n"
+        + "        parkingOptions: listSettings {\n"
         + "          __typename\n"
         + "          id\n"
         + "          itemName\n"
@@ -1016,7 +1016,7 @@ public final class HostStepOneData implements Query<HostStepOneData.Data, HostSt
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forInt("id", "id", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("itemName", "itemName", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forList("parkingOptions", "parkingOptions", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forList("parkingOptions", "listSettings", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final @NotNull String __typename;

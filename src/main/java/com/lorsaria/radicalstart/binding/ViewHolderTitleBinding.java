@@ -2,33 +2,48 @@ package com.lorsaria.radicalstart.binding;
 
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import com.lorsaria.radicalstart.BR;
+import com.lorsaria.radicalstart.R;
 
 /**
- * Binding for view_holder_title.xml.
+ * Binding for view_holder_title.xml: a screen's heading, the title or else the header, with the
+ * list's padding above and below when asked for.
  */
 public class ViewHolderTitleBinding extends ViewDataBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds = null;
 
+    public final TextView tvTitle;
+
     @NonNull
     private final LinearLayout mboundView0;
 
+    protected String title;
+    protected String header;
+    protected Boolean paddingTop;
+    protected Boolean paddingBottom;
+
     /**
-     * 0x1L invalidate all.
+     * Dirty bits: 0x1L title or header, 0x2L paddingTop, 0x4L paddingBottom, 0x8L invalidate all.
      */
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ViewHolderTitleBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private ViewHolderTitleBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
+        this.tvTitle = (TextView) bindings[1];
+        this.tvTitle.setTag(null);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -38,7 +53,7 @@ public class ViewHolderTitleBinding extends ViewDataBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -55,9 +70,30 @@ public class ViewHolderTitleBinding extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = true;
-        variableSet = false;
-        return variableSet;
+        if (BR.title == variableId) {
+            title = (String) variable;
+            dirty(0x1L, variableId);
+        } else if (BR.header == variableId) {
+            header = (String) variable;
+            dirty(0x1L, variableId);
+        } else if (BR.paddingTop == variableId) {
+            paddingTop = (Boolean) variable;
+            dirty(0x2L, variableId);
+        } else if (BR.paddingBottom == variableId) {
+            paddingBottom = (Boolean) variable;
+            dirty(0x4L, variableId);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    private void dirty(long flag, int variableId) {
+        synchronized (this) {
+            mDirtyFlags |= flag;
+        }
+        notifyPropertyChanged(variableId);
+        super.requestRebind();
     }
 
     @Override
@@ -71,6 +107,17 @@ public class ViewHolderTitleBinding extends ViewDataBinding {
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            TextViewBindingAdapter.setText(this.tvTitle, title != null ? title : header);
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+            ViewBindingAdapter.setPaddingTop(this.mboundView0, ViewDataBinding.safeUnbox(paddingTop)
+                ? this.mboundView0.getResources().getDimension(R.dimen.paddingListing) : 0f);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            ViewBindingAdapter.setPaddingBottom(this.mboundView0, ViewDataBinding.safeUnbox(paddingBottom)
+                ? this.mboundView0.getResources().getDimension(R.dimen.paddingListing) : 0f);
         }
     }
 }

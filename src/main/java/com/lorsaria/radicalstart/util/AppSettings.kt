@@ -51,15 +51,6 @@ object AppSettings {
             context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE)
     }
 
-    object KeyboardHelper {
-
-        /**
-         * The language the context's texts are shown in, such as "en".
-         */
-        fun getLanguageFor(context: Context): String? =
-            context.resources.configuration.locales[0]?.language
-    }
-
     private const val PREF_NAME = "app_settings"
     private const val KEY_HOST = "server_host"
     private const val KEY_ENDPOINT = "server_endpoint"

@@ -1,9 +1,10 @@
 package com.lorsaria.radicalstart.util
 
+import android.content.Context
 import org.threeten.bp.LocalDate
 
 /**
- * Helpers that screens call for texts: a date from the server as an ISO date.
+ * Helpers that screens call for texts: a date from the server as an ISO date, the language shown.
  */
 object KeyboardHelper {
 
@@ -13,4 +14,10 @@ object KeyboardHelper {
      */
     @JvmStatic
     fun formatDate(date: String): String = LocalDate.parse(date.take(10)).toString()
+
+    /**
+     * The language the context's texts are shown in, such as "en".
+     */
+    @JvmStatic
+    fun getLanguageFor(context: Context): String? = context.resources.configuration.locales[0]?.language
 }

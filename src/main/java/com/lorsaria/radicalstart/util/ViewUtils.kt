@@ -36,10 +36,10 @@ object ViewUtils {
      */
     @JvmStatic
     fun onClick(view: View, action: () -> Unit) {
-        var last = 0L
+        var last: Long? = null
         view.setOnClickListener {
             val now = SystemClock.elapsedRealtime()
-            if (now - last >= 500) {
+            if (last == null || now - last!! >= 500) {
                 last = now
                 action()
             }

@@ -93,6 +93,7 @@ public final class GraphQLServer {
     SettingsFetchers settings = new SettingsFetchers(data);
     ListingFetchers listings = new ListingFetchers(data);
     CalendarFetchers calendar = new CalendarFetchers(data);
+    HostStepsFetchers hostSteps = new HostStepsFetchers(data);
     Map<String, DataFetcher<?>> query = new LinkedHashMap<>();
     query.put("login", accounts.login());
     query.put("getProfile", accounts.getProfile());
@@ -103,11 +104,17 @@ public final class GraphQLServer {
     query.put("getListingDetails", listings.getListingDetails());
     query.put("manageListings", calendar.manageListings());
     query.put("listBlockedDates", calendar.listBlockedDates());
+    query.put("getCountryCode", hostSteps.getCountryCode());
+    query.put("manageList", hostSteps.manageList());
+    query.put("listingSteps", hostSteps.listingSteps());
+    query.put("stepThreeModels", hostSteps.stepThreeModels());
     Map<String, DataFetcher<?>> mutation = new LinkedHashMap<>();
     mutation.put("signup", accounts.signup());
     mutation.put("userForgotPassword", accounts.userForgotPassword());
     mutation.put("resetPassword", accounts.resetPassword());
     mutation.put("UpdateListBlockedDates", calendar.updateListBlockedDates());
+    mutation.put("createListing", hostSteps.createListing());
+    mutation.put("updateListingStep3", hostSteps.updateListingStep3());
     RuntimeWiring wiring = RuntimeWiring.newRuntimeWiring()
         .type(rootWiring(registry, "Query", query))
         .type(rootWiring(registry, "Mutation", mutation))

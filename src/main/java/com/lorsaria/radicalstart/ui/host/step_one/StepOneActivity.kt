@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import androidx.recyclerview.widget.RecyclerView
 import com.lorsaria.radicalstart.R
 import com.lorsaria.radicalstart.binding.HostActivityStepOneBinding
 import com.lorsaria.radicalstart.ui.base.BaseActivity
@@ -93,6 +94,10 @@ class StepOneActivity : BaseActivity<HostActivityStepOneBinding, HostStepOneView
             .setItems(countries.map { it.countryName().orEmpty() }.toTypedArray()) { _, which ->
                 viewModel.country.set(countries[which].countryName())
                 viewModel.countryCode.set(countries[which].countryCode)
+            }
+            // The address rows are bound again, which lets the country field take taps again.
+            .setOnDismissListener {
+                findViewById<RecyclerView>(R.id.rv_step_one)?.let { it.swapAdapter(it.adapter, true) }
             }
             .show()
     }

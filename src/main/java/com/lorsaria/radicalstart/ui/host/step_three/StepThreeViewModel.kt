@@ -314,7 +314,7 @@ class StepThreeViewModel(
     }
 
     companion object {
-        private val DAYS = listOf("sunday", "monday", "tuesday", "wednesday", "thursday", "friday", "saturday")
+        private val DAYS = listOf("Sunday", "Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday")
 
         /** Minutes after midnight as the pickers show them, such as "9:00AM" or "11:59PM". */
         fun timeText(minutes: Int): String {

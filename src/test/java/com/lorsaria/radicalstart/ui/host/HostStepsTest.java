@@ -1,0 +1,213 @@
+package com.lorsaria.radicalstart.ui.host;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.location.Address;
+import android.location.Geocoder;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.lorsaria.radicalstart.R;
+import com.lorsaria.radicalstart.TestApp;
+import com.lorsaria.radicalstart.ui.host.hostIntro.HostIntroActivity;
+import com.lorsaria.radicalstart.ui.host.step_one.StepOneActivity;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/**
+ * Becoming a host, driven as a new user does: the intro slides, listing step one, the steps page
+ * and listing step three.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+// A tall screen, so that the step lists show all their rows at once.
+@Config(qualifiers = "w400dp-h2400dp", shadows = HostStepsTest.KnownAddresses.class)
+public class HostStepsTest {
+
+  private TestApp test;
+
+  @Before
+  public void start() throws IOException {
+    test = TestApp.start();
+  }
+
+  @After
+  public void stop() {
+    test.stop();
+  }
+
+  @Test
+  public void theIntroPagesToStepOne() throws InterruptedException {
+    test.logInToHome("ada@example.com", "Secret123");
+    Activity intro = TestApp.open(new Intent(test.app, HostIntroActivity.class));
+    System.out.println("Intro shows: " + TestApp.visibleTexts(intro));
+    assertTrue(TestApp.visibleTexts(intro).contains(intro.getString(R.string.text_one)));
+    for (int page = 1; page < 4; page++) {
+      intro.findViewById(R.id.pager_intro).getRootView();
+      next(intro).performClick();
+      TestApp.idleAndWait();
+    }
+    assertTrue(TestApp.visibleTexts(intro).contains(intro.getString(R.string.text_four)));
+    next(intro).performClick();
+    Intent stepOne = shadowOf(intro).getNextStartedActivity();
+    assertEquals(StepOneActivity.class.getName(), stepOne.getComponent().getClassName());
+  }
+
+  @Test
+  public void stepOneRefusesAnAddressWithoutCityAndCreatesTheListing() throws InterruptedException, IOException {
+    test.logInToHome("ada@example.com", "Secret123");
+    StepOneActivity stepOne = (StepOneActivity) TestApp.open(new Intent(test.app, StepOneActivity.class));
+    TestApp.waitFor(() -> stepOne.getViewModel().getCountriesLiveData().getValue() != null);
+    System.out.println("Address shows: " + TestApp.visibleTexts(stepOne));
+    chooseCountry(stepOne, "United States");
+    field(stepOne, "e.g. 123 Main St.").setText("1 Market Street");
+    field(stepOne, "e.g. CA").setText("CA");
+    field(stepOne, "e.g. 94103").setText("94105");
+    tap(stepOne.findViewById(R.id.tv_next));
+    assertMessage(stepOne, stepOne.getString(R.string.please_enter_city));
+
+    field(stepOne, "e.g. San Francisco").setText("San Francisco");
+    tap(stepOne.findViewById(R.id.tv_next));
+
+    TestApp.waitFor(() -> TestApp.visibleTexts(stepOne).contains(stepOne.getString(R.string.what_kind_of_place_are_you_listing)));
+    System.out.println("Kind of place shows: " + TestApp.visibleTexts(stepOne));
+    tap(withText(stepOne, "Loft"));
+    TestApp.waitFor(() -> withText(stepOne, "Studio") != null);
+    tap(withText(stepOne, "Studio"));
+    TestApp.waitFor(() -> withText(stepOne, "Street parking") != null);
+    tap(withText(stepOne, "Street parking"));
+    field(stepOne, stepOne.getString(R.string.desc_decor)).setText("Street parking in front, a paid garage one block away.");
+    tap(stepOne.findViewById(R.id.tv_next));
+    TestApp.waitFor(() -> withText(stepOne, "Smoke detector") != null);
+    System.out.println("Safety amenities show: " + TestApp.visibleTexts(stepOne));
+    tap(withText(stepOne, "Smoke detector"));
+    TestApp.screenshot(stepOne, new File("target/host-step-one.png"));
+    tap(stepOne.findViewById(R.id.tv_next));
+
+    Intent[] next = new Intent[1];
+    TestApp.waitFor(() -> (next[0] = shadowOf(stepOne).getNextStartedActivity()) != null);
+    java.util.Map<String, Object> listing = test.server.data().listing(5);
+    assertEquals("San Francisco", listing.get("city"));
+    assertEquals("2", listing.get("spaceType"));
+    assertEquals(37.7941, ((Number) listing.get("lat")).doubleValue(), 1e-6);
+    Activity steps = TestApp.open(next[0]);
+    TestApp.waitFor(() -> TestApp.visibleTexts(steps).contains(steps.getString(R.string.step_completed)));
+    System.out.println("Steps page shows: " + TestApp.visibleTexts(steps));
+    TestApp.screenshot(steps, new File("target/host-steps.png"));
+  }
+
+  /**
+   * Taps the view, or the row around it that takes taps, a moment after the last tap, as a user
+   * does: the step buttons let one tap through each half second.
+   */
+  private static void tap(View view) {
+    shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+    View tapped = view;
+    while (!tapped.hasOnClickListeners() && tapped.getParent() instanceof View) {
+      tapped = (View) tapped.getParent();
+    }
+    tapped.performClick();
+  }
+
+  /** Waits until the screen's message bar shows the text. */
+  private static void assertMessage(Activity screen, String text) throws InterruptedException {
+    TestApp.waitFor(() -> {
+      TextView message = screen.findViewById(com.google.android.material.R.id.snackbar_text);
+      if (message != null) {
+        System.out.println("Message: " + message.getText());
+      }
+      return message != null && message.isShown() && text.contentEquals(message.getText());
+    });
+  }
+
+  /** Taps the country field and picks the country from the list it opens. */
+  private static void chooseCountry(Activity stepOne, String country) throws InterruptedException {
+    TextView field = (TextView) find(stepOne.getWindow().getDecorView(), view -> view.getId() == R.id.et_title);
+    field.performClick();
+    TestApp.idleAndWait();
+    androidx.appcompat.app.AlertDialog dialog =
+        (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+    android.widget.ListView list = dialog.getListView();
+    for (int i = 0; i < list.getAdapter().getCount(); i++) {
+      if (country.equals(list.getAdapter().getItem(i).toString())) {
+        list.performItemClick(null, i, i);
+      }
+    }
+    TestApp.idleAndWait();
+  }
+
+  /** The shown view with this text, or null. */
+  private static View withText(Activity activity, String text) {
+    return find(activity.getWindow().getDecorView(),
+        view -> view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText()));
+  }
+
+  /** The text field with this hint, or null. */
+  private static EditText field(Activity activity, String hint) {
+    return (EditText) find(activity.getWindow().getDecorView(),
+        view -> view instanceof EditText && view.isShown() && hint.equals(String.valueOf(((EditText) view).getHint())));
+  }
+
+  private static View find(View view, java.util.function.Predicate<View> wanted) {
+    if (wanted.test(view)) {
+      return view;
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        View found = find(((ViewGroup) view).getChildAt(i), wanted);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
+  }
+
+  /**
+   * The device's geocoder, as the test gives it: it finds the addresses the test knows, by the
+   * text the address screen looks up, and nothing else.
+   */
+  @Implements(Geocoder.class)
+  public static class KnownAddresses {
+    static final java.util.Map<String, double[]> PLACES = java.util.Map.of(
+        "1 Market Street, US, CA, San Francisco", new double[] {37.7941, -122.3951});
+
+    @Implementation
+    protected List<Address> getFromLocationName(String locationName, int maxResults) {
+      double[] place = PLACES.get(locationName);
+      if (place == null) {
+        return Collections.emptyList();
+      }
+      Address address = new Address(Locale.US);
+      address.setLatitude(place[0]);
+      address.setLongitude(place[1]);
+      return Collections.singletonList(address);
+    }
+  }
+
+  private static View next(Activity intro) {
+    ViewGroup nav = intro.findViewById(R.id.ll_pager_nav);
+    return nav.getChildAt(nav.getChildCount() - 1);
+  }
+}
