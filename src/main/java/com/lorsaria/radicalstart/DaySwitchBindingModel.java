@@ -387,7 +387,10 @@ public class DaySwitchBindingModel extends DataBindingEpoxyModel implements Gene
     return setDayText(dayText);
   }
 
+  /** An open day also offers to set its hours. */
   public DaySwitchBindingModel isChecked(Boolean isChecked) {
+    onMutation();
+    this.setHoursVisibility = isChecked;
     return setIsChecked(isChecked);
   }
 

@@ -381,7 +381,7 @@ public class ViewholderListNumEtVisibleBinding extends ViewDataBinding {
             this.rlOption.setVisibility(ViewDataBinding.safeUnbox(radioVisibility) ? View.VISIBLE : View.GONE);
         }
         if ((dirtyFlags & 0x1010L) != 0) {
-            this.rlOption.setOnClickListener(onClick);
+            this.mboundView0.setOnClickListener(onClick);
         }
         if ((dirtyFlags & 0x1020L) != 0) {
             TextViewBindingAdapter.setText(this.tvEtText, etText);

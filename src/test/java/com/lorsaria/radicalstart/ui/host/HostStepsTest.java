@@ -117,6 +117,92 @@ public class HostStepsTest {
     TestApp.screenshot(steps, new File("target/host-steps.png"));
   }
 
+  @Test
+  @SuppressWarnings("unchecked")
+  public void stepThreeSavesActivitiesHoursAndPolicy() throws InterruptedException, IOException {
+    java.util.Map<String, Object> stepOne = new java.util.HashMap<>(java.util.Map.of("country", "US",
+        "street", "1 Market Street", "city", "San Francisco", "state", "CA", "zipcode", "94105", "spaceType", 2));
+    String listId = String.valueOf(test.server.data().addListing("1", stepOne).get("id"));
+    test.logInToHome("host@marketplace.example", "HostPass123");
+    Activity steps = TestApp.open(new Intent(test.app, HostFinalActivity.class).putExtra("listId", listId));
+    TestApp.waitFor(() -> withText(steps, "Get ready for guests") != null);
+    tap(withText(steps, "Get ready for guests"));
+    Activity stepThree = TestApp.open(shadowOf(steps).getNextStartedActivity());
+    TestApp.waitFor(() -> withText(stepThree, "Workshop") != null);
+    System.out.println("Activities show: " + TestApp.visibleTexts(stepThree));
+
+    priceActivity(stepThree, "Meeting", "40", "2", "12");
+    priceActivity(stepThree, "Workshop", "55.5", "3", "20");
+    tap(stepThree.findViewById(R.id.tv_next));
+    TestApp.waitFor(() -> withText(stepThree, "Monday") != null);
+    tap(((ViewGroup) withText(stepThree, "Monday").getParent()).findViewById(R.id.switch_day));
+    TestApp.idleAndWait();
+    tap(((ViewGroup) withText(stepThree, "Monday").getParent()).findViewById(R.id.tv_set_hours));
+    TestApp.waitFor(() -> stepThree.findViewById(R.id.tv_start_time) != null);
+    tap(stepThree.findViewById(R.id.tv_start_time));
+    pickFromList("9:00AM");
+    tap(stepThree.findViewById(R.id.tv_end_time));
+    pickFromList("5:00PM");
+    System.out.println("Hours show: " + TestApp.visibleTexts(stepThree));
+    tap(stepThree.findViewById(R.id.tv_save));
+    TestApp.waitFor(() -> withText(stepThree, "Monday") != null);
+    tap(stepThree.findViewById(R.id.tv_next));
+    TestApp.waitFor(() -> withText(stepThree, "Moderate") != null);
+    tap(withText(stepThree, "Moderate"));
+    TestApp.screenshot(stepThree, new File("target/host-step-three.png"));
+    tap(withText(stepThree, stepThree.getString(R.string.save_exit)));
+    TestApp.waitFor(stepThree::isFinishing);
+
+    java.util.Map<String, Object> listing = test.server.data().listing(Integer.parseInt(listId));
+    List<java.util.Map<String, Object>> activities = (List<java.util.Map<String, Object>>) listing.get("activity");
+    assertEquals(2, activities.size());
+    assertEquals(55.5, ((Number) activities.get(1).get("basePrice")).doubleValue(), 1e-9);
+    java.util.Map<String, Object> monday = ((List<java.util.Map<String, Object>>) listing.get("spaceAvailability")).get(1);
+    assertEquals(true, monday.get("isOpen"));
+    assertEquals(List.of(java.util.Map.of("startTime", 9.0, "endTime", 17.0, "spaceAvailabilityId", monday.get("id"))),
+        monday.get("timeSlot"));
+    assertEquals(3, ((java.util.Map<String, Object>) listing.get("listingData")).get("cancellationPolicy"));
+    Activity stepsAgain = TestApp.open(new Intent(test.app, HostFinalActivity.class).putExtra("listId", listId));
+    TestApp.waitFor(() -> TestApp.visibleTexts(stepsAgain).stream().filter(stepsAgain.getString(R.string.step_completed)::equals).count() == 2);
+    System.out.println("Steps page shows: " + TestApp.visibleTexts(stepsAgain));
+  }
+
+  /** Opens the activity's details from its row and gives it a price, minimum hours and guests. */
+  private static void priceActivity(Activity stepThree, String activity, String price, String hours, String guests)
+      throws InterruptedException {
+    TestApp.waitFor(() -> withText(stepThree, activity) != null);
+    tap(withText(stepThree, activity));
+    TestApp.waitFor(() -> row(withText(stepThree, activity)).findViewById(R.id.tv_details).isShown());
+    tap(row(withText(stepThree, activity)).findViewById(R.id.tv_details));
+    TestApp.waitFor(() -> field(stepThree, stepThree.getString(R.string.hourly_hint)) != null);
+    field(stepThree, stepThree.getString(R.string.hourly_hint)).setText(price);
+    field(stepThree, stepThree.getString(R.string.minimum_hint)).setText(hours);
+    field(stepThree, stepThree.getString(R.string.maximum_guest_hint)).setText(guests);
+    tap(stepThree.findViewById(R.id.tv_save));
+  }
+
+  /** The list row that holds the view. */
+  private static View row(View view) {
+    while (!(view.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+      view = (View) view.getParent();
+    }
+    return view;
+  }
+
+  /** Picks the item from the list the latest dialog shows. */
+  private static void pickFromList(String item) throws InterruptedException {
+    TestApp.idleAndWait();
+    androidx.appcompat.app.AlertDialog dialog =
+        (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+    android.widget.ListView list = dialog.getListView();
+    for (int i = 0; i < list.getAdapter().getCount(); i++) {
+      if (item.equals(list.getAdapter().getItem(i).toString())) {
+        list.performItemClick(null, i, i);
+      }
+    }
+    TestApp.idleAndWait();
+  }
+
   /**
    * Taps the view, or the row around it that takes taps, a moment after the last tap, as a user
    * does: the step buttons let one tap through each half second.
