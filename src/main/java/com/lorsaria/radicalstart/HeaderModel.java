@@ -304,6 +304,17 @@ public class HeaderModel
         + "}" + super.toString();
   }
 
+  /**
+   * The flag names of the step screens: the second flag is paddingTop, the third paddingBottom.
+   */
+  public HeaderModel setSecondFlag(Boolean flag) {
+    return paddingTop(flag);
+  }
+
+  public HeaderModel setThirdFlag(Boolean flag) {
+    return paddingBottom(flag);
+  }
+
   /*
    * The title row draws no dividers and always spans the list's width: these flags of the
    * step screens' headers leave it as it is.

@@ -191,7 +191,8 @@ public class ShowtipTextModel extends DataBindingEpoxyModel
   }
 
   /*
-   * The builder calls of the host step screens.
+   * The builder calls of the host step screens: the id, and the tip's text under the name the
+   * Kotlin screens call.
    */
   @Override
   public ShowtipTextModel id(CharSequence key) {
@@ -199,7 +200,7 @@ public class ShowtipTextModel extends DataBindingEpoxyModel
     return this;
   }
 
-  public ShowtipTextModel subtitle(String subtitle) {
-    return setTextMsgValue(subtitle);
+  public ShowtipTextModel subtitle(String text) {
+    return setSubtitle(text);
   }
 }

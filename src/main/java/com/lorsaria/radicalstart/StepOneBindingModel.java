@@ -401,9 +401,47 @@ public class StepOneBindingModel extends DataBindingEpoxyModel implements Genera
     return R.layout.viewholder_host_step_one;
   }
 
+  // The row's values, under the names the Kotlin screens call.
+  public StepOneBindingModel text(String text) {
+    onMutation();
+    this.text = text;
+    return this;
+  }
+
+  public StepOneBindingModel caption(String caption) {
+    return setStep(caption);
+  }
+
+  public StepOneBindingModel isBlack(Boolean isBlack) {
+    return setIsBlack(isBlack);
+  }
+
+  public StepOneBindingModel visibility(Boolean visibility) {
+    return setVisibility(visibility);
+  }
+
+  public StepOneBindingModel paddingTop(Boolean paddingTop) {
+    return setPaddingTop(paddingTop);
+  }
+
+  public StepOneBindingModel paddingBottom(Boolean paddingBottom) {
+    return setPaddingBottom(paddingBottom);
+  }
+
+  /**
+   * A row that takes no continue press (false) has no continue listener.
+   */
+  public StepOneBindingModel continuePress(Boolean pressable) {
+    if (!Boolean.TRUE.equals(pressable)) {
+      onMutation();
+      this.continuePress = null;
+    }
+    return this;
+  }
+
   /*
-   * The builder calls of the step screens' rows: the address header, the kind of place and the
-   * labels of an activity's prices.
+   * The builder calls of step one's and step three's rows: the address header, the kind of place
+   * and the labels of an activity's prices.
    */
   @Override
   public StepOneBindingModel id(CharSequence key) {
@@ -415,18 +453,8 @@ public class StepOneBindingModel extends DataBindingEpoxyModel implements Genera
     return id(key);
   }
 
-  public StepOneBindingModel text(String text) {
-    onMutation();
-    this.text = text;
-    return this;
-  }
-
   public StepOneBindingModel setText(String text) {
     return text(text);
-  }
-
-  public StepOneBindingModel isBlack(Boolean isBlack) {
-    return setIsBlack(isBlack);
   }
 
   /** Emphasised text: black rather than grey. */
@@ -436,14 +464,6 @@ public class StepOneBindingModel extends DataBindingEpoxyModel implements Genera
 
   public StepOneBindingModel largeText(Boolean large) {
     return setTextSize(large);
-  }
-
-  public StepOneBindingModel paddingTop(Boolean paddingTop) {
-    return setPaddingTop(paddingTop);
-  }
-
-  public StepOneBindingModel paddingBottom(Boolean paddingBottom) {
-    return setPaddingBottom(paddingBottom);
   }
 
   /** The check mark beside the text. */

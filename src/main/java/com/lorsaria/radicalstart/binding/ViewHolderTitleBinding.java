@@ -13,39 +13,52 @@ import com.lorsaria.radicalstart.BR;
 import com.lorsaria.radicalstart.R;
 
 /**
- * Binding for view_holder_title.xml: a screen's heading, the title or else the header, with the
- * list's padding above and below when asked for.
+ * Binding for view_holder_title.xml: a small header line (hidden when empty) above the title, and
+ * the row's top and bottom padding.
  */
 public class ViewHolderTitleBinding extends ViewDataBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds = null;
 
-    public final TextView tvTitle;
-
     @NonNull
     private final LinearLayout mboundView0;
 
-    protected String title;
-    protected String header;
-    protected Boolean paddingTop;
-    protected Boolean paddingBottom;
+    @NonNull
+    private final TextView mboundView1;
+
+    @NonNull
+    private final TextView mboundView2;
+
+    @Nullable
+    private String header;
+
+    @Nullable
+    private String title;
+
+    @Nullable
+    private Boolean paddingTop;
+
+    @Nullable
+    private Boolean paddingBottom;
 
     /**
-     * Dirty bits: 0x1L title or header, 0x2L paddingTop, 0x4L paddingBottom, 0x8L invalidate all.
+     * 0x1L header, 0x2L title, 0x4L paddingTop, 0x8L paddingBottom, 0x10L invalidate all.
      */
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ViewHolderTitleBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private ViewHolderTitleBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        this.tvTitle = (TextView) bindings[1];
-        this.tvTitle.setTag(null);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -53,7 +66,7 @@ public class ViewHolderTitleBinding extends ViewDataBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x8L;
+            mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -70,29 +83,54 @@ public class ViewHolderTitleBinding extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (BR.title == variableId) {
-            title = (String) variable;
-            dirty(0x1L, variableId);
-        } else if (BR.header == variableId) {
-            header = (String) variable;
-            dirty(0x1L, variableId);
+        boolean variableSet = true;
+        if (BR.header == variableId) {
+            setHeader((String) variable);
+        } else if (BR.title == variableId) {
+            setTitle((String) variable);
         } else if (BR.paddingTop == variableId) {
-            paddingTop = (Boolean) variable;
-            dirty(0x2L, variableId);
+            setPaddingTop((Boolean) variable);
         } else if (BR.paddingBottom == variableId) {
-            paddingBottom = (Boolean) variable;
-            dirty(0x4L, variableId);
+            setPaddingBottom((Boolean) variable);
         } else {
-            return false;
+            variableSet = false;
         }
-        return true;
+        return variableSet;
     }
 
-    private void dirty(long flag, int variableId) {
+    public void setHeader(@Nullable String header) {
+        this.header = header;
         synchronized (this) {
-            mDirtyFlags |= flag;
+            mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(variableId);
+        notifyPropertyChanged(BR.header);
+        super.requestRebind();
+    }
+
+    public void setTitle(@Nullable String title) {
+        this.title = title;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.title);
+        super.requestRebind();
+    }
+
+    public void setPaddingTop(@Nullable Boolean paddingTop) {
+        this.paddingTop = paddingTop;
+        synchronized (this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.paddingTop);
+        super.requestRebind();
+    }
+
+    public void setPaddingBottom(@Nullable Boolean paddingBottom) {
+        this.paddingBottom = paddingBottom;
+        synchronized (this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(BR.paddingBottom);
         super.requestRebind();
     }
 
@@ -108,16 +146,18 @@ public class ViewHolderTitleBinding extends ViewDataBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x9L) != 0) {
-            TextViewBindingAdapter.setText(this.tvTitle, title != null ? title : header);
+        if ((dirtyFlags & 0x11L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView1, header);
+            this.mboundView1.setVisibility(header == null || header.isEmpty() ? View.GONE : View.VISIBLE);
         }
-        if ((dirtyFlags & 0xaL) != 0) {
-            ViewBindingAdapter.setPaddingTop(this.mboundView0, ViewDataBinding.safeUnbox(paddingTop)
-                ? this.mboundView0.getResources().getDimension(R.dimen.paddingListing) : 0f);
+        if ((dirtyFlags & 0x12L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView2, title);
         }
-        if ((dirtyFlags & 0xcL) != 0) {
-            ViewBindingAdapter.setPaddingBottom(this.mboundView0, ViewDataBinding.safeUnbox(paddingBottom)
-                ? this.mboundView0.getResources().getDimension(R.dimen.paddingListing) : 0f);
+        if ((dirtyFlags & 0x14L) != 0) {
+            ViewBindingAdapter.setPaddingTop(this.mboundView0, ViewDataBinding.safeUnbox(paddingTop) ? this.mboundView0.getResources().getDimension(R.dimen.paddingListing) : this.mboundView0.getResources().getDimension(R.dimen.no_padding));
+        }
+        if ((dirtyFlags & 0x18L) != 0) {
+            ViewBindingAdapter.setPaddingBottom(this.mboundView0, ViewDataBinding.safeUnbox(paddingBottom) ? this.mboundView0.getResources().getDimension(R.dimen.paddingListing) : this.mboundView0.getResources().getDimension(R.dimen.no_padding));
         }
     }
 }

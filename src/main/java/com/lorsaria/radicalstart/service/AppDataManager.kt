@@ -51,6 +51,8 @@ import com.lorsaria.radicalstart.GetUserReviewsQuery
 import com.lorsaria.radicalstart.GetWishListGroupQuery
 import com.lorsaria.radicalstart.GetWishListQuery
 import com.lorsaria.radicalstart.HostStepOneData
+import com.lorsaria.radicalstart.ListingMutation
+import com.lorsaria.radicalstart.HostListingState
 import com.lorsaria.radicalstart.ListingQuery
 import com.lorsaria.radicalstart.ListingStepsQuery
 import com.lorsaria.radicalstart.LocationData
@@ -63,6 +65,7 @@ import com.lorsaria.radicalstart.PublishListingMutation
 import com.lorsaria.radicalstart.ReadMessageMutation
 import com.lorsaria.radicalstart.RemoveListQuery
 import com.lorsaria.radicalstart.RemovePayoutMutation
+import com.lorsaria.radicalstart.ReportRequest
 import com.lorsaria.radicalstart.ReportListingMutation
 import com.lorsaria.radicalstart.ReportUserMutation
 import com.lorsaria.radicalstart.ResetPasswordMutation
@@ -88,6 +91,7 @@ import com.lorsaria.radicalstart.UpdateSpecialPriceMutation
 import com.lorsaria.radicalstart.UpdateWishListGroupMutation
 import com.lorsaria.radicalstart.UploadProfilePictureMutation
 import com.lorsaria.radicalstart.UserBanStatusQuery
+import com.lorsaria.radicalstart.UserProfileContract
 import com.lorsaria.radicalstart.ValidateEmailExistQuery
 import com.lorsaria.radicalstart.VerifyEmailMutation
 import com.lorsaria.radicalstart.VerifyPhoneCodeMutation
@@ -98,6 +102,7 @@ import com.lorsaria.radicalstart.data.local.db.DbHelper
 import com.lorsaria.radicalstart.service.local.prefs.PreferencesHelper
 import com.lorsaria.radicalstart.service.remote.ApiService
 import com.lorsaria.radicalstart.service.remote.paging.ListResource
+import com.lorsaria.radicalstart.util.CurrencyConverter
 import com.lorsaria.radicalstart.util.SingleEvent
 import com.lorsaria.radicalstart.vo.Outcome
 import com.stripe.android.model.Card
@@ -854,5 +859,51 @@ class AppDataManager constructor(
 
     override fun getListBlockedDates(request: ListBlockedDatesQuery): Observable<Response<ListBlockedDatesQuery.Data>> {
         return apiHelper.getListBlockedDates(request)
+    }
+
+    override fun searchListings(request: SearchListingsQuery): Observable<Response<SearchListingsQuery.Data>> {
+        return apiHelper.searchListings(request)
+    }
+
+    override fun removeFromWishList(request: ListingMutation): Observable<Response<ListingMutation.Data>> {
+        return apiHelper.removeFromWishList(request)
+    }
+
+    override fun doGetStep2ListDetails(request: HostListingState): Observable<Response<HostListingState.Data>> {
+        return apiHelper.doGetStep2ListDetails(request)
+    }
+
+    override fun uploadListPhoto(listId: String, fileName: String, bytes: ByteArray): Observable<String> {
+        return apiHelper.uploadListPhoto(listId, fileName, bytes)
+    }
+
+    override fun clearCache() {
+        apiHelper.clearCache()
+    }
+
+    override fun getUserProfile(request: UserProfileContract): Observable<Response<UserProfileContract.Data>> {
+        return apiHelper.getUserProfile(request)
+    }
+
+    override fun createReport(request: ReportRequest): Observable<Response<ReportRequest.Data>> {
+        return apiHelper.createReport(request)
+    }
+
+    /**
+     * Loads the site's currencies in the background: their rates go to CurrencyConverter, the base
+     * currency is stored, and it becomes the user's currency while none is chosen. A failed load
+     * keeps what an earlier one stored.
+     */
+    override fun loadSettings() {
+        apiHelper.doGetCurrenciesApiCall(GetCurrenciesQuery()).subscribe({ response ->
+            val currencies = response.data?.getCurrencies()?.results()?.filterNotNull().orEmpty()
+            val base = currencies.firstOrNull { it.isBaseCurrency() == true }?.symbol()
+            if (base != null) {
+                CurrencyConverter.setRates(currencies.filter { it.symbol() != null && it.rate() != null }
+                        .associate { it.symbol()!! to it.rate()!! })
+                preferencesHelper.setBaseCurrency(base)
+                if (preferencesHelper.getCurrencyCode() == null) preferencesHelper.setCurrency(base)
+            }
+        }, { e -> Timber.e(e, "loadSettings") })
     }
 }

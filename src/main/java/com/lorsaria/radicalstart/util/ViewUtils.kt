@@ -2,11 +2,13 @@ package com.lorsaria.radicalstart.util
 
 import android.app.Activity
 import android.content.Context
-import android.view.View
 import android.os.SystemClock
+import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.airbnb.lottie.LottieAnimationView
+import com.airbnb.lottie.LottieDrawable
 
 object ViewUtils {
 
@@ -30,21 +32,13 @@ object ViewUtils {
         imm.hideSoftInputFromWindow(view.windowToken, 0)
     }
 
-    /**
-     * A click listener that lets one click through every half second, so a double tap doesn't
-     * run the action twice.
-     */
     @JvmStatic
-    fun onClick(view: View, action: () -> Unit) {
-        var last: Long? = null
-        view.setOnClickListener {
-            val now = SystemClock.elapsedRealtime()
-            if (last == null || now - last!! >= 500) {
-                last = now
-                action()
-            }
-        }
+    fun show(view: View) {
+        view.visibility = View.VISIBLE
     }
+
+    @JvmStatic
+    fun onClick(view: View, action: () -> Unit) = setOnClick(view, action)
 
     /** A vertical list, unless the recycler has a layout manager already. */
     @JvmStatic
@@ -65,16 +59,49 @@ fun View.show() {
 
 fun View.onClick(action: () -> Unit) = ViewUtils.setOnClick(this, action)
 
-/*
- * The throttled click (ViewUtils.onClick) under the names the host screens call it by.
+/**
+ * Runs action on a click, but not for clicks within half a second of the one it ran for (a double
+ * tap acts once).
  */
-fun View.makeThrottle(action: () -> Unit) = ViewUtils.onClick(this, action)
+fun View.setSafeOnClickListener(action: (View) -> Unit) {
+    var last = -1L
+    setOnClickListener { view ->
+        val now = SystemClock.elapsedRealtime()
+        if (last < 0 || now - last >= 500) {
+            last = now
+            action(view)
+        }
+    }
+}
 
-fun View.setOnTimesClickListener(action: () -> Unit) = ViewUtils.onClick(this, action)
+fun View.setSafeClick(action: (View) -> Unit) = setSafeOnClickListener(action)
 
-fun View.setClickAction(action: () -> Unit) = ViewUtils.onClick(this, action)
+/**
+ * Greys the button out and stops it taking clicks.
+ */
+fun View.disableButton() {
+    isEnabled = false
+    alpha = 0.5f
+}
 
-fun View.setDebouncedOnClickListener(action: () -> Unit) = ViewUtils.onClick(this, action)
+/**
+ * Prepares a loading animation: it repeats while shown, and starts hidden.
+ */
+fun LottieAnimationView.setupLoading() {
+    repeatCount = LottieDrawable.INFINITE
+    visibility = View.GONE
+}
+
+/*
+ * The throttled click (setSafeOnClickListener) under the names the host screens call it by.
+ */
+fun View.makeThrottle(action: () -> Unit) = setSafeOnClickListener { action() }
+
+fun View.setOnTimesClickListener(action: () -> Unit) = setSafeOnClickListener { action() }
+
+fun View.setClickAction(action: () -> Unit) = setSafeOnClickListener { action() }
+
+fun View.setDebouncedOnClickListener(action: () -> Unit) = setSafeOnClickListener { action() }
 
 /** Sets a list up for the step screens: a recycler gets its vertical layout. */
 fun View.configLayout() {

@@ -40,10 +40,12 @@ import com.lorsaria.radicalstart.GetTimeSlotQuery
 import com.lorsaria.radicalstart.GetUnreadCountQuery
 import com.lorsaria.radicalstart.GetUnreadNotificationsQuery
 import com.lorsaria.radicalstart.GetUserReviewsQuery
+import com.lorsaria.radicalstart.HostListingState
 import com.lorsaria.radicalstart.LanguageSettings
 import com.lorsaria.radicalstart.GetWishListGroupQuery
 import com.lorsaria.radicalstart.GetWishListQuery
 import com.lorsaria.radicalstart.HostStepOneData
+import com.lorsaria.radicalstart.ListingMutation
 import com.lorsaria.radicalstart.ListingQuery
 import com.lorsaria.radicalstart.ListingStepsQuery
 import com.lorsaria.radicalstart.LocationData
@@ -56,6 +58,7 @@ import com.lorsaria.radicalstart.PublishListingMutation
 import com.lorsaria.radicalstart.ReadMessageMutation
 import com.lorsaria.radicalstart.RemoveListQuery
 import com.lorsaria.radicalstart.RemovePayoutMutation
+import com.lorsaria.radicalstart.ReportRequest
 import com.lorsaria.radicalstart.ReportListingMutation
 import com.lorsaria.radicalstart.ReportUserMutation
 import com.lorsaria.radicalstart.ResetPasswordMutation
@@ -81,6 +84,7 @@ import com.lorsaria.radicalstart.UpdateSpecialPriceMutation
 import com.lorsaria.radicalstart.UpdateWishListGroupMutation
 import com.lorsaria.radicalstart.UploadProfilePictureMutation
 import com.lorsaria.radicalstart.UserBanStatusQuery
+import com.lorsaria.radicalstart.UserProfileContract
 import com.lorsaria.radicalstart.ValidateEmailExistQuery
 import com.lorsaria.radicalstart.VerifyEmailMutation
 import com.lorsaria.radicalstart.VerifyPhoneCodeMutation
@@ -281,4 +285,23 @@ interface ApiService {
     fun getManageListings(request: ManageListingsQuery): Observable<Response<ManageListingsQuery.Data>>
 
     fun getListBlockedDates(request: ListBlockedDatesQuery): Observable<Response<ListBlockedDatesQuery.Data>>
+
+    fun searchListings(request: SearchListingsQuery): Observable<Response<SearchListingsQuery.Data>>
+
+    fun removeFromWishList(request: ListingMutation): Observable<Response<ListingMutation.Data>>
+
+    // Listing step two: its texts and photos (HostListingState), the photo upload, and emptying the client's cache.
+    fun doGetStep2ListDetails(request: HostListingState): Observable<Response<HostListingState.Data>>
+
+    /**
+     * Uploads one photo of the listing (its file name and bytes); the answer is the server's JSON
+     * body: status, and files (originalname, filename, id) or errorMessage.
+     */
+    fun uploadListPhoto(listId: String, fileName: String, bytes: ByteArray): Observable<String>
+
+    fun clearCache()
+
+    fun getUserProfile(request: UserProfileContract): Observable<Response<UserProfileContract.Data>>
+
+    fun createReport(request: ReportRequest): Observable<Response<ReportRequest.Data>>
 }

@@ -1,16 +1,19 @@
 package com.lorsaria.radicalstart.ui.base;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.snackbar.Snackbar;
 import com.lorsaria.radicalstart.R;
+import com.lorsaria.radicalstart.util.LocaleHelper;
 import com.lorsaria.radicalstart.util.ViewUtils;
 
 import dagger.android.AndroidInjection;
@@ -47,6 +50,14 @@ public abstract class BaseActivity<B extends ViewDataBinding, VM extends BaseVie
 
   protected void injectDependencies() {
     AndroidInjection.inject(this);
+  }
+
+  /**
+   * Shows the activity in the language the user chose in the settings.
+   */
+  @Override
+  protected void attachBaseContext(Context newBase) {
+    super.attachBaseContext(LocaleHelper.onAttach(newBase));
   }
 
   @Override
@@ -118,6 +129,14 @@ public abstract class BaseActivity<B extends ViewDataBinding, VM extends BaseVie
     }
   }
 
+  /**
+   * Shows the title and message in a dialog that the user closes with OK.
+   */
+  public void showAlert(String title, String message) {
+    new AlertDialog.Builder(this).setTitle(title).setMessage(message)
+        .setPositiveButton(android.R.string.ok, null).show();
+  }
+
   public void hideSnackbar() {
     if (snackbar != null) {
       snackbar.dismiss();
@@ -125,9 +144,9 @@ public abstract class BaseActivity<B extends ViewDataBinding, VM extends BaseVie
   }
 
   /**
-   * Tells the user about a refused step in a dialog with a title.
+   * Tells the user about a refused step in a dialog with a title (showAlert).
    */
   public void showError(String title, String message) {
-    AlertHelper.INSTANCE.showAlert(this, title, message);
+    showAlert(title, message);
   }
 }

@@ -152,6 +152,27 @@ public abstract class BaseFragment<B extends ViewDataBinding, VM extends BaseVie
     }
   }
 
+  /**
+   * Shows the title and message in a dialog (BaseActivity.showAlert).
+   */
+  public void showError(String title, String message) {
+    if (baseActivity != null) {
+      baseActivity.showAlert(title, message);
+    }
+  }
+
+  /**
+   * Loads the screen's data again, when the screen comes back into view.
+   */
+  public void refreshViewModel() {
+  }
+
+  /**
+   * Runs when the user goes back from the screen, before it is left.
+   */
+  public void handleBack() {
+  }
+
   public void hideSnackbar() {
     if (baseActivity != null) {
       baseActivity.hideSnackbar();
@@ -159,7 +180,7 @@ public abstract class BaseFragment<B extends ViewDataBinding, VM extends BaseVie
   }
 
   public void showAlert(String title, String message) {
-    AlertHelper.INSTANCE.showAlert(requireActivity(), title, message);
+    showError(title, message);
   }
 
   /**

@@ -13,9 +13,9 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.lorsaria.radicalstart.R;
 import com.lorsaria.radicalstart.TestApp;
-import com.lorsaria.radicalstart.ui.host.hostIntro.HostIntroActivity;
 import com.lorsaria.radicalstart.ui.host.step_one.StepOneActivity;
 
 import java.io.File;
@@ -58,18 +58,20 @@ public class HostStepsTest {
   }
 
   @Test
-  public void theIntroPagesToStepOne() throws InterruptedException {
-    test.logInToHome("ada@example.com", "Secret123");
-    Activity intro = TestApp.open(new Intent(test.app, HostIntroActivity.class));
+  public void becomingAHostOpensTheIntroWhichPagesToStepOne() throws InterruptedException {
+    Activity home = test.logInToHome("ada@example.com", "Secret123");
+    ((BottomNavigationView) home.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.tab_profile);
+    TestApp.waitFor(() -> withText(home, home.getString(R.string.become_a_host)) != null);
+    tap(withText(home, home.getString(R.string.become_a_host)));
+    Activity intro = TestApp.open(shadowOf(home).getNextStartedActivity());
     System.out.println("Intro shows: " + TestApp.visibleTexts(intro));
     assertTrue(TestApp.visibleTexts(intro).contains(intro.getString(R.string.text_one)));
     for (int page = 1; page < 4; page++) {
-      intro.findViewById(R.id.pager_intro).getRootView();
-      next(intro).performClick();
+      tap(next(intro));
       TestApp.idleAndWait();
     }
     assertTrue(TestApp.visibleTexts(intro).contains(intro.getString(R.string.text_four)));
-    next(intro).performClick();
+    tap(next(intro));
     Intent stepOne = shadowOf(intro).getNextStartedActivity();
     assertEquals(StepOneActivity.class.getName(), stepOne.getComponent().getClassName());
   }
@@ -229,24 +231,13 @@ public class HostStepsTest {
 
   /** Taps the country field and picks the country from the list it opens. */
   private static void chooseCountry(Activity stepOne, String country) throws InterruptedException {
-    TextView field = (TextView) find(stepOne.getWindow().getDecorView(), view -> view.getId() == R.id.et_title);
-    field.performClick();
-    TestApp.idleAndWait();
-    androidx.appcompat.app.AlertDialog dialog =
-        (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
-    android.widget.ListView list = dialog.getListView();
-    for (int i = 0; i < list.getAdapter().getCount(); i++) {
-      if (country.equals(list.getAdapter().getItem(i).toString())) {
-        list.performItemClick(null, i, i);
-      }
-    }
-    TestApp.idleAndWait();
+    tap(stepOne.findViewById(R.id.et_title));
+    pickFromList(country);
   }
 
   /** The shown view with this text, or null. */
   private static View withText(Activity activity, String text) {
-    return find(activity.getWindow().getDecorView(),
-        view -> view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText()));
+    return TestApp.findText(activity.getWindow().getDecorView(), text);
   }
 
   /** The text field with this hint, or null. */
