@@ -114,8 +114,9 @@ final class HostStepsFetchers {
   /**
    * Query.listingSteps(listId): the state of the host's listing's steps, each "completed",
    * "active" (open to fill in) or "inactive" (waiting for step one). Step one is completed with
-   * the address and the space type, step two with a title, a description and a photo, step three
-   * with an activity that has its hourly price, an open day and a cancellation policy.
+   * the address and the space type, step two once the app saved it (manageListingStatus) or with a
+   * title, a description and a photo, step three with an activity that has its hourly price, an
+   * open day and a cancellation policy.
    */
   @SuppressWarnings("unchecked")
   DataFetcher<Map<String, Object>> listingSteps() {
@@ -126,8 +127,8 @@ final class HostStepsFetchers {
       }
       boolean stepOne = filled(listing.get("street")) && filled(listing.get("city"))
           && filled(listing.get("country")) && filled(listing.get("spaceType"));
-      boolean stepTwo = filled(listing.get("title")) && filled(listing.get("description"))
-          && !((List<Object>) listing.get("listPhotos")).isEmpty();
+      boolean stepTwo = "completed".equals(listing.get("step2")) || filled(listing.get("title"))
+          && filled(listing.get("description")) && !((List<Object>) listing.get("listPhotos")).isEmpty();
       boolean priced = false;
       for (Map<String, Object> activity : (List<Map<String, Object>>) listing.get("activity")) {
         priced |= activity.get("basePrice") instanceof Number && ((Number) activity.get("basePrice")).doubleValue() > 0;

@@ -10,6 +10,7 @@ import com.lorsaria.radicalstart.ListingStepsQuery
 import com.lorsaria.radicalstart.R
 import com.lorsaria.radicalstart.ViewholderHostFinalPageModel_
 import com.lorsaria.radicalstart.binding.HostFinalActivityBinding
+import com.lorsaria.radicalstart.host.photoUpload.UploadPhotoActivity
 import com.lorsaria.radicalstart.ui.base.BaseActivity
 import com.lorsaria.radicalstart.ui.host.step_one.StepOneActivity
 import com.lorsaria.radicalstart.ui.host.step_three.StepThreeActivity
@@ -18,8 +19,8 @@ import javax.inject.Inject
 /**
  * The steps page of a listing (extra "listId"): its three steps with their state, each opening
  * its step. Step one opens StepOneActivity to edit the saved step, which comes back to a new steps
- * page; step three opens once step one is done. Step two's screens (photos and texts) are not in
- * the app yet, so its row opens nothing.
+ * page; steps two and three open once step one is done, and the page shows their state again when
+ * they close.
  */
 class HostFinalActivity : BaseActivity<HostFinalActivityBinding, HostViewModel>() {
 
@@ -53,7 +54,9 @@ class HostFinalActivity : BaseActivity<HostFinalActivityBinding, HostViewModel>(
                     .putExtra("from", "steps").putExtra("listId", listId))
                 finish()
             }.addTo(this)
-            step(2, R.string.step_two_heading, R.string.step_two_content, steps?.step2(), null).addTo(this)
+            step(2, R.string.step_two_heading, R.string.step_two_content, steps?.step2()) {
+                startActivity(Intent(this@HostFinalActivity, UploadPhotoActivity::class.java).putExtra("listID", listId))
+            }.addTo(this)
             step(3, R.string.step_three_heading, R.string.step_three_content, steps?.step3()) {
                 startActivity(Intent(this@HostFinalActivity, StepThreeActivity::class.java).putExtra("listId", listId))
             }.addTo(this)
@@ -61,7 +64,7 @@ class HostFinalActivity : BaseActivity<HostFinalActivityBinding, HostViewModel>(
     }
 
     /** A step's row; a step not open yet ("inactive") can't be opened. */
-    private fun step(number: Int, heading: Int, content: Int, state: String?, open: (() -> Unit)?) =
+    private fun step(number: Int, heading: Int, content: Int, state: String?, open: () -> Unit) =
         ViewholderHostFinalPageModel_().apply {
             id(number.toLong())
             step(getString(R.string.step_count, number))
@@ -74,6 +77,6 @@ class HostFinalActivity : BaseActivity<HostFinalActivityBinding, HostViewModel>(
                 "active" -> R.string.step_continue
                 else -> R.string.step_not_started
             }))
-            if (open != null && state != null && state != "inactive") clickListener(View.OnClickListener { open() })
+            if (state != null && state != "inactive") clickListener(View.OnClickListener { open() })
         }
 }

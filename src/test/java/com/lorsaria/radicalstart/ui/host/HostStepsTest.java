@@ -58,7 +58,7 @@ public class HostStepsTest {
   }
 
   @Test
-  public void becomingAHostOpensTheIntroWhichPagesToStepOne() throws InterruptedException {
+  public void becomingAHostOpensTheIntroWhichPagesToStepOne() throws InterruptedException, IOException {
     Activity home = test.logInToHome("ada@example.com", "Secret123");
     ((BottomNavigationView) home.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.tab_profile);
     TestApp.waitFor(() -> withText(home, home.getString(R.string.become_a_host)) != null);
@@ -66,6 +66,7 @@ public class HostStepsTest {
     Activity intro = TestApp.open(shadowOf(home).getNextStartedActivity());
     System.out.println("Intro shows: " + TestApp.visibleTexts(intro));
     assertTrue(TestApp.visibleTexts(intro).contains(intro.getString(R.string.text_one)));
+    TestApp.screenshot(intro, new File("target/host-intro.png"));
     for (int page = 1; page < 4; page++) {
       tap(next(intro));
       TestApp.idleAndWait();
@@ -151,6 +152,7 @@ public class HostStepsTest {
     tap(stepThree.findViewById(R.id.tv_next));
     TestApp.waitFor(() -> withText(stepThree, "Moderate") != null);
     tap(withText(stepThree, "Moderate"));
+    TestApp.idleAndWait();
     TestApp.screenshot(stepThree, new File("target/host-step-three.png"));
     tap(withText(stepThree, stepThree.getString(R.string.save_exit)));
     TestApp.waitFor(stepThree::isFinishing);

@@ -460,7 +460,7 @@ class HostStepOneViewModel (
                 try {
                     val dataResponse = response.data()!!.listingDetails()
                     // 200 marks the step as loaded. 500 shows a server error. Any other status
-                    // clears hasLoaded and shows the loading state instead of an error.
+                    // clears hasLoaded and shows a generic error.
                     if (dataResponse?.status() == 200) {
 
                         hasLoaded = true
@@ -512,7 +512,7 @@ class HostStepOneViewModel (
                         navigator.showServerError()
                     } else {
                         hasLoaded = false
-                        navigator.showLoading()
+                        navigator.showGenericError()
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()

@@ -12,7 +12,6 @@ interface SpaceTypeView : BaseNavigator {
     fun navigateTo(screen: HostStepOneViewModel.HostStepScreen)
     fun showError(message: String)
     fun showSnackbar(title: String, message: String)
-    fun showLoading()
     fun showProgress()
     fun hideErrors()
 }

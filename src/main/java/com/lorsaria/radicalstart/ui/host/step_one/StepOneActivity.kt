@@ -115,8 +115,6 @@ class StepOneActivity : BaseActivity<HostActivityStepOneBinding, HostStepOneView
     override fun showSnackbar(title: String, message: String) = showSnackbar(message)
 
     // Step one has no progress view of its own: its loads set the view model's loading flag.
-    override fun showLoading() = Unit
-
     override fun showProgress() = Unit
 
     override fun hideErrors() = hideSnackbar()

@@ -181,7 +181,7 @@ class ActivitiesFragment : BaseFragment<FragmentActivitiesBinding, StepThreeView
         }.addTo(this)
 
         ViewholderUserNormalTextModel()
-            .id("currency")
+            .id("select activity")
             .text(getString(R.string.select_activity))
             .paddingTop(false)
             .paddingBottom(charSequence)

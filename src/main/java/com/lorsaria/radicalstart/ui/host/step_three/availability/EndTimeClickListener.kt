@@ -23,7 +23,7 @@ class EndTimeClickListener(
         if (controller.fragment.viewModel.selectedStartTimes[positionNo].contains( "Start time"))
             controller.fragment.viewModel.navigator.showMessage("First choose start time")
         else {
-            Log.d("EndTime", "${map["EndTime"]}")
+            Log.d("EndTime", "${map["endTime"]}")
             controller.fragment.viewModel.selectEndTime(positionNo)
             SelectTimeDialog.newInstance("endTime")
                 .show(controller.fragment.childFragmentManager, "endTime")

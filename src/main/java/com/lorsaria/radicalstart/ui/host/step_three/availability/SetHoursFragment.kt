@@ -83,7 +83,7 @@ class SetHoursFragment : BaseFragment<SetHoursBinding, StepThreeViewModel>() {
                 {
                     viewModel.selectedStartTimes.removeAt(rowCount -1)
                     viewModel.selectedEndTimes.removeAt(rowCount -1)
-                    viewModel.openDays.removeAt(
+                    viewModel.openDays.remove(
                         viewModel.selectedDay)
                     viewModel.closedDays.add(
                         viewModel.selectedDay)
@@ -163,7 +163,7 @@ class SetHoursFragment : BaseFragment<SetHoursBinding, StepThreeViewModel>() {
             }
             else{
                 // Saving with no rows closes the day.
-                viewModel.openDays.removeAt(
+                viewModel.openDays.remove(
                     viewModel.selectedDay)
                 viewModel.closedDays.add(
                     viewModel.selectedDay)
@@ -230,7 +230,7 @@ class SetHoursFragment : BaseFragment<SetHoursBinding, StepThreeViewModel>() {
                             val lastEndTime = viewModel.selectedEndTimes[viewModel.selectedEndTimes.size - 1]
 
                             // indexOf gives -1 for an unknown time, which also allows adding.
-                            canAddHours = viewModel.endTimeOptions.indexOf(lastEndTime) < 34
+                            canAddHours = viewModel.endTimeOptions.indexOf(lastEndTime) < viewModel.endTimeOptions.size - 1
 
                         }
                         else {
@@ -250,7 +250,7 @@ class SetHoursFragment : BaseFragment<SetHoursBinding, StepThreeViewModel>() {
             {
                 val lastEndTime=viewModel.selectedEndTimes[viewModel.selectedEndTimes.size -1]
 
-                canAddHours = viewModel.endTimeOptions.indexOf(lastEndTime) < 34
+                canAddHours = viewModel.endTimeOptions.indexOf(lastEndTime) < viewModel.endTimeOptions.size - 1
 
             }
             }
