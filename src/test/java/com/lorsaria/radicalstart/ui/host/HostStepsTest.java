@@ -8,21 +8,31 @@ import android.app.Activity;
 import android.content.Intent;
 import android.location.Address;
 import android.location.Geocoder;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.lorsaria.radicalstart.R;
 import com.lorsaria.radicalstart.TestApp;
 import com.lorsaria.radicalstart.ui.host.step_one.StepOneActivity;
+import com.lorsaria.radicalstart.ui.host.step_three.StepThreeActivity;
 
 import java.io.File;
 import java.io.IOException;
+import java.time.Duration;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
+import java.util.function.Predicate;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,7 +43,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Becoming a host, driven as a new user does: the intro slides, listing step one, the steps page
@@ -110,7 +120,7 @@ public class HostStepsTest {
 
     Intent[] next = new Intent[1];
     TestApp.waitFor(() -> (next[0] = shadowOf(stepOne).getNextStartedActivity()) != null);
-    java.util.Map<String, Object> listing = test.server.data().listing(5);
+    Map<String, Object> listing = test.server.data().listing(5);
     assertEquals("San Francisco", listing.get("city"));
     assertEquals("2", listing.get("spaceType"));
     assertEquals(37.7941, ((Number) listing.get("lat")).doubleValue(), 1e-6);
@@ -123,9 +133,7 @@ public class HostStepsTest {
   @Test
   @SuppressWarnings("unchecked")
   public void stepThreeSavesActivitiesHoursAndPolicy() throws InterruptedException, IOException {
-    java.util.Map<String, Object> stepOne = new java.util.HashMap<>(java.util.Map.of("country", "US",
-        "street", "1 Market Street", "city", "San Francisco", "state", "CA", "zipcode", "94105", "spaceType", 2));
-    String listId = String.valueOf(test.server.data().addListing("1", stepOne).get("id"));
+    String listId = listingWithStepOne();
     test.logInToHome("host@marketplace.example", "HostPass123");
     Activity steps = TestApp.open(new Intent(test.app, HostFinalActivity.class).putExtra("listId", listId));
     TestApp.waitFor(() -> withText(steps, "Get ready for guests") != null);
@@ -157,18 +165,44 @@ public class HostStepsTest {
     tap(withText(stepThree, stepThree.getString(R.string.save_exit)));
     TestApp.waitFor(stepThree::isFinishing);
 
-    java.util.Map<String, Object> listing = test.server.data().listing(Integer.parseInt(listId));
-    List<java.util.Map<String, Object>> activities = (List<java.util.Map<String, Object>>) listing.get("activity");
+    Map<String, Object> listing = test.server.data().listing(Integer.parseInt(listId));
+    List<Map<String, Object>> activities = (List<Map<String, Object>>) listing.get("activity");
     assertEquals(2, activities.size());
     assertEquals(55.5, ((Number) activities.get(1).get("basePrice")).doubleValue(), 1e-9);
-    java.util.Map<String, Object> monday = ((List<java.util.Map<String, Object>>) listing.get("spaceAvailability")).get(1);
+    Map<String, Object> monday = ((List<Map<String, Object>>) listing.get("spaceAvailability")).get(1);
     assertEquals(true, monday.get("isOpen"));
-    assertEquals(List.of(java.util.Map.of("startTime", 9.0, "endTime", 17.0, "spaceAvailabilityId", monday.get("id"))),
+    assertEquals(List.of(Map.of("startTime", 9.0, "endTime", 17.0, "spaceAvailabilityId", monday.get("id"))),
         monday.get("timeSlot"));
-    assertEquals(3, ((java.util.Map<String, Object>) listing.get("listingData")).get("cancellationPolicy"));
+    assertEquals(3, ((Map<String, Object>) listing.get("listingData")).get("cancellationPolicy"));
     Activity stepsAgain = TestApp.open(new Intent(test.app, HostFinalActivity.class).putExtra("listId", listId));
     TestApp.waitFor(() -> TestApp.visibleTexts(stepsAgain).stream().filter(stepsAgain.getString(R.string.step_completed)::equals).count() == 2);
     System.out.println("Steps page shows: " + TestApp.visibleTexts(stepsAgain));
+  }
+
+  @Test
+  public void stepThreeKeepsTheHostOnActivitiesUntilOneHasItsPrice() throws InterruptedException {
+    String listId = listingWithStepOne();
+    test.logInToHome("host@marketplace.example", "HostPass123");
+    Activity stepThree = TestApp.open(new Intent(test.app, StepThreeActivity.class)
+        .putExtra("listId", listId));
+    TestApp.waitFor(() -> withText(stepThree, "Workshop") != null);
+
+    tap(stepThree.findViewById(R.id.tv_next));
+    assertTrue(TestApp.alertTexts().contains(stepThree.getString(R.string.activity_check)));
+    tap(withText(stepThree, "Workshop"));
+    tap(row(withText(stepThree, "Workshop")).findViewById(R.id.tv_details));
+    TestApp.waitFor(() -> field(stepThree, stepThree.getString(R.string.hourly_hint)) != null);
+    field(stepThree, stepThree.getString(R.string.hourly_hint)).setText("30");
+    tap(stepThree.findViewById(R.id.tv_save));
+    assertTrue(TestApp.alertTexts().contains(stepThree.getString(R.string.price_required)));
+    assertTrue(field(stepThree, stepThree.getString(R.string.hourly_hint)).isShown());
+  }
+
+  /** A new listing of the sample host with step one done; its id. */
+  private String listingWithStepOne() {
+    return String.valueOf(test.server.data().addListing("1", new HashMap<>(Map.of(
+        "country", "US", "street", "1 Market Street", "city", "San Francisco", "state", "CA", "zipcode", "94105",
+        "spaceType", 2))).get("id"));
   }
 
   /** Opens the activity's details from its row and gives it a price, minimum hours and guests. */
@@ -187,7 +221,7 @@ public class HostStepsTest {
 
   /** The list row that holds the view. */
   private static View row(View view) {
-    while (!(view.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+    while (!(view.getParent() instanceof RecyclerView)) {
       view = (View) view.getParent();
     }
     return view;
@@ -196,9 +230,8 @@ public class HostStepsTest {
   /** Picks the item from the list the latest dialog shows. */
   private static void pickFromList(String item) throws InterruptedException {
     TestApp.idleAndWait();
-    androidx.appcompat.app.AlertDialog dialog =
-        (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
-    android.widget.ListView list = dialog.getListView();
+    AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+    ListView list = dialog.getListView();
     for (int i = 0; i < list.getAdapter().getCount(); i++) {
       if (item.equals(list.getAdapter().getItem(i).toString())) {
         list.performItemClick(null, i, i);
@@ -212,7 +245,7 @@ public class HostStepsTest {
    * does: the step buttons let one tap through each half second.
    */
   private static void tap(View view) {
-    shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     View tapped = view;
     while (!tapped.hasOnClickListeners() && tapped.getParent() instanceof View) {
       tapped = (View) tapped.getParent();
@@ -248,7 +281,7 @@ public class HostStepsTest {
         view -> view instanceof EditText && view.isShown() && hint.equals(String.valueOf(((EditText) view).getHint())));
   }
 
-  private static View find(View view, java.util.function.Predicate<View> wanted) {
+  private static View find(View view, Predicate<View> wanted) {
     if (wanted.test(view)) {
       return view;
     }
@@ -269,7 +302,7 @@ public class HostStepsTest {
    */
   @Implements(Geocoder.class)
   public static class KnownAddresses {
-    static final java.util.Map<String, double[]> PLACES = java.util.Map.of(
+    static final Map<String, double[]> PLACES = Map.of(
         "1 Market Street, US, CA, San Francisco", new double[] {37.7941, -122.3951});
 
     @Implementation
