@@ -180,6 +180,24 @@ public class HostStepsTest {
   }
 
   @Test
+  public void theStepsPageOpensStepOneWhoseSaveAndExitUpdatesTheListing() throws InterruptedException {
+    test.logInToHome("host@marketplace.example", "HostPass123");
+    Activity steps = TestApp.open(new Intent(test.app, HostFinalActivity.class).putExtra("listId", "1"));
+    TestApp.waitFor(() -> withText(steps, "Start with the basics") != null);
+    tap(withText(steps, "Start with the basics"));
+    StepOneActivity stepOne = (StepOneActivity) TestApp.open(shadowOf(steps).getNextStartedActivity());
+    TestApp.waitFor(() -> withText(stepOne, "2150 Mission Street") != null);
+    System.out.println("Saved address shows: " + TestApp.visibleTexts(stepOne));
+
+    field(stepOne, "e.g. 94103").setText("94103");
+    tap(withText(stepOne, stepOne.getString(R.string.save_and_exit)));
+    Intent[] next = new Intent[1];
+    TestApp.waitFor(() -> (next[0] = shadowOf(stepOne).getNextStartedActivity()) != null);
+    assertEquals(HostFinalActivity.class.getName(), next[0].getComponent().getClassName());
+    assertEquals("94103", test.server.data().listing(1).get("zipcode"));
+  }
+
+  @Test
   public void stepThreeKeepsTheHostOnActivitiesUntilOneHasItsPrice() throws InterruptedException {
     String listId = listingWithStepOne();
     test.logInToHome("host@marketplace.example", "HostPass123");
@@ -303,7 +321,8 @@ public class HostStepsTest {
   @Implements(Geocoder.class)
   public static class KnownAddresses {
     static final Map<String, double[]> PLACES = Map.of(
-        "1 Market Street, US, CA, San Francisco", new double[] {37.7941, -122.3951});
+        "1 Market Street, US, CA, San Francisco", new double[] {37.7941, -122.3951},
+        "2150 Mission Street, US, CA, San Francisco", new double[] {37.7625, -122.4194});
 
     @Implementation
     protected List<Address> getFromLocationName(String locationName, int maxResults) {
