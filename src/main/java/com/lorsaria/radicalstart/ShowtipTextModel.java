@@ -36,7 +36,7 @@ public class ShowtipTextModel extends DataBindingEpoxyModel
   }
 
   @Override
-  public TextSubtitleModelBuilder setSubtitle(String text) {
+  public ShowtipTextModel setSubtitle(String text) {
     return setTextMsgValue(text);
   }
 
@@ -190,10 +190,17 @@ public class ShowtipTextModel extends DataBindingEpoxyModel
     return R.layout.viewholder_showtip_text;
   }
 
-  /**
-   * The tip's text, under the name the Kotlin screens call.
+  /*
+   * The builder calls of the host step screens: the id, and the tip's text under the name the
+   * Kotlin screens call.
    */
-  public TextSubtitleModelBuilder subtitle(String text) {
+  @Override
+  public ShowtipTextModel id(CharSequence key) {
+    super.id(key);
+    return this;
+  }
+
+  public ShowtipTextModel subtitle(String text) {
     return setSubtitle(text);
   }
 }

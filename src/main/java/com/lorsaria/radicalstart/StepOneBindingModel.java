@@ -438,4 +438,75 @@ public class StepOneBindingModel extends DataBindingEpoxyModel implements Genera
     }
     return this;
   }
+
+  /*
+   * The builder calls of step one's and step three's rows: the address header, the kind of place
+   * and the labels of an activity's prices.
+   */
+  @Override
+  public StepOneBindingModel id(CharSequence key) {
+    super.id(key);
+    return this;
+  }
+
+  public StepOneBindingModel withId(CharSequence key) {
+    return id(key);
+  }
+
+  public StepOneBindingModel setText(String text) {
+    return text(text);
+  }
+
+  /** Emphasised text: black rather than grey. */
+  public StepOneBindingModel boldText(Boolean bold) {
+    return setIsBlack(bold);
+  }
+
+  public StepOneBindingModel largeText(Boolean large) {
+    return setTextSize(large);
+  }
+
+  /** The check mark beside the text. */
+  public StepOneBindingModel checked(Boolean checked) {
+    return setVisibility(checked);
+  }
+
+  /** Whether the row shows at all. */
+  public StepOneBindingModel visible(Boolean visible) {
+    show(Boolean.TRUE.equals(visible));
+    return this;
+  }
+
+  public StepOneBindingModel onBind(
+      OnModelBoundListener<StepOneBindingModel, DataBindingEpoxyModel.DataBindingHolder> listener) {
+    return setBoundListener(listener);
+  }
+
+  /*
+   * This row has no star, eye, lock or arrow icon and no divider, and draws a last row no
+   * differently: these flags of the other step rows leave it as it is.
+   */
+  public StepOneBindingModel showStar(Boolean showStar) {
+    return this;
+  }
+
+  public StepOneBindingModel showEye(Boolean showEye) {
+    return this;
+  }
+
+  public StepOneBindingModel showLock(Boolean showLock) {
+    return this;
+  }
+
+  public StepOneBindingModel showArrow(Boolean showArrow) {
+    return this;
+  }
+
+  public StepOneBindingModel hasDivider(Boolean hasDivider) {
+    return this;
+  }
+
+  public StepOneBindingModel last(Boolean last) {
+    return this;
+  }
 }

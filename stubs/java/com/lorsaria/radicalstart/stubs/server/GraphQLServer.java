@@ -96,6 +96,7 @@ public final class GraphQLServer {
     ListingFetchers listings = new ListingFetchers(data);
     CalendarFetchers calendar = new CalendarFetchers(data);
     WishListFetchers wishLists = new WishListFetchers(data);
+    HostStepsFetchers hostSteps = new HostStepsFetchers(data);
     Map<String, DataFetcher<?>> query = new LinkedHashMap<>();
     query.put("login", accounts.login());
     query.put("getProfile", accounts.getProfile());
@@ -108,6 +109,10 @@ public final class GraphQLServer {
     query.put("listBlockedDates", calendar.listBlockedDates());
     query.put("getAllWishListGroup", wishLists.getAllWishListGroup());
     query.put("searchListings", wishLists.searchListings());
+    query.put("getCountryCode", hostSteps.getCountryCode());
+    query.put("manageList", hostSteps.manageList());
+    query.put("listingSteps", hostSteps.listingSteps());
+    query.put("stepThreeModels", hostSteps.stepThreeModels());
     Map<String, DataFetcher<?>> mutation = new LinkedHashMap<>();
     mutation.put("signup", accounts.signup());
     mutation.put("userForgotPassword", accounts.userForgotPassword());
@@ -138,6 +143,8 @@ public final class GraphQLServer {
     mutation.put("createReport", profiles.createReport());
     mutation.put("verifyEmail", profiles.verifyEmail());
     mutation.put("socialVerification", profiles.socialVerification());
+    mutation.put("createListing", hostSteps.createListing());
+    mutation.put("updateListingStep3", hostSteps.updateListingStep3());
     RuntimeWiring wiring = RuntimeWiring.newRuntimeWiring()
         .type(rootWiring(registry, "Query", query))
         .type(rootWiring(registry, "Mutation", mutation))

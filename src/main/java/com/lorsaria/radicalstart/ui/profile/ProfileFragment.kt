@@ -18,6 +18,7 @@ import com.lorsaria.radicalstart.ViewholderProfileListBoldBindingModel
 import com.lorsaria.radicalstart.binding.ProfileFragmentBinding
 import com.lorsaria.radicalstart.ui.WebViewActivity
 import com.lorsaria.radicalstart.ui.base.BaseFragment
+import com.lorsaria.radicalstart.ui.host.hostIntro.HostIntroActivity
 import com.lorsaria.radicalstart.ui.profile.edit_profile.EditProfileActivity
 import com.lorsaria.radicalstart.ui.profile.feedback.FeedbackActivity
 import com.lorsaria.radicalstart.ui.profile.setting.SettingActivity
@@ -167,7 +168,8 @@ class ProfileFragment : BaseFragment<ProfileFragmentBinding, ProfileViewModel>()
                             name(resources.getString(R.string.become_a_host))
                             image(R.drawable.listspace)
                             onClick(View.OnClickListener {
-                                // TODO(issue 13): open HostIntroActivity here once it is in the build.
+                                val intent = Intent(activity!!, HostIntroActivity::class.java)
+                                startActivity(intent)
                             })
                         }.also {
                             add(it)
