@@ -105,6 +105,9 @@ public class HostCalendarTest {
   public void aRefusedListingShowsTheServersMessageAndKeepsTheCalendarDisabled() throws InterruptedException {
     Activity home = hostHome();
     TestApp.waitFor(() -> TestApp.visibleTexts(home).contains("Brooklyn rooftop with skyline views"));
+    // The first listing's dates have loaded (its blocked 25 December shows) before the second is picked.
+    showDecember2026(home);
+    TestApp.waitFor(() -> day(home, "25").isActivated());
     // Listing 2 passes to another host while the calendar is open.
     test.server.data().listing(2).put("userId", "2");
 
