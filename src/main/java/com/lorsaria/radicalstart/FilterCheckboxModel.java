@@ -290,6 +290,10 @@ public class FilterCheckboxModel extends DataBindingEpoxyModel implements Genera
     return result;
   }
 
+  public FilterCheckboxModel checked(Boolean checked) {
+    return setIsChecked(checked);
+  }
+
   // The chain the explore filter builds its rows with (issue 18): a string id, then the setters.
 
   @Override

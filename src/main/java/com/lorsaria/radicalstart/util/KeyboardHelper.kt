@@ -7,8 +7,8 @@ import java.util.Locale
 import kotlin.math.roundToLong
 
 /**
- * Helpers that screens call for texts (a date from the server as an ISO date, price texts), the
- * user's locale and the keyboard.
+ * Helpers that screens call for texts (a date from the server as an ISO date, the language shown,
+ * price texts), the user's locale and the keyboard.
  */
 object KeyboardHelper {
 
@@ -18,6 +18,12 @@ object KeyboardHelper {
      */
     @JvmStatic
     fun formatDate(date: String): String = LocalDate.parse(date.take(10)).toString()
+
+    /**
+     * The language the context's texts are shown in, such as "en".
+     */
+    @JvmStatic
+    fun getLanguageFor(context: Context): String? = context.resources.configuration.locales[0]?.language
 
     // The explore screens' helpers (issue 18).
 

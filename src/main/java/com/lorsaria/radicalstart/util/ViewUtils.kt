@@ -5,6 +5,8 @@ import android.content.Context
 import android.os.SystemClock
 import android.view.View
 import android.view.inputmethod.InputMethodManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.lottie.LottieAnimationView
 import com.airbnb.lottie.LottieDrawable
 
@@ -37,6 +39,14 @@ object ViewUtils {
 
     @JvmStatic
     fun onClick(view: View, action: () -> Unit) = setOnClick(view, action)
+
+    /** A vertical list, unless the recycler has a layout manager already. */
+    @JvmStatic
+    fun setupRecycler(recycler: RecyclerView) {
+        if (recycler.layoutManager == null) {
+            recycler.layoutManager = LinearLayoutManager(recycler.context)
+        }
+    }
 }
 
 fun View.hide() = ViewUtils.hide(this)
@@ -80,6 +90,22 @@ fun View.disableButton() {
 fun LottieAnimationView.setupLoading() {
     repeatCount = LottieDrawable.INFINITE
     visibility = View.GONE
+}
+
+/*
+ * The throttled click (setSafeOnClickListener) under the names the host screens call it by.
+ */
+fun View.makeThrottle(action: () -> Unit) = setSafeOnClickListener { action() }
+
+fun View.setOnTimesClickListener(action: () -> Unit) = setSafeOnClickListener { action() }
+
+fun View.setClickAction(action: () -> Unit) = setSafeOnClickListener { action() }
+
+fun View.setDebouncedOnClickListener(action: () -> Unit) = setSafeOnClickListener { action() }
+
+/** Sets a list up for the step screens: a recycler gets its vertical layout. */
+fun View.configLayout() {
+    if (this is RecyclerView) ViewUtils.setupRecycler(this)
 }
 
 // The names the explore screens call (issue 18).

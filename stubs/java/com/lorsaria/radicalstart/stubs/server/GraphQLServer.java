@@ -96,6 +96,7 @@ public final class GraphQLServer {
     ListingFetchers listings = new ListingFetchers(data);
     CalendarFetchers calendar = new CalendarFetchers(data);
     WishListFetchers wishLists = new WishListFetchers(data);
+    HostStepsFetchers hostSteps = new HostStepsFetchers(data);
     Map<String, DataFetcher<?>> query = new LinkedHashMap<>();
     query.put("login", accounts.login());
     query.put("getProfile", accounts.getProfile());
@@ -108,6 +109,10 @@ public final class GraphQLServer {
     query.put("listBlockedDates", calendar.listBlockedDates());
     query.put("getAllWishListGroup", wishLists.getAllWishListGroup());
     query.put("searchListings", wishLists.searchListings());
+    query.put("getCountryCode", hostSteps.getCountryCode());
+    query.put("manageList", hostSteps.manageList());
+    query.put("listingSteps", hostSteps.listingSteps());
+    query.put("stepThreeModels", hostSteps.stepThreeModels());
     // Explore (issue 18): the search and the explore lists; opening a listing counts as a view.
     ExploreFetchers explore = new ExploreFetchers(data);
     query.put("SearchListing", explore.searchListing());
@@ -144,6 +149,8 @@ public final class GraphQLServer {
     mutation.put("createReport", profiles.createReport());
     mutation.put("verifyEmail", profiles.verifyEmail());
     mutation.put("socialVerification", profiles.socialVerification());
+    mutation.put("createListing", hostSteps.createListing());
+    mutation.put("updateListingStep3", hostSteps.updateListingStep3());
     RuntimeWiring wiring = RuntimeWiring.newRuntimeWiring()
         .type(rootWiring(registry, "Query", query))
         .type(rootWiring(registry, "Mutation", mutation))

@@ -110,6 +110,24 @@ import com.lorsaria.radicalstart.ui.saved.SavedDetailFragment;
 import com.lorsaria.radicalstart.ui.saved.SavedFragments;
 import com.lorsaria.radicalstart.ui.saved.SavedListsViewModel;
 import com.lorsaria.radicalstart.ui.splash.SplashActivity;
+import com.lorsaria.radicalstart.ui.host.HostFinalActivity;
+import com.lorsaria.radicalstart.ui.host.HostViewModel;
+import com.lorsaria.radicalstart.ui.host.hostIntro.HostIntroActivity;
+import com.lorsaria.radicalstart.ui.host.hostIntro.HostIntroViewModel;
+import com.lorsaria.radicalstart.ui.host.step_one.HostAddressFragment;
+import com.lorsaria.radicalstart.ui.host.step_one.HostStepOneViewModel;
+import com.lorsaria.radicalstart.ui.host.step_one.PlaceDetailsFragment;
+import com.lorsaria.radicalstart.ui.host.step_one.SpaceTypeFragment;
+import com.lorsaria.radicalstart.ui.host.step_one.StepOneActivity;
+import com.lorsaria.radicalstart.ui.host.step_one.TypeOfBedsFragment;
+import com.lorsaria.radicalstart.ui.host.step_three.StepThreeActivity;
+import com.lorsaria.radicalstart.ui.host.step_three.StepThreeViewModel;
+import com.lorsaria.radicalstart.ui.host.step_three.activities.ActivitiesFragment;
+import com.lorsaria.radicalstart.ui.host.step_three.activities.ActivityDetailsFragment;
+import com.lorsaria.radicalstart.ui.host.step_three.availability.AvailabilityFragment;
+import com.lorsaria.radicalstart.ui.host.step_three.availability.SetHoursFragment;
+import com.lorsaria.radicalstart.ui.host.step_three.cancel_policy.CancelPolicyFragment;
+import com.lorsaria.radicalstart.ui.host.step_three.guestbook.GuestBookingFragment;
 import com.lorsaria.radicalstart.ui.splash.SplashActivityMembersInjector;
 import com.lorsaria.radicalstart.ui.splash.SplashViewModel;
 import com.lorsaria.radicalstart.ui.user_profile.UserProfileActivity;
@@ -234,6 +252,14 @@ public final class DaggerAppComponent implements AppComponent {
                 dataManagerProvider, schedulerProvider, languageContextWrapperProvider))
             .put(EditPayoutViewModel.class, (Provider) EditPayoutViewModelProvider.create(
                 dataManagerProvider, schedulerProvider, languageContextWrapperProvider))
+            .put(HostIntroViewModel.class, (Provider<ViewModel>) () -> new HostIntroViewModel(dataManagerProvider.get(),
+                schedulerProvider.get(), languageContextWrapperProvider.get()))
+            .put(HostStepOneViewModel.class, (Provider<ViewModel>) () -> new HostStepOneViewModel(dataManagerProvider.get(),
+                schedulerProvider.get(), languageContextWrapperProvider.get()))
+            .put(HostViewModel.class, (Provider<ViewModel>) () -> new HostViewModel(dataManagerProvider.get(),
+                schedulerProvider.get(), languageContextWrapperProvider.get()))
+            .put(StepThreeViewModel.class, (Provider<ViewModel>) () -> new StepThreeViewModel(dataManagerProvider.get(),
+                schedulerProvider.get(), languageContextWrapperProvider.get()))
             // Explore (issue 18)
             .put(ExploreViewModel.class, (Provider<ViewModel>) () -> new ExploreViewModel(dataManagerProvider.get(),
                 schedulerProvider.get(), languageContextWrapperProvider.get()))
@@ -301,6 +327,26 @@ public final class DaggerAppComponent implements AppComponent {
                     instance.viewModelFactory = viewModelFactoryProvider.get()))
             .put(VerificationFragment.class, () -> injectorFactory((VerificationFragment instance) ->
                 instance.mViewModelFactory = viewModelFactoryProvider.get()))
+            .put(HostAddressFragment.class, () -> injectorFactory(
+                (HostAddressFragment instance) -> instance.mViewModelFactory = viewModelFactoryProvider.get()))
+            .put(PlaceDetailsFragment.class, () -> injectorFactory(
+                (PlaceDetailsFragment instance) -> instance.mViewModelFactory = viewModelFactoryProvider.get()))
+            .put(SpaceTypeFragment.class, () -> injectorFactory(
+                (SpaceTypeFragment instance) -> instance.mViewModelFactory = viewModelFactoryProvider.get()))
+            .put(TypeOfBedsFragment.class, () -> injectorFactory(
+                (TypeOfBedsFragment instance) -> instance.mViewModelFactory = viewModelFactoryProvider.get()))
+            .put(ActivitiesFragment.class, () -> injectorFactory(
+                (ActivitiesFragment instance) -> instance.mViewModelFactory = viewModelFactoryProvider.get()))
+            .put(ActivityDetailsFragment.class, () -> injectorFactory(
+                (ActivityDetailsFragment instance) -> instance.mViewModelFactory = viewModelFactoryProvider.get()))
+            .put(AvailabilityFragment.class, () -> injectorFactory(
+                (AvailabilityFragment instance) -> instance.mViewModelFactory = viewModelFactoryProvider.get()))
+            .put(SetHoursFragment.class, () -> injectorFactory(
+                (SetHoursFragment instance) -> instance.viewModelFactory = viewModelFactoryProvider.get()))
+            .put(CancelPolicyFragment.class, () -> injectorFactory(
+                (CancelPolicyFragment instance) -> instance.mViewModelFactory = viewModelFactoryProvider.get()))
+            .put(GuestBookingFragment.class, () -> injectorFactory(
+                (GuestBookingFragment instance) -> instance.mViewModelFactory = viewModelFactoryProvider.get()))
             // Explore (issue 18): the tab and the screens over it take the view-model factory.
             .put(ExploreFragment.class, () -> injectorFactory(
                 (ExploreFragment fragment) -> fragment.mViewModelFactory = viewModelFactoryProvider.get()))
@@ -350,6 +396,18 @@ public final class DaggerAppComponent implements AppComponent {
               instance.fragmentInjector = fragmentInjectorProvider.get();
             }))
             .put(UserProfileActivity.class, () -> injectorFactory((UserProfileActivity instance) -> {
+              instance.viewModelFactory = viewModelFactoryProvider.get();
+              instance.fragmentInjector = fragmentInjectorProvider.get();
+            }))
+            .put(HostIntroActivity.class, () -> injectorFactory((HostIntroActivity instance) ->
+                instance.viewModelFactory = viewModelFactoryProvider.get()))
+            .put(StepOneActivity.class, () -> injectorFactory((StepOneActivity instance) -> {
+              instance.viewModelFactory = viewModelFactoryProvider.get();
+              instance.fragmentInjector = fragmentInjectorProvider.get();
+            }))
+            .put(HostFinalActivity.class, () -> injectorFactory((HostFinalActivity instance) ->
+                instance.viewModelFactory = viewModelFactoryProvider.get()))
+            .put(StepThreeActivity.class, () -> injectorFactory((StepThreeActivity instance) -> {
               instance.viewModelFactory = viewModelFactoryProvider.get();
               instance.fragmentInjector = fragmentInjectorProvider.get();
             }))

@@ -29,6 +29,9 @@ public abstract class BaseActivity<B extends ViewDataBinding, VM extends BaseVie
 
   private VM viewModel;
 
+  @Nullable
+  private Snackbar snackbar;
+
   /**
    * The data-binding variable id the view model is bound under.
    */
@@ -65,12 +68,19 @@ public abstract class BaseActivity<B extends ViewDataBinding, VM extends BaseVie
     setUpListeners();
   }
 
-  private void performDataBinding() {
+  /**
+   * Binds the content view once; later calls return the same binding.
+   */
+  protected ViewDataBinding performDataBinding() {
+    if (viewDataBinding != null) {
+      return viewDataBinding;
+    }
     viewDataBinding = DataBindingUtil.setContentView(this, getLayoutId());
     viewModel = viewModel == null ? createViewModel() : viewModel;
     viewDataBinding.setLifecycleOwner(this);
     viewDataBinding.setVariable(getBindingVariable(), viewModel);
     viewDataBinding.executePendingBindings();
+    return viewDataBinding;
   }
 
   public B getViewDataBinding() {
@@ -114,7 +124,8 @@ public abstract class BaseActivity<B extends ViewDataBinding, VM extends BaseVie
   public void showSnackbar(String message) {
     View content = findViewById(android.R.id.content);
     if (content != null) {
-      Snackbar.make(content, message, Snackbar.LENGTH_LONG).show();
+      snackbar = Snackbar.make(content, message, Snackbar.LENGTH_LONG);
+      snackbar.show();
     }
   }
 
@@ -124,5 +135,18 @@ public abstract class BaseActivity<B extends ViewDataBinding, VM extends BaseVie
   public void showAlert(String title, String message) {
     new AlertDialog.Builder(this).setTitle(title).setMessage(message)
         .setPositiveButton(android.R.string.ok, null).show();
+  }
+
+  public void hideSnackbar() {
+    if (snackbar != null) {
+      snackbar.dismiss();
+    }
+  }
+
+  /**
+   * Tells the user about a refused step in a dialog with a title (showAlert).
+   */
+  public void showError(String title, String message) {
+    showAlert(title, message);
   }
 }

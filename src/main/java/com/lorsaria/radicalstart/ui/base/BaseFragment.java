@@ -1,6 +1,8 @@
 package com.lorsaria.radicalstart.ui.base;
 
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,7 +11,6 @@ import android.view.ViewGroup;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
@@ -72,37 +73,6 @@ public abstract class BaseFragment<B extends ViewDataBinding, VM extends BaseVie
     viewDataBinding.setVariable(getBindingVariable(), getViewModel());
     viewDataBinding.setLifecycleOwner(getViewLifecycleOwner());
     viewDataBinding.executePendingBindings();
-    onBindingReady();
-  }
-
-  /**
-   * Runs once the view is bound to the view model. The screens name this hook in several ways
-   * (onPostInit, onPostViewInit, setupListeners); each is called here, in that order.
-   */
-  public void onBindingReady() {
-    onPostInit();
-    onPostViewInit();
-    setupListeners();
-  }
-
-  public void onPostInit() {
-  }
-
-  public void onPostViewInit() {
-  }
-
-  public void setupListeners() {
-  }
-
-  /**
-   * Tells the user something in a dialog with a title and an OK button.
-   */
-  public void showAlert(String title, String message) {
-    new AlertDialog.Builder(requireContext())
-        .setTitle(title)
-        .setMessage(message)
-        .setPositiveButton(android.R.string.ok, null)
-        .show();
   }
 
   @Override
@@ -118,6 +88,29 @@ public abstract class BaseFragment<B extends ViewDataBinding, VM extends BaseVie
 
   @Nullable
   public B getViewDataBinding() {
+    return viewDataBinding;
+  }
+
+  /*
+   * The activity and the binding under the names some screens read them by.
+   */
+  @Nullable
+  public BaseActivity<?, ?> baseActivity() {
+    return baseActivity;
+  }
+
+  @Nullable
+  public B getViewBinding() {
+    return viewDataBinding;
+  }
+
+  @Nullable
+  public B getBindingOrNull() {
+    return viewDataBinding;
+  }
+
+  @Nullable
+  public B dataBinding() {
     return viewDataBinding;
   }
 
@@ -178,5 +171,72 @@ public abstract class BaseFragment<B extends ViewDataBinding, VM extends BaseVie
    * Runs when the user goes back from the screen, before it is left.
    */
   public void handleBack() {
+  }
+
+  public void hideSnackbar() {
+    if (baseActivity != null) {
+      baseActivity.hideSnackbar();
+    }
+  }
+
+  public void showAlert(String title, String message) {
+    showError(title, message);
+  }
+
+  /**
+   * Whether the device has a connected network, so that a failed lookup can be told from being
+   * offline.
+   */
+  public boolean isNetworkConnected() {
+    ConnectivityManager connectivity =
+        (ConnectivityManager) requireContext().getSystemService(Context.CONNECTIVITY_SERVICE);
+    NetworkInfo network = connectivity == null ? null : connectivity.getActiveNetworkInfo();
+    return network != null && network.isConnected();
+  }
+
+  /**
+   * Tidies up before the screen closes: the soft keyboard goes.
+   */
+  public void closeScreen() {
+    hideKeyboard();
+  }
+
+  /**
+   * Set-up hooks that some screens override, each under its own name; the screens set themselves
+   * up in onViewCreated, and nothing here calls these.
+   */
+  public void onReady() {
+  }
+
+  public void setupSecondary() {
+  }
+
+  public void initViews() {
+  }
+
+  public void onBindingReady() {
+  }
+
+  public void initSomething() {
+  }
+
+  public void setupObservers() {
+  }
+
+  public void onResumeFragment() {
+  }
+
+  public void initialize() {
+  }
+
+  // The explore screens' names of these hooks (issue 18).
+
+  public void onPostInit() {
+  }
+
+  public void onPostViewInit() {
+  }
+
+  public void setupListeners() {
   }
 }

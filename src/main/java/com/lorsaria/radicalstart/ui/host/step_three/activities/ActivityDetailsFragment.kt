@@ -47,11 +47,11 @@ class ActivityDetailsFragment :
     }
 
     // data binding variable id
-    override fun bindingVariable(): Int {
+    override fun getBindingVariable(): Int {
         return 307
     }
 
-    override fun layoutId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.fragment_host_activity_details
     }
 
@@ -123,7 +123,7 @@ class ActivityDetailsFragment :
                 .observableText(viewModel.hourlyPriceFields()[viewModel.detailsClickIndex()])
                 .etText(viewModel.hourlyPriceText())
                 .isEtDrawable(true)
-                .etDrawable("tyuuuy")
+                .etDrawable(getString(R.string.per_hour))
                 .hintText(getString(R.string.hourly_hint))
                 .onModelBound(HourlyPriceDecimalBinder)
                 .addTo(this)
@@ -163,7 +163,7 @@ class ActivityDetailsFragment :
                 .id("title3")
                 .observableText(viewModel.minimumHourFields()[viewModel.detailsClickIndex()])
                 .isEtDrawable(true)
-                .etDrawable("minHours")
+                .etDrawable(getString(R.string.hours))
                 .paddingTop(true)
                 .hintText(getString(R.string.minimum_hint))
                 .onModelBound(MinHoursDecimalBinder)
@@ -205,7 +205,7 @@ class ActivityDetailsFragment :
                 .id("eightprice1")
                 .observableText(viewModel.eightPriceFields()[viewModel.detailsClickIndex()])
                 .isEtDrawable(true)
-                .etDrawable("dicount")
+                .etDrawable("%")
                 .paddingTop(true)
                 .hintText(getString(R.string.eight_discount_hint))
                 .onModelBound(EightPriceDigitsBinder)
@@ -273,7 +273,7 @@ class ActivityDetailsFragment :
                 .isEtDrawable(true)
                 .etDrawable("")
                 .editText(viewModel.flatFeeFields()[viewModel.detailsClickIndex()])
-                .isVisible(viewModel.flatFeeSelected()[viewModel.detailsClickIndex()])
+                .isVisible(!viewModel.flatFeeSelected()[viewModel.detailsClickIndex()])
                 .hint(getString(R.string.eight_discount_hint_other))
                 .onClick { _ ->
                     viewModel.flatFeeSelected().removeAt(viewModel.detailsClickIndex())
@@ -321,9 +321,9 @@ class ActivityDetailsFragment :
                 .id("maxGuest1")
                 .observableText(viewModel.maxGuestFields()[viewModel.detailsClickIndex()])
                 .isEtDrawable(true)
-                .etDrawable("guest")
+                .etDrawable(getString(R.string.guests))
                 .paddingTop(true)
-                .hintText(getString(R.string.minimum_hint))
+                .hintText(getString(R.string.maximum_guest_hint))
                 .onModelBound(MaxGuestDigitsBinder)
                 .addTo(this)
 
