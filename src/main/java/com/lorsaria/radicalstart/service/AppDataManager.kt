@@ -110,6 +110,8 @@ import com.stripe.android.model.Token
 import io.reactivex.Flowable
 import io.reactivex.Observable
 import timber.log.Timber
+import com.lorsaria.radicalstart.GetExploreListingsQuery
+import com.lorsaria.radicalstart.ListingSettings
 
 /**
  * Single implementation of DataManager. Stored settings go to preferencesHelper, database
@@ -905,5 +907,15 @@ class AppDataManager constructor(
                 if (preferencesHelper.getCurrencyCode() == null) preferencesHelper.setCurrency(base)
             }
         }, { e -> Timber.e(e, "loadSettings") })
+    }
+
+    // Explore (issue 18)
+
+    override fun doGetListingSettingsApiCall(request: ListingSettings): Observable<Response<ListingSettings.Data>> {
+        return apiHelper.doGetListingSettingsApiCall(request)
+    }
+
+    override fun doGetExploreListingsApiCall(request: GetExploreListingsQuery): Observable<Response<GetExploreListingsQuery.Data>> {
+        return apiHelper.doGetExploreListingsApiCall(request)
     }
 }

@@ -107,3 +107,11 @@ fun View.setDebouncedOnClickListener(action: () -> Unit) = setSafeOnClickListene
 fun View.configLayout() {
     if (this is RecyclerView) ViewUtils.setupRecycler(this)
 }
+
+// The names the explore screens call (issue 18).
+
+fun View.click(action: () -> Unit) = ViewUtils.setOnClick(this, action)
+
+fun View.visible() = show()
+
+fun View.setSafeClickListener(action: (View) -> Unit) = setSafeOnClickListener(action)

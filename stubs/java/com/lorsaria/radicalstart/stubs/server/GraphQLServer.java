@@ -113,6 +113,12 @@ public final class GraphQLServer {
     query.put("manageList", hostSteps.manageList());
     query.put("listingSteps", hostSteps.listingSteps());
     query.put("stepThreeModels", hostSteps.stepThreeModels());
+    // Explore (issue 18): the search and the explore lists; opening a listing counts as a view.
+    ExploreFetchers explore = new ExploreFetchers(data);
+    query.put("SearchListing", explore.searchListing());
+    query.put("getRecentlyViewedListing", explore.getRecentlyViewedListing());
+    query.put("getMostViewedListing", explore.getMostViewedListing());
+    query.put("getListingDetails", explore.countingViews(listings.getListingDetails()));
     Map<String, DataFetcher<?>> mutation = new LinkedHashMap<>();
     mutation.put("signup", accounts.signup());
     mutation.put("userForgotPassword", accounts.userForgotPassword());

@@ -133,6 +133,12 @@ import com.lorsaria.radicalstart.ui.splash.SplashViewModel;
 import com.lorsaria.radicalstart.ui.user_profile.UserProfileActivity;
 import com.lorsaria.radicalstart.ui.user_profile.UserProfileViewModel;
 import com.lorsaria.radicalstart.ui.user_profile.verification.VerificationFragment;
+import com.lorsaria.radicalstart.ui.explore.ExploreFragment;
+import com.lorsaria.radicalstart.ui.explore.ExploreViewModel;
+import com.lorsaria.radicalstart.ui.explore.amenities.ListingAmenitiesFragment;
+import com.lorsaria.radicalstart.ui.explore.map.ExploreMapFragment;
+import com.lorsaria.radicalstart.ui.explore.pricerange.PriceRangeFragment;
+import com.lorsaria.radicalstart.ui.explore.search.SearchActivityFragment;
 import com.lorsaria.radicalstart.util.AppSettings;
 import com.lorsaria.radicalstart.util.context.ContextFactory;
 import com.lorsaria.radicalstart.util.context.LanguageContextWrapper;
@@ -254,6 +260,9 @@ public final class DaggerAppComponent implements AppComponent {
                 schedulerProvider.get(), languageContextWrapperProvider.get()))
             .put(StepThreeViewModel.class, (Provider<ViewModel>) () -> new StepThreeViewModel(dataManagerProvider.get(),
                 schedulerProvider.get(), languageContextWrapperProvider.get()))
+            // Explore (issue 18)
+            .put(ExploreViewModel.class, (Provider<ViewModel>) () -> new ExploreViewModel(dataManagerProvider.get(),
+                schedulerProvider.get(), languageContextWrapperProvider.get()))
             .build();
     this.viewModelFactoryProvider = DoubleCheck.provider(
         () -> new ViewModelProviderFactory(viewModels));
@@ -338,6 +347,17 @@ public final class DaggerAppComponent implements AppComponent {
                 (CancelPolicyFragment instance) -> instance.mViewModelFactory = viewModelFactoryProvider.get()))
             .put(GuestBookingFragment.class, () -> injectorFactory(
                 (GuestBookingFragment instance) -> instance.mViewModelFactory = viewModelFactoryProvider.get()))
+            // Explore (issue 18): the tab and the screens over it take the view-model factory.
+            .put(ExploreFragment.class, () -> injectorFactory(
+                (ExploreFragment fragment) -> fragment.mViewModelFactory = viewModelFactoryProvider.get()))
+            .put(SearchActivityFragment.class, () -> injectorFactory(
+                (SearchActivityFragment fragment) -> fragment.viewModelFactory = viewModelFactoryProvider.get()))
+            .put(PriceRangeFragment.class, () -> injectorFactory(
+                (PriceRangeFragment fragment) -> fragment.mViewModelFactory = viewModelFactoryProvider.get()))
+            .put(ListingAmenitiesFragment.class, () -> injectorFactory(
+                (ListingAmenitiesFragment fragment) -> fragment.mViewModelFactory = viewModelFactoryProvider.get()))
+            .put(ExploreMapFragment.class, () -> injectorFactory(
+                (ExploreMapFragment fragment) -> fragment.mViewModelFactory = viewModelFactoryProvider.get()))
             .build();
     this.fragmentInjectorProvider = () -> DispatchingAndroidInjector_Factory.newInstance(
         fragmentInjectors, Collections.emptyMap());

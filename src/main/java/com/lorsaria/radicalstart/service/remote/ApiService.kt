@@ -97,6 +97,8 @@ import com.stripe.android.model.Card
 import com.stripe.android.model.Token
 import io.reactivex.Flowable
 import io.reactivex.Observable
+import com.lorsaria.radicalstart.GetExploreListingsQuery
+import com.lorsaria.radicalstart.ListingSettings
 
 /**
  * The app's server: one call a GraphQL operation (each do...ApiCall sends its operation once),
@@ -304,4 +306,10 @@ interface ApiService {
     fun getUserProfile(request: UserProfileContract): Observable<Response<UserProfileContract.Data>>
 
     fun createReport(request: ReportRequest): Observable<Response<ReportRequest.Data>>
+
+    // Explore (issue 18): the listing settings' sections and the explore lists.
+
+    fun doGetListingSettingsApiCall(request: ListingSettings): Observable<Response<ListingSettings.Data>>
+
+    fun doGetExploreListingsApiCall(request: GetExploreListingsQuery): Observable<Response<GetExploreListingsQuery.Data>>
 }

@@ -118,6 +118,8 @@ import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody
+import com.lorsaria.radicalstart.GetExploreListingsQuery
+import com.lorsaria.radicalstart.ListingSettings
 
 /**
  * ApiService on Apollo's client: each operation goes as one HTTP POST to serverUrl (the saved
@@ -399,6 +401,12 @@ class AppApiHelper(
     override fun getUserProfile(request: UserProfileContract): Observable<Response<UserProfileContract.Data>> = send(request)
 
     override fun createReport(request: ReportRequest): Observable<Response<ReportRequest.Data>> = send(request)
+
+    // Explore (issue 18)
+
+    override fun doGetListingSettingsApiCall(request: ListingSettings): Observable<Response<ListingSettings.Data>> = send(request)
+
+    override fun doGetExploreListingsApiCall(request: GetExploreListingsQuery): Observable<Response<GetExploreListingsQuery.Data>> = send(request)
 
     companion object {
         const val PAGE_SIZE = 10

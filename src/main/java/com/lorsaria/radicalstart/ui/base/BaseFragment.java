@@ -228,4 +228,15 @@ public abstract class BaseFragment<B extends ViewDataBinding, VM extends BaseVie
 
   public void initialize() {
   }
+
+  // The explore screens' names of these hooks (issue 18).
+
+  public void onPostInit() {
+  }
+
+  public void onPostViewInit() {
+  }
+
+  public void setupListeners() {
+  }
 }

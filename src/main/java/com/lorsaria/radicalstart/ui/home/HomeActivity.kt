@@ -9,6 +9,7 @@ import com.lorsaria.radicalstart.binding.ActivityHomeBinding
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.lorsaria.radicalstart.calendar.CalendarFragment
 import com.lorsaria.radicalstart.ui.base.BaseActivity
+import com.lorsaria.radicalstart.ui.explore.ExploreFragment
 import com.lorsaria.radicalstart.ui.profile.ProfileFragment
 import com.lorsaria.radicalstart.ui.saved.SavedFragments
 import dagger.android.AndroidInjector
@@ -61,9 +62,40 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>(), HasAndr
             R.id.tab_calendar -> CalendarFragment()
             R.id.tab_saved -> SavedFragments()
             R.id.tab_profile -> ProfileFragment()
+            R.id.tab_explore -> ExploreFragment()
             else -> return false
         }
+        supportActionBar?.show()
         supportFragmentManager.beginTransaction().replace(R.id.fl_home, screen).commit()
         return true
+    }
+
+    // The explore tab's screens (issue 18) ask for the tab shown, come back to the explore tab
+    // and show their own toolbar.
+
+    /** The screen of the tab shown. */
+    inner class TabScreens {
+        val currentFrag: Fragment?
+            get() = supportFragmentManager.findFragmentById(R.id.fl_home)
+
+        fun getCurrentFragment(): Fragment? = currentFrag
+    }
+
+    val fragNavController = TabScreens()
+
+    val fragmentHelper: TabScreens
+        get() = fragNavController
+
+    /** Shows the explore tab; where it is shown, it stays as it is. */
+    fun moveToExploreFragment() {
+        val tabs = findViewById<BottomNavigationView>(R.id.bottom_navigation)
+        if (tabs.selectedItemId != R.id.tab_explore) {
+            tabs.selectedItemId = R.id.tab_explore
+        }
+    }
+
+    /** A screen with its own toolbar hides the activity's action bar. */
+    fun setupToolbar() {
+        supportActionBar?.hide()
     }
 }
