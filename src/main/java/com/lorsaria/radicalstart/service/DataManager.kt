@@ -1,6 +1,8 @@
 package com.lorsaria.radicalstart.service
 
 import androidx.lifecycle.LiveData
+import com.lorsaria.radicalstart.SavedListQuery
+import com.lorsaria.radicalstart.WishListItemMutation
 import com.lorsaria.radicalstart.data.local.db.DbHelper
 import com.lorsaria.radicalstart.service.local.prefs.PreferencesHelper
 import com.lorsaria.radicalstart.service.remote.ApiService
@@ -26,9 +28,13 @@ interface DataManager : DbHelper, PreferencesHelper, ApiService {
     fun setNotificationPreferences(locationEnabled: Boolean?, notificationsEnabled: Boolean?,
             pushEnabled: Boolean?, onboardingDone: Boolean?, referralEnabled: Boolean?)
 
+    // The wish-list calls under the names that the saved lists use
+    fun getAllWishLists(request: SavedListQuery) = doSavedListApiCall(request)
+
+    fun updateWishList(request: WishListItemMutation) = doWishListItemApiCall(request)
+
     /**
-     * Loads the site's default currency into the session where none is set yet, and the
-     * currencies' rates for converting prices (CurrencyConverter).
+     * Loads the site's currencies and their rates into the stored settings.
      */
     fun loadSettings()
 

@@ -78,6 +78,8 @@ public final class GraphQLServer {
 
   private final GraphQL graphQL;
 
+  private final StepTwoFetchers stepTwo;
+
   private HttpServer httpServer;
 
   private ExecutorService executor;
@@ -92,7 +94,9 @@ public final class GraphQLServer {
     AccountFetchers accounts = new AccountFetchers(data);
     SettingsFetchers settings = new SettingsFetchers(data);
     ListingFetchers listings = new ListingFetchers(data);
-    ListingPageFetchers listingPage = new ListingPageFetchers(data);
+    CalendarFetchers calendar = new CalendarFetchers(data);
+    WishListFetchers wishLists = new WishListFetchers(data);
+    HostStepsFetchers hostSteps = new HostStepsFetchers(data);
     Map<String, DataFetcher<?>> query = new LinkedHashMap<>();
     query.put("login", accounts.login());
     query.put("getProfile", accounts.getProfile());
@@ -101,13 +105,58 @@ public final class GraphQLServer {
     query.put("getCurrencies", settings.getCurrencies());
     query.put("getListingSettingsCommon", listings.getListingSettingsCommon());
     query.put("getListingDetails", listings.getListingDetails());
+    query.put("manageListings", calendar.manageListings());
+    query.put("listBlockedDates", calendar.listBlockedDates());
+    query.put("getAllWishListGroup", wishLists.getAllWishListGroup());
+    query.put("searchListings", wishLists.searchListings());
+    query.put("getCountryCode", hostSteps.getCountryCode());
+    query.put("manageList", hostSteps.manageList());
+    query.put("listingSteps", hostSteps.listingSteps());
+    query.put("stepThreeModels", hostSteps.stepThreeModels());
+    // Explore (issue 18): the search and the explore lists; opening a listing counts as a view.
+    ExploreFetchers explore = new ExploreFetchers(data);
+    query.put("SearchListing", explore.searchListing());
+    query.put("getRecentlyViewedListing", explore.getRecentlyViewedListing());
+    query.put("getMostViewedListing", explore.getMostViewedListing());
+    query.put("getListingDetails", explore.countingViews(listings.getListingDetails()));
+    Map<String, DataFetcher<?>> mutation = new LinkedHashMap<>();
+    mutation.put("signup", accounts.signup());
+    mutation.put("userForgotPassword", accounts.userForgotPassword());
+    mutation.put("resetPassword", accounts.resetPassword());
+    mutation.put("UpdateListBlockedDates", calendar.updateListBlockedDates());
+    mutation.put("createWishListGroup", wishLists.createWishListGroup());
+    mutation.put("updateWishListItem", wishLists.updateWishListItem());
+    mutation.put("removeFromWishList", wishLists.removeFromWishList());
+    stepTwo = new StepTwoFetchers(data);
+    query.put("getListingStep2", stepTwo.getListingStep2());
+    query.put("removeListPhotos", stepTwo.removeListPhotos());
+    mutation.put("updateListingStep2", stepTwo.updateListingStep2());
+    mutation.put("manageListingStatus", stepTwo.manageListingStatus());
+    mutation.put("sendMessage", new ContactFetchers(data).sendMessage());
+    PayoutFetchers payouts = new PayoutFetchers(data);
+    query.put("getPayoutCountries", payouts.getPayoutCountries());
+    query.put("getPaymentSettings", payouts.getPaymentSettings());
+    query.put("getPayouts", payouts.getPayouts());
+    mutation.put("addPayout", payouts.addPayout());
+    mutation.put("setDefaultPayout", payouts.setDefaultPayout());
+    mutation.put("removePayout", payouts.removePayout());
+    ProfileFetchers profiles = new ProfileFetchers(data);
+    query.put("getUserProfile", profiles.getUserProfile());
+    query.put("socialLogin", profiles.socialLogin());
+    query.put("getLanguages", settings.getLanguages());
+    query.put("userListings", profiles.userListings());
+    mutation.put("editProfile", profiles.editProfile());
+    mutation.put("createReport", profiles.createReport());
+    mutation.put("verifyEmail", profiles.verifyEmail());
+    mutation.put("socialVerification", profiles.socialVerification());
+    mutation.put("createListing", hostSteps.createListing());
+    mutation.put("updateListingStep3", hostSteps.updateListingStep3());
+    // The listing screen (issue 10): reviews, similar listings, time slots, the price, a message to the host.
+    ListingPageFetchers listingPage = new ListingPageFetchers(data);
     query.put("getReviews", listingPage.getReviews());
     query.put("getSimilarListings", listingPage.getSimilarListings());
     query.put("getTimeSlot", listingPage.getTimeSlot());
     query.put("getBillingCalculation", listingPage.getBillingCalculation());
-    Map<String, DataFetcher<?>> mutation = new LinkedHashMap<>();
-    mutation.put("signup", accounts.signup());
-    mutation.put("userForgotPassword", accounts.userForgotPassword());
     mutation.put("CreateEnquiry", listingPage.createEnquiry());
     RuntimeWiring wiring = RuntimeWiring.newRuntimeWiring()
         .type(rootWiring(registry, "Query", query))
@@ -153,6 +202,13 @@ public final class GraphQLServer {
     executor = Executors.newFixedThreadPool(4);
     httpServer.setExecutor(executor);
     httpServer.createContext("/graphql", this::handle);
+    httpServer.createContext("/uploadListPhotos", exchange -> {
+      try {
+        stepTwo.upload(exchange, gson);
+      } finally {
+        exchange.close();
+      }
+    });
     httpServer.start();
     return this;
   }

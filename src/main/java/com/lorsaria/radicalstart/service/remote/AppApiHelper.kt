@@ -49,20 +49,25 @@ import com.lorsaria.radicalstart.GetTimeSlotQuery
 import com.lorsaria.radicalstart.GetUnreadCountQuery
 import com.lorsaria.radicalstart.GetUnreadNotificationsQuery
 import com.lorsaria.radicalstart.GetUserReviewsQuery
+import com.lorsaria.radicalstart.HostListingState
 import com.lorsaria.radicalstart.GetWishListGroupQuery
 import com.lorsaria.radicalstart.GetWishListQuery
 import com.lorsaria.radicalstart.LanguageSettings
 import com.lorsaria.radicalstart.HostStepOneData
+import com.lorsaria.radicalstart.ListingMutation
 import com.lorsaria.radicalstart.ListingQuery
 import com.lorsaria.radicalstart.ListingStepsQuery
 import com.lorsaria.radicalstart.LocationData
 import com.lorsaria.radicalstart.LoginQuery
+import com.lorsaria.radicalstart.ListBlockedDatesQuery
 import com.lorsaria.radicalstart.ManageListQuery
+import com.lorsaria.radicalstart.ManageListingsQuery
 import com.lorsaria.radicalstart.ManageListingStatusMutation
 import com.lorsaria.radicalstart.PublishListingMutation
 import com.lorsaria.radicalstart.ReadMessageMutation
 import com.lorsaria.radicalstart.RemoveListQuery
 import com.lorsaria.radicalstart.RemovePayoutMutation
+import com.lorsaria.radicalstart.ReportRequest
 import com.lorsaria.radicalstart.ReportListingMutation
 import com.lorsaria.radicalstart.ReportUserMutation
 import com.lorsaria.radicalstart.ResetPasswordMutation
@@ -88,6 +93,7 @@ import com.lorsaria.radicalstart.UpdateSpecialPriceMutation
 import com.lorsaria.radicalstart.UpdateWishListGroupMutation
 import com.lorsaria.radicalstart.UploadProfilePictureMutation
 import com.lorsaria.radicalstart.UserBanStatusQuery
+import com.lorsaria.radicalstart.UserProfileContract
 import com.lorsaria.radicalstart.ValidateEmailExistQuery
 import com.lorsaria.radicalstart.VerifyEmailMutation
 import com.lorsaria.radicalstart.VerifyPhoneCodeMutation
@@ -107,7 +113,13 @@ import com.lorsaria.radicalstart.util.AuthInterceptor
 import com.stripe.android.ApiResultCallback
 import com.stripe.android.Stripe
 import io.reactivex.BackpressureStrategy
+import okhttp3.MediaType
+import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody
+import com.lorsaria.radicalstart.GetExploreListingsQuery
+import com.lorsaria.radicalstart.ListingSettings
 
 /**
  * ApiService on Apollo's client: each operation goes as one HTTP POST to serverUrl (the saved
@@ -117,12 +129,14 @@ import okhttp3.OkHttpClient
 class AppApiHelper(
     private val context: Context,
     preferencesHelper: PreferencesHelper,
-    serverUrl: String = AppSettings.store.endpoint(context)
+    private val serverUrl: String = AppSettings.store.endpoint(context)
 ) : ApiService {
+
+    private val httpClient = OkHttpClient.Builder().addInterceptor(AuthInterceptor(preferencesHelper)).build()
 
     private val apolloClient: ApolloClient = ApolloClient.builder()
         .serverUrl(serverUrl)
-        .okHttpClient(OkHttpClient.Builder().addInterceptor(AuthInterceptor(preferencesHelper)).build())
+        .okHttpClient(httpClient)
         .build()
 
     @Suppress("UNCHECKED_CAST")
@@ -355,6 +369,44 @@ class AppApiHelper(
     override fun doRemovePayoutApiCall(request: RemovePayoutMutation): Observable<Response<RemovePayoutMutation.Data>> = send(request)
 
     override fun getLanguages(request: LanguageSettings): Observable<Response<LanguageSettings.Data>> = send(request)
+
+    override fun getManageListings(request: ManageListingsQuery): Observable<Response<ManageListingsQuery.Data>> = send(request)
+
+    override fun getListBlockedDates(request: ListBlockedDatesQuery): Observable<Response<ListBlockedDatesQuery.Data>> = send(request)
+
+    override fun searchListings(request: SearchListingsQuery): Observable<Response<SearchListingsQuery.Data>> = send(request)
+
+    override fun removeFromWishList(request: ListingMutation): Observable<Response<ListingMutation.Data>> = send(request)
+
+    override fun doGetStep2ListDetails(request: HostListingState): Observable<Response<HostListingState.Data>> = send(request)
+
+    /**
+     * POSTs the photo as multipart form data (listId, file) to uploadListPhotos beside the GraphQL
+     * endpoint, with the same auth header as the GraphQL calls.
+     */
+    override fun uploadListPhoto(listId: String, fileName: String, bytes: ByteArray): Observable<String> =
+        Observable.fromCallable {
+            val body = MultipartBody.Builder().setType(MultipartBody.FORM)
+                .addFormDataPart("listId", listId)
+                .addFormDataPart("file", fileName, RequestBody.create(MediaType.parse("application/octet-stream"), bytes))
+                .build()
+            val request = Request.Builder().url(serverUrl.substringBeforeLast('/') + "/uploadListPhotos").post(body).build()
+            httpClient.newCall(request).execute().use { it.body()?.string().orEmpty() }
+        }
+
+    override fun clearCache() {
+        apolloClient.clearNormalizedCache()
+    }
+
+    override fun getUserProfile(request: UserProfileContract): Observable<Response<UserProfileContract.Data>> = send(request)
+
+    override fun createReport(request: ReportRequest): Observable<Response<ReportRequest.Data>> = send(request)
+
+    // Explore (issue 18)
+
+    override fun doGetListingSettingsApiCall(request: ListingSettings): Observable<Response<ListingSettings.Data>> = send(request)
+
+    override fun doGetExploreListingsApiCall(request: GetExploreListingsQuery): Observable<Response<GetExploreListingsQuery.Data>> = send(request)
 
     override fun doGetReviewsListApiCall(request: GetReviewsListQuery): Observable<Response<GetReviewsListQuery.Data>> = send(request)
 

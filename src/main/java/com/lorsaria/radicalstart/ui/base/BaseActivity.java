@@ -1,16 +1,19 @@
 package com.lorsaria.radicalstart.ui.base;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.snackbar.Snackbar;
 import com.lorsaria.radicalstart.R;
+import com.lorsaria.radicalstart.util.LocaleHelper;
 import com.lorsaria.radicalstart.util.ViewUtils;
 
 import dagger.android.AndroidInjection;
@@ -25,6 +28,9 @@ public abstract class BaseActivity<B extends ViewDataBinding, VM extends BaseVie
   private B viewDataBinding;
 
   private VM viewModel;
+
+  @Nullable
+  private Snackbar snackbar;
 
   /**
    * The data-binding variable id the view model is bound under.
@@ -46,6 +52,14 @@ public abstract class BaseActivity<B extends ViewDataBinding, VM extends BaseVie
     AndroidInjection.inject(this);
   }
 
+  /**
+   * Shows the activity in the language the user chose in the settings.
+   */
+  @Override
+  protected void attachBaseContext(Context newBase) {
+    super.attachBaseContext(LocaleHelper.onAttach(newBase));
+  }
+
   @Override
   protected void onCreate(@Nullable Bundle savedInstanceState) {
     injectDependencies();
@@ -54,12 +68,19 @@ public abstract class BaseActivity<B extends ViewDataBinding, VM extends BaseVie
     setUpListeners();
   }
 
-  private void performDataBinding() {
+  /**
+   * Binds the content view once; later calls return the same binding.
+   */
+  protected ViewDataBinding performDataBinding() {
+    if (viewDataBinding != null) {
+      return viewDataBinding;
+    }
     viewDataBinding = DataBindingUtil.setContentView(this, getLayoutId());
     viewModel = viewModel == null ? createViewModel() : viewModel;
     viewDataBinding.setLifecycleOwner(this);
     viewDataBinding.setVariable(getBindingVariable(), viewModel);
     viewDataBinding.executePendingBindings();
+    return viewDataBinding;
   }
 
   public B getViewDataBinding() {
@@ -103,7 +124,29 @@ public abstract class BaseActivity<B extends ViewDataBinding, VM extends BaseVie
   public void showSnackbar(String message) {
     View content = findViewById(android.R.id.content);
     if (content != null) {
-      Snackbar.make(content, message, Snackbar.LENGTH_LONG).show();
+      snackbar = Snackbar.make(content, message, Snackbar.LENGTH_LONG);
+      snackbar.show();
     }
+  }
+
+  /**
+   * Shows the title and message in a dialog that the user closes with OK.
+   */
+  public void showAlert(String title, String message) {
+    new AlertDialog.Builder(this).setTitle(title).setMessage(message)
+        .setPositiveButton(android.R.string.ok, null).show();
+  }
+
+  public void hideSnackbar() {
+    if (snackbar != null) {
+      snackbar.dismiss();
+    }
+  }
+
+  /**
+   * Tells the user about a refused step in a dialog with a title (showAlert).
+   */
+  public void showError(String title, String message) {
+    showAlert(title, message);
   }
 }

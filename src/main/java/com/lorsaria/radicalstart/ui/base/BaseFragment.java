@@ -1,6 +1,8 @@
 package com.lorsaria.radicalstart.ui.base;
 
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,7 +11,6 @@ import android.view.ViewGroup;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
@@ -40,16 +41,9 @@ public abstract class BaseFragment<B extends ViewDataBinding, VM extends BaseVie
   public abstract VM getViewModel();
 
   /**
-   * Repeats the screen's last piece of work after a failure: asks for the screen's data again.
+   * Repeats the screen's last piece of work after a failure.
    */
   public void onRetry() {
-    refreshData();
-  }
-
-  /**
-   * Asks for what the screen shows again.
-   */
-  public void refreshData() {
   }
 
   @Override
@@ -79,38 +73,6 @@ public abstract class BaseFragment<B extends ViewDataBinding, VM extends BaseVie
     viewDataBinding.setVariable(getBindingVariable(), getViewModel());
     viewDataBinding.setLifecycleOwner(getViewLifecycleOwner());
     viewDataBinding.executePendingBindings();
-    onBindingReady();
-    onDataBindingBound();
-  }
-
-  /**
-   * Runs once the view is bound to the view model. The screens name this hook in several ways
-   * (onPostInit, onPostViewInit, setupListeners); each is called here, in that order.
-   */
-  public void onBindingReady() {
-    onPostInit();
-    onPostViewInit();
-    setupListeners();
-  }
-
-  public void onPostInit() {
-  }
-
-  public void onPostViewInit() {
-  }
-
-  public void setupListeners() {
-  }
-
-  /**
-   * Tells the user something in a dialog with a title and an OK button.
-   */
-  public void showAlert(String title, String message) {
-    new AlertDialog.Builder(requireContext())
-        .setTitle(title)
-        .setMessage(message)
-        .setPositiveButton(android.R.string.ok, null)
-        .show();
   }
 
   @Override
@@ -129,30 +91,32 @@ public abstract class BaseFragment<B extends ViewDataBinding, VM extends BaseVie
     return viewDataBinding;
   }
 
-  /**
-   * The binding under the name the listing's sub-screens read it by.
+  /*
+   * The activity and the binding under the names some screens read them by.
    */
   @Nullable
-  public B getDataBinding() {
+  public BaseActivity<?, ?> baseActivity() {
+    return baseActivity;
+  }
+
+  @Nullable
+  public B getViewBinding() {
     return viewDataBinding;
   }
 
-  /**
-   * Runs once the view is bound, after onBindingReady (the price breakdown's name for the hook).
-   */
-  public void onDataBindingBound() {
+  @Nullable
+  public B getBindingOrNull() {
+    return viewDataBinding;
   }
 
-  /**
-   * Lets go of what the screen's views hold on to when they go.
-   */
-  public void releaseListeners() {
+  @Nullable
+  public B dataBinding() {
+    return viewDataBinding;
   }
 
-  @Override
-  public void onDestroyView() {
-    releaseListeners();
-    super.onDestroyView();
+  @Nullable
+  public B getDataBinding() {
+    return viewDataBinding;
   }
 
   public void hideKeyboard() {
@@ -191,5 +155,104 @@ public abstract class BaseFragment<B extends ViewDataBinding, VM extends BaseVie
     if (baseActivity != null) {
       baseActivity.showSnackbar(message);
     }
+  }
+
+  /**
+   * Shows the title and message in a dialog (BaseActivity.showAlert).
+   */
+  public void showError(String title, String message) {
+    if (baseActivity != null) {
+      baseActivity.showAlert(title, message);
+    }
+  }
+
+  /**
+   * Loads the screen's data again, when the screen comes back into view.
+   */
+  public void refreshViewModel() {
+  }
+
+  /**
+   * Runs when the user goes back from the screen, before it is left.
+   */
+  public void handleBack() {
+  }
+
+  public void hideSnackbar() {
+    if (baseActivity != null) {
+      baseActivity.hideSnackbar();
+    }
+  }
+
+  public void showAlert(String title, String message) {
+    showError(title, message);
+  }
+
+  /**
+   * Whether the device has a connected network, so that a failed lookup can be told from being
+   * offline.
+   */
+  public boolean isNetworkConnected() {
+    ConnectivityManager connectivity =
+        (ConnectivityManager) requireContext().getSystemService(Context.CONNECTIVITY_SERVICE);
+    NetworkInfo network = connectivity == null ? null : connectivity.getActiveNetworkInfo();
+    return network != null && network.isConnected();
+  }
+
+  /**
+   * Tidies up before the screen closes: the soft keyboard goes.
+   */
+  public void closeScreen() {
+    hideKeyboard();
+  }
+
+  /**
+   * Set-up hooks that some screens override, each under its own name; the screens set themselves
+   * up in onViewCreated, and nothing here calls these.
+   */
+  public void onReady() {
+  }
+
+  public void setupSecondary() {
+  }
+
+  public void initViews() {
+  }
+
+  public void onBindingReady() {
+  }
+
+  public void initSomething() {
+  }
+
+  public void setupObservers() {
+  }
+
+  public void onResumeFragment() {
+  }
+
+  public void initialize() {
+  }
+
+  // The explore screens' names of these hooks (issue 18).
+
+  public void onPostInit() {
+  }
+
+  public void onPostViewInit() {
+  }
+
+  public void setupListeners() {
+  }
+
+  // The listing screens' names of these hooks (issue 10).
+
+  public void onDataBindingBound() {
+  }
+
+  public void releaseListeners() {
+  }
+
+  public void refreshData() {
   }
 }

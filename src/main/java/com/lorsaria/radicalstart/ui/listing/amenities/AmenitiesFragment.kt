@@ -13,6 +13,7 @@ import com.lorsaria.radicalstart.ui.base.BaseFragment
 import com.lorsaria.radicalstart.ui.listing.ListingViewModel
 import com.lorsaria.radicalstart.util.hide
 import com.lorsaria.radicalstart.util.onClick
+import com.lorsaria.radicalstart.util.show
 import javax.inject.Inject
 
 class AmenitiesFragment : BaseFragment<FragmentListingAmenitiesBinding, ListingViewModel>() {
@@ -85,6 +86,7 @@ class AmenitiesFragment : BaseFragment<FragmentListingAmenitiesBinding, ListingV
     }
     private fun setupToolbar() {
         mBinding.rlShowresult.hide()
+        mBinding.recyclerView.show()
         val ivNavigateup = mBinding.inlToolbar.ivNavigateup
         ivNavigateup.onClick {
             baseActivity?.onBackPressed()

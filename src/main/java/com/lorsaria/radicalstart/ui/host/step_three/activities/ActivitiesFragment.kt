@@ -133,6 +133,15 @@ class ActivitiesFragment : BaseFragment<FragmentActivitiesBinding, StepThreeView
         val getStoreContent = viewModel.activityContent.value!!
         Log.d("activityContent", "$getStoreContent")
 
+        // Next: on to the opening days once an activity has its details.
+        mBinding.tvNext.setOnTimesClickListener({
+            if (viewModel.checkValidation()) {
+                viewModel.navigator.navigateScreen(StepThreeViewModel.NextScreen.AVAILABILITY)
+            } else {
+                viewModel.navigator.showAlert(getString(R.string.activity), getString(R.string.activity_check))
+            }
+        })
+
         //Todo: setup epoxy view
         setupRecyclerView()
     }
@@ -172,7 +181,7 @@ class ActivitiesFragment : BaseFragment<FragmentActivitiesBinding, StepThreeView
         }.addTo(this)
 
         ViewholderUserNormalTextModel()
-            .id("currency")
+            .id("select activity")
             .text(getString(R.string.select_activity))
             .paddingTop(false)
             .paddingBottom(charSequence)
