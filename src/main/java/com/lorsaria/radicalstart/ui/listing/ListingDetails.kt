@@ -28,6 +28,7 @@ import com.daldero.aircalendar.TimeSlotFragment
 import com.daldero.aircalendar.TimeSlotListener
 import com.lorsaria.radicalstart.GetListingDetailsQuery
 import com.lorsaria.radicalstart.GetSimilarListingsQuery
+import com.lorsaria.radicalstart.ListingAdapterModels
 import com.lorsaria.radicalstart.R
 import com.lorsaria.radicalstart.SimilarListingModel
 import com.lorsaria.radicalstart.StaticMapModel
@@ -65,7 +66,8 @@ class ListingDetails : BaseActivity<ActivityListingDetailsEpoxyBinding, ListingV
     /** The toolbar's look: EXPANDED solid (the photos scrolled away), IDLE over the photos. */
     enum class AppBarState { EXPANDED, IDLE }
 
-    var appBarState = AppBarState.IDLE
+    /** Null until the photos first tell how much of them shows. */
+    var appBarState: AppBarState? = null
 
     /** A change of the chosen slots, which the price breakdowns rebuild on. */
     data class PriceBreakDown(val slots: List<DateTime>)
@@ -142,6 +144,11 @@ class ListingDetails : BaseActivity<ActivityListingDetailsEpoxyBinding, ListingV
         viewModel.setNavigator(this)
         mBinding.ivBack.setOnClickListener { onBackPressed() }
         mBinding.ivShare.setOnClickListener { share() }
+        mBinding.ivItemListingHeart.setOnClickListener { heart ->
+            listingDetailOrNull?.listData()?.let {
+                ShowBottomSheetClickListener(ListingAdapterModels.ListingItem(it), emptyList<Any>(), modelBuilder).onClick(heart)
+            }
+        }
         EpoxyVisibilityTracker().attach(mBinding.rvListingDetails)
         mBinding.rvListingDetails.withModels(modelBuilder)
         val rebuild = Observer<Any?> { mBinding.rvListingDetails.requestModelBuild() }
@@ -254,10 +261,7 @@ class ListingDetails : BaseActivity<ActivityListingDetailsEpoxyBinding, ListingV
 
     /** The host's card and the title's host line: the host's profile. */
     inner class HostClickListener : View.OnClickListener {
-        override fun onClick(v: View?) {
-            // The user profile screen comes with the profile issue (16).
-            showMessage(getString(R.string.functionality_not_available))
-        }
+        override fun onClick(v: View) = ProfileClickListener(modelBuilder).onClick(v)
     }
 
     /** The map row: no map image is fetched, the row shows the map placeholder above the place. */

@@ -111,7 +111,7 @@ class ListingViewModel(
     private fun applyListing(data: ListingInitData, results: GetListingDetailsQuery.Results) {
         val listData = results.listData()!!
         if (data.title.isEmpty()) data.title = listData.title().orEmpty()
-        if (data.photo.isEmpty()) data.photo = listData.getListPhotos().orEmpty().mapNotNull { it.getName() }.toMutableList()
+        listData.getListPhotos().orEmpty().mapNotNull { it.getName() }.ifEmpty { null }?.let { data.photo = it.toMutableList() }
         if (data.location == null) data.location = listOfNotNull(listData.city(), listData.state(), listData.country()).joinToString(", ")
         if (data.bookingType.isEmpty()) data.bookingType = listData.bookingType().orEmpty()
         if (data.roomType.isEmpty()) data.roomType = listData.settingsData()?.firstOrNull()?.listsettings()?.itemName().orEmpty()

@@ -8,6 +8,8 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
@@ -20,6 +22,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.daldero.aircalendar.TimeSlotFragment;
 import com.lorsaria.radicalstart.R;
 import com.lorsaria.radicalstart.TestApp;
+import com.lorsaria.radicalstart.ui.saved.SavedBottomSheet;
+import com.lorsaria.radicalstart.ui.user_profile.UserProfileActivity;
 import com.lorsaria.radicalstart.vo.ListingInitData;
 
 import java.io.File;
@@ -47,6 +51,8 @@ import org.robolectric.shadows.ShadowToast;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ListingDetailsTest {
 
+  private static final String LOFT = "Sunlit loft in the Mission";
+
   private TestApp test;
 
   @Before
@@ -59,14 +65,17 @@ public class ListingDetailsTest {
     test.stop();
   }
 
-  /** Logs a new guest in and opens the listing the way a card of the explore list does. */
-  private ListingDetails openListing(int id, String title) throws InterruptedException {
+  /** Logs a new guest in and opens the listing from its card in the explore list. */
+  private ListingDetails openListing(String title) throws InterruptedException {
     Activity home = test.logInToHome("ada@example.com", "analytical-engine");
-    ListingInitData data = new ListingInitData();
-    data.setId(id);
-    data.setTitle(title);
-    ListingDetails.start(home, data);
-    ListingDetails screen = (ListingDetails) TestApp.open(shadowOf(home).getNextStartedActivity());
+    TestApp.waitFor(() -> TestApp.findText(home.findViewById(R.id.ff), title) != null);
+    TestApp.clickText(home.findViewById(R.id.ff), title);
+    return opened(home);
+  }
+
+  /** The listing screen that the screen started, once the listing's details came. */
+  private static ListingDetails opened(Activity from) throws InterruptedException {
+    ListingDetails screen = (ListingDetails) TestApp.open(shadowOf(from).getNextStartedActivity());
     TestApp.waitFor(() -> screen.getViewModel().getListing().getValue() != null);
     TestApp.idleAndWait();
     return screen;
@@ -140,11 +149,11 @@ public class ListingDetailsTest {
 
   @Test
   public void theListingPageShowsTheListingItsHoursAndItsFirstReview() throws Exception {
-    ListingDetails screen = openListing(1, "Sunlit loft in the Mission");
+    ListingDetails screen = openListing(LOFT);
 
     List<String> texts = TestApp.visibleTexts(screen);
     System.out.println("Listing shows: " + texts);
-    assertTrue(texts.toString(), texts.contains("Sunlit loft in the Mission"));
+    assertTrue(texts.toString(), texts.contains(LOFT));
     assertTrue(texts.toString(), texts.contains("2 hour minimum"));
     TestApp.screenshot(screen, new File("target/listing.png"));
     scrollTo(screen, "Monday");
@@ -158,7 +167,7 @@ public class ListingDetailsTest {
 
   @Test
   public void theSubScreensOpenAndReturn() throws Exception {
-    ListingDetails screen = openListing(1, "Sunlit loft in the Mission");
+    ListingDetails screen = openListing(LOFT);
 
     scrollTo(screen, "Read more").performClick();
     showsText(screen, "A bright open loft with tall windows, long tables and a small kitchen, for meetings, workshops and shoots.");
@@ -201,7 +210,7 @@ public class ListingDetailsTest {
 
   @Test
   public void checkingAvailabilityAddsSlotsThatTheServerPrices() throws Exception {
-    ListingDetails screen = openListing(1, "Sunlit loft in the Mission");
+    ListingDetails screen = openListing(LOFT);
 
     scrollTo(screen, "Check").performClick();
     pickSlot(screen, next(DayOfWeek.MONDAY), 9, 12);
@@ -222,7 +231,7 @@ public class ListingDetailsTest {
 
   @Test
   public void aMessageToTheHostIsStored() throws Exception {
-    ListingDetails screen = openListing(1, "Sunlit loft in the Mission");
+    ListingDetails screen = openListing(LOFT);
     TextView host = scrollTo(screen, "Message host");
     ((Spanned) host.getText()).getSpans(0, host.length(), ClickableSpan.class)[0].onClick(host);
     TestApp.idleAndWait();
@@ -251,7 +260,7 @@ public class ListingDetailsTest {
 
   @Test
   public void theGuestCountStaysBetweenOneAndTheListingsCapacity() throws Exception {
-    ListingDetails screen = openListing(1, "Sunlit loft in the Mission");
+    ListingDetails screen = openListing(LOFT);
     priceSlot(screen, next(DayOfWeek.MONDAY), 9, 12);
     showsText(screen, "1 guest");
     ((View) find(shown(screen).requireView(), "1 guest").getParent().getParent()).performClick();
@@ -272,11 +281,9 @@ public class ListingDetailsTest {
   @Test
   public void theHostCantBookTheirOwnListing() throws Exception {
     Activity home = test.logInToHome("host@marketplace.example", "HostPass123");
-    ListingInitData data = new ListingInitData();
-    data.setId(2);
-    ListingDetails.start(home, data);
-    ListingDetails screen = (ListingDetails) TestApp.open(shadowOf(home).getNextStartedActivity());
-    TestApp.waitFor(() -> screen.getViewModel().getListing().getValue() != null);
+    TestApp.waitFor(() -> TestApp.findText(home.findViewById(R.id.ff), LOFT) != null);
+    TestApp.clickText(home.findViewById(R.id.ff), LOFT);
+    ListingDetails screen = opened(home);
 
     scrollTo(screen, "Check").performClick();
     TestApp.idleAndWait();
@@ -292,8 +299,7 @@ public class ListingDetailsTest {
     // More people than the loft takes, as a search for 50 would bring.
     data.setGuestCount(50);
     ListingDetails.start(home, data);
-    ListingDetails screen = (ListingDetails) TestApp.open(shadowOf(home).getNextStartedActivity());
-    TestApp.waitFor(() -> screen.getViewModel().getListing().getValue() != null);
+    ListingDetails screen = opened(home);
     priceSlot(screen, next(DayOfWeek.MONDAY), 9, 12);
     TestApp.waitFor(() -> !screen.getViewModel().isLoading().get());
 
@@ -306,7 +312,7 @@ public class ListingDetailsTest {
 
   @Test
   public void aSlotOverHoursTheListingIsClosedCantBeChosen() throws Exception {
-    ListingDetails screen = openListing(1, "Sunlit loft in the Mission");
+    ListingDetails screen = openListing(LOFT);
 
     // On Wednesdays the loft is open 9 to 12 and 14 to 20.
     scrollTo(screen, "Check").performClick();
@@ -315,5 +321,30 @@ public class ListingDetailsTest {
     assertEquals(screen.getString(R.string.selected_time_range_unavailable), ShadowToast.getTextOfLatestToast());
     assertTrue(screen.getViewModel().getDateTimeArray().getValue().isEmpty());
     assertEquals(null, shown(screen));
+  }
+
+  @Test
+  public void theHostCardOpensTheHostsProfileAndTheHeartTheSaveSheet() throws Exception {
+    ListingDetails screen = openListing(LOFT);
+
+    ((View) scrollTo(screen, "Hosted by Nadia").getParent()).findViewById(R.id.iv_avatar).performClick();
+    Intent profile = shadowOf(screen).getNextStartedActivity();
+    assertEquals(UserProfileActivity.class.getName(), profile.getComponent().getClassName());
+
+    TestApp.waitFor(() -> screen.findViewById(R.id.iv_item_listing_heart).isShown());
+    screen.findViewById(R.id.iv_item_listing_heart).performClick();
+    TestApp.idleAndWait();
+    assertTrue(screen.getSupportFragmentManager().findFragmentByTag("bottomSheetFragment") instanceof SavedBottomSheet);
+  }
+
+  @Test
+  public void aRoomsLinkOpensTheListing() throws Exception {
+    Activity home = test.logInToHome("ada@example.com", "analytical-engine");
+    Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://marketplace.example/rooms/1"));
+    ActivityInfo handler = home.getPackageManager().resolveActivity(link, 0).activityInfo;
+    Activity entry = TestApp.open(link.setClassName(handler.packageName, handler.name));
+
+    ListingDetails screen = opened(entry);
+    assertTrue(TestApp.visibleTexts(screen).contains(LOFT));
   }
 }
