@@ -918,4 +918,8 @@ class AppDataManager constructor(
     override fun doGetExploreListingsApiCall(request: GetExploreListingsQuery): Observable<Response<GetExploreListingsQuery.Data>> {
         return apiHelper.doGetExploreListingsApiCall(request)
     }
+
+    override fun doGetReviewsListApiCall(request: GetReviewsListQuery): Observable<Response<GetReviewsListQuery.Data>> {
+        return apiHelper.doGetReviewsListApiCall(request)
+    }
 }

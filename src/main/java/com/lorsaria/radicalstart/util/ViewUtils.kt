@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.lottie.LottieAnimationView
 import com.airbnb.lottie.LottieDrawable
+import com.lorsaria.radicalstart.R
 
 object ViewUtils {
 
@@ -18,9 +19,32 @@ object ViewUtils {
     }
 
     @JvmStatic
+    fun showView(view: View) = show(view)
+
+    @JvmStatic
+    fun hideView(view: View) = hide(view)
+
+    @JvmStatic
     fun setOnClick(view: View, action: () -> Unit) {
         view.setOnClickListener { action() }
     }
+
+    /**
+     * Runs action for a click on the view, unless the view's last click is less than a second ago
+     * (a double tap runs it once).
+     */
+    @JvmStatic
+    fun runOnClick(view: View, action: () -> Unit) {
+        val now = SystemClock.elapsedRealtime()
+        val last = view.getTag(R.id.last_click_time) as Long?
+        if (last == null || now - last >= 1000) {
+            view.setTag(R.id.last_click_time, now)
+            action()
+        }
+    }
+
+    @JvmStatic
+    fun formatPrice(price: Double): String = CurrencyUtil.formatPrice(price)
 
     /**
      * Hides the soft keyboard from whichever view of the activity holds the focus.
@@ -115,3 +139,12 @@ fun View.click(action: () -> Unit) = ViewUtils.setOnClick(this, action)
 fun View.visible() = show()
 
 fun View.setSafeClickListener(action: (View) -> Unit) = setSafeOnClickListener(action)
+
+// The names the listing screens call (issue 10).
+
+/** Runs action on clicks of the view, once for a double tap. */
+fun onSafeClick(view: View, action: () -> Unit) = view.setSafeClickListener { action() }
+
+/** Runs action on clicks of the view. */
+@JvmName("setOnClickOf")
+fun setOnClick(view: View, action: () -> Unit) = ViewUtils.setOnClick(view, action)

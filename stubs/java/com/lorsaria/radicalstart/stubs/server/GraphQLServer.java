@@ -151,6 +151,13 @@ public final class GraphQLServer {
     mutation.put("socialVerification", profiles.socialVerification());
     mutation.put("createListing", hostSteps.createListing());
     mutation.put("updateListingStep3", hostSteps.updateListingStep3());
+    // The listing screen (issue 10): reviews, similar listings, time slots, the price, a message to the host.
+    ListingPageFetchers listingPage = new ListingPageFetchers(data);
+    query.put("getReviews", listingPage.getReviews());
+    query.put("getSimilarListings", listingPage.getSimilarListings());
+    query.put("getTimeSlot", listingPage.getTimeSlot());
+    query.put("getBillingCalculation", listingPage.getBillingCalculation());
+    mutation.put("CreateEnquiry", listingPage.createEnquiry());
     RuntimeWiring wiring = RuntimeWiring.newRuntimeWiring()
         .type(rootWiring(registry, "Query", query))
         .type(rootWiring(registry, "Mutation", mutation))

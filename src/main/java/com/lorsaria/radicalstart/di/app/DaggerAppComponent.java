@@ -109,6 +109,16 @@ import com.lorsaria.radicalstart.ui.saved.SavedBottomSheet;
 import com.lorsaria.radicalstart.ui.saved.SavedDetailFragment;
 import com.lorsaria.radicalstart.ui.saved.SavedFragments;
 import com.lorsaria.radicalstart.ui.saved.SavedListsViewModel;
+import com.lorsaria.radicalstart.ui.entry.EntryActivity;
+import com.lorsaria.radicalstart.ui.entry.EntryViewModel;
+import com.lorsaria.radicalstart.ui.listing.ListingDetails;
+import com.lorsaria.radicalstart.ui.listing.ListingViewModel;
+import com.lorsaria.radicalstart.ui.listing.amenities.AmenitiesFragment;
+import com.lorsaria.radicalstart.ui.listing.destination.ConditionalDestination;
+import com.lorsaria.radicalstart.ui.listing.guest.GuestFragment;
+import com.lorsaria.radicalstart.ui.listing.map.MapFragment;
+import com.lorsaria.radicalstart.ui.listing.pricebreakdown.PriceBreakdownFragment;
+import com.lorsaria.radicalstart.ui.listing.review.ReviewFragment;
 import com.lorsaria.radicalstart.ui.splash.SplashActivity;
 import com.lorsaria.radicalstart.ui.host.HostFinalActivity;
 import com.lorsaria.radicalstart.ui.host.HostViewModel;
@@ -263,6 +273,11 @@ public final class DaggerAppComponent implements AppComponent {
             // Explore (issue 18)
             .put(ExploreViewModel.class, (Provider<ViewModel>) () -> new ExploreViewModel(dataManagerProvider.get(),
                 schedulerProvider.get(), languageContextWrapperProvider.get()))
+            // Listing (issue 10)
+            .put(ListingViewModel.class, (Provider<ViewModel>) () -> new ListingViewModel(dataManagerProvider.get(),
+                schedulerProvider.get(), languageContextWrapperProvider.get()))
+            .put(EntryViewModel.class, (Provider<ViewModel>) () -> new EntryViewModel(dataManagerProvider.get(),
+                schedulerProvider.get(), languageContextWrapperProvider.get()))
             .build();
     this.viewModelFactoryProvider = DoubleCheck.provider(
         () -> new ViewModelProviderFactory(viewModels));
@@ -358,6 +373,22 @@ public final class DaggerAppComponent implements AppComponent {
                 (ListingAmenitiesFragment fragment) -> fragment.mViewModelFactory = viewModelFactoryProvider.get()))
             .put(ExploreMapFragment.class, () -> injectorFactory(
                 (ExploreMapFragment fragment) -> fragment.mViewModelFactory = viewModelFactoryProvider.get()))
+            // Listing (issue 10)
+            .put(AmenitiesFragment.class, () -> injectorFactory((AmenitiesFragment instance) ->
+                instance.mViewModelFactory = viewModelFactoryProvider.get()))
+            .put(GuestFragment.class, () -> injectorFactory((GuestFragment instance) ->
+                instance.mViewModelFactory = viewModelFactoryProvider.get()))
+            .put(MapFragment.class, () -> injectorFactory((MapFragment instance) ->
+                instance.mViewModelFactory = viewModelFactoryProvider.get()))
+            .put(PriceBreakdownFragment.class, () -> injectorFactory((PriceBreakdownFragment instance) ->
+                instance.mViewModelFactory = viewModelFactoryProvider.get()))
+            .put(com.lorsaria.radicalstart.ui.listing.pricebreakdown2.PriceBreakdownFragment.class, () -> injectorFactory(
+                (com.lorsaria.radicalstart.ui.listing.pricebreakdown2.PriceBreakdownFragment instance) ->
+                    instance.mViewModelFactory = viewModelFactoryProvider.get()))
+            .put(ReviewFragment.class, () -> injectorFactory((ReviewFragment instance) ->
+                instance.mViewModelFactory = viewModelFactoryProvider.get()))
+            .put(ConditionalDestination.class, () -> injectorFactory((ConditionalDestination instance) ->
+                instance.mViewModelFactory = viewModelFactoryProvider.get()))
             .build();
     this.fragmentInjectorProvider = () -> DispatchingAndroidInjector_Factory.newInstance(
         fragmentInjectors, Collections.emptyMap());
@@ -411,6 +442,13 @@ public final class DaggerAppComponent implements AppComponent {
               instance.viewModelFactory = viewModelFactoryProvider.get();
               instance.fragmentInjector = fragmentInjectorProvider.get();
             }))
+            // Listing (issue 10)
+            .put(ListingDetails.class, () -> injectorFactory((ListingDetails instance) -> {
+                instance.viewModelFactory = viewModelFactoryProvider.get();
+                instance.fragmentInjector = fragmentInjectorProvider.get();
+              }))
+            .put(EntryActivity.class, () -> injectorFactory((EntryActivity instance) ->
+                instance.mViewModelFactory = viewModelFactoryProvider.get()))
             .build();
     return DispatchingAndroidInjector_Factory.newInstance(activityInjectors, Collections.emptyMap());
   }

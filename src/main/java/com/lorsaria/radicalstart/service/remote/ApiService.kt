@@ -312,4 +312,6 @@ interface ApiService {
     fun doGetListingSettingsApiCall(request: ListingSettings): Observable<Response<ListingSettings.Data>>
 
     fun doGetExploreListingsApiCall(request: GetExploreListingsQuery): Observable<Response<GetExploreListingsQuery.Data>>
+
+    fun doGetReviewsListApiCall(request: GetReviewsListQuery): Observable<Response<GetReviewsListQuery.Data>>
 }

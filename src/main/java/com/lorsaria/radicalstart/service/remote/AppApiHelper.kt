@@ -408,6 +408,8 @@ class AppApiHelper(
 
     override fun doGetExploreListingsApiCall(request: GetExploreListingsQuery): Observable<Response<GetExploreListingsQuery.Data>> = send(request)
 
+    override fun doGetReviewsListApiCall(request: GetReviewsListQuery): Observable<Response<GetReviewsListQuery.Data>> = send(request)
+
     companion object {
         const val PAGE_SIZE = 10
     }

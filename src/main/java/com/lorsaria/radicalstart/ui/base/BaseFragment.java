@@ -114,6 +114,11 @@ public abstract class BaseFragment<B extends ViewDataBinding, VM extends BaseVie
     return viewDataBinding;
   }
 
+  @Nullable
+  public B getDataBinding() {
+    return viewDataBinding;
+  }
+
   public void hideKeyboard() {
     if (baseActivity != null) {
       baseActivity.hideKeyboard();
@@ -238,5 +243,16 @@ public abstract class BaseFragment<B extends ViewDataBinding, VM extends BaseVie
   }
 
   public void setupListeners() {
+  }
+
+  // The listing screens' names of these hooks (issue 10).
+
+  public void onDataBindingBound() {
+  }
+
+  public void releaseListeners() {
+  }
+
+  public void refreshData() {
   }
 }
