@@ -303,4 +303,35 @@ public class HeaderModel
         + "title=" + title + ", " + "header=" + header + ", " + "paddingTop=" + paddingTop + ", " + "paddingBottom=" + paddingBottom
         + "}" + super.toString();
   }
+
+  /**
+   * The flag names of the step screens: the second flag is paddingTop, the third paddingBottom.
+   */
+  public HeaderModel setSecondFlag(Boolean flag) {
+    return paddingTop(flag);
+  }
+
+  public HeaderModel setThirdFlag(Boolean flag) {
+    return paddingBottom(flag);
+  }
+
+  /*
+   * The title row draws no dividers and always spans the list's width: these flags of the
+   * step screens' headers leave it as it is.
+   */
+  public HeaderModel dividerVisible(Boolean dividerVisible) {
+    return this;
+  }
+
+  public HeaderModel fullWidth(Boolean fullWidth) {
+    return this;
+  }
+
+  public HeaderModel showTopDivider(Boolean showTopDivider) {
+    return this;
+  }
+
+  public HeaderModel showBottomDivider(Boolean showBottomDivider) {
+    return this;
+  }
 }

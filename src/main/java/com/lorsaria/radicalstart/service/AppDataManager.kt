@@ -51,16 +51,21 @@ import com.lorsaria.radicalstart.GetUserReviewsQuery
 import com.lorsaria.radicalstart.GetWishListGroupQuery
 import com.lorsaria.radicalstart.GetWishListQuery
 import com.lorsaria.radicalstart.HostStepOneData
+import com.lorsaria.radicalstart.ListingMutation
+import com.lorsaria.radicalstart.HostListingState
 import com.lorsaria.radicalstart.ListingQuery
 import com.lorsaria.radicalstart.ListingStepsQuery
 import com.lorsaria.radicalstart.LocationData
 import com.lorsaria.radicalstart.LoginQuery
+import com.lorsaria.radicalstart.ListBlockedDatesQuery
 import com.lorsaria.radicalstart.ManageListQuery
+import com.lorsaria.radicalstart.ManageListingsQuery
 import com.lorsaria.radicalstart.ManageListingStatusMutation
 import com.lorsaria.radicalstart.PublishListingMutation
 import com.lorsaria.radicalstart.ReadMessageMutation
 import com.lorsaria.radicalstart.RemoveListQuery
 import com.lorsaria.radicalstart.RemovePayoutMutation
+import com.lorsaria.radicalstart.ReportRequest
 import com.lorsaria.radicalstart.ReportListingMutation
 import com.lorsaria.radicalstart.ReportUserMutation
 import com.lorsaria.radicalstart.ResetPasswordMutation
@@ -86,6 +91,7 @@ import com.lorsaria.radicalstart.UpdateSpecialPriceMutation
 import com.lorsaria.radicalstart.UpdateWishListGroupMutation
 import com.lorsaria.radicalstart.UploadProfilePictureMutation
 import com.lorsaria.radicalstart.UserBanStatusQuery
+import com.lorsaria.radicalstart.UserProfileContract
 import com.lorsaria.radicalstart.ValidateEmailExistQuery
 import com.lorsaria.radicalstart.VerifyEmailMutation
 import com.lorsaria.radicalstart.VerifyPhoneCodeMutation
@@ -96,15 +102,16 @@ import com.lorsaria.radicalstart.data.local.db.DbHelper
 import com.lorsaria.radicalstart.service.local.prefs.PreferencesHelper
 import com.lorsaria.radicalstart.service.remote.ApiService
 import com.lorsaria.radicalstart.service.remote.paging.ListResource
+import com.lorsaria.radicalstart.util.CurrencyConverter
 import com.lorsaria.radicalstart.util.SingleEvent
 import com.lorsaria.radicalstart.vo.Outcome
-import com.lorsaria.radicalstart.util.CurrencyConverter
 import com.stripe.android.model.Card
 import com.stripe.android.model.Token
 import io.reactivex.Flowable
 import io.reactivex.Observable
-import io.reactivex.schedulers.Schedulers
 import timber.log.Timber
+import com.lorsaria.radicalstart.GetExploreListingsQuery
+import com.lorsaria.radicalstart.ListingSettings
 
 /**
  * Single implementation of DataManager. Stored settings go to preferencesHelper, database
@@ -848,27 +855,71 @@ class AppDataManager constructor(
         return apiHelper.getLanguages(request)
     }
 
-    override fun doGetReviewsListApiCall(request: GetReviewsListQuery): Observable<Response<GetReviewsListQuery.Data>> {
-        return apiHelper.doGetReviewsListApiCall(request)
+    override fun getManageListings(request: ManageListingsQuery): Observable<Response<ManageListingsQuery.Data>> {
+        return apiHelper.getManageListings(request)
     }
 
+    override fun getListBlockedDates(request: ListBlockedDatesQuery): Observable<Response<ListBlockedDatesQuery.Data>> {
+        return apiHelper.getListBlockedDates(request)
+    }
+
+    override fun searchListings(request: SearchListingsQuery): Observable<Response<SearchListingsQuery.Data>> {
+        return apiHelper.searchListings(request)
+    }
+
+    override fun removeFromWishList(request: ListingMutation): Observable<Response<ListingMutation.Data>> {
+        return apiHelper.removeFromWishList(request)
+    }
+
+    override fun doGetStep2ListDetails(request: HostListingState): Observable<Response<HostListingState.Data>> {
+        return apiHelper.doGetStep2ListDetails(request)
+    }
+
+    override fun uploadListPhoto(listId: String, fileName: String, bytes: ByteArray): Observable<String> {
+        return apiHelper.uploadListPhoto(listId, fileName, bytes)
+    }
+
+    override fun clearCache() {
+        apiHelper.clearCache()
+    }
+
+    override fun getUserProfile(request: UserProfileContract): Observable<Response<UserProfileContract.Data>> {
+        return apiHelper.getUserProfile(request)
+    }
+
+    override fun createReport(request: ReportRequest): Observable<Response<ReportRequest.Data>> {
+        return apiHelper.createReport(request)
+    }
+
+    /**
+     * Loads the site's currencies in the background: their rates go to CurrencyConverter, the base
+     * currency is stored, and it becomes the user's currency while none is chosen. A failed load
+     * keeps what an earlier one stored.
+     */
     override fun loadSettings() {
-        if (getBaseCurrency() == null || getCurrencyCode() == null) {
-            doGetDefaultSettingsApiCall(GetDefaultSettingsQuery.builder().build())
-                    .subscribeOn(Schedulers.io())
-                    .subscribe({ response ->
-                        response.data?.getDefaultSettings()?.results()?.let { settings ->
-                            setBaseCurrency(settings.baseCurrency())
-                            if (getCurrencyCode() == null) setCurrency(settings.currency())
-                        }
-                    }, { Timber.e(it) })
-        }
-        doGetCurrenciesApiCall(GetCurrenciesQuery.builder().build())
-                .subscribeOn(Schedulers.io())
-                .subscribe({ response ->
-                    CurrencyConverter.setRates(response.data?.getCurrencies()?.results().orEmpty()
-                            .filter { it.symbol() != null && it.rate() != null }
-                            .associate { it.symbol()!! to it.rate()!! })
-                }, { Timber.e(it) })
+        apiHelper.doGetCurrenciesApiCall(GetCurrenciesQuery()).subscribe({ response ->
+            val currencies = response.data?.getCurrencies()?.results()?.filterNotNull().orEmpty()
+            val base = currencies.firstOrNull { it.isBaseCurrency() == true }?.symbol()
+            if (base != null) {
+                CurrencyConverter.setRates(currencies.filter { it.symbol() != null && it.rate() != null }
+                        .associate { it.symbol()!! to it.rate()!! })
+                preferencesHelper.setBaseCurrency(base)
+                if (preferencesHelper.getCurrencyCode() == null) preferencesHelper.setCurrency(base)
+            }
+        }, { e -> Timber.e(e, "loadSettings") })
+    }
+
+    // Explore (issue 18)
+
+    override fun doGetListingSettingsApiCall(request: ListingSettings): Observable<Response<ListingSettings.Data>> {
+        return apiHelper.doGetListingSettingsApiCall(request)
+    }
+
+    override fun doGetExploreListingsApiCall(request: GetExploreListingsQuery): Observable<Response<GetExploreListingsQuery.Data>> {
+        return apiHelper.doGetExploreListingsApiCall(request)
+    }
+
+    override fun doGetReviewsListApiCall(request: GetReviewsListQuery): Observable<Response<GetReviewsListQuery.Data>> {
+        return apiHelper.doGetReviewsListApiCall(request)
     }
 }

@@ -2,13 +2,30 @@ package com.lorsaria.radicalstart.util
 
 import android.app.Activity
 import android.content.Context
+import org.threeten.bp.LocalDate
 import java.util.Locale
 import kotlin.math.roundToLong
 
 /**
- * Helpers the explore screens call for the keyboard, the user's locale and price texts.
+ * Helpers that screens call for texts (a date from the server as an ISO date, the language shown,
+ * price texts), the user's locale and the keyboard.
  */
 object KeyboardHelper {
+
+    /**
+     * A date from the server (an ISO date, or a date and time such as "2026-12-25T00:00:00.000Z")
+     * as its ISO date, "2026-12-25", the form LocalDate.toString() gives.
+     */
+    @JvmStatic
+    fun formatDate(date: String): String = LocalDate.parse(date.take(10)).toString()
+
+    /**
+     * The language the context's texts are shown in, such as "en".
+     */
+    @JvmStatic
+    fun getLanguageFor(context: Context): String? = context.resources.configuration.locales[0]?.language
+
+    // The explore screens' helpers (issue 18).
 
     /**
      * Hides the soft keyboard of the activity; a null activity (a screen already detached) is

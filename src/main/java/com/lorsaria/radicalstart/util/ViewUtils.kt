@@ -7,6 +7,10 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.airbnb.lottie.LottieAnimationView
+import com.airbnb.lottie.LottieDrawable
 import com.lorsaria.radicalstart.R
 
 object ViewUtils {
@@ -17,9 +21,7 @@ object ViewUtils {
     }
 
     @JvmStatic
-    fun showView(view: View) {
-        view.visibility = View.VISIBLE
-    }
+    fun showView(view: View) = show(view)
 
     @JvmStatic
     fun hideView(view: View) = hide(view)
@@ -68,6 +70,22 @@ object ViewUtils {
         activity.supportFragmentManager.beginTransaction().replace(containerId, fragment, tag)
             .addToBackStack(tag).commit()
     }
+
+    @JvmStatic
+    fun show(view: View) {
+        view.visibility = View.VISIBLE
+    }
+
+    @JvmStatic
+    fun onClick(view: View, action: () -> Unit) = setOnClick(view, action)
+
+    /** A vertical list, unless the recycler has a layout manager already. */
+    @JvmStatic
+    fun setupRecycler(recycler: RecyclerView) {
+        if (recycler.layoutManager == null) {
+            recycler.layoutManager = LinearLayoutManager(recycler.context)
+        }
+    }
 }
 
 fun View.hide() = ViewUtils.hide(this)
@@ -80,24 +98,64 @@ fun View.show() {
 
 fun View.onClick(action: () -> Unit) = ViewUtils.setOnClick(this, action)
 
-fun View.click(action: () -> Unit) = ViewUtils.setOnClick(this, action)
-
-fun View.visible() = show()
-
 /**
- * Runs action on a click, but not again on clicks that follow it within a second (a double tap
- * starts the action once).
+ * Runs action on a click, but not for clicks within half a second of the one it ran for (a double
+ * tap acts once).
  */
-fun View.setSafeClickListener(action: (View) -> Unit) {
-    var lastClick = 0L
+fun View.setSafeOnClickListener(action: (View) -> Unit) {
+    var last = -1L
     setOnClickListener { view ->
         val now = SystemClock.elapsedRealtime()
-        if (lastClick == 0L || now - lastClick >= 1000) {
-            lastClick = now
+        if (last < 0 || now - last >= 500) {
+            last = now
             action(view)
         }
     }
 }
+
+fun View.setSafeClick(action: (View) -> Unit) = setSafeOnClickListener(action)
+
+/**
+ * Greys the button out and stops it taking clicks.
+ */
+fun View.disableButton() {
+    isEnabled = false
+    alpha = 0.5f
+}
+
+/**
+ * Prepares a loading animation: it repeats while shown, and starts hidden.
+ */
+fun LottieAnimationView.setupLoading() {
+    repeatCount = LottieDrawable.INFINITE
+    visibility = View.GONE
+}
+
+/*
+ * The throttled click (setSafeOnClickListener) under the names the host screens call it by.
+ */
+fun View.makeThrottle(action: () -> Unit) = setSafeOnClickListener { action() }
+
+fun View.setOnTimesClickListener(action: () -> Unit) = setSafeOnClickListener { action() }
+
+fun View.setClickAction(action: () -> Unit) = setSafeOnClickListener { action() }
+
+fun View.setDebouncedOnClickListener(action: () -> Unit) = setSafeOnClickListener { action() }
+
+/** Sets a list up for the step screens: a recycler gets its vertical layout. */
+fun View.configLayout() {
+    if (this is RecyclerView) ViewUtils.setupRecycler(this)
+}
+
+// The names the explore screens call (issue 18).
+
+fun View.click(action: () -> Unit) = ViewUtils.setOnClick(this, action)
+
+fun View.visible() = show()
+
+fun View.setSafeClickListener(action: (View) -> Unit) = setSafeOnClickListener(action)
+
+// The names the listing screens call (issue 10).
 
 /** Runs action on clicks of the view, once for a double tap. */
 fun onSafeClick(view: View, action: () -> Unit) = view.setSafeClickListener { action() }

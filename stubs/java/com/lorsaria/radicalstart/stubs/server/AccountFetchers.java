@@ -71,7 +71,8 @@ final class AccountFetchers {
       String email = environment.getArgument("email");
       String password = environment.getArgument("password");
       ServerData.Account account = blank(email) ? null : data.findByEmail(email);
-      if (account == null || password == null || !Passwords.matches(password, account.passwordHash)) {
+      if (account == null || password == null || account.passwordHash == null
+          || !Passwords.matches(password, account.passwordHash)) {
         return status(400, "Wrong e-mail address or password");
       }
       Map<String, Object> response = status(200, null);
@@ -90,6 +91,7 @@ final class AccountFetchers {
       Map<String, Object> profile = new LinkedHashMap<>();
       String name = (account.firstName + " " + account.lastName).trim();
       profile.put("name", name.isEmpty() ? null : name);
+      profile.put("dateOfBirth", account.dateOfBirth);
       Map<String, Object> response = new LinkedHashMap<>();
       response.put("status", 200);
       response.put("profile", profile);
@@ -116,6 +118,23 @@ final class AccountFetchers {
       Map<String, Object> response = status(200, null);
       response.put("forgotLink", link);
       return response;
+    };
+  }
+
+  /**
+   * Mutation.resetPassword: sets the new password of the account that the reset token (from
+   * userForgotPassword's link) was issued for; the token works once.
+   */
+  DataFetcher<Map<String, Object>> resetPassword() {
+    return environment -> {
+      String password = environment.getArgument("password");
+      if (blank(password)) {
+        return status(400, "A new password is needed");
+      }
+      if (!data.resetPassword(environment.getArgument("token"), environment.getArgument("email"), password)) {
+        return status(400, "This reset link is not valid any more. Please ask for a new one");
+      }
+      return status(200, null);
     };
   }
 }

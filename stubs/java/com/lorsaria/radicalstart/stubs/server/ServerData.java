@@ -19,6 +19,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentSkipListMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
@@ -59,6 +60,11 @@ public final class ServerData {
 
   private final List<Currency> currencies = new ArrayList<>();
 
+  private final List<String[]> reports = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+  /** The languages of the app, code and name, in the order the settings list them. */
+  private final List<String[]> languages = new ArrayList<>();
+
   private final String language;
 
   /** The settings lists by type: type, typeName, typeLabel and listSettings (items id, itemName, image). */
@@ -93,6 +99,13 @@ public final class ServerData {
     currencies.add(new Currency(6, "CAD", true, false, 1.36));
     currencies.add(new Currency(7, "JPY", false, false, 149.5));
     language = "en";
+    languages.add(new String[] {"en", "English"});
+    languages.add(new String[] {"es", "Español"});
+    languages.add(new String[] {"fr", "Français"});
+    languages.add(new String[] {"pt", "Português"});
+    languages.add(new String[] {"it", "Italiano"});
+    languages.add(new String[] {"ar", "العربية"});
+    languages.add(new String[] {"iw", "עברית"});
     loadSeed(seedFile);
   }
 
@@ -115,6 +128,14 @@ public final class ServerData {
     for (Map<String, Object> user : (List<Map<String, Object>>) seed.get("users")) {
       createAccount((String) user.get("firstName"), (String) user.get("lastName"), (String) user.get("email"),
           (String) user.get("password"), (String) user.get("dateOfBirth"));
+    }
+    for (Map<String, Object> country : (List<Map<String, Object>>) seed.get("payoutCountries")) {
+      payoutCountries.add(country);
+    }
+    for (Map<String, Object> method : (List<Map<String, Object>>) seed.get("payoutMethods")) {
+      method.put("id", intOf(method.get("id")));
+      method.put("typeId", intOf(method.get("typeId")));
+      payoutMethods.add(method);
     }
     for (Map<String, Object> listing : (List<Map<String, Object>>) seed.get("listings")) {
       Map<String, Object> input = new LinkedHashMap<>(listing);
@@ -173,6 +194,39 @@ public final class ServerData {
   }
 
   /**
+   * The account of this e-mail address, made without a password (no password log-in works for
+   * it) when there is none: an account that a sign-in service vouches for.
+   */
+  public Account findOrCreateSocial(String firstName, String lastName, String email) {
+    Account account = new Account(String.valueOf(nextAccount.getAndIncrement()), firstName,
+        lastName, email.trim(), null, null);
+    Account known = accountsByEmail.putIfAbsent(key(email), account);
+    return known != null ? known : account;
+  }
+
+  /**
+   * The code that the confirmation link of this address carries, as the e-mail would bring it
+   * (the stand-in sends no e-mail); null once the address is confirmed.
+   */
+  public String emailConfirmationCode(String email) {
+    Account account = findByEmail(email);
+    return account == null ? null : account.emailToken;
+  }
+
+  /** A report about a user, kept as it came: who reported whom and why. */
+  public void addReport(String userId, String reporterId, String message) {
+    reports.add(new String[] {userId, reporterId, message});
+  }
+
+  public List<String[]> reports() {
+    return Collections.unmodifiableList(reports);
+  }
+
+  public List<String[]> languages() {
+    return Collections.unmodifiableList(languages);
+  }
+
+  /**
    * The account whose token this is, or null for an unknown or missing token.
    */
   public Account findByToken(String token) {
@@ -193,6 +247,19 @@ public final class ServerData {
     resetTokens.values().remove(account.email);
     resetTokens.put(token, account.email);
     return token;
+  }
+
+  /**
+   * Sets the password of the account with this e-mail address when the reset token was issued for
+   * it; the token is used up. False for an unknown token or one issued for another address.
+   */
+  public boolean resetPassword(String token, String email, String password) {
+    Account account = token == null || email == null ? null : findByEmail(email);
+    if (account == null || !resetTokens.remove(token, account.email)) {
+      return false;
+    }
+    account.passwordHash = Passwords.hash(password);
+    return true;
   }
 
   public List<Setting> siteSettings() {
@@ -401,6 +468,32 @@ public final class ServerData {
     listing.put("defaultActivity", activities.isEmpty() ? null : activities.get(0));
   }
 
+  /**
+   * Blocks (block true) or unblocks the dates (ISO dates) in the listing's calendar, its
+   * blockedDates entries. A date that a reservation holds (an entry with a reservationId) stays as
+   * it is either way.
+   */
+  @SuppressWarnings("unchecked")
+  public synchronized void updateBlockedDates(Map<String, Object> listing,
+      List<String> dates, boolean block) {
+    List<Map<String, Object>> entries = (List<Map<String, Object>>) listing.get("blockedDates");
+    for (String date : dates) {
+      Map<String, Object> entry = null;
+      for (Map<String, Object> each : entries) {
+        if (date.equals(each.get("blockedDates"))) {
+          entry = each;
+        }
+      }
+      if (block && entry == null) {
+        Map<String, Object> blocked = part(listing.get("id"), "blockedDates", date);
+        blocked.put("calendarStatus", "blocked");
+        entries.add(blocked);
+      } else if (!block && entry != null && entry.get("reservationId") == null) {
+        entries.remove(entry);
+      }
+    }
+  }
+
   /** A new part of the listing: the next part id, listId and, where given, one more field. */
   private Map<String, Object> part(Object listId, String key, Object value) {
     Map<String, Object> part = new LinkedHashMap<>();
@@ -446,6 +539,102 @@ public final class ServerData {
     listing.put("reviewsCount", reviews.size());
     listing.put("reviewsStarRating", Math.round((float) sum / reviews.size()));
     return review;
+  }
+
+  // Wish lists: each user's wish-list groups, by id.
+
+  private final Map<Integer, WishListGroup> wishListGroups = new ConcurrentSkipListMap<>();
+
+  private final AtomicInteger nextWishListGroup = new AtomicInteger(1);
+
+  /** A new, empty wish list of the user with the next id. */
+  public WishListGroup addWishListGroup(String userId, String name) {
+    WishListGroup group = new WishListGroup(nextWishListGroup.getAndIncrement(), userId, name);
+    wishListGroups.put(group.id, group);
+    return group;
+  }
+
+  /** The user's wish lists, the newest first. */
+  public List<WishListGroup> wishListGroupsOf(String userId) {
+    List<WishListGroup> groups = new ArrayList<>();
+    for (WishListGroup group : wishListGroups.values()) {
+      if (group.userId.equals(userId)) {
+        groups.add(0, group);
+      }
+    }
+    return groups;
+  }
+
+  /** The user's wish list with this id, or null (also for another user's list). */
+  public WishListGroup wishListGroup(String userId, int id) {
+    WishListGroup group = wishListGroups.get(id);
+    return group != null && group.userId.equals(userId) ? group : null;
+  }
+
+  /** Removes the user's wish list with this id; false where the user has none with it. */
+  public boolean removeWishListGroup(String userId, int id) {
+    return wishListGroup(userId, id) != null && wishListGroups.remove(id) != null;
+  }
+
+  /** Whether the user saved the listing in one of their wish lists. */
+  public boolean isWishListed(String userId, Object listingId) {
+    for (WishListGroup group : wishListGroupsOf(userId)) {
+      if (group.listingIds.contains(listingId)) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  public static final class WishListGroup {
+    final int id;
+
+    final String userId;
+
+    final String name;
+
+    /** The ids of the listings saved in it, in the order they were saved. */
+    final List<Integer> listingIds = new CopyOnWriteArrayList<>();
+
+    WishListGroup(int id, String userId, String name) {
+      this.id = id;
+      this.userId = userId;
+      this.name = name;
+    }
+  }
+
+  /** The countries payouts go to (countryCode, countryName, currency), from the seed. */
+  private final List<Map<String, Object>> payoutCountries = new ArrayList<>();
+
+  /** The ways to be paid (id, typeId 1 PayPal / 2 bank, typeName, icon, description, fees, processingTime). */
+  private final List<Map<String, Object>> payoutMethods = new ArrayList<>();
+
+  public List<Map<String, Object>> payoutCountries() {
+    return Collections.unmodifiableList(payoutCountries);
+  }
+
+  public List<Map<String, Object>> payoutMethods() {
+    return Collections.unmodifiableList(payoutMethods);
+  }
+
+  /** What users wrote to the site's team about a reservation (the contact dialog), oldest first. */
+  private final List<Map<String, Object>> supportMessages = new ArrayList<>();
+
+  /**
+   * Keeps a message to the site's team: id, authorId, reservationId, listId, content, createdAt.
+   */
+  public synchronized Map<String, Object> addSupportMessage(String authorId, Integer reservationId,
+      Integer listId, String content) {
+    Map<String, Object> message = part(listId, "reservationId", reservationId);
+    message.put("authorId", authorId);
+    message.put("content", content);
+    message.put("createdAt", java.time.Instant.now().toString());
+    supportMessages.add(message);
+    return message;
+  }
+
+  public synchronized List<Map<String, Object>> supportMessages() {
+    return new ArrayList<>(supportMessages);
   }
 
   /** The guests' messages to hosts about listings (CreateEnquiry), in the order they came. */
@@ -515,15 +704,35 @@ public final class ServerData {
   public static final class Account {
     final String userId;
 
-    final String firstName;
+    String firstName;
 
-    final String lastName;
+    String lastName;
 
     final String email;
 
-    final String passwordHash;
+    volatile String passwordHash;
 
     final String dateOfBirth;
+
+    // What the profile screens show and edit, and the account's verification states.
+    String picture;
+
+    String info;
+
+    String location;
+
+    String phoneNumber;
+
+    /** The code that the e-mail confirmation link carries; null once the address is confirmed. */
+    String emailToken = newToken();
+
+    boolean facebookConnected;
+
+    boolean googleConnected;
+
+    boolean documentVerified;
+
+    boolean phoneVerified;
 
     Account(String userId, String firstName, String lastName, String email, String passwordHash,
         String dateOfBirth) {
@@ -547,7 +756,7 @@ public final class ServerData {
       profile.put("lastName", lastName);
       profile.put("displayName", firstName);
       profile.put("dateOfBirth", dateOfBirth);
-      profile.put("picture", null);
+      profile.put("picture", picture);
       return profile;
     }
 

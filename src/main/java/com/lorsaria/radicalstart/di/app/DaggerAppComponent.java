@@ -11,8 +11,52 @@ import androidx.lifecycle.ViewModelProvider;
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.lorsaria.radicalstart.RentALLApp;
 import com.lorsaria.radicalstart.RentALLAppMembersInjector;
+import com.lorsaria.radicalstart.calendar.BlockedDatesFragment;
+import com.lorsaria.radicalstart.calendar.BlockedDatesFragmentInjector;
+import com.lorsaria.radicalstart.calendar.CalendarFragment;
+import com.lorsaria.radicalstart.calendar.CalendarFragmentInjector;
+import com.lorsaria.radicalstart.calendar.DatesFragment;
+import com.lorsaria.radicalstart.calendar.DatesFragmentInjector;
+import com.lorsaria.radicalstart.calendar.DatesPresenter;
+import com.lorsaria.radicalstart.calendar.ListingsFragment;
+import com.lorsaria.radicalstart.calendar.ListingsFragmentInjector;
+import com.lorsaria.radicalstart.calendar.SharedViewModelFactory;
 import com.lorsaria.radicalstart.data.local.db.AppDbHelper;
 import com.lorsaria.radicalstart.di.ViewModelProviderFactory;
+import com.lorsaria.radicalstart.host.payout.addPayout.AccountDetailsFragment;
+import com.lorsaria.radicalstart.host.payout.addPayout.AddPayoutActivity;
+import com.lorsaria.radicalstart.host.payout.addPayout.AddPayoutActivityMembersInjector;
+import com.lorsaria.radicalstart.host.payout.addPayout.AddPayoutFragmentMembersInjector;
+import com.lorsaria.radicalstart.host.payout.addPayout.AddPayoutViewModel;
+import com.lorsaria.radicalstart.host.payout.addPayout.AddPayoutViewModelProvider;
+import com.lorsaria.radicalstart.host.payout.addPayout.OptionsFragment;
+import com.lorsaria.radicalstart.host.payout.addPayout.PayoutBankFragment;
+import com.lorsaria.radicalstart.host.payout.addPayout.PayoutBankFragmentMembersInjector;
+import com.lorsaria.radicalstart.host.payout.addPayout.PayoutConfirmFragmentMembersInjector;
+import com.lorsaria.radicalstart.host.payout.addPayout.PayoutCountryFragment;
+import com.lorsaria.radicalstart.host.payout.addPayout.PayoutCountryFragmentMembersInjector;
+import com.lorsaria.radicalstart.host.payout.addPayout.PayoutIntroFragment;
+import com.lorsaria.radicalstart.host.payout.addPayout.PayoutStepFragmentMembersInjector;
+import com.lorsaria.radicalstart.host.payout.addPayout.PayoutSummaryFragment;
+import com.lorsaria.radicalstart.host.payout.addPayout.PayoutSummaryFragmentMembersInjector;
+import com.lorsaria.radicalstart.host.payout.editpayout.EditPayoutActivity;
+import com.lorsaria.radicalstart.host.payout.editpayout.EditPayoutActivityMembersInjector;
+import com.lorsaria.radicalstart.host.payout.editpayout.EditPayoutFragment;
+import com.lorsaria.radicalstart.host.payout.editpayout.EditPayoutFragmentMembersInjector;
+import com.lorsaria.radicalstart.host.payout.editpayout.EditPayoutViewModel;
+import com.lorsaria.radicalstart.host.payout.editpayout.EditPayoutViewModelProvider;
+import com.lorsaria.radicalstart.host.photoUpload.HouseRulesFragment;
+import com.lorsaria.radicalstart.host.photoUpload.ListPhotoUploadFragment;
+import com.lorsaria.radicalstart.host.photoUpload.PhotoListEditViewModel;
+import com.lorsaria.radicalstart.host.photoUpload.PhotoUploadArrivalFragmentMembersInjector;
+import com.lorsaria.radicalstart.host.photoUpload.PhotoUploadDescriptionFragmentMembersInjector;
+import com.lorsaria.radicalstart.host.photoUpload.PhotoUploadStepFragmentMembersInjector;
+import com.lorsaria.radicalstart.host.photoUpload.PhotoUploadViewModelProvider;
+import com.lorsaria.radicalstart.host.photoUpload.SpaceDetailsFragment;
+import com.lorsaria.radicalstart.host.photoUpload.UploadPhotoActivity;
+import com.lorsaria.radicalstart.host.photoUpload.UploadPhotoActivityMembersInjector;
+import com.lorsaria.radicalstart.host.photoUpload.UploadPhotoFragmentMembersInjector;
+import com.lorsaria.radicalstart.host.photoUpload.WifiInstructionFragment;
 import com.lorsaria.radicalstart.service.AppDataManager;
 import com.lorsaria.radicalstart.service.DataManager;
 import com.lorsaria.radicalstart.service.local.prefs.AppPreferencesHelper;
@@ -34,6 +78,8 @@ import com.lorsaria.radicalstart.ui.auth.login.LoginViewModel;
 import com.lorsaria.radicalstart.ui.auth.login.RegisterFactory;
 import com.lorsaria.radicalstart.ui.auth.login.RegisterInjector;
 import com.lorsaria.radicalstart.ui.auth.profile.ProfileFactory;
+import com.lorsaria.radicalstart.ui.auth.profile.ProfileFragment;
+import com.lorsaria.radicalstart.ui.auth.profile.ProfileInjector;
 import com.lorsaria.radicalstart.ui.auth.profile.ProfileViewModel;
 import com.lorsaria.radicalstart.ui.auth.resetpassword.AuthStateViewModel;
 import com.lorsaria.radicalstart.ui.auth.resetpassword.ResetPasswordFactory;
@@ -50,9 +96,28 @@ import com.lorsaria.radicalstart.ui.booking.Step4Fragment;
 import com.lorsaria.radicalstart.ui.booking.Step5Fragment;
 import com.lorsaria.radicalstart.ui.cancellation.CancellationActivity;
 import com.lorsaria.radicalstart.ui.cancellation.CancellationViewModel;
+import com.lorsaria.radicalstart.ui.auth.verify.VerifyFragment;
+import com.lorsaria.radicalstart.ui.auth.verify.VerifyInjector;
 import com.lorsaria.radicalstart.ui.home.HomeActivity;
+import com.lorsaria.radicalstart.ui.language.PayoutOptionsFragment;
+import com.lorsaria.radicalstart.ui.host.hostReservation.contact.ContactDialogFragment;
+import com.lorsaria.radicalstart.ui.host.hostReservation.contact.ContactViewModel;
 import com.lorsaria.radicalstart.ui.home.HomeActivityMembersInjector;
 import com.lorsaria.radicalstart.ui.home.HomeViewModel;
+import com.lorsaria.radicalstart.ui.profile.edit_profile.EditProfileActivity;
+import com.lorsaria.radicalstart.ui.profile.edit_profile.EditProfileViewModel;
+import com.lorsaria.radicalstart.ui.profile.feedback.FeedbackActivity;
+import com.lorsaria.radicalstart.ui.profile.feedback.FeedbackViewModel;
+import com.lorsaria.radicalstart.ui.profile.setting.SettingActivity;
+import com.lorsaria.radicalstart.ui.profile.setting.SettingViewModel;
+import com.lorsaria.radicalstart.ui.profile.trustAndVerify.TrustAndVerifyActivity;
+import com.lorsaria.radicalstart.ui.profile.trustAndVerify.TrustAndVerifyViewModel;
+import com.lorsaria.radicalstart.ui.saved.SavedBottomSheet;
+import com.lorsaria.radicalstart.ui.saved.SavedDetailFragment;
+import com.lorsaria.radicalstart.ui.saved.SavedFragments;
+import com.lorsaria.radicalstart.ui.saved.SavedListsViewModel;
+import com.lorsaria.radicalstart.ui.entry.EntryActivity;
+import com.lorsaria.radicalstart.ui.entry.EntryViewModel;
 import com.lorsaria.radicalstart.ui.listing.ListingDetails;
 import com.lorsaria.radicalstart.ui.listing.ListingViewModel;
 import com.lorsaria.radicalstart.ui.listing.amenities.AmenitiesFragment;
@@ -66,8 +131,35 @@ import com.lorsaria.radicalstart.ui.payment.PaymentViewModel;
 import com.lorsaria.radicalstart.ui.reservation.ReservationActivity;
 import com.lorsaria.radicalstart.ui.reservation.ReservationViewModel;
 import com.lorsaria.radicalstart.ui.splash.SplashActivity;
+import com.lorsaria.radicalstart.ui.host.HostFinalActivity;
+import com.lorsaria.radicalstart.ui.host.HostViewModel;
+import com.lorsaria.radicalstart.ui.host.hostIntro.HostIntroActivity;
+import com.lorsaria.radicalstart.ui.host.hostIntro.HostIntroViewModel;
+import com.lorsaria.radicalstart.ui.host.step_one.HostAddressFragment;
+import com.lorsaria.radicalstart.ui.host.step_one.HostStepOneViewModel;
+import com.lorsaria.radicalstart.ui.host.step_one.PlaceDetailsFragment;
+import com.lorsaria.radicalstart.ui.host.step_one.SpaceTypeFragment;
+import com.lorsaria.radicalstart.ui.host.step_one.StepOneActivity;
+import com.lorsaria.radicalstart.ui.host.step_one.TypeOfBedsFragment;
+import com.lorsaria.radicalstart.ui.host.step_three.StepThreeActivity;
+import com.lorsaria.radicalstart.ui.host.step_three.StepThreeViewModel;
+import com.lorsaria.radicalstart.ui.host.step_three.activities.ActivitiesFragment;
+import com.lorsaria.radicalstart.ui.host.step_three.activities.ActivityDetailsFragment;
+import com.lorsaria.radicalstart.ui.host.step_three.availability.AvailabilityFragment;
+import com.lorsaria.radicalstart.ui.host.step_three.availability.SetHoursFragment;
+import com.lorsaria.radicalstart.ui.host.step_three.cancel_policy.CancelPolicyFragment;
+import com.lorsaria.radicalstart.ui.host.step_three.guestbook.GuestBookingFragment;
 import com.lorsaria.radicalstart.ui.splash.SplashActivityMembersInjector;
 import com.lorsaria.radicalstart.ui.splash.SplashViewModel;
+import com.lorsaria.radicalstart.ui.user_profile.UserProfileActivity;
+import com.lorsaria.radicalstart.ui.user_profile.UserProfileViewModel;
+import com.lorsaria.radicalstart.ui.user_profile.verification.VerificationFragment;
+import com.lorsaria.radicalstart.ui.explore.ExploreFragment;
+import com.lorsaria.radicalstart.ui.explore.ExploreViewModel;
+import com.lorsaria.radicalstart.ui.explore.amenities.ListingAmenitiesFragment;
+import com.lorsaria.radicalstart.ui.explore.map.ExploreMapFragment;
+import com.lorsaria.radicalstart.ui.explore.pricerange.PriceRangeFragment;
+import com.lorsaria.radicalstart.ui.explore.search.SearchActivityFragment;
 import com.lorsaria.radicalstart.util.AppSettings;
 import com.lorsaria.radicalstart.util.context.ContextFactory;
 import com.lorsaria.radicalstart.util.context.LanguageContextWrapper;
@@ -142,6 +234,19 @@ public final class DaggerAppComponent implements AppComponent {
                 schedulerProvider.get(), languageContextWrapperProvider.get()))
             .put(HomeViewModel.class, () -> new HomeViewModel(dataManagerProvider.get(),
                 schedulerProvider.get(), languageContextWrapperProvider.get()))
+            .put(com.lorsaria.radicalstart.ui.profile.ProfileViewModel.class,
+                () -> new com.lorsaria.radicalstart.ui.profile.ProfileViewModel(dataManagerProvider.get(),
+                    schedulerProvider.get(), languageContextWrapperProvider.get()))
+            .put(EditProfileViewModel.class, () -> new EditProfileViewModel(dataManagerProvider.get(),
+                schedulerProvider.get(), languageContextWrapperProvider.get()))
+            .put(SettingViewModel.class, () -> new SettingViewModel(dataManagerProvider.get(),
+                schedulerProvider.get(), languageContextWrapperProvider.get()))
+            .put(FeedbackViewModel.class, () -> new FeedbackViewModel(dataManagerProvider.get(),
+                schedulerProvider.get(), languageContextWrapperProvider.get()))
+            .put(UserProfileViewModel.class, () -> new UserProfileViewModel(dataManagerProvider.get(),
+                schedulerProvider.get(), languageContextWrapperProvider.get()))
+            .put(TrustAndVerifyViewModel.class, () -> new TrustAndVerifyViewModel(dataManagerProvider.get(),
+                schedulerProvider.get(), languageContextWrapperProvider.get()))
             .put(SignupViewModel.class, (Provider) OnboardingFactory.create(dataManagerProvider,
                 schedulerProvider, languageContextWrapperProvider))
             .put(LoginViewModel.class, (Provider) RegisterFactory.create(dataManagerProvider,
@@ -156,6 +261,30 @@ public final class DaggerAppComponent implements AppComponent {
                 schedulerProvider, languageContextWrapperProvider))
             .put(ProfileViewModel.class, (Provider) ProfileFactory.create(dataManagerProvider,
                 schedulerProvider, languageContextWrapperProvider))
+            .put(DatesPresenter.class, (Provider) SharedViewModelFactory.create(dataManagerProvider,
+                schedulerProvider, languageContextWrapperProvider))
+            .put(SavedListsViewModel.class, (Provider<ViewModel>) () -> new SavedListsViewModel(dataManagerProvider.get(),
+                schedulerProvider.get(), languageContextWrapperProvider.get()))
+            .put(PhotoListEditViewModel.class, (Provider) PhotoUploadViewModelProvider.create(
+                dataManagerProvider, schedulerProvider, languageContextWrapperProvider))
+            .put(ContactViewModel.class, (Provider<ViewModel>) () -> new ContactViewModel(dataManagerProvider.get(),
+                schedulerProvider.get(), languageContextWrapperProvider.get()))
+            .put(AddPayoutViewModel.class, (Provider) AddPayoutViewModelProvider.create(
+                dataManagerProvider, schedulerProvider, languageContextWrapperProvider))
+            .put(EditPayoutViewModel.class, (Provider) EditPayoutViewModelProvider.create(
+                dataManagerProvider, schedulerProvider, languageContextWrapperProvider))
+            .put(HostIntroViewModel.class, (Provider<ViewModel>) () -> new HostIntroViewModel(dataManagerProvider.get(),
+                schedulerProvider.get(), languageContextWrapperProvider.get()))
+            .put(HostStepOneViewModel.class, (Provider<ViewModel>) () -> new HostStepOneViewModel(dataManagerProvider.get(),
+                schedulerProvider.get(), languageContextWrapperProvider.get()))
+            .put(HostViewModel.class, (Provider<ViewModel>) () -> new HostViewModel(dataManagerProvider.get(),
+                schedulerProvider.get(), languageContextWrapperProvider.get()))
+            .put(StepThreeViewModel.class, (Provider<ViewModel>) () -> new StepThreeViewModel(dataManagerProvider.get(),
+                schedulerProvider.get(), languageContextWrapperProvider.get()))
+            // Explore (issue 18)
+            .put(ExploreViewModel.class, (Provider<ViewModel>) () -> new ExploreViewModel(dataManagerProvider.get(),
+                schedulerProvider.get(), languageContextWrapperProvider.get()))
+            // Listing (issue 10)
             .put(ListingViewModel.class, (Provider<ViewModel>) () -> new ListingViewModel(dataManagerProvider.get(),
                 schedulerProvider.get(), languageContextWrapperProvider.get()))
             .put(BookingViewModel.class, (Provider<ViewModel>) () -> new BookingViewModel(dataManagerProvider.get(),
@@ -165,6 +294,8 @@ public final class DaggerAppComponent implements AppComponent {
             .put(ReservationViewModel.class, (Provider<ViewModel>) () -> new ReservationViewModel(dataManagerProvider.get(),
                 schedulerProvider.get(), languageContextWrapperProvider.get()))
             .put(CancellationViewModel.class, (Provider<ViewModel>) () -> new CancellationViewModel(dataManagerProvider.get(),
+                schedulerProvider.get(), languageContextWrapperProvider.get()))
+            .put(EntryViewModel.class, (Provider<ViewModel>) () -> new EntryViewModel(dataManagerProvider.get(),
                 schedulerProvider.get(), languageContextWrapperProvider.get()))
             .build();
     this.viewModelFactoryProvider = DoubleCheck.provider(
@@ -179,6 +310,89 @@ public final class DaggerAppComponent implements AppComponent {
                 PasswordInjector.create(viewModelFactoryProvider)::injectMembers))
             .put(ChangePasswordFragment.class, () -> injectorFactory(
                 SessionInjector.create(viewModelFactoryProvider)::injectMembers))
+            .put(ProfileFragment.class, () -> injectorFactory(
+                ProfileInjector.create(viewModelFactoryProvider)::injectMembers))
+            .put(VerifyFragment.class, () -> injectorFactory(
+                VerifyInjector.create(viewModelFactoryProvider)::injectMembers))
+            .put(CalendarFragment.class, () -> injectorFactory(
+                CalendarFragmentInjector.create(viewModelFactoryProvider)::injectMembers))
+            .put(ListingsFragment.class, () -> injectorFactory(
+                ListingsFragmentInjector.create(viewModelFactoryProvider)::injectMembers))
+            .put(DatesFragment.class, () -> injectorFactory(
+                DatesFragmentInjector.create(viewModelFactoryProvider)::injectMembers))
+            .put(BlockedDatesFragment.class, () -> injectorFactory(
+                BlockedDatesFragmentInjector.create(viewModelFactoryProvider)::injectMembers))
+            .put(SavedFragments.class, () -> injectorFactory(
+                (SavedFragments instance) -> instance.viewModelFactory = viewModelFactoryProvider.get()))
+            .put(SavedDetailFragment.class, () -> injectorFactory(
+                (SavedDetailFragment instance) -> instance.viewModelFactory = viewModelFactoryProvider.get()))
+            .put(SavedBottomSheet.class, () -> injectorFactory(
+                (SavedBottomSheet instance) -> instance.viewModelFactory = viewModelFactoryProvider.get()))
+            .put(SpaceDetailsFragment.class, () -> injectorFactory(
+                new PhotoUploadStepFragmentMembersInjector(viewModelFactoryProvider)::injectMembers))
+            .put(HouseRulesFragment.class, () -> injectorFactory(
+                new UploadPhotoFragmentMembersInjector(viewModelFactoryProvider)::injectMembers))
+            .put(WifiInstructionFragment.class, () -> injectorFactory(
+                new PhotoUploadDescriptionFragmentMembersInjector(viewModelFactoryProvider)::injectMembers))
+            .put(ListPhotoUploadFragment.class, () -> injectorFactory(
+                new PhotoUploadArrivalFragmentMembersInjector(viewModelFactoryProvider)::injectMembers))
+            .put(ContactDialogFragment.class, () -> injectorFactory(
+                (ContactDialogFragment instance) -> instance.viewModelFactory = viewModelFactoryProvider.get()))
+            .put(PayoutIntroFragment.class, () -> injectorFactory(
+                new PayoutStepFragmentMembersInjector(viewModelFactoryProvider)::injectMembers))
+            .put(PayoutCountryFragment.class, () -> injectorFactory(
+                new PayoutCountryFragmentMembersInjector(viewModelFactoryProvider)::injectMembers))
+            .put(AccountDetailsFragment.class, () -> injectorFactory(
+                new PayoutConfirmFragmentMembersInjector(viewModelFactoryProvider)::injectMembers))
+            .put(PayoutBankFragment.class, () -> injectorFactory(
+                new PayoutBankFragmentMembersInjector(viewModelFactoryProvider)::injectMembers))
+            .put(PayoutSummaryFragment.class, () -> injectorFactory(
+                new PayoutSummaryFragmentMembersInjector(viewModelFactoryProvider)::injectMembers))
+            .put(OptionsFragment.class, () -> injectorFactory(
+                new AddPayoutFragmentMembersInjector(viewModelFactoryProvider)::injectMembers))
+            .put(PayoutOptionsFragment.class, () -> injectorFactory((PayoutOptionsFragment instance) -> { }))
+            .put(EditPayoutFragment.class, () -> injectorFactory(
+                new EditPayoutFragmentMembersInjector(viewModelFactoryProvider)::injectMembers))
+            .put(com.lorsaria.radicalstart.ui.profile.ProfileFragment.class, () -> injectorFactory(
+                (com.lorsaria.radicalstart.ui.profile.ProfileFragment instance) ->
+                    instance.mViewModelFactory = viewModelFactoryProvider.get()))
+            .put(com.lorsaria.radicalstart.ui.profile.setting.options.OptionsFragment.class, () -> injectorFactory(
+                (com.lorsaria.radicalstart.ui.profile.setting.options.OptionsFragment instance) ->
+                    instance.viewModelFactory = viewModelFactoryProvider.get()))
+            .put(VerificationFragment.class, () -> injectorFactory((VerificationFragment instance) ->
+                instance.mViewModelFactory = viewModelFactoryProvider.get()))
+            .put(HostAddressFragment.class, () -> injectorFactory(
+                (HostAddressFragment instance) -> instance.mViewModelFactory = viewModelFactoryProvider.get()))
+            .put(PlaceDetailsFragment.class, () -> injectorFactory(
+                (PlaceDetailsFragment instance) -> instance.mViewModelFactory = viewModelFactoryProvider.get()))
+            .put(SpaceTypeFragment.class, () -> injectorFactory(
+                (SpaceTypeFragment instance) -> instance.mViewModelFactory = viewModelFactoryProvider.get()))
+            .put(TypeOfBedsFragment.class, () -> injectorFactory(
+                (TypeOfBedsFragment instance) -> instance.mViewModelFactory = viewModelFactoryProvider.get()))
+            .put(ActivitiesFragment.class, () -> injectorFactory(
+                (ActivitiesFragment instance) -> instance.mViewModelFactory = viewModelFactoryProvider.get()))
+            .put(ActivityDetailsFragment.class, () -> injectorFactory(
+                (ActivityDetailsFragment instance) -> instance.mViewModelFactory = viewModelFactoryProvider.get()))
+            .put(AvailabilityFragment.class, () -> injectorFactory(
+                (AvailabilityFragment instance) -> instance.mViewModelFactory = viewModelFactoryProvider.get()))
+            .put(SetHoursFragment.class, () -> injectorFactory(
+                (SetHoursFragment instance) -> instance.viewModelFactory = viewModelFactoryProvider.get()))
+            .put(CancelPolicyFragment.class, () -> injectorFactory(
+                (CancelPolicyFragment instance) -> instance.mViewModelFactory = viewModelFactoryProvider.get()))
+            .put(GuestBookingFragment.class, () -> injectorFactory(
+                (GuestBookingFragment instance) -> instance.mViewModelFactory = viewModelFactoryProvider.get()))
+            // Explore (issue 18): the tab and the screens over it take the view-model factory.
+            .put(ExploreFragment.class, () -> injectorFactory(
+                (ExploreFragment fragment) -> fragment.mViewModelFactory = viewModelFactoryProvider.get()))
+            .put(SearchActivityFragment.class, () -> injectorFactory(
+                (SearchActivityFragment fragment) -> fragment.viewModelFactory = viewModelFactoryProvider.get()))
+            .put(PriceRangeFragment.class, () -> injectorFactory(
+                (PriceRangeFragment fragment) -> fragment.mViewModelFactory = viewModelFactoryProvider.get()))
+            .put(ListingAmenitiesFragment.class, () -> injectorFactory(
+                (ListingAmenitiesFragment fragment) -> fragment.mViewModelFactory = viewModelFactoryProvider.get()))
+            .put(ExploreMapFragment.class, () -> injectorFactory(
+                (ExploreMapFragment fragment) -> fragment.mViewModelFactory = viewModelFactoryProvider.get()))
+            // Listing (issue 10)
             .put(AmenitiesFragment.class, () -> injectorFactory((AmenitiesFragment instance) ->
                 instance.mViewModelFactory = viewModelFactoryProvider.get()))
             .put(GuestFragment.class, () -> injectorFactory((GuestFragment instance) ->
@@ -223,6 +437,39 @@ public final class DaggerAppComponent implements AppComponent {
                 viewModelFactoryProvider, fragmentInjectorProvider)::injectMembers))
             .put(HomeActivity.class, () -> injectorFactory(new HomeActivityMembersInjector(
                 viewModelFactoryProvider, fragmentInjectorProvider)::injectMembers))
+            .put(UploadPhotoActivity.class, () -> injectorFactory(new UploadPhotoActivityMembersInjector(
+                viewModelFactoryProvider, (Provider) fragmentInjectorProvider)::injectMembers))
+            .put(AddPayoutActivity.class, () -> injectorFactory(new AddPayoutActivityMembersInjector(
+                viewModelFactoryProvider, (Provider) fragmentInjectorProvider)::injectMembers))
+            .put(EditPayoutActivity.class, () -> injectorFactory(new EditPayoutActivityMembersInjector(
+                viewModelFactoryProvider, (Provider) fragmentInjectorProvider)::injectMembers))
+            .put(EditProfileActivity.class, () -> injectorFactory((EditProfileActivity instance) ->
+                instance.viewModelFactory = viewModelFactoryProvider.get()))
+            .put(FeedbackActivity.class, () -> injectorFactory((FeedbackActivity instance) ->
+                instance.viewModelFactory = viewModelFactoryProvider.get()))
+            .put(TrustAndVerifyActivity.class, () -> injectorFactory((TrustAndVerifyActivity instance) ->
+                instance.viewModelFactory = viewModelFactoryProvider.get()))
+            .put(SettingActivity.class, () -> injectorFactory((SettingActivity instance) -> {
+              instance.viewModelFactory = viewModelFactoryProvider.get();
+              instance.fragmentInjector = fragmentInjectorProvider.get();
+            }))
+            .put(UserProfileActivity.class, () -> injectorFactory((UserProfileActivity instance) -> {
+              instance.viewModelFactory = viewModelFactoryProvider.get();
+              instance.fragmentInjector = fragmentInjectorProvider.get();
+            }))
+            .put(HostIntroActivity.class, () -> injectorFactory((HostIntroActivity instance) ->
+                instance.viewModelFactory = viewModelFactoryProvider.get()))
+            .put(StepOneActivity.class, () -> injectorFactory((StepOneActivity instance) -> {
+              instance.viewModelFactory = viewModelFactoryProvider.get();
+              instance.fragmentInjector = fragmentInjectorProvider.get();
+            }))
+            .put(HostFinalActivity.class, () -> injectorFactory((HostFinalActivity instance) ->
+                instance.viewModelFactory = viewModelFactoryProvider.get()))
+            .put(StepThreeActivity.class, () -> injectorFactory((StepThreeActivity instance) -> {
+              instance.viewModelFactory = viewModelFactoryProvider.get();
+              instance.fragmentInjector = fragmentInjectorProvider.get();
+            }))
+            // Listing (issue 10)
             .put(ListingDetails.class, () -> injectorFactory((ListingDetails instance) -> {
                 instance.viewModelFactory = viewModelFactoryProvider.get();
                 instance.fragmentInjector = fragmentInjectorProvider.get();
@@ -237,6 +484,8 @@ public final class DaggerAppComponent implements AppComponent {
                 instance.viewModelFactory = viewModelFactoryProvider.get();
                 instance.fragmentInjector = (DispatchingAndroidInjector) fragmentInjectorProvider.get();
               }))
+            .put(EntryActivity.class, () -> injectorFactory((EntryActivity instance) ->
+                instance.mViewModelFactory = viewModelFactoryProvider.get()))
             .build();
     return DispatchingAndroidInjector_Factory.newInstance(activityInjectors, Collections.emptyMap());
   }

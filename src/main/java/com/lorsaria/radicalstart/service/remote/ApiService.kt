@@ -40,20 +40,25 @@ import com.lorsaria.radicalstart.GetTimeSlotQuery
 import com.lorsaria.radicalstart.GetUnreadCountQuery
 import com.lorsaria.radicalstart.GetUnreadNotificationsQuery
 import com.lorsaria.radicalstart.GetUserReviewsQuery
+import com.lorsaria.radicalstart.HostListingState
 import com.lorsaria.radicalstart.LanguageSettings
 import com.lorsaria.radicalstart.GetWishListGroupQuery
 import com.lorsaria.radicalstart.GetWishListQuery
 import com.lorsaria.radicalstart.HostStepOneData
+import com.lorsaria.radicalstart.ListingMutation
 import com.lorsaria.radicalstart.ListingQuery
 import com.lorsaria.radicalstart.ListingStepsQuery
 import com.lorsaria.radicalstart.LocationData
 import com.lorsaria.radicalstart.LoginQuery
+import com.lorsaria.radicalstart.ListBlockedDatesQuery
 import com.lorsaria.radicalstart.ManageListQuery
+import com.lorsaria.radicalstart.ManageListingsQuery
 import com.lorsaria.radicalstart.ManageListingStatusMutation
 import com.lorsaria.radicalstart.PublishListingMutation
 import com.lorsaria.radicalstart.ReadMessageMutation
 import com.lorsaria.radicalstart.RemoveListQuery
 import com.lorsaria.radicalstart.RemovePayoutMutation
+import com.lorsaria.radicalstart.ReportRequest
 import com.lorsaria.radicalstart.ReportListingMutation
 import com.lorsaria.radicalstart.ReportUserMutation
 import com.lorsaria.radicalstart.ResetPasswordMutation
@@ -79,6 +84,7 @@ import com.lorsaria.radicalstart.UpdateSpecialPriceMutation
 import com.lorsaria.radicalstart.UpdateWishListGroupMutation
 import com.lorsaria.radicalstart.UploadProfilePictureMutation
 import com.lorsaria.radicalstart.UserBanStatusQuery
+import com.lorsaria.radicalstart.UserProfileContract
 import com.lorsaria.radicalstart.ValidateEmailExistQuery
 import com.lorsaria.radicalstart.VerifyEmailMutation
 import com.lorsaria.radicalstart.VerifyPhoneCodeMutation
@@ -91,6 +97,8 @@ import com.stripe.android.model.Card
 import com.stripe.android.model.Token
 import io.reactivex.Flowable
 import io.reactivex.Observable
+import com.lorsaria.radicalstart.GetExploreListingsQuery
+import com.lorsaria.radicalstart.ListingSettings
 
 /**
  * The app's server: one call a GraphQL operation (each do...ApiCall sends its operation once),
@@ -274,6 +282,36 @@ interface ApiService {
     fun doRemovePayoutApiCall(request: RemovePayoutMutation): Observable<Response<RemovePayoutMutation.Data>>
 
     fun getLanguages(request: LanguageSettings): Observable<Response<LanguageSettings.Data>>
+
+    // The host's calendar: their listings and a listing's blocked dates
+    fun getManageListings(request: ManageListingsQuery): Observable<Response<ManageListingsQuery.Data>>
+
+    fun getListBlockedDates(request: ListBlockedDatesQuery): Observable<Response<ListBlockedDatesQuery.Data>>
+
+    fun searchListings(request: SearchListingsQuery): Observable<Response<SearchListingsQuery.Data>>
+
+    fun removeFromWishList(request: ListingMutation): Observable<Response<ListingMutation.Data>>
+
+    // Listing step two: its texts and photos (HostListingState), the photo upload, and emptying the client's cache.
+    fun doGetStep2ListDetails(request: HostListingState): Observable<Response<HostListingState.Data>>
+
+    /**
+     * Uploads one photo of the listing (its file name and bytes); the answer is the server's JSON
+     * body: status, and files (originalname, filename, id) or errorMessage.
+     */
+    fun uploadListPhoto(listId: String, fileName: String, bytes: ByteArray): Observable<String>
+
+    fun clearCache()
+
+    fun getUserProfile(request: UserProfileContract): Observable<Response<UserProfileContract.Data>>
+
+    fun createReport(request: ReportRequest): Observable<Response<ReportRequest.Data>>
+
+    // Explore (issue 18): the listing settings' sections and the explore lists.
+
+    fun doGetListingSettingsApiCall(request: ListingSettings): Observable<Response<ListingSettings.Data>>
+
+    fun doGetExploreListingsApiCall(request: GetExploreListingsQuery): Observable<Response<GetExploreListingsQuery.Data>>
 
     fun doGetReviewsListApiCall(request: GetReviewsListQuery): Observable<Response<GetReviewsListQuery.Data>>
 }

@@ -5,7 +5,6 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 import androidx.activity.OnBackPressedCallback
-import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
@@ -54,6 +53,9 @@ class ExploreFragment : BaseFragment<ExploreSearchBinding, ExploreViewModel>() {
 
     private var searchMode = false
 
+    /** The activity's explore view model, kept for the model builds that run late. */
+    private var exploreViewModel: ExploreViewModel? = null
+
     private val snapHelperFactory = CarouselLayoutFactory()
 
     /** Rebuilds the results when a page of them arrives. */
@@ -88,8 +90,9 @@ class ExploreFragment : BaseFragment<ExploreSearchBinding, ExploreViewModel>() {
 
     override fun getLayoutId(): Int = R.layout.fragment_explore1
 
-    override fun getViewModel(): ExploreViewModel =
-            ViewModelProviders.of(baseActivity!!, mViewModelFactory).get(ExploreViewModel::class.java)
+    override fun getViewModel(): ExploreViewModel = exploreViewModel
+            ?: ViewModelProviders.of(baseActivity!!, mViewModelFactory).get(ExploreViewModel::class.java)
+                    .also { exploreViewModel = it }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -100,8 +103,12 @@ class ExploreFragment : BaseFragment<ExploreSearchBinding, ExploreViewModel>() {
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, backCallback)
         setupSearchBox()
         setupButtons()
-        binding.listingRecycler.withModels { ExploreModelsBuilder(this@ExploreFragment).invoke(this) }
-        binding.rvExploreEpoxySearch.withModels { buildResults(this) }
+        // A build asked for just before the tab closes runs after it; it then builds nothing.
+        binding.listingRecycler.withModels { if (isAdded) ExploreModelsBuilder(this@ExploreFragment).invoke(this) }
+        binding.rvExploreEpoxySearch.withModels { if (isAdded) buildResults(this) }
+        // The chips arrive after the listings at times; the list then shows them at its top.
+        binding.listingRecycler.adapter?.registerAdapterDataObserver(
+                InsertScrollToTopObserver(binding.listingRecycler.layoutManager as LinearLayoutManager))
         binding.rvExploreEpoxySearch.addOnScrollListener(loadNextPage)
         observeViewModel()
         viewModel.loadExplore()
@@ -111,7 +118,7 @@ class ExploreFragment : BaseFragment<ExploreSearchBinding, ExploreViewModel>() {
         binding.cardSearch.onClick { setSearchMode(true) }
         binding.activitySearchIcon.onClick {
             addFragment(SearchActivityFragment().apply {
-                arguments = bundleOf("fragmentid" to R.id.fl_explore_fragment)
+                arguments = Bundle().apply { putInt("fragmentid", R.id.fl_explore_fragment) }
             }, "searchActivity")
         }
         binding.searchInput.addTextChangedListener(object : TextWatcher {
@@ -128,7 +135,6 @@ class ExploreFragment : BaseFragment<ExploreSearchBinding, ExploreViewModel>() {
                 }
             }
         })
-        showSearchSummary()
     }
 
     private fun setupButtons() {
@@ -173,7 +179,12 @@ class ExploreFragment : BaseFragment<ExploreSearchBinding, ExploreViewModel>() {
         viewModel.searchActivityInfo.observe(viewLifecycleOwner, rebuild)
         viewModel.recentlyViewed.observe(viewLifecycleOwner, rebuild)
         viewModel.mostViewed.observe(viewLifecycleOwner, rebuild)
-        viewModel.showResults.observe(viewLifecycleOwner, { showLists(); showSearchSummary() })
+        // A search made leaves search mode; the search box then shows its activity.
+        viewModel.showResults.observe(viewLifecycleOwner, { showing ->
+            if (showing == true && searchMode) setSearchMode(false)
+            binding.searchInput.setText(viewModel.getSearchText())
+            showLists()
+        })
         viewModel.searchListing.observe(viewLifecycleOwner, { results ->
             results?.addWeakCallback(null, pageCallback)
             binding.rvExploreEpoxySearch.requestModelBuild()

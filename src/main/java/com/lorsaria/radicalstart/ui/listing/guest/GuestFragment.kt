@@ -88,7 +88,7 @@ class GuestFragment : BaseFragment<ButtonBarBinding, ListingViewModel>() {
     }
 
 
-    private fun setupObservers() {
+    override fun setupObservers() {
 
     }
 
