@@ -1,6 +1,7 @@
 // Stand-in for Stripe's Android SDK, which can't be had here: it keeps the members the app calls.
-// It reaches no payment service: every card and bank account is declined unless a test has called
-// setApproveCards(true), after which each gets a locally made token.
+// It reaches no payment service: every card and bank account is declined, and every payment's
+// authentication refused, unless a test has called setApproveCards(true), after which each gets a
+// locally made token (and an authenticated payment its intent's id).
 package com.stripe.android;
 
 import android.content.Context;

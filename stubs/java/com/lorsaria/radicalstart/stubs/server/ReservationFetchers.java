@@ -66,7 +66,8 @@ final class ReservationFetchers {
    * isn't open or free at, too few hours, too many guests). The slots are blocked on the listing at
    * once; an instant listing's reservation is approved, a request listing's pending. A payment in
    * EUR or GBP (paymentCurrency) waits for the cardholder's authentication: 202 with the payment's
-   * secret, then confirmReservation. A token used before fails the payment (500).
+   * secret, then confirmReservation. A token charged before fails the payment (500), before the
+   * slots are checked.
    */
   @SuppressWarnings("unchecked")
   DataFetcher<Map<String, Object>> createReservation() {
@@ -90,6 +91,11 @@ final class ReservationFetchers {
       }
       if (token == null || !token.startsWith("tok_")) {
         return AccountFetchers.status(400, "The card could not be charged");
+      }
+      synchronized (usedTokens) {
+        if (usedTokens.contains(token)) {
+          return AccountFetchers.status(500, "The payment failed: this card was charged already");
+        }
       }
       Map<String, Object> arguments = new LinkedHashMap<>();
       for (String key : new String[] {"listId", "guests", "activityType", "extendDay"}) {

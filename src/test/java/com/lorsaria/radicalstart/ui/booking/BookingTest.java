@@ -23,7 +23,6 @@ import com.lorsaria.radicalstart.ui.cancellation.CancellationActivity;
 import com.lorsaria.radicalstart.ui.listing.ListingDetails;
 import com.lorsaria.radicalstart.ui.payment.PaymentDialogFragment;
 import com.lorsaria.radicalstart.ui.reservation.ReservationActivity;
-import com.lorsaria.radicalstart.vo.ListingInitData;
 import com.stripe.android.Stripe;
 
 import java.io.File;
@@ -62,6 +61,8 @@ public class BookingTest {
     return day.getDayOfWeek() != DayOfWeek.SUNDAY && !(day.getMonthValue() == 12 && day.getDayOfMonth() == 25);
   }
 
+  private static final String LOFT = "Sunlit loft in the Mission";
+
   private TestApp test;
 
   @Before
@@ -76,14 +77,13 @@ public class BookingTest {
   }
 
   /**
-   * Logs a new guest in, opens the San Francisco loft, prices 9:00 to 12:00 on DAY (3 hours at $60,
+   * Logs a new guest in, opens the San Francisco loft from its card in the explore list, prices 9:00 to 12:00 on DAY (3 hours at $60,
    * the $30 cleaning fee and the 10% service fee: $231) and books it: the booking steps open.
    */
   private BookingActivity book() throws InterruptedException {
     Activity home = test.logInToHome("ada@example.com", "analytical-engine");
-    ListingInitData data = new ListingInitData();
-    data.setId(1);
-    ListingDetails.start(home, data);
+    TestApp.waitFor(() -> TestApp.findText(home.findViewById(R.id.ff), LOFT) != null);
+    TestApp.clickText(home.findViewById(R.id.ff), LOFT);
     ListingDetails listing = (ListingDetails) TestApp.open(shadowOf(home).getNextStartedActivity());
     TestApp.waitFor(() -> listing.getViewModel().getListing().getValue() != null);
     RecyclerView rows = listing.findViewById(R.id.rv_listing_details);
@@ -257,6 +257,22 @@ public class BookingTest {
   }
 
   @Test
+  public void aCardChargedBeforeFailsThePayment() throws Exception {
+    Stripe.setApproveCards(true);
+    BookingActivity booking = book();
+    attend(booking, "4");
+    Step5Fragment step = (Step5Fragment) booking.getSupportFragmentManager().findFragmentById(R.id.fl_booking);
+    step.getViewModel().getStripeToken().setValue("tok_once");
+    step.getViewModel().onPayClicked();
+    startedForResult(booking, ReservationActivity.class);
+    // The same token again: the server answers 500, which the step shows; nothing more is booked.
+    step.getViewModel().getStripeToken().setValue("tok_once");
+    step.getViewModel().onPayClicked();
+    TestApp.waitFor(() -> TestApp.visibleTexts(booking).contains(booking.getString(R.string.payment_failed)));
+    assertEquals(1, test.server.data().reservations().size());
+  }
+
+  @Test
   public void aPaymentInEurosIsConfirmedOnceAuthenticated() throws Exception {
     Stripe.setApproveCards(true);
     BookingActivity booking = book();
@@ -291,7 +307,7 @@ public class BookingTest {
     List<String> texts = TestApp.visibleTexts(reservation);
     System.out.println("Reservation shows: " + texts);
     TestApp.screenshot(reservation, new File("target/reservation.png"));
-    assertTrue(texts.toString(), texts.contains("Sunlit loft in the Mission"));
+    assertTrue(texts.toString(), texts.contains(LOFT));
     assertTrue(texts.toString(), texts.contains("Booked"));
     assertTrue(texts.toString(), texts.contains(DAY + ", 9:00 AM - 12:00 PM"));
     assertTrue(texts.toString(), texts.contains("4"));
