@@ -2,31 +2,69 @@ package com.lorsaria.radicalstart.binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.RelativeLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.airbnb.lottie.LottieAnimationView;
+import com.lorsaria.radicalstart.R;
+import com.lorsaria.radicalstart.ui.profile.confirmPhonenumber.ConfirmPhoneNumberViewModel;
+
 /**
- * Binding of fragment_confirm_phonenumber.xml.
+ * Binding of fragment_confirm_phonenumber.xml, the type that ConfirmPhoneNumberBinding stands for:
+ * the toolbar include, the phone input with its texts and the button bar.
  */
-public class FragmentConfirmPhonenumberBinding extends ViewDataBinding {
+public class FragmentConfirmPhonenumberBinding extends ConfirmPhoneNumberBinding {
 
-  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-  private static final SparseIntArray sViewsWithIds = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  private static final SparseIntArray sViewsWithIds;
 
-  private final RelativeLayout mboundView0;
+  static {
+    sIncludes = new ViewDataBinding.IncludedLayouts(12);
+    sIncludes.setIncludes(0,
+      new String[] {"include_toolbar_listing_sub_screen"},
+      new int[] {1},
+      new int[] {R.layout.include_toolbar_listing_sub_screen});
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.sv_confirm_phone, 2);
+    sViewsWithIds.put(R.id.rl_confirm_content, 3);
+    sViewsWithIds.put(R.id.tv_confirm_title, 4);
+    sViewsWithIds.put(R.id.tv_phone_label, 5);
+    sViewsWithIds.put(R.id.et_phone, 6);
+    sViewsWithIds.put(R.id.tv_phone_hint, 7);
+    sViewsWithIds.put(R.id.tv_confirm_footer, 8);
+    sViewsWithIds.put(R.id.rl_confirm_buttons, 9);
+    sViewsWithIds.put(R.id.tv_confirm_next, 10);
+    sViewsWithIds.put(R.id.lt_loading_view, 11);
+  }
 
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public FragmentConfirmPhonenumberBinding(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
   }
 
   private FragmentConfirmPhonenumberBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
-    this.mboundView0 = (RelativeLayout) bindings[0];
-    this.mboundView0.setTag(null);
+    super(bindingComponent, root, 0
+      , (RelativeLayout) bindings[9]
+      , (EditText) bindings[6]
+      , (IncludeLoadingBinding) bindings[1]
+      , (LottieAnimationView) bindings[11]
+      , (RelativeLayout) bindings[0]
+      , (ScrollView) bindings[2]
+      , (RelativeLayout) bindings[3]
+      , (TextView) bindings[5]
+      , (TextView) bindings[7]
+      , (TextView) bindings[4]
+      , (TextView) bindings[10]
+      , (TextView) bindings[8]
+    );
+    setContainedBinding(this.loadingInclude);
+    ((View) bindings[0]).setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -34,8 +72,9 @@ public class FragmentConfirmPhonenumberBinding extends ViewDataBinding {
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x2L;
     }
+    loadingInclude.invalidateAll();
     requestRebind();
   }
 
@@ -46,11 +85,15 @@ public class FragmentConfirmPhonenumberBinding extends ViewDataBinding {
         return true;
       }
     }
-    return false;
+    return loadingInclude.hasPendingBindings();
   }
 
   @Override
   public boolean setVariable(int variableId, Object variable) {
+    if (307 == variableId) {
+      this.viewModel = (ConfirmPhoneNumberViewModel) variable;
+      return true;
+    }
     return false;
   }
 
@@ -61,10 +104,9 @@ public class FragmentConfirmPhonenumberBinding extends ViewDataBinding {
 
   @Override
   protected void executeBindings() {
-    long dirtyFlags = 0;
     synchronized (this) {
-      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    executeBindingsOn(loadingInclude);
   }
 }

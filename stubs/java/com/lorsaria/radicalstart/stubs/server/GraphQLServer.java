@@ -149,6 +149,8 @@ public final class GraphQLServer {
     mutation.put("createReport", profiles.createReport());
     mutation.put("verifyEmail", profiles.verifyEmail());
     mutation.put("socialVerification", profiles.socialVerification());
+    mutation.put("sendPhoneCode", profiles.sendPhoneCode());
+    mutation.put("verifyPhoneCode", profiles.verifyPhoneCode());
     mutation.put("createListing", hostSteps.createListing());
     mutation.put("updateListingStep3", hostSteps.updateListingStep3());
     RuntimeWiring wiring = RuntimeWiring.newRuntimeWiring()

@@ -10,7 +10,8 @@ import java.util.Map;
  * The server stand-in's profile operations: a user's profile (one's own or another's) with its
  * verification states, a user's listings, editing one's own profile, reporting a user, confirming an e-mail address
  * with the code of its link, and signing in or connecting through Google or Facebook (the app's
- * sign-in stand-ins vouch for the address; the server makes or finds its account). Each answers
+ * sign-in stand-ins vouch for the address; the server makes or finds its account), and confirming
+ * a phone number with the code texted to it (the text isn't sent: ServerData.phoneCode). Each answers
  * with a status: 200 done, 400 refused, 401 without a signed-in user, 404 for an unknown user.
  */
 final class ProfileFetchers {
@@ -187,6 +188,47 @@ final class ProfileFetchers {
         return status(400, "The sign-in service gave no e-mail address");
       }
       connect(account, loginType);
+      return status(200, null);
+    };
+  }
+
+  /**
+   * Mutation.sendPhoneCode: keeps a new four-digit code for the phone number, as the text message
+   * to it would bring it; an earlier code stops working. A number that isn't one is refused.
+   */
+  DataFetcher<Map<String, Object>> sendPhoneCode() {
+    return environment -> {
+      ServerData.Account account = data.signedIn(environment);
+      if (account == null) {
+        return status(401, "Log in first");
+      }
+      String phoneNumber = environment.getArgument("phoneNumber");
+      if (blank(phoneNumber) || !phoneNumber.trim().matches("\\+?[0-9][0-9 ()-]{5,19}")) {
+        return status(400, "This is not a phone number");
+      }
+      account.pendingPhoneNumber = phoneNumber.trim();
+      account.phoneCode = ServerData.newPhoneCode();
+      return status(200, null);
+    };
+  }
+
+  /**
+   * Mutation.verifyPhoneCode: when the code is the one texted last, the number becomes the
+   * account's phone number, verified; another code is refused.
+   */
+  DataFetcher<Map<String, Object>> verifyPhoneCode() {
+    return environment -> {
+      ServerData.Account account = data.signedIn(environment);
+      if (account == null) {
+        return status(401, "Log in first");
+      }
+      if (account.phoneCode == null || !account.phoneCode.equals(environment.getArgument("verificationCode"))) {
+        return status(400, "This is not the code we sent");
+      }
+      account.phoneNumber = account.pendingPhoneNumber;
+      account.phoneVerified = true;
+      account.pendingPhoneNumber = null;
+      account.phoneCode = null;
       return status(200, null);
     };
   }

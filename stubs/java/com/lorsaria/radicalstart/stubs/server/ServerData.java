@@ -213,6 +213,20 @@ public final class ServerData {
     return account == null ? null : account.emailToken;
   }
 
+  /**
+   * The code that the text message to the account's phone would bring (the stand-in sends no
+   * message); null while none is waiting to be typed.
+   */
+  public String phoneCode(String email) {
+    Account account = findByEmail(email);
+    return account == null ? null : account.phoneCode;
+  }
+
+  /** A random code of four digits, as a text message brings it. */
+  static String newPhoneCode() {
+    return String.format(Locale.ROOT, "%04d", RANDOM.nextInt(10000));
+  }
+
   /** A report about a user, kept as it came: who reported whom and why. */
   public void addReport(String userId, String reporterId, String message) {
     reports.add(new String[] {userId, reporterId, message});
@@ -669,6 +683,11 @@ public final class ServerData {
     boolean documentVerified;
 
     boolean phoneVerified;
+
+    /** The number that sendPhoneCode texted a code to, and the code; null once it is verified. */
+    String pendingPhoneNumber;
+
+    String phoneCode;
 
     Account(String userId, String firstName, String lastName, String email, String passwordHash,
         String dateOfBirth) {

@@ -82,6 +82,10 @@ import com.lorsaria.radicalstart.ui.auth.profile.ProfileFragment;
 import com.lorsaria.radicalstart.ui.auth.profile.ProfileInjector;
 import com.lorsaria.radicalstart.ui.auth.profile.ProfileViewModel;
 import com.lorsaria.radicalstart.ui.auth.resetpassword.AuthStateViewModel;
+import com.lorsaria.radicalstart.ui.auth.pincode.PincodeFactory;
+import com.lorsaria.radicalstart.ui.auth.pincode.PincodeFragment;
+import com.lorsaria.radicalstart.ui.auth.pincode.PincodeInjector;
+import com.lorsaria.radicalstart.ui.auth.pincode.PincodeViewModel;
 import com.lorsaria.radicalstart.ui.auth.resetpassword.ResetPasswordFactory;
 import com.lorsaria.radicalstart.ui.auth.signup.OnboardingFactory;
 import com.lorsaria.radicalstart.ui.auth.signup.OnboardingInjector;
@@ -103,6 +107,9 @@ import com.lorsaria.radicalstart.ui.profile.feedback.FeedbackActivity;
 import com.lorsaria.radicalstart.ui.profile.feedback.FeedbackViewModel;
 import com.lorsaria.radicalstart.ui.profile.setting.SettingActivity;
 import com.lorsaria.radicalstart.ui.profile.setting.SettingViewModel;
+import com.lorsaria.radicalstart.ui.profile.confirmPhonenumber.ConfirmPhnoActivity;
+import com.lorsaria.radicalstart.ui.profile.confirmPhonenumber.ConfirmPhoneNumberFragment;
+import com.lorsaria.radicalstart.ui.profile.confirmPhonenumber.ConfirmPhoneNumberViewModel;
 import com.lorsaria.radicalstart.ui.profile.trustAndVerify.TrustAndVerifyActivity;
 import com.lorsaria.radicalstart.ui.profile.trustAndVerify.TrustAndVerifyViewModel;
 import com.lorsaria.radicalstart.ui.saved.SavedBottomSheet;
@@ -263,6 +270,11 @@ public final class DaggerAppComponent implements AppComponent {
             // Explore (issue 18)
             .put(ExploreViewModel.class, (Provider<ViewModel>) () -> new ExploreViewModel(dataManagerProvider.get(),
                 schedulerProvider.get(), languageContextWrapperProvider.get()))
+            // Phone confirmation (issue 16, job 7): the number and the pin-code screens.
+            .put(ConfirmPhoneNumberViewModel.class, (Provider<ViewModel>) () -> new ConfirmPhoneNumberViewModel(
+                dataManagerProvider.get(), schedulerProvider.get(), languageContextWrapperProvider.get()))
+            .put(PincodeViewModel.class, (Provider) PincodeFactory.create(dataManagerProvider,
+                languageContextWrapperProvider))
             .build();
     this.viewModelFactoryProvider = DoubleCheck.provider(
         () -> new ViewModelProviderFactory(viewModels));
@@ -358,6 +370,11 @@ public final class DaggerAppComponent implements AppComponent {
                 (ListingAmenitiesFragment fragment) -> fragment.mViewModelFactory = viewModelFactoryProvider.get()))
             .put(ExploreMapFragment.class, () -> injectorFactory(
                 (ExploreMapFragment fragment) -> fragment.mViewModelFactory = viewModelFactoryProvider.get()))
+            // Phone confirmation (issue 16, job 7).
+            .put(ConfirmPhoneNumberFragment.class, () -> injectorFactory(
+                (ConfirmPhoneNumberFragment fragment) -> fragment.viewModelFactory = viewModelFactoryProvider.get()))
+            .put(PincodeFragment.class, () -> injectorFactory(
+                PincodeInjector.create(viewModelFactoryProvider)::injectMembers))
             .build();
     this.fragmentInjectorProvider = () -> DispatchingAndroidInjector_Factory.newInstance(
         fragmentInjectors, Collections.emptyMap());
@@ -408,6 +425,11 @@ public final class DaggerAppComponent implements AppComponent {
             .put(HostFinalActivity.class, () -> injectorFactory((HostFinalActivity instance) ->
                 instance.viewModelFactory = viewModelFactoryProvider.get()))
             .put(StepThreeActivity.class, () -> injectorFactory((StepThreeActivity instance) -> {
+              instance.viewModelFactory = viewModelFactoryProvider.get();
+              instance.fragmentInjector = fragmentInjectorProvider.get();
+            }))
+            // Phone confirmation (issue 16, job 7).
+            .put(ConfirmPhnoActivity.class, () -> injectorFactory((ConfirmPhnoActivity instance) -> {
               instance.viewModelFactory = viewModelFactoryProvider.get();
               instance.fragmentInjector = fragmentInjectorProvider.get();
             }))

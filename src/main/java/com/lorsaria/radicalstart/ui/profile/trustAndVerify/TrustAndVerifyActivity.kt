@@ -13,14 +13,16 @@ import com.lorsaria.radicalstart.R
 import com.lorsaria.radicalstart.ViewholderTrustSectionsModel
 import com.lorsaria.radicalstart.binding.ActivityTrustVerifyBinding
 import com.lorsaria.radicalstart.ui.base.BaseActivity
+import com.lorsaria.radicalstart.ui.profile.confirmPhonenumber.ConfirmPhnoActivity
 import com.lorsaria.radicalstart.util.SocialSignIn
 import com.lorsaria.radicalstart.util.onClick
 import javax.inject.Inject
 
 /**
  * Trust and verification: whether the e-mail address is confirmed, Facebook and Google are
- * connected (a row not yet connected connects on a tap) and a document is verified. Opened by the
- * e-mail confirmation link (start, which confirms the address first) and from edit profile.
+ * connected (a row not yet connected connects on a tap), a document and the phone number are
+ * verified (the phone row not yet verified opens ConfirmPhnoActivity). Opened by the e-mail
+ * confirmation link (start, which confirms the address first) and from edit profile.
  */
 class TrustAndVerifyActivity : BaseActivity<ActivityTrustVerifyBinding, TrustAndVerifyViewModel>() {
 
@@ -51,6 +53,10 @@ class TrustAndVerifyActivity : BaseActivity<ActivityTrustVerifyBinding, TrustAnd
             if (state.isGoogleConnected() == true) row(R.string.google, R.string.connected)
             else row(R.string.google, R.string.connect) { connect(SocialSignIn.GOOGLE) }
             row(R.string.government_id, if (state.isDocumentVerified() == true) R.string.id_verified else R.string.id_not_verified)
+            if (state.isPhoneVerified() == true) row(R.string.phone_number, R.string.id_verified)
+            else row(R.string.phone_number, R.string.confirm_phone_number) {
+                startActivityForResult(Intent(this@TrustAndVerifyActivity, ConfirmPhnoActivity::class.java), REQUEST_PHONE)
+            }
         }
         val confirm = intent.getStringExtra(EXTRA_CONFIRM)
         val email = intent.getStringExtra(EXTRA_EMAIL)
@@ -70,6 +76,14 @@ class TrustAndVerifyActivity : BaseActivity<ActivityTrustVerifyBinding, TrustAnd
         })
     }
 
+    /**
+     * A phone number just verified shows as verified.
+     */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == REQUEST_PHONE && resultCode == RESULT_OK) viewModel.loadVerification()
+    }
+
     private fun connect(loginType: String) {
         SocialSignIn.signIn(this, loginType) { email, _, _ -> viewModel.connect(loginType, email) }
     }
@@ -78,6 +92,7 @@ class TrustAndVerifyActivity : BaseActivity<ActivityTrustVerifyBinding, TrustAnd
         private const val EXTRA_CONFIRM = "confirm"
         private const val EXTRA_EMAIL = "email"
         private const val EXTRA_SOURCE = "from"
+        private const val REQUEST_PHONE = 1
 
         /**
          * Opens the screen to confirm the e-mail address with the code of its link; source says
