@@ -43,8 +43,6 @@ class ConfirmPhoneNumberViewModel(
         }
         val request = SendPhoneCodeMutation.builder().phoneNumber(number.trim()).build()
         compositeDisposable.add(RxUtils.applySchedulers(dataManager.doSendPhoneCodeApiCall(request), scheduler)
-                .doOnSubscribe { setIsLoading(true) }
-                .doFinally { setIsLoading(false) }
                 .subscribe({ response ->
                     val result = response.data?.sendPhoneCode()
                     if (result?.status() == 200) {
@@ -59,8 +57,6 @@ class ConfirmPhoneNumberViewModel(
     fun verifyCode(code: String) {
         val request = VerifyPhoneCodeMutation.builder().verificationCode(code).build()
         compositeDisposable.add(RxUtils.applySchedulers(dataManager.doVerifyPhoneCodeApiCall(request), scheduler)
-                .doOnSubscribe { setIsLoading(true) }
-                .doFinally { setIsLoading(false) }
                 .subscribe({ response ->
                     val result = response.data?.verifyPhoneCode()
                     if (result?.status() == 200) verified.value = true else refused(result?.errorMessage())
