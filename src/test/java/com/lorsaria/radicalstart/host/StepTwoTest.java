@@ -60,7 +60,9 @@ public class StepTwoTest {
     Map<String, Object> listing = test.server.data().addListing("1", Collections.singletonMap("city", "Lagos"));
     Activity screen = TestApp.open(new Intent(app, UploadPhotoActivity.class)
         .putExtra("listID", String.valueOf(listing.get("id"))));
-    TestApp.waitFor(() -> editTexts(screen).size() == 3);
+    // The listing's saved texts arrive after the fields show; typing starts once they are in.
+    TestApp.waitFor(() -> editTexts(screen).size() == 3
+        && ((UploadPhotoActivity) screen).getViewModel().getQueryResult().getValue() != null);
 
     // A 50-character description is refused with its message.
     type(screen, 0, "Sunny studio by the lagoon");

@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -228,8 +230,12 @@ public class ProfileTest {
     ActivityController<HomeActivity> home = profileTab("ada@example.com", "analytical-engine");
     String code = test.server.data().emailConfirmationCode("ada@example.com");
 
-    TrustAndVerifyActivity.Companion.start(home.get(), code, "ada@example.com", "deeplink");
-    Activity trust = TestApp.open(shadowOf(home.get()).getNextStartedActivity());
+    // The link of the confirmation mail, as the system hands it to the app.
+    Intent link = new Intent(Intent.ACTION_VIEW,
+        Uri.parse("https://marketplace.example/user/verification?confirm=" + code + "&email=ada@example.com"));
+    ActivityInfo handler = app.getPackageManager().resolveActivity(link, 0).activityInfo;
+    Activity entry = TestApp.open(link.setClassName(handler.packageName, handler.name));
+    Activity trust = TestApp.open(shadowOf(entry).getNextStartedActivity());
     TestApp.waitFor(() -> texts(trust).contains(app.getString(R.string.confirmed)));
     assertTrue(texts(trust).contains(app.getString(R.string.email_is_confirmed)));
 
