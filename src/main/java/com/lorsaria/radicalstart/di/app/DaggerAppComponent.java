@@ -77,6 +77,10 @@ import com.lorsaria.radicalstart.ui.auth.login.LoginFragment;
 import com.lorsaria.radicalstart.ui.auth.login.LoginViewModel;
 import com.lorsaria.radicalstart.ui.auth.login.RegisterFactory;
 import com.lorsaria.radicalstart.ui.auth.login.RegisterInjector;
+import com.lorsaria.radicalstart.ui.auth.pincode.PincodeFactory;
+import com.lorsaria.radicalstart.ui.auth.pincode.PincodeFragment;
+import com.lorsaria.radicalstart.ui.auth.pincode.PincodeInjector;
+import com.lorsaria.radicalstart.ui.auth.pincode.PincodeViewModel;
 import com.lorsaria.radicalstart.ui.auth.profile.ProfileFactory;
 import com.lorsaria.radicalstart.ui.auth.profile.ProfileFragment;
 import com.lorsaria.radicalstart.ui.auth.profile.ProfileInjector;
@@ -104,6 +108,9 @@ import com.lorsaria.radicalstart.ui.host.hostReservation.contact.ContactDialogFr
 import com.lorsaria.radicalstart.ui.host.hostReservation.contact.ContactViewModel;
 import com.lorsaria.radicalstart.ui.home.HomeActivityMembersInjector;
 import com.lorsaria.radicalstart.ui.home.HomeViewModel;
+import com.lorsaria.radicalstart.ui.profile.confirmPhonenumber.ConfirmPhnoActivity;
+import com.lorsaria.radicalstart.ui.profile.confirmPhonenumber.ConfirmPhoneNumberFragment;
+import com.lorsaria.radicalstart.ui.profile.confirmPhonenumber.ConfirmPhoneNumberViewModel;
 import com.lorsaria.radicalstart.ui.profile.edit_profile.EditProfileActivity;
 import com.lorsaria.radicalstart.ui.profile.edit_profile.EditProfileViewModel;
 import com.lorsaria.radicalstart.ui.profile.feedback.FeedbackActivity;
@@ -297,6 +304,11 @@ public final class DaggerAppComponent implements AppComponent {
                 schedulerProvider.get(), languageContextWrapperProvider.get()))
             .put(EntryViewModel.class, (Provider<ViewModel>) () -> new EntryViewModel(dataManagerProvider.get(),
                 schedulerProvider.get(), languageContextWrapperProvider.get()))
+            // Phone confirmation (issue 16, job 7): the number and the pin-code screens.
+            .put(ConfirmPhoneNumberViewModel.class, (Provider<ViewModel>) () -> new ConfirmPhoneNumberViewModel(
+                dataManagerProvider.get(), schedulerProvider.get(), languageContextWrapperProvider.get()))
+            .put(PincodeViewModel.class, (Provider) PincodeFactory.create(dataManagerProvider,
+                languageContextWrapperProvider))
             .build();
     this.viewModelFactoryProvider = DoubleCheck.provider(
         () -> new ViewModelProviderFactory(viewModels));
@@ -416,6 +428,11 @@ public final class DaggerAppComponent implements AppComponent {
                 instance.mViewModelFactory = viewModelFactoryProvider.get()))
             .put(PaymentDialogFragment.class, () -> injectorFactory((PaymentDialogFragment instance) ->
                 instance.mViewModelFactory = viewModelFactoryProvider.get()))
+            // Phone confirmation (issue 16, job 7).
+            .put(ConfirmPhoneNumberFragment.class, () -> injectorFactory(
+                (ConfirmPhoneNumberFragment fragment) -> fragment.viewModelFactory = viewModelFactoryProvider.get()))
+            .put(PincodeFragment.class, () -> injectorFactory(
+                PincodeInjector.create(viewModelFactoryProvider)::injectMembers))
             .build();
     this.fragmentInjectorProvider = () -> DispatchingAndroidInjector_Factory.newInstance(
         fragmentInjectors, Collections.emptyMap());
@@ -486,6 +503,11 @@ public final class DaggerAppComponent implements AppComponent {
               }))
             .put(EntryActivity.class, () -> injectorFactory((EntryActivity instance) ->
                 instance.mViewModelFactory = viewModelFactoryProvider.get()))
+            // Phone confirmation (issue 16, job 7).
+            .put(ConfirmPhnoActivity.class, () -> injectorFactory((ConfirmPhnoActivity instance) -> {
+              instance.viewModelFactory = viewModelFactoryProvider.get();
+              instance.fragmentInjector = fragmentInjectorProvider.get();
+            }))
             .build();
     return DispatchingAndroidInjector_Factory.newInstance(activityInjectors, Collections.emptyMap());
   }

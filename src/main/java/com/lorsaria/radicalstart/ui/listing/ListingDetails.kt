@@ -30,6 +30,7 @@ import com.lorsaria.radicalstart.GetListingDetailsQuery
 import com.lorsaria.radicalstart.GetSimilarListingsQuery
 import com.lorsaria.radicalstart.ListingAdapterModels
 import com.lorsaria.radicalstart.R
+import com.lorsaria.radicalstart.util.ViewUtils
 import com.lorsaria.radicalstart.SimilarListingModel
 import com.lorsaria.radicalstart.StaticMapModel
 import com.lorsaria.radicalstart.binding.ActivityListingDetailsEpoxyBinding
@@ -153,7 +154,16 @@ class ListingDetails : BaseActivity<ActivityListingDetailsEpoxyBinding, ListingV
         mBinding.rvListingDetails.withModels(modelBuilder)
         val rebuild = Observer<Any?> { mBinding.rvListingDetails.requestModelBuild() }
         viewModel.getInitData(intent).observe(this, rebuild)
-        viewModel.listing.observe(this, rebuild)
+        viewModel.listing.observe(this, Observer { listing ->
+            mBinding.rvListingDetails.requestModelBuild()
+            // The photos may have told the toolbar's state before the details came: the heart
+            // shows now, as ToolbarScrollCallback shows it (owners never see it).
+            if (listing?.listData()?.isListOwner() == false) {
+                ViewUtils.showView(mBinding.ivItemListingHeart)
+                mBinding.ivItemListingHeart.setImageResource(
+                        if (appBarState == AppBarState.EXPANDED) expandedHeartIcon else collapsedHeartIcon)
+            }
+        })
         viewModel.posts.observe(this, rebuild)
         viewModel.similarListings.observe(this, rebuild)
         viewModel.timeSlots.observe(this, Observer { choice -> choice?.let { pickStartTime(it) } })
