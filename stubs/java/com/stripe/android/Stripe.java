@@ -1,6 +1,7 @@
 // Stand-in for Stripe's Android SDK, which can't be had here: it keeps the members the app calls.
-// It reaches no payment service: every card and bank account is declined unless a test has called
-// setApproveCards(true), after which each gets a locally made token.
+// It reaches no payment service: every card and bank account is declined, and every payment's
+// authentication refused, unless a test has called setApproveCards(true), after which each gets a
+// locally made token (and an authenticated payment its intent's id).
 package com.stripe.android;
 
 import android.content.Context;
@@ -30,6 +31,20 @@ public class Stripe {
       callback.onSuccess(new Token("tok_" + UUID.randomUUID().toString().replace("-", ""), card));
     } else {
       callback.onError(new IllegalStateException("Your card was declined."));
+    }
+  }
+
+  /**
+   * The cardholder's authentication of a payment that needs it (the payment intent whose client
+   * secret the server gave, "pi_..._secret_..."): the payment intent id once authenticated;
+   * refused as cards are unless a test approves.
+   */
+  public void authenticatePayment(String clientSecret, ApiResultCallback<String> callback) {
+    int end = clientSecret == null ? -1 : clientSecret.indexOf("_secret_");
+    if (approveCards && end > 0) {
+      callback.onSuccess(clientSecret.substring(0, end));
+    } else {
+      callback.onError(new IllegalStateException("The payment could not be authenticated."));
     }
   }
 

@@ -160,6 +160,13 @@ public final class GraphQLServer {
     query.put("getTimeSlot", listingPage.getTimeSlot());
     query.put("getBillingCalculation", listingPage.getBillingCalculation());
     mutation.put("CreateEnquiry", listingPage.createEnquiry());
+    // Booking, the reservation and its cancellation (issue 11).
+    ReservationFetchers reservations = new ReservationFetchers(data, listingPage);
+    query.put("getReservation", reservations.getReservation());
+    query.put("confirmReservation", reservations.confirmReservation());
+    query.put("cancelReservationDetails", reservations.cancelReservationDetails());
+    mutation.put("createReservation", reservations.createReservation());
+    mutation.put("cancelReservation", reservations.cancelReservation());
     RuntimeWiring wiring = RuntimeWiring.newRuntimeWiring()
         .type(rootWiring(registry, "Query", query))
         .type(rootWiring(registry, "Mutation", mutation))

@@ -93,6 +93,13 @@ import com.lorsaria.radicalstart.ui.auth.signup.SignupFragment;
 import com.lorsaria.radicalstart.ui.auth.signup.SignupViewModel;
 import com.lorsaria.radicalstart.ui.auth.verify.AuthStateHolder;
 import com.lorsaria.radicalstart.ui.auth.verify.VerifyFactory;
+import com.lorsaria.radicalstart.ui.booking.BookingActivity;
+import com.lorsaria.radicalstart.ui.booking.BookingStep1Fragment;
+import com.lorsaria.radicalstart.ui.booking.BookingViewModel;
+import com.lorsaria.radicalstart.ui.booking.Step4Fragment;
+import com.lorsaria.radicalstart.ui.booking.Step5Fragment;
+import com.lorsaria.radicalstart.ui.cancellation.CancellationActivity;
+import com.lorsaria.radicalstart.ui.cancellation.CancellationViewModel;
 import com.lorsaria.radicalstart.ui.auth.verify.VerifyFragment;
 import com.lorsaria.radicalstart.ui.auth.verify.VerifyInjector;
 import com.lorsaria.radicalstart.ui.home.HomeActivity;
@@ -126,6 +133,10 @@ import com.lorsaria.radicalstart.ui.listing.guest.GuestFragment;
 import com.lorsaria.radicalstart.ui.listing.map.MapFragment;
 import com.lorsaria.radicalstart.ui.listing.pricebreakdown.PriceBreakdownFragment;
 import com.lorsaria.radicalstart.ui.listing.review.ReviewFragment;
+import com.lorsaria.radicalstart.ui.payment.PaymentDialogFragment;
+import com.lorsaria.radicalstart.ui.payment.PaymentViewModel;
+import com.lorsaria.radicalstart.ui.reservation.ReservationActivity;
+import com.lorsaria.radicalstart.ui.reservation.ReservationViewModel;
 import com.lorsaria.radicalstart.ui.splash.SplashActivity;
 import com.lorsaria.radicalstart.ui.host.HostFinalActivity;
 import com.lorsaria.radicalstart.ui.host.HostViewModel;
@@ -283,6 +294,14 @@ public final class DaggerAppComponent implements AppComponent {
             // Listing (issue 10)
             .put(ListingViewModel.class, (Provider<ViewModel>) () -> new ListingViewModel(dataManagerProvider.get(),
                 schedulerProvider.get(), languageContextWrapperProvider.get()))
+            .put(BookingViewModel.class, (Provider<ViewModel>) () -> new BookingViewModel(dataManagerProvider.get(),
+                schedulerProvider.get(), languageContextWrapperProvider.get()))
+            .put(PaymentViewModel.class, (Provider<ViewModel>) () -> new PaymentViewModel(dataManagerProvider.get(),
+                schedulerProvider.get(), languageContextWrapperProvider.get()))
+            .put(ReservationViewModel.class, (Provider<ViewModel>) () -> new ReservationViewModel(dataManagerProvider.get(),
+                schedulerProvider.get(), languageContextWrapperProvider.get()))
+            .put(CancellationViewModel.class, (Provider<ViewModel>) () -> new CancellationViewModel(dataManagerProvider.get(),
+                schedulerProvider.get(), languageContextWrapperProvider.get()))
             .put(EntryViewModel.class, (Provider<ViewModel>) () -> new EntryViewModel(dataManagerProvider.get(),
                 schedulerProvider.get(), languageContextWrapperProvider.get()))
             // Phone confirmation (issue 16, job 7): the number and the pin-code screens.
@@ -401,6 +420,14 @@ public final class DaggerAppComponent implements AppComponent {
                 instance.mViewModelFactory = viewModelFactoryProvider.get()))
             .put(ConditionalDestination.class, () -> injectorFactory((ConditionalDestination instance) ->
                 instance.mViewModelFactory = viewModelFactoryProvider.get()))
+            .put(BookingStep1Fragment.class, () -> injectorFactory((BookingStep1Fragment instance) ->
+                instance.mViewModelFactory = viewModelFactoryProvider.get()))
+            .put(Step4Fragment.class, () -> injectorFactory((Step4Fragment instance) ->
+                instance.mViewModelFactory = viewModelFactoryProvider.get()))
+            .put(Step5Fragment.class, () -> injectorFactory((Step5Fragment instance) ->
+                instance.mViewModelFactory = viewModelFactoryProvider.get()))
+            .put(PaymentDialogFragment.class, () -> injectorFactory((PaymentDialogFragment instance) ->
+                instance.mViewModelFactory = viewModelFactoryProvider.get()))
             // Phone confirmation (issue 16, job 7).
             .put(ConfirmPhoneNumberFragment.class, () -> injectorFactory(
                 (ConfirmPhoneNumberFragment fragment) -> fragment.viewModelFactory = viewModelFactoryProvider.get()))
@@ -463,6 +490,16 @@ public final class DaggerAppComponent implements AppComponent {
             .put(ListingDetails.class, () -> injectorFactory((ListingDetails instance) -> {
                 instance.viewModelFactory = viewModelFactoryProvider.get();
                 instance.fragmentInjector = fragmentInjectorProvider.get();
+              }))
+            .put(BookingActivity.class, () -> injectorFactory((BookingActivity instance) -> {
+                instance.viewModelFactory = viewModelFactoryProvider.get();
+                instance.fragmentInjector = (DispatchingAndroidInjector) fragmentInjectorProvider.get();
+              }))
+            .put(ReservationActivity.class, () -> injectorFactory((ReservationActivity instance) ->
+                instance.viewModelFactory = viewModelFactoryProvider.get()))
+            .put(CancellationActivity.class, () -> injectorFactory((CancellationActivity instance) -> {
+                instance.viewModelFactory = viewModelFactoryProvider.get();
+                instance.fragmentInjector = (DispatchingAndroidInjector) fragmentInjectorProvider.get();
               }))
             .put(EntryActivity.class, () -> injectorFactory((EntryActivity instance) ->
                 instance.mViewModelFactory = viewModelFactoryProvider.get()))

@@ -109,6 +109,14 @@ public abstract class BaseFragment<B extends ViewDataBinding, VM extends BaseVie
     return viewDataBinding;
   }
 
+  /**
+   * The binding under the name the booking steps read it by.
+   */
+  @Nullable
+  public B getIBinding() {
+    return viewDataBinding;
+  }
+
   @Nullable
   public B dataBinding() {
     return viewDataBinding;
