@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.DatePickerDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,11 +14,11 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.daldero.aircalendar.TimeSlotFragment;
 import com.lorsaria.radicalstart.R;
 import com.lorsaria.radicalstart.TestApp;
 import com.lorsaria.radicalstart.ui.cancellation.CancellationActivity;
 import com.lorsaria.radicalstart.ui.listing.ListingDetails;
+import com.lorsaria.radicalstart.ui.listing.ListingDetailsTest;
 import com.lorsaria.radicalstart.ui.payment.PaymentDialogFragment;
 import com.lorsaria.radicalstart.ui.reservation.ReservationActivity;
 import com.stripe.android.Stripe;
@@ -89,11 +87,7 @@ public class BookingTest {
     RecyclerView rows = listing.findViewById(R.id.rv_listing_details);
     TestApp.waitFor(() -> find(rows, "Check") != null || rows.canScrollVertically(1) && scroll(rows));
     find(rows, "Check").performClick();
-    DatePickerDialog dates = (DatePickerDialog) ShadowDialog.getLatestDialog();
-    dates.updateDate(DAY.getYear(), DAY.getMonthValue() - 1, DAY.getDayOfMonth());
-    dates.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-    pickTime(listing, "startSpinner", 9);
-    pickTime(listing, "endSpinner", 12);
+    ListingDetailsTest.pickSlot(listing, DAY, 9, 12);
     TestApp.waitFor(() -> shown(listing) != null && shown(listing).getView() != null
         && TestApp.visibleTexts(shown(listing).requireView()).contains("$231"));
     find(shown(listing).requireView(), "Book").performClick();
@@ -109,20 +103,6 @@ public class BookingTest {
 
   private static Fragment shown(ListingDetails listing) {
     return listing.getSupportFragmentManager().findFragmentById(R.id.fl_listing_details);
-  }
-
-  private static void pickTime(ListingDetails listing, String tag, int hour) throws InterruptedException {
-    TimeSlotFragment[] dialog = new TimeSlotFragment[1];
-    TestApp.waitFor(() -> (dialog[0] = (TimeSlotFragment) listing.getSupportFragmentManager().findFragmentByTag(tag)) != null
-        && dialog[0].getDialog() != null);
-    RecyclerView slots = dialog[0].getDialog().findViewById(R.id.recycler);
-    slots.scrollToPosition(hour);
-    TestApp.idleAndWait();
-    slots.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-        View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-    slots.layout(0, 0, 480, slots.getMeasuredHeight());
-    slots.findViewHolderForAdapterPosition(hour).itemView.performClick();
-    TestApp.idleAndWait();
   }
 
   private static TextView find(View view, String text) {

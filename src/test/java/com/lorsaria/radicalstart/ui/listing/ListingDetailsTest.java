@@ -120,7 +120,7 @@ public class ListingDetailsTest {
   }
 
   /** Picks the date in the date dialog, then the start and end hour in the time-slot dialogs. */
-  private static void pickSlot(ListingDetails screen, LocalDate date, int startHour, int endHour)
+  public static void pickSlot(ListingDetails screen, LocalDate date, int startHour, int endHour)
       throws InterruptedException {
     DatePickerDialog dates = (DatePickerDialog) ShadowDialog.getLatestDialog();
     dates.updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
