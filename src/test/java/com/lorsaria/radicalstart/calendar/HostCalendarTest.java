@@ -133,7 +133,7 @@ public class HostCalendarTest {
   }
 
   /** The day of the month shown, by its number. */
-  private static View day(Activity home, String number) {
+  public static View day(Activity home, String number) {
     ViewGroup weeks = home.findViewById(R.id.ll_days);
     for (int week = 1; week < weeks.getChildCount(); week++) {
       ViewGroup days = (ViewGroup) weeks.getChildAt(week);

@@ -153,6 +153,7 @@ public final class GraphQLServer {
     mutation.put("verifyPhoneCode", profiles.verifyPhoneCode());
     mutation.put("createListing", hostSteps.createListing());
     mutation.put("updateListingStep3", hostSteps.updateListingStep3());
+    mutation.put("publishListing", hostSteps.publishListing());
     // The listing screen (issue 10): reviews, similar listings, time slots, the price, a message to the host.
     ListingPageFetchers listingPage = new ListingPageFetchers(data);
     query.put("getReviews", listingPage.getReviews());

@@ -112,42 +112,72 @@ final class HostStepsFetchers {
   }
 
   /**
-   * Query.listingSteps(listId): the state of the host's listing's steps, each "completed",
+   * Query.listingSteps(listId): whether the host's listing is published and the state of its steps, each "completed",
    * "active" (open to fill in) or "inactive" (waiting for step one). Step one is completed with
    * the address and the space type, step two once the app saved it (manageListingStatus) or with a
    * title, a description and a photo, step three with an activity that has its hourly price, an
    * open day and a cancellation policy.
    */
-  @SuppressWarnings("unchecked")
   DataFetcher<Map<String, Object>> listingSteps() {
     return environment -> {
       Map<String, Object> listing = ownListing(environment, environment.getArgument("listId"));
       if (listing == null) {
         return refusal(environment);
       }
-      boolean stepOne = filled(listing.get("street")) && filled(listing.get("city"))
-          && filled(listing.get("country")) && filled(listing.get("spaceType"));
-      boolean stepTwo = "completed".equals(listing.get("step2")) || filled(listing.get("title"))
-          && filled(listing.get("description")) && !((List<Object>) listing.get("listPhotos")).isEmpty();
-      boolean priced = false;
-      for (Map<String, Object> activity : (List<Map<String, Object>>) listing.get("activity")) {
-        priced |= activity.get("basePrice") instanceof Number && ((Number) activity.get("basePrice")).doubleValue() > 0;
-      }
-      boolean open = false;
-      for (Map<String, Object> day : (List<Map<String, Object>>) listing.get("spaceAvailability")) {
-        open |= Boolean.TRUE.equals(day.get("isOpen"));
-      }
-      Object policy = ((Map<String, Object>) listing.get("listingData")).get("cancellationPolicy");
-      boolean stepThree = priced && open && policy != null;
-      Map<String, Object> results = new LinkedHashMap<>();
-      results.put("listId", listing.get("id"));
-      results.put("step1", stepOne ? "completed" : "active");
-      results.put("step2", stepTwo ? "completed" : stepOne ? "active" : "inactive");
-      results.put("step3", stepThree ? "completed" : stepOne ? "active" : "inactive");
       Map<String, Object> response = AccountFetchers.status(200, null);
-      response.put("results", results);
+      response.put("results", steps(listing));
       return response;
     };
+  }
+
+  /**
+   * Mutation.publishListing(listId, action): "publish" puts the host's listing in search, once its
+   * three steps are completed; "unpublish" takes it out again.
+   */
+  DataFetcher<Map<String, Object>> publishListing() {
+    return environment -> {
+      Map<String, Object> listing = ownListing(environment, environment.getArgument("listId"));
+      if (listing == null) {
+        return refusal(environment);
+      }
+      String action = environment.getArgument("action");
+      if (!"publish".equals(action) && !"unpublish".equals(action)) {
+        return AccountFetchers.status(400, "A listing is published or unpublished, not " + action);
+      }
+      Map<String, Object> steps = steps(listing);
+      if ("publish".equals(action) && !(steps.get("step1").equals("completed")
+          && steps.get("step2").equals("completed") && steps.get("step3").equals("completed"))) {
+        return AccountFetchers.status(400, "Complete the listing's three steps before you publish it");
+      }
+      listing.put("isPublished", "publish".equals(action));
+      return AccountFetchers.status(200, null);
+    };
+  }
+
+  /** The listing's id, whether it is published, and the state of each of its three steps. */
+  @SuppressWarnings("unchecked")
+  private static Map<String, Object> steps(Map<String, Object> listing) {
+    boolean stepOne = filled(listing.get("street")) && filled(listing.get("city"))
+        && filled(listing.get("country")) && filled(listing.get("spaceType"));
+    boolean stepTwo = "completed".equals(listing.get("step2")) || filled(listing.get("title"))
+        && filled(listing.get("description")) && !((List<Object>) listing.get("listPhotos")).isEmpty();
+    boolean priced = false;
+    for (Map<String, Object> activity : (List<Map<String, Object>>) listing.get("activity")) {
+      priced |= activity.get("basePrice") instanceof Number && ((Number) activity.get("basePrice")).doubleValue() > 0;
+    }
+    boolean open = false;
+    for (Map<String, Object> day : (List<Map<String, Object>>) listing.get("spaceAvailability")) {
+      open |= Boolean.TRUE.equals(day.get("isOpen"));
+    }
+    Object policy = ((Map<String, Object>) listing.get("listingData")).get("cancellationPolicy");
+    boolean stepThree = priced && open && policy != null;
+    Map<String, Object> results = new LinkedHashMap<>();
+    results.put("listId", listing.get("id"));
+    results.put("step1", stepOne ? "completed" : "active");
+    results.put("step2", stepTwo ? "completed" : stepOne ? "active" : "inactive");
+    results.put("step3", stepThree ? "completed" : stepOne ? "active" : "inactive");
+    results.put("isPublished", listing.get("isPublished"));
+    return results;
   }
 
   /** Query.stepThreeModels: the activity types a listing can offer (id, itemName, itemDescription). */

@@ -9,18 +9,22 @@ import com.airbnb.epoxy.EpoxyRecyclerView
 import com.lorsaria.radicalstart.ListingStepsQuery
 import com.lorsaria.radicalstart.R
 import com.lorsaria.radicalstart.ViewholderHostFinalPageModel_
+import com.lorsaria.radicalstart.ViewholderHostInitalBelowBindingModel
 import com.lorsaria.radicalstart.binding.HostFinalActivityBinding
 import com.lorsaria.radicalstart.host.photoUpload.UploadPhotoActivity
 import com.lorsaria.radicalstart.ui.base.BaseActivity
 import com.lorsaria.radicalstart.ui.host.step_one.StepOneActivity
 import com.lorsaria.radicalstart.ui.host.step_three.StepThreeActivity
+import com.lorsaria.radicalstart.ui.listing.ListingDetails
+import com.lorsaria.radicalstart.vo.ListingInitData
 import javax.inject.Inject
 
 /**
  * The steps page of a listing (extra "listId"): its three steps with their state, each opening
  * its step. Step one opens StepOneActivity to edit the saved step, which comes back to a new steps
  * page; steps two and three open once step one is done, and the page shows their state again when
- * they close.
+ * they close. Once all three are completed, the row below them publishes the listing or takes it
+ * back, and opens the listing's screen as guests see it.
  */
 class HostFinalActivity : BaseActivity<HostFinalActivityBinding, HostViewModel>() {
 
@@ -60,6 +64,17 @@ class HostFinalActivity : BaseActivity<HostFinalActivityBinding, HostViewModel>(
             step(3, R.string.step_three_heading, R.string.step_three_content, steps?.step3()) {
                 startActivity(Intent(this@HostFinalActivity, StepThreeActivity::class.java).putExtra("listId", listId))
             }.addTo(this)
+            if (listOf(steps?.step1(), steps?.step2(), steps?.step3()).all { it == "completed" }) {
+                ViewholderHostInitalBelowBindingModel().apply {
+                    id(4)
+                    setPublishTxt(viewModel.published)
+                    setPreview(false)
+                    setOnPublishClick(View.OnClickListener { viewModel.publish(listId) })
+                    setPreviewClick(View.OnClickListener {
+                        ListingDetails.start(this@HostFinalActivity, ListingInitData(listingId = listId.toInt()))
+                    })
+                }.addTo(this)
+            }
         }
     }
 

@@ -1,6 +1,7 @@
 package com.lorsaria.radicalstart.ui.host;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,8 +22,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.lorsaria.radicalstart.R;
 import com.lorsaria.radicalstart.TestApp;
+import com.lorsaria.radicalstart.calendar.HostCalendarTest;
 import com.lorsaria.radicalstart.ui.host.step_one.StepOneActivity;
 import com.lorsaria.radicalstart.ui.host.step_three.StepThreeActivity;
+import com.lorsaria.radicalstart.ui.listing.ListingDetails;
 
 import java.io.File;
 import java.io.IOException;
@@ -44,6 +47,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
+import org.threeten.bp.YearMonth;
 
 /**
  * Becoming a host, driven as a new user does: the intro slides, listing step one, the steps page
@@ -177,6 +181,51 @@ public class HostStepsTest {
     Activity stepsAgain = TestApp.open(new Intent(test.app, HostFinalActivity.class).putExtra("listId", listId));
     TestApp.waitFor(() -> TestApp.visibleTexts(stepsAgain).stream().filter(stepsAgain.getString(R.string.step_completed)::equals).count() == 2);
     System.out.println("Steps page shows: " + TestApp.visibleTexts(stepsAgain));
+    assertNull(withText(stepsAgain, stepsAgain.getString(R.string.publish_now)));
+  }
+
+  @Test
+  @SuppressWarnings("unchecked")
+  public void theStepsPagePublishesACompletedListingWhoseDatesTheHostThenBlocks() throws Exception {
+    // The sample guest (user 2) has no listing but this one.
+    test.logInToHome("guest@marketplace.example", "GuestPass123");
+    String listId = listing("2", COMPLETED);
+    Activity steps = TestApp.open(new Intent(test.app, HostFinalActivity.class).putExtra("listId", listId));
+    TestApp.waitFor(() -> withText(steps, steps.getString(R.string.publish_now)) != null);
+    tap(withText(steps, steps.getString(R.string.publish_now)));
+    TestApp.waitFor(() -> withText(steps, steps.getString(R.string.unpublish_now)) != null);
+    assertEquals(true, test.server.data().listing(Integer.parseInt(listId)).get("isPublished"));
+    TestApp.screenshot(steps, new File("target/host-publish.png"));
+    tap(withText(steps, steps.getString(R.string.preview_listing)));
+    assertEquals(ListingDetails.class.getName(), shadowOf(steps).getNextStartedActivity().getComponent().getClassName());
+
+    test.app.getSharedPreferences("rentALL_pref", 0).edit().putBoolean("PREF_KEY_IS_HOSTING", true).commit();
+    Activity hosting = test.launch();
+    TestApp.waitFor(() -> TestApp.visibleTexts(hosting).contains("Corner studio by the bay"));
+    hosting.findViewById(R.id.btn_next_month).performClick();
+    HostCalendarTest.day(hosting, "15").performClick();
+    hosting.findViewById(R.id.btn_block).performClick();
+    TestApp.waitFor(() -> TestApp.visibleTexts(hosting).contains("Your dates are updated"));
+    assertEquals(YearMonth.now().plusMonths(1).atDay(15).toString(),
+        ((List<Map<String, Object>>) test.server.data().listing(Integer.parseInt(listId)).get("blockedDates")).get(0).get("blockedDates"));
+
+    tap(withText(steps, steps.getString(R.string.unpublish_now)));
+    TestApp.waitFor(() -> withText(steps, steps.getString(R.string.publish_now)) != null);
+    assertEquals(false, test.server.data().listing(Integer.parseInt(listId)).get("isPublished"));
+  }
+
+  @Test
+  public void publishingAListingWhoseStepsAreNoLongerCompletedShowsTheRefusal() throws InterruptedException {
+    test.logInToHome("host@marketplace.example", "HostPass123");
+    String listId = listing("1", COMPLETED);
+    Activity steps = TestApp.open(new Intent(test.app, HostFinalActivity.class).putExtra("listId", listId));
+    TestApp.waitFor(() -> withText(steps, steps.getString(R.string.publish_now)) != null);
+    // The listing's activities are taken out while its steps page is open.
+    test.server.data().updateListing(test.server.data().listing(Integer.parseInt(listId)), Map.of("activity", List.of()));
+
+    tap(withText(steps, steps.getString(R.string.publish_now)));
+    assertMessage(steps, "Complete the listing's three steps before you publish it");
+    assertEquals(false, test.server.data().listing(Integer.parseInt(listId)).get("isPublished"));
   }
 
   @Test
@@ -216,11 +265,24 @@ public class HostStepsTest {
     assertTrue(field(stepThree, stepThree.getString(R.string.hourly_hint)).isShown());
   }
 
+  /** Steps two and three done: a title, step two saved, a priced activity, an open day and a policy. */
+  private static final Map<String, Object> COMPLETED = Map.of("title", "Corner studio by the bay", "step2", "completed",
+      "activity", List.of(Map.of("activityType", 41, "basePrice", 45, "minHour", 2, "maxGuest", 10)),
+      "spaceAvailability", List.of(Map.of("day", "Monday", "isOpen", true, "isWholeDay", true)),
+      "cancellationPolicy", 2);
+
   /** A new listing of the sample host with step one done; its id. */
   private String listingWithStepOne() {
-    return String.valueOf(test.server.data().addListing("1", new HashMap<>(Map.of(
+    return listing("1", Map.of());
+  }
+
+  /** A new listing of the user with step one done and the given fields; its id. */
+  private String listing(String userId, Map<String, Object> fields) {
+    Map<String, Object> input = new HashMap<>(Map.of(
         "country", "US", "street", "1 Market Street", "city", "San Francisco", "state", "CA", "zipcode", "94105",
-        "spaceType", 2))).get("id"));
+        "spaceType", 2));
+    input.putAll(fields);
+    return String.valueOf(test.server.data().addListing(userId, input).get("id"));
   }
 
   /** Opens the activity's details from its row and gives it a price, minimum hours and guests. */
