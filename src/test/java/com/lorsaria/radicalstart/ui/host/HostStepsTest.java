@@ -201,7 +201,9 @@ public class HostStepsTest {
 
     test.app.getSharedPreferences("rentALL_pref", 0).edit().putBoolean("PREF_KEY_IS_HOSTING", true).commit();
     Activity hosting = test.launch();
-    TestApp.waitFor(() -> TestApp.visibleTexts(hosting).contains("Corner studio by the bay"));
+    // The calendar takes picks once the listing's dates have loaded.
+    TestApp.waitFor(() -> hosting.findViewById(R.id.ll_days).getAlpha() == 1f);
+    assertTrue(TestApp.visibleTexts(hosting).contains("Corner studio by the bay"));
     hosting.findViewById(R.id.btn_next_month).performClick();
     HostCalendarTest.day(hosting, "15").performClick();
     hosting.findViewById(R.id.btn_block).performClick();
