@@ -88,15 +88,25 @@ public final class TestApp {
    * and the given password; returns the auth screen after the submit.
    */
   public Activity submitLogIn(String email, String signUpPassword, String password) {
-    app.dataManager.doSignupApiCall(SignupMutation.builder().firstName("Ada").lastName("Lovelace")
-        .email(email).password(signUpPassword).build()).blockingFirst();
+    signUp(email, signUpPassword);
     Activity auth = launch();
     EventBus.INSTANCE.post(new NavigationCommand.NavigateEvent(AuthProgress.AuthScreen.LOGIN));
     shadowOf(Looper.getMainLooper()).idle();
+    logIn(auth, email, password);
+    return auth;
+  }
+
+  /** Signs the user Ada Lovelace up on the server with the e-mail address and password. */
+  public void signUp(String email, String password) {
+    app.dataManager.doSignupApiCall(SignupMutation.builder().firstName("Ada").lastName("Lovelace")
+        .email(email).password(password).build()).blockingFirst();
+  }
+
+  /** Types the e-mail address and password into the auth screen's log-in and submits them. */
+  public static void logIn(Activity auth, String email, String password) {
     ((EditText) auth.findViewById(R.id.et_email)).setText(email);
     ((EditText) auth.findViewById(R.id.et_password)).setText(password);
     auth.findViewById(R.id.btn_login).performClick();
-    return auth;
   }
 
   /** Logs a new user in from the auth screen and opens the home screen that the log-in starts. */

@@ -17,6 +17,7 @@ import com.lorsaria.radicalstart.ui.auth.verify.VerifyFragment
 import com.lorsaria.radicalstart.ui.auth.signup.SignupFragment
 import com.lorsaria.radicalstart.ui.base.BaseActivity
 import com.lorsaria.radicalstart.ui.home.HomeActivity
+import com.lorsaria.radicalstart.ui.profile.trustAndVerify.TrustAndVerifyActivity
 import com.lorsaria.radicalstart.util.EventBus
 import com.lorsaria.radicalstart.util.NavigationCommand
 import com.lorsaria.radicalstart.util.SocialSignIn
@@ -97,6 +98,9 @@ class AuthActivity : BaseActivity<ActivityAuthenticationBinding, AuthViewModel>(
             AuthProgress.AuthScreen.HOME, AuthProgress.AuthScreen.MOVETOHOME -> {
                 startActivity(Intent(this, HomeActivity::class.java)
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
+                // Opened by an e-mail confirmation link: its code confirms the address once logged in.
+                if (intent.getSerializableExtra(EXTRA_FROM) == FromDeeplinks.EmailVerification) TrustAndVerifyActivity.start(this,
+                    intent.getStringExtra(EXTRA_TOKEN).orEmpty(), intent.getStringExtra(EXTRA_EMAIL).orEmpty(), "deeplink")
                 finish()
             }
             AuthProgress.AuthScreen.NAME, AuthProgress.AuthScreen.EMAIL, AuthProgress.AuthScreen.BIRTHDAY ->

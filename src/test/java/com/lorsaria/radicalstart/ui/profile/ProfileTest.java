@@ -228,13 +228,7 @@ public class ProfileTest {
   @Test
   public void theConfirmationLinkConfirmsTheEmailAndFacebookConnects() throws Exception {
     ActivityController<HomeActivity> home = profileTab("ada@example.com", "analytical-engine");
-    String code = test.server.data().emailConfirmationCode("ada@example.com");
-
-    // The link of the confirmation mail, as the system hands it to the app.
-    Intent link = new Intent(Intent.ACTION_VIEW,
-        Uri.parse("https://marketplace.example/user/verification?confirm=" + code + "&email=ada@example.com"));
-    ActivityInfo handler = app.getPackageManager().resolveActivity(link, 0).activityInfo;
-    Activity entry = TestApp.open(link.setClassName(handler.packageName, handler.name));
+    Activity entry = openConfirmationLink("ada@example.com");
     Activity trust = TestApp.open(shadowOf(entry).getNextStartedActivity());
     TestApp.waitFor(() -> texts(trust).contains(app.getString(R.string.confirmed)));
     assertTrue(texts(trust).contains(app.getString(R.string.email_is_confirmed)));
@@ -242,6 +236,32 @@ public class ProfileTest {
     tap(trust, app.getString(R.string.facebook));
     typeAccount("ada@example.com", "Ada", "Lovelace");
     TestApp.waitFor(() -> texts(trust).contains(app.getString(R.string.connected)));
+  }
+
+  @Test
+  public void theConfirmationLinkOpenedLoggedOutConfirmsTheEmailAfterTheLogIn() throws Exception {
+    // A new user opens the app and signs up; logged out, they open the link of the mail.
+    test.launch();
+    test.signUp("ada@example.com", "analytical-engine");
+    Activity auth = TestApp.open(shadowOf(openConfirmationLink("ada@example.com")).getNextStartedActivity());
+    TestApp.logIn(auth, "ada@example.com", "analytical-engine");
+
+    // The log-in opens home, then the confirmation over it (the last one started comes first).
+    Intent[] next = new Intent[1];
+    TestApp.waitFor(() -> (next[0] = shadowOf(auth).getNextStartedActivity()) != null);
+    assertEquals(HomeActivity.class.getName(), shadowOf(auth).getNextStartedActivity().getComponent().getClassName());
+    Activity trust = TestApp.open(next[0]);
+    TestApp.waitFor(() -> texts(trust).contains(app.getString(R.string.confirmed)));
+    assertTrue(texts(trust).contains(app.getString(R.string.email_is_confirmed)));
+  }
+
+  /** Opens the link of the address's confirmation mail as the system hands it to the app; returns the link's screen. */
+  private Activity openConfirmationLink(String email) {
+    String code = test.server.data().emailConfirmationCode(email);
+    Intent link = new Intent(Intent.ACTION_VIEW,
+        Uri.parse("https://marketplace.example/user/verification?confirm=" + code + "&email=" + email));
+    ActivityInfo handler = app.getPackageManager().resolveActivity(link, 0).activityInfo;
+    return TestApp.open(link.setClassName(handler.packageName, handler.name));
   }
 
   @Test
