@@ -308,6 +308,9 @@ class ListingViewModel(
 
     private fun slotsJson(): String = Gson().toJson(dateTimeArray.value)
 
+    /** The chosen slots, the earliest first: the booking and the message run from its start to the last one's end. */
+    private fun slotsInOrder() = dateTimeArray.value.orEmpty().sortedWith(compareBy({ it.date }, { it.startTime.toDouble() }))
+
     /** The guests and slots whose price the server refused last; they aren't asked for again. */
     private var refusedBilling: String? = null
 
@@ -351,7 +354,7 @@ class ListingViewModel(
         val data = initialValue.value ?: return
         val billing = billingCalculation.value ?: return
         val listData = listing.value?.listData() ?: return
-        val slots = dateTimeArray.value.orEmpty().ifEmpty { return }
+        val slots = slotsInOrder().ifEmpty { return }
         val extras = Bundle().apply {
             putParcelable("lisitingDetails", data)
             putInt("checkMaxGuest", personCapacity)
@@ -420,7 +423,7 @@ class ListingViewModel(
     fun sendMessage() {
         val data = initialValue.value ?: return
         val listData = listing.value?.listData() ?: return
-        val slots = dateTimeArray.value.orEmpty()
+        val slots = slotsInOrder()
         val mutation = ContactHostMutation.builder().listId(listData.getId()).hostId(listData.userId().orEmpty())
                 .userId(userId.orEmpty()).content(msg.get().orEmpty().trim()).type("inquiry")
                 .startDate(slots.first().date).endDate(slots.last().date).personCapacity(data.guestCount)

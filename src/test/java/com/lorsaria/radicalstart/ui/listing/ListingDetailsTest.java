@@ -230,6 +230,23 @@ public class ListingDetailsTest {
   }
 
   @Test
+  public void slotsChosenLatestFirstAreBookedFromTheEarliestStartToTheLatestEnd() throws Exception {
+    ListingDetails screen = openListing(LOFT);
+    LocalDate monday = next(DayOfWeek.MONDAY);
+    priceSlot(screen, monday.plusDays(1), 9, 13);
+    find(shown(screen).requireView(), "Extend a day").performClick();
+    pickSlot(screen, monday, 9, 12);
+    TestApp.waitFor(() -> TestApp.visibleTexts(shown(screen).requireView()).contains("$495"));
+
+    find(shown(screen).requireView(), "Book").performClick();
+    Intent booking = shadowOf(screen).getNextStartedActivity();
+    assertEquals(monday.toString(), booking.getStringExtra("checkIn"));
+    assertEquals(monday.plusDays(1).toString(), booking.getStringExtra("checkOut"));
+    assertEquals(9.0, booking.getDoubleExtra("startTime", 0), 0);
+    assertEquals(13.0, booking.getDoubleExtra("endTime", 0), 0);
+  }
+
+  @Test
   public void aMessageToTheHostIsStored() throws Exception {
     ListingDetails screen = openListing(LOFT);
     TextView host = scrollTo(screen, "Message host");
