@@ -426,13 +426,17 @@ class ExploreViewModel(
         selectedRange.value = ""
     }
 
-    /** Leaves the search's results: the filters, the place and the activity are taken off. */
+    /**
+     * Leaves the search's results: the filters, the place and the activity are taken off. The
+     * results go once the place and the activity's name are cleared, so the search card shows
+     * neither, and before the activity, whose change would search again.
+     */
     fun clearSearch() {
-        showResults.value = false
         resetSearchFilters()
         location.value = ""
         activityName = ""
         activityType = 0
+        showResults.value = false
         activityId = 0
     }
 

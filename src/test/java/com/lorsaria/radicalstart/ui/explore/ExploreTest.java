@@ -98,18 +98,35 @@ public class ExploreTest {
     assertTrue(texts().toString(), texts().containsAll(List.of(GALLERY, MEETING_ROOM)));
     assertFalse(texts().contains(ROOFTOP));
 
+    search("Meeting", "london");
+    TestApp.waitFor(() -> texts().contains("1 listing found"));
+    System.out.println("Meeting in London: " + texts());
+    assertTrue(texts().toString(), texts().containsAll(List.of("Meeting · london", MEETING_ROOM)));
+  }
+
+  @Test
+  public void goingBackFromTheResultsClearsTheSearchCard() throws Exception {
+    search("Workshop", "Berlin");
+    TestApp.waitFor(() -> texts().contains("1 listing found"));
+    assertTrue(texts().toString(), texts().containsAll(List.of("Workshop · Berlin", GALLERY)));
+
+    home.onBackPressed();
+    TestApp.waitFor(() -> texts().contains(ROOFTOP));
+    assertTrue(texts().toString(), texts().contains(home.getString(R.string.search_activities)));
+    assertFalse(texts().toString(), texts().contains("Workshop · Berlin"));
+  }
+
+  /** Searches the activity in the place through the search card's activity and place search. */
+  private void search(String activity, String place) throws InterruptedException {
     home.findViewById(R.id.card_search).performClick();
     home.findViewById(R.id.activity_search_icon).performClick();
     TestApp.waitFor(() -> texts().contains("Performance"));
     ((ViewGroup) home.findViewById(R.id.rv_search_activity)).getChildAt(0).performClick();
     TestApp.idleAndWait();
-    ((EditText) home.findViewById(R.id.et_location)).setText("london");
+    ((EditText) home.findViewById(R.id.et_location)).setText(place);
     home.findViewById(R.id.btn_search_location).performClick();
     TestApp.idleAndWait();
-    clickOver("Meeting");
-    TestApp.waitFor(() -> texts().contains("1 listing found"));
-    System.out.println("Meeting in London: " + texts());
-    assertTrue(texts().toString(), texts().containsAll(List.of("Meeting · london", MEETING_ROOM)));
+    clickOver(activity);
   }
 
   @Test
