@@ -36,7 +36,9 @@ import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The set-up that the tests share to drive the app as a user does: the server stand-in listening
@@ -121,6 +123,16 @@ public final class TestApp {
   public Uri resetLink(String email) {
     return Uri.parse(app.dataManager.doForgotPasswordApiCall(ForgotPasswordMutation.builder().email(email).build())
         .blockingFirst().getData().userForgotPassword().forgotLink);
+  }
+
+  /**
+   * Stops the activity and starts it again, as coming back to it from a screen it opened does,
+   * through the controller that built it (Robolectric keeps it on the activity's shadow).
+   */
+  public static void comeBack(Activity activity) throws InterruptedException {
+    ActivityController<?> controller = ReflectionHelpers.getField(shadowOf(activity), "controller");
+    controller.pause().stop().restart().start().resume();
+    idleAndWait();
   }
 
   /** Lets the main looper run what the server's answers posted, and the answers arrive. */

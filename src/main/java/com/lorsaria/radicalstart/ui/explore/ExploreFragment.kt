@@ -111,6 +111,11 @@ class ExploreFragment : BaseFragment<ExploreSearchBinding, ExploreViewModel>() {
                 InsertScrollToTopObserver(binding.listingRecycler.layoutManager as LinearLayoutManager))
         binding.rvExploreEpoxySearch.addOnScrollListener(loadNextPage)
         observeViewModel()
+    }
+
+    /** The lists load each time the tab comes into view, so a listing just opened shows under recently viewed. */
+    override fun onResume() {
+        super.onResume()
         viewModel.loadExplore()
     }
 

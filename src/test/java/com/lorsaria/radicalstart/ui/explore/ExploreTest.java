@@ -216,6 +216,29 @@ public class ExploreTest {
     assertTrue(explore.getChildFragmentManager().findFragmentByTag("bottomSheetFragment") instanceof DialogFragment);
   }
 
+  @Test
+  public void aListingOpenedShowsFirstUnderRecentlyViewedOnComingBack() throws Exception {
+    RecyclerView list = ((ExploreFragment) ((FragmentActivity) home).getSupportFragmentManager()
+        .findFragmentById(R.id.fl_home)).getBinding().listingRecycler;
+    for (String title : List.of(ROOFTOP, LOFT)) {
+      // The user scrolls down to the listing's card, which the row pushes down once it shows.
+      TestApp.waitFor(() -> {
+        boolean shown = TestApp.findText(list, title) != null;
+        if (!shown) {
+          list.scrollBy(0, 300);
+        }
+        return shown;
+      });
+      TestApp.clickText(list, title);
+      ListingDetails listing = (ListingDetails) TestApp.open(shadowOf(home).getNextStartedActivity());
+      TestApp.waitFor(() -> listing.getViewModel().getListing().getValue() != null);
+      TestApp.comeBack(home);
+      list.scrollToPosition(0);
+      TestApp.waitFor(() -> texts().contains("Recently viewed")
+          && title.equals(texts().get(texts().indexOf("Recently viewed") + 2)));
+    }
+  }
+
   /** The markers on the map shown, -1 while no map is shown. */
   private int markers() {
     ViewGroup map = home.findViewById(R.id.map_view);
