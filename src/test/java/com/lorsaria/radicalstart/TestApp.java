@@ -36,7 +36,9 @@ import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The set-up that the tests share to drive the app as a user does: the server stand-in listening
@@ -88,15 +90,25 @@ public final class TestApp {
    * and the given password; returns the auth screen after the submit.
    */
   public Activity submitLogIn(String email, String signUpPassword, String password) {
-    app.dataManager.doSignupApiCall(SignupMutation.builder().firstName("Ada").lastName("Lovelace")
-        .email(email).password(signUpPassword).build()).blockingFirst();
+    signUp(email, signUpPassword);
     Activity auth = launch();
     EventBus.INSTANCE.post(new NavigationCommand.NavigateEvent(AuthProgress.AuthScreen.LOGIN));
     shadowOf(Looper.getMainLooper()).idle();
+    logIn(auth, email, password);
+    return auth;
+  }
+
+  /** Signs the user Ada Lovelace up on the server with the e-mail address and password. */
+  public void signUp(String email, String password) {
+    app.dataManager.doSignupApiCall(SignupMutation.builder().firstName("Ada").lastName("Lovelace")
+        .email(email).password(password).build()).blockingFirst();
+  }
+
+  /** Types the e-mail address and password into the auth screen's log-in and submits them. */
+  public static void logIn(Activity auth, String email, String password) {
     ((EditText) auth.findViewById(R.id.et_email)).setText(email);
     ((EditText) auth.findViewById(R.id.et_password)).setText(password);
     auth.findViewById(R.id.btn_login).performClick();
-    return auth;
   }
 
   /** Logs a new user in from the auth screen and opens the home screen that the log-in starts. */
@@ -111,6 +123,16 @@ public final class TestApp {
   public Uri resetLink(String email) {
     return Uri.parse(app.dataManager.doForgotPasswordApiCall(ForgotPasswordMutation.builder().email(email).build())
         .blockingFirst().getData().userForgotPassword().forgotLink);
+  }
+
+  /**
+   * Stops the activity and starts it again, as coming back to it from a screen it opened does,
+   * through the controller that built it (Robolectric keeps it on the activity's shadow).
+   */
+  public static void comeBack(Activity activity) throws InterruptedException {
+    ActivityController<?> controller = ReflectionHelpers.getField(shadowOf(activity), "controller");
+    controller.pause().stop().restart().start().resume();
+    idleAndWait();
   }
 
   /** Lets the main looper run what the server's answers posted, and the answers arrive. */
