@@ -119,6 +119,7 @@ public class HostStepsTest {
     TestApp.waitFor(() -> withText(stepOne, "Smoke detector") != null);
     System.out.println("Safety amenities show: " + TestApp.visibleTexts(stepOne));
     tap(withText(stepOne, "Smoke detector"));
+    TestApp.idleAndWait();
     TestApp.screenshot(stepOne, new File("target/host-step-one.png"));
     tap(stepOne.findViewById(R.id.tv_next));
 
