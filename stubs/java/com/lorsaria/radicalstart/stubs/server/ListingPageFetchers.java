@@ -223,6 +223,9 @@ final class ListingPageFetchers {
       if (listing == null || listing.get("defaultActivity") == null || slots == null || slots.isEmpty()) {
         return AccountFetchers.status(400, "Choose a listing and at least one date and time");
       }
+      // The earliest slot gives checkIn and startTime, the latest checkOut and endTime, whatever the order they came in.
+      slots.sort(Comparator.comparing((Map<String, Object> slot) -> String.valueOf(slot.get("date")))
+          .thenComparingDouble(slot -> number(slot.get("startTime"))));
       Map<String, Object> activity = activity(listing, environment.getArgument("activityType"));
       double hours = 0;
       for (Map<String, Object> slot : slots) {

@@ -157,14 +157,14 @@ public class BookingTest {
   }
 
   /** Step 2 with its count and message, then step 5 once the profile is checked. */
-  private static void attend(BookingActivity booking, String count) throws InterruptedException {
+  public static void attend(BookingActivity booking, String count) throws InterruptedException {
     type(booking, booking.getString(R.string.how_many_people_will_attend), count);
     type(booking, booking.getString(R.string.say_hello_to_your_host), "A workshop for our team.");
     next(booking);
     TestApp.waitFor(() -> step(booking) != null && TestApp.visibleTexts(step(booking)).contains("Step 3 of 3"));
   }
 
-  private static void pay(BookingActivity booking) throws InterruptedException {
+  public static void pay(BookingActivity booking) throws InterruptedException {
     type(booking, "Card number", "4242 4242 4242 4242");
     type(booking, "Expiry date", "12/30");
     type(booking, "CVC", "123");

@@ -22,9 +22,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.daldero.aircalendar.TimeSlotFragment;
 import com.lorsaria.radicalstart.R;
 import com.lorsaria.radicalstart.TestApp;
+import com.lorsaria.radicalstart.ui.booking.BookingActivity;
+import com.lorsaria.radicalstart.ui.booking.BookingTest;
 import com.lorsaria.radicalstart.ui.saved.SavedBottomSheet;
 import com.lorsaria.radicalstart.ui.user_profile.UserProfileActivity;
 import com.lorsaria.radicalstart.vo.ListingInitData;
+import com.stripe.android.Stripe;
 
 import java.io.File;
 import java.io.IOException;
@@ -244,6 +247,22 @@ public class ListingDetailsTest {
     assertEquals(monday.plusDays(1).toString(), booking.getStringExtra("checkOut"));
     assertEquals(9.0, booking.getDoubleExtra("startTime", 0), 0);
     assertEquals(13.0, booking.getDoubleExtra("endTime", 0), 0);
+
+    // Booked and paid, the reservation the server keeps runs from the earliest start to the latest end.
+    Stripe.setApproveCards(true);
+    try {
+      BookingActivity steps = (BookingActivity) TestApp.open(booking);
+      BookingTest.attend(steps, "4");
+      BookingTest.pay(steps);
+      TestApp.waitFor(() -> !test.server.data().reservations().isEmpty());
+    } finally {
+      Stripe.setApproveCards(false);
+    }
+    Map<String, Object> kept = test.server.data().reservation(1);
+    assertEquals(monday.toString(), kept.get("checkIn"));
+    assertEquals(monday.plusDays(1).toString(), kept.get("checkOut"));
+    assertEquals(9.0, ((Number) kept.get("startTime")).doubleValue(), 0);
+    assertEquals(13.0, ((Number) kept.get("endTime")).doubleValue(), 0);
   }
 
   @Test
