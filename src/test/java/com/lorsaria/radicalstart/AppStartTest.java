@@ -7,9 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.lorsaria.radicalstart.service.DataManager;
 import com.lorsaria.radicalstart.ui.auth.AuthActivity;
+import com.lorsaria.radicalstart.ui.explore.ExploreFragment;
 import com.lorsaria.radicalstart.ui.home.HomeActivity;
+import com.lorsaria.radicalstart.ui.profile.ProfileFragment;
+import com.lorsaria.radicalstart.ui.saved.SavedFragments;
 
 import java.io.File;
 import java.io.IOException;
@@ -77,6 +81,15 @@ public class AppStartTest {
     assertEquals(HomeActivity.class, home.getClass());
     assertEquals(DataManager.LoggedInMode.LOGGED_IN_MODE_SERVER.getValue(),
         app.getSharedPreferences("rentALL_pref", 0).getInt("PREF_KEY_USER_LOGGED_IN_MODE", 0));
+    // The guest's tabs, each opening its screen.
+    BottomNavigationView tabs = home.findViewById(R.id.bottom_navigation);
+    Class<?>[] screens = {ExploreFragment.class, SavedFragments.class, ProfileFragment.class};
+    assertEquals(screens.length, tabs.getMenu().size());
+    for (int i = 0; i < screens.length; i++) {
+      tabs.setSelectedItemId(tabs.getMenu().getItem(i).getItemId());
+      TestApp.idleAndWait();
+      assertEquals(screens[i], ((HomeActivity) home).getSupportFragmentManager().findFragmentById(R.id.fl_home).getClass());
+    }
   }
 
   @Test

@@ -18,9 +18,8 @@ import dagger.android.HasAndroidInjector
 import javax.inject.Inject
 
 /**
- * Home of a signed-in user: the tabs explore, saved, trips, inbox and profile in a bottom
- * navigation (in hosting mode the host's: calendar and profile), each tab's screen shown in
- * fl_home. The tab screens come with their features.
+ * Home of a signed-in user: the tabs explore, saved and profile in a bottom navigation (in
+ * hosting mode the host's: calendar and profile), each tab's screen shown in fl_home.
  */
 class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>(), HasAndroidInjector {
 
@@ -55,7 +54,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>(), HasAndr
     }
 
     /**
-     * Shows the tab's screen in fl_home; false for a tab that has no screen yet.
+     * Shows the tab's screen in fl_home.
      */
     private fun showTab(tabId: Int): Boolean {
         val screen: Fragment = when (tabId) {
