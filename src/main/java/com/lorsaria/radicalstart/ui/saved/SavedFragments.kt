@@ -100,6 +100,13 @@ class SavedFragments : BaseFragment<FragmentSavedBinding, SavedListsViewModel>()
         }
     }
 
+    // Another tab or screen shown: a build asked for before must not run without the fragment's context.
+    override fun onDestroyView() {
+        wishLists?.removeWeakCallback(pageCallback)
+        controller.cancelPendingModelBuild()
+        super.onDestroyView()
+    }
+
     private fun openList(list: SavedListQuery.WishList) {
         parentFragmentManager.beginTransaction()
             .replace(id, SavedDetailFragment.newInstance(list.id()!!, list.name(), list.image()?.photo()?.url(),
