@@ -329,7 +329,7 @@ final class ListingPageFetchers {
   }
 
   /** The slots of extendDay, or null where it isn't a JSON list of {date, startTime, endTime}. */
-  private List<Map<String, Object>> slots(String extendDay) {
+  List<Map<String, Object>> slots(String extendDay) {
     try {
       return extendDay == null ? null
           : gson.fromJson(extendDay, new TypeToken<List<Map<String, Object>>>() {}.getType());

@@ -1,8 +1,5 @@
 package com.lorsaria.radicalstart.stubs.server;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonParseException;
-import com.google.gson.reflect.TypeToken;
 import graphql.schema.DataFetcher;
 import graphql.schema.DataFetchingEnvironment;
 import graphql.schema.DataFetchingEnvironmentImpl;
@@ -48,8 +45,6 @@ final class ReservationFetchers {
   private final ServerData data;
 
   private final ListingPageFetchers billing;
-
-  private final Gson gson = new Gson();
 
   /** Card tokens charged already: a token pays once. */
   private final Set<String> usedTokens = new HashSet<>();
@@ -145,7 +140,7 @@ final class ReservationFetchers {
       boolean authenticate = AUTHENTICATED_CURRENCIES.contains(reservation.get("paymentCurrency"));
       reservation.put("paymentState", authenticate ? "pending" : "completed");
       List<Map<String, Object>> slots = new ArrayList<>();
-      for (Map<String, Object> slot : slots(environment.getArgument("extendDay"))) {
+      for (Map<String, Object> slot : billing.slots(environment.getArgument("extendDay"))) {
         Map<String, Object> blocked = new LinkedHashMap<>();
         blocked.put("date", slot.get("date"));
         blocked.put("startTime", number(slot.get("startTime")));
@@ -350,16 +345,6 @@ final class ReservationFetchers {
     LocalDateTime start = LocalDate.parse((String) reservation.get("checkIn")).atStartOfDay()
         .plusMinutes(Math.round(number(reservation.get("startTime")) * 60));
     return Duration.between(LocalDateTime.now(), start).toMinutes() / 60.0;
-  }
-
-  /** The slots of extendDay, the JSON list of {date, startTime, endTime} that the billing calculation priced. */
-  private List<Map<String, Object>> slots(String extendDay) {
-    try {
-      List<Map<String, Object>> slots = gson.fromJson(extendDay, new TypeToken<List<Map<String, Object>>>() {}.getType());
-      return slots == null ? new ArrayList<>() : slots;
-    } catch (JsonParseException e) {
-      return new ArrayList<>();
-    }
   }
 
   private static double number(Object value) {
