@@ -64,6 +64,7 @@ public class ExploreTest {
     home = test.logInToHome("ada@example.com", "analytical-engine");
     TestApp.waitFor(() -> texts().contains(LOFT));
     TestApp.waitFor(() -> texts().contains("Meeting"));
+    TestApp.waitFor(() -> texts().contains("$60 per hour"));
   }
 
   @After
