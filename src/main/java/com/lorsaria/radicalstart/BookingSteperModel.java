@@ -345,4 +345,10 @@ public class BookingSteperModel extends DataBindingEpoxyModel
     this.title = title;
     return this;
   }
+
+  public BookingSteperModel setStep(String step) {
+    onMutation();
+    this.step = step;
+    return this;
+  }
 }
