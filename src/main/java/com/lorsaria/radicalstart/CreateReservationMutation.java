@@ -382,8 +382,18 @@ public final class CreateReservationMutation implements Mutation<CreateReservati
       return this;
     }
 
+    public Builder discountPercentage(@NotNull Double discountPercentage) {
+      this.discountPercentage = Input.fromNullable(discountPercentage);
+      return this;
+    }
+
     public Builder extendDay(@NotNull String extendDay) {
       this.extendDay = Input.fromNullable(extendDay);
+      return this;
+    }
+
+    public Builder activityId(@NotNull Integer activityId) {
+      this.activityId = Input.fromNullable(activityId);
       return this;
     }
 
