@@ -228,6 +228,11 @@ public final class GetThreadsQuery implements Query {
             return this;
         }
 
+        public Builder setSortOrder(Boolean sortOrder) {
+            this.sortOrder = Input.fromNullable(sortOrder);
+            return this;
+        }
+
         /**
          * Each call creates a new query from the builder's current state. Setters assign fresh
          * wrappers rather than changing the existing ones, so later setter calls do not reach
