@@ -308,6 +308,12 @@ public class ListingDetailsCheckinModel extends DataBindingEpoxyModel
         return this;
     }
 
+    public ListingDetailsCheckinModel setLeftSideTime(String leftSideTime) {
+        onMutation();
+        this.leftSideTime = leftSideTime;
+        return this;
+    }
+
     /**
      * The listener gets the values before the base class handles them.
      */
