@@ -306,6 +306,12 @@ public class ListingDetailsSimilarCarouselModel extends com.airbnb.epoxy.DataBin
         return this;
     }
 
+    public ListingDetailsSimilarCarouselModel setHeartVisible(Boolean heartVisible) {
+        onMutation();
+        this.heartVisible = heartVisible;
+        return this;
+    }
+
 
     public ListingDetailsSimilarCarouselModel setModelId(long id) {
         // Calls super.id(long) directly, so it does not pass through the id(long) override in this class.
