@@ -196,14 +196,15 @@ public class ListingHeaderViewholderModel
 
     if (text != null ? !text.equals(that.text) : that.text != null) return false;
     if (paddingTop != null ? !paddingTop.equals(that.paddingTop) : that.paddingTop != null) return false;
+    if (visible != null ? !visible.equals(that.visible) : that.visible != null) return false;
     // This is true only when both locales are null or they are equal.
     return !(locale != null ? !locale.equals(that.locale) : that.locale != null);
 
   }
 
   /**
-   * Example: with super.hashCode() at 0, only paddingTop set to FALSE (hash 1237) and locale null,
-   * the steps give 1237, then 38347.
+   * Example: with super.hashCode() at 0, only paddingTop set to FALSE (hash 1237), locale and
+   * visible null, the steps give 1237, then 38347, then 1188757.
    */
   @Override
   public int hashCode() {
@@ -215,6 +216,7 @@ public class ListingHeaderViewholderModel
     result = 31 * result + (text != null ? text.hashCode() : 0);
     result = 31 * result + (paddingTop != null ? paddingTop.hashCode() : 0);
     result = 31 * result + (locale != null ? locale.hashCode() : 0);
+    result = 31 * result + (visible != null ? visible.hashCode() : 0);
     return result;
   }
 
