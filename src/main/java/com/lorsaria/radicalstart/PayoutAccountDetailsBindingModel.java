@@ -406,6 +406,12 @@ public class PayoutAccountDetailsBindingModel extends DataBindingEpoxyModel impl
         return this;
     }
 
+    public PayoutAccountDetailsBindingModel setSsnNo(androidx.databinding.ObservableField<String> ssnNo) {
+        onMutation();
+        this.ssnNo = ssnNo;
+        return this;
+    }
+
     /**
      * This layout must declare every variable set in the full bind, or that bind throws.
      */
