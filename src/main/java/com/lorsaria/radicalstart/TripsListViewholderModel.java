@@ -148,6 +148,18 @@ public class TripsListViewholderModel extends DataBindingEpoxyModel
     return this;
   }
 
+  public TripsListViewholderModel price(String price) {
+    onMutation();
+    this.price = price;
+    return this;
+  }
+
+  public TripsListViewholderModel isAdmin(Boolean isAdmin) {
+    onMutation();
+    this.isAdmin = isAdmin;
+    return this;
+  }
+
   /**
    * The bound listener runs before validateStateHasNotChangedSinceAdded is given the position and its message, so validateStateHasNotChangedSinceAdded sees whatever
    * state the listener leaves on the model.
@@ -284,6 +296,12 @@ public class TripsListViewholderModel extends DataBindingEpoxyModel
   public TripsListViewholderModel onClick(View.OnClickListener onClick) {
     onMutation();
     this.onClick = onClick;
+    return this;
+  }
+
+  public TripsListViewholderModel onAvatarClick(View.OnClickListener onAvatarClick) {
+    onMutation();
+    this.onAvatarClick = onAvatarClick;
     return this;
   }
 
