@@ -679,6 +679,11 @@ public final class UpdateListingStep3Mutation implements Mutation {
       return this;
     }
 
+    public UpdateListingStep3Mutation.Builder blockedDates(List<String> blockedDates) {
+      this.blockedDates = Input.fromNullable(blockedDates);
+      return this;
+    }
+
     public UpdateListingStep3Mutation.Builder bookingType(String bookingType) {
       this.bookingType = bookingType;
       return this;
