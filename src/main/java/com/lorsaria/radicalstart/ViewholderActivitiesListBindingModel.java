@@ -376,6 +376,12 @@ public class ViewholderActivitiesListBindingModel extends com.airbnb.epoxy.DataB
         return this;
     }
 
+    public ViewholderActivitiesListBindingModel setIsExpandClicked(View.OnClickListener isExpandClicked) {
+        onMutation();
+        this.isExpandClicked = isExpandClicked;
+        return this;
+    }
+
     public ViewholderActivitiesListBindingModel setIsFilled(Boolean isFilled) {
         onMutation();
         this.isFilled = isFilled;
