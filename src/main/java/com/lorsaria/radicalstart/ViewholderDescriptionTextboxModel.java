@@ -222,9 +222,9 @@ public class ViewholderDescriptionTextboxModel extends DataBindingEpoxyModel imp
     if (maxLength != that.maxLength) {
       binding.setVariable(BR.maxLength, maxLength);
     }
-    // textValue is rebound only when it switches between null and non-null, matching its
-    // presence-only check in equals.
-    if ((textValue == null) != (that.textValue == null)) {
+    // textValue is rebound whenever it refers to a different observable field instance,
+    // including a switch between null and non-null.
+    if (textValue != that.textValue) {
       binding.setVariable(BR.textValue, textValue);
     }
   }
