@@ -191,6 +191,12 @@ public class ViewholderGrayTextviewBindingModel extends com.airbnb.epoxy.DataBin
     return this;
   }
 
+  public ViewholderGrayTextviewBindingModel onNoticeClick(View.OnClickListener onNoticeClick) {
+    onMutation();
+    this.onNoticeClick = onNoticeClick;
+    return this;
+  }
+
   @Override
   public String toString() {
     // Listeners print through their own toString, and the base model's string is appended after
