@@ -190,9 +190,9 @@ public class ViewholderHostAddressEtModel extends DataBindingEpoxyModel implemen
     } else if (msg != null && !msg.equals(that.msg)) {
       binding.setVariable(BR.msg, msg);
     }
-    // observableText and onClick are rebound only on a null/non-null switch. Swapping one non-null
-    // instance for another rebinds neither.
-    if ((observableText == null) != (that.observableText == null)) {
+    // observableText is rebound whenever the instance differs. onClick is rebound only on a
+    // null/non-null switch.
+    if (observableText != that.observableText) {
       binding.setVariable(BR.observableText, observableText);
     }
     if ((onClick == null) != (that.onClick == null)) {
