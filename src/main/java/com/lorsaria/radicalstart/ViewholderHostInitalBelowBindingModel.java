@@ -86,10 +86,10 @@ public class ViewholderHostInitalBelowBindingModel extends DataBindingEpoxyModel
     if ((onUnbindListener == null) != (that.onUnbindListener == null)) return false;
     if ((onVisibilityStateChangedListener == null) != (that.onVisibilityStateChangedListener == null)) return false;
     if ((onVisibilityChangedListener == null) != (that.onVisibilityChangedListener == null)) return false;
-    // publishContent and publishTxt are compared only by whether they are set, like the listeners.
-    // Only preview is compared by value.
-    if ((publishContent == null) != (that.publishContent == null)) return false;
-    if ((publishTxt == null) != (that.publishTxt == null)) return false;
+    // publishContent, publishTxt and preview are compared with equals. The listeners are compared
+    // only by whether they are set.
+    if (publishContent != null ? !publishContent.equals(that.publishContent) : that.publishContent != null) return false;
+    if (publishTxt != null ? !publishTxt.equals(that.publishTxt) : that.publishTxt != null) return false;
     if (preview != null ? !preview.equals(that.preview) : that.preview != null) return false;
     if ((onPublishClick == null) != (that.onPublishClick == null)) return false;
     if ((previewClick == null) != (that.previewClick == null)) return false;
@@ -103,10 +103,10 @@ public class ViewholderHostInitalBelowBindingModel extends DataBindingEpoxyModel
     result = 31 * result + (onUnbindListener != null ? 1 : 0);
     result = 31 * result + (onVisibilityStateChangedListener != null ? 1 : 0);
     result = 31 * result + (onVisibilityChangedListener != null ? 1 : 0);
-    // Presence-compared fields add 0 or 1, and preview adds its value hash. This keeps hashCode
-    // consistent with equals.
-    result = 31 * result + (publishContent != null ? 1 : 0);
-    result = 31 * result + (publishTxt != null ? 1 : 0);
+    // Presence-compared fields add 0 or 1, and the equals-compared fields add their hash. This
+    // keeps hashCode consistent with equals.
+    result = 31 * result + (publishContent != null ? publishContent.hashCode() : 0);
+    result = 31 * result + (publishTxt != null ? publishTxt.hashCode() : 0);
     result = 31 * result + (preview != null ? preview.hashCode() : 0);
     result = 31 * result + (onPublishClick != null ? 1 : 0);
     result = 31 * result + (previewClick != null ? 1 : 0);
@@ -144,19 +144,19 @@ public class ViewholderHostInitalBelowBindingModel extends DataBindingEpoxyModel
       return;
     }
     ViewholderHostInitalBelowBindingModel that = (ViewholderHostInitalBelowBindingModel) previousModel;
-    // Pushed only on a null/non-null change. A new non-null publishContent or publishTxt replacing
-    // an old one leaves the earlier object bound.
-    if ((publishContent == null) != (that.publishContent == null)) {
+    // publishContent and publishTxt are pushed whenever they differ by equals from the previous
+    // model, so a replacing observable is bound.
+    if (publishContent != null ? !publishContent.equals(that.publishContent) : that.publishContent != null) {
       binding.setVariable(225, publishContent);
     }
-    if ((publishTxt == null) != (that.publishTxt == null)) {
+    if (publishTxt != null ? !publishTxt.equals(that.publishTxt) : that.publishTxt != null) {
       binding.setVariable(226, publishTxt);
     }
     // preview is compared by value, so true to false, or either to null, rebinds it.
     if (preview != null ? !preview.equals(that.preview) : that.preview != null) {
       binding.setVariable(220, preview);
     }
-    // The two click listeners follow the same presence-only rule, so swapping one non-null
+    // The two click listeners follow a presence-only rule, so swapping one non-null
     // listener for another is not pushed.
     if ((onPublishClick == null) != (that.onPublishClick == null)) {
       binding.setVariable(191, onPublishClick);
