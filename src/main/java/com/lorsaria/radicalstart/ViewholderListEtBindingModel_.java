@@ -101,10 +101,9 @@ public class ViewholderListEtBindingModel_ extends DataBindingEpoxyModel impleme
     if (paddingBottom != null ? !paddingBottom.equals(that.paddingBottom) : that.paddingBottom != null) {
       dataBinding.setVariable(200, paddingBottom);
     }
-    // text counts as changed only when it moves between null and non-null, the same rule equals
-    // and hashCode use. Replacing one non-null value with another leaves the bound variable as it
-    // was.
-    if ((text == null) != (that.text == null)) {
+    // text counts as changed when it is a different field instance, the same rule equals and
+    // hashCode use.
+    if (text != that.text) {
       dataBinding.setVariable(278, text);
     }
   }
@@ -223,8 +222,8 @@ public class ViewholderListEtBindingModel_ extends DataBindingEpoxyModel impleme
   }
 
   /**
-   * Listeners and text are compared only by whether they are set. Two models holding different
-   * non-null listeners are therefore equal.
+   * Listeners are compared only by whether they are set, and text by instance. Two models holding
+   * different non-null listeners are therefore equal.
    */
   @Override
   public boolean equals(Object o) {
@@ -265,7 +264,7 @@ public class ViewholderListEtBindingModel_ extends DataBindingEpoxyModel impleme
     if (paddingBottom != null ? !paddingBottom.equals(that.paddingBottom) : that.paddingBottom != null) {
       return false;
     }
-    if ((text == null) != (that.text == null)) {
+    if (text != that.text) {
       return false;
     }
     return true;
@@ -287,7 +286,7 @@ public class ViewholderListEtBindingModel_ extends DataBindingEpoxyModel impleme
     result = 31 * result + (title != null ? title.hashCode() : 0);
     result = 31 * result + (inputType != null ? inputType.hashCode() : 0);
     result = 31 * result + (paddingBottom != null ? paddingBottom.hashCode() : 0);
-    result = 31 * result + (text == null ? 0 : 1);
+    result = 31 * result + (text != null ? System.identityHashCode(text) : 0);
     return result;
   }
 
