@@ -41,6 +41,14 @@ public class ViewholderListNumEtVisibleBindingModel extends  DataBindingEpoxyMod
     private String hint_String;
     private String title_String;
 
+    public ViewholderListNumEtVisibleBindingModel setTitle(String title) {
+
+        this.onMutation();
+
+        this.title_String = title;
+        return this;
+    }
+
     /**
      * Every setter calls onMutation() before it writes its field. New setters should keep that order.
      */
@@ -120,6 +128,14 @@ public class ViewholderListNumEtVisibleBindingModel extends  DataBindingEpoxyMod
     }
     private Boolean paddingBottom_Boolean;
 
+    public ViewholderListNumEtVisibleBindingModel setPaddingBottom(Boolean paddingBottom) {
+
+        this.onMutation();
+
+        this.paddingBottom_Boolean = paddingBottom;
+        return this;
+    }
+
     private  ObservableField<String> editText_AbstractObservableString;
 
     public ViewholderListNumEtVisibleBindingModel setEditText(ObservableField<String> editText) {
@@ -139,6 +155,14 @@ public class ViewholderListNumEtVisibleBindingModel extends  DataBindingEpoxyMod
         return this;
     }
     private Boolean inputType_Boolean;
+
+    public ViewholderListNumEtVisibleBindingModel setInputType(Boolean inputType) {
+
+        this.onMutation();
+
+        this.inputType_Boolean = inputType;
+        return this;
+    }
 
 
 
