@@ -203,6 +203,12 @@ public class ViewholderListingDetailsPhotoStoryBindingModel extends DataBindingE
     return this;
   }
 
+  public ViewholderListingDetailsPhotoStoryBindingModel setTransitionName(String transitionName) {
+    onMutation();
+    this.transitionName = transitionName;
+    return this;
+  }
+
   @Override
   public String toString() {
     return "ViewholderListingDetailsPhotoStoryBindingModel_{"
