@@ -387,6 +387,12 @@ public class ViewholderManageListBindingModel extends com.airbnb.epoxy.DataBindi
         return this;
     }
 
+    public ViewholderManageListBindingModel setPadding(Boolean padding) {
+        onMutation();
+        this.padding = padding;
+        return this;
+    }
+
     public ViewholderManageListBindingModel setCreated(String created) {
         onMutation();
         this.created = created;
@@ -426,6 +432,12 @@ public class ViewholderManageListBindingModel extends com.airbnb.epoxy.DataBindi
     public ViewholderManageListBindingModel setOnClick(View.OnClickListener onClick) {
         onMutation();
         this.onClick = onClick;
+        return this;
+    }
+
+    public ViewholderManageListBindingModel setViewModel(HostViewModel viewModel) {
+        onMutation();
+        this.viewModel = viewModel;
         return this;
     }
 
