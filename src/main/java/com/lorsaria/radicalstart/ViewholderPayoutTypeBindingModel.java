@@ -484,6 +484,12 @@ public class ViewholderPayoutTypeBindingModel extends com.airbnb.epoxy.DataBindi
     return this;
   }
 
+  public ViewholderPayoutTypeBindingModel withShowtooltip(View.OnClickListener showTooltip) {
+    onMutation();
+    this.showTooltip = showTooltip;
+    return this;
+  }
+
   public ViewholderPayoutTypeBindingModel withSetDefault(View.OnClickListener defaultClickListener) {
     onMutation();
     this.defaultClickListener = defaultClickListener;
