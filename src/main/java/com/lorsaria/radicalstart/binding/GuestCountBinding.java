@@ -198,7 +198,7 @@ public class GuestCountBinding extends ThreeTextBinding {
         }
 
         if ((dirtyFlags & 0x100L) != 0) {
-            guestSingular = guestTextView.getResources().getQuantityString(R.plurals.guest_singlular, guestCount);
+            guestSingular = guestTextView.getResources().getQuantityString(R.plurals.guest_singlular, guestCountSafe);
             guestCountText = guestCount + guestSingular;
         }
 
