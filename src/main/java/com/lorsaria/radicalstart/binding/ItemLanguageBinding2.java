@@ -107,11 +107,8 @@ public class ItemLanguageBinding2 extends ItemLanguageBinding {
         }
         String languageLabel = this.languageLabel;
         String name = this.name;
-        if ((dirtyFlags & 0x5L) != 0) {
-            TextViewBindingAdapter.setText(this.radiobtnLanguages, languageLabel);
-        }
-        if ((dirtyFlags & 0x6L) != 0) {
-            TextViewBindingAdapter.setText(this.radiobtnLanguages, name);
+        if ((dirtyFlags & 0x7L) != 0) {
+            TextViewBindingAdapter.setText(this.radiobtnLanguages, languageLabel != null ? languageLabel : name);
         }
     }
 }
