@@ -126,7 +126,7 @@ public class ViewholderListingDetailsCarouselBinding extends ViewDataBinding {
         }
         String url = this.url;
         View.OnClickListener clickListener = this.clickListener;
-        if ((dirtyFlags & 0x5L) != 0 && url != null) {
+        if ((dirtyFlags & 0x5L) != 0) {
             Glide.with(this.ivPhoto).load(url).into(this.ivPhoto);
         }
         if ((dirtyFlags & 0x6L) != 0) {
