@@ -198,7 +198,7 @@ public class ViewholderPayoutPaypalDetailsBinding extends ViewDataBinding {
             TextViewBindingAdapter.setTextWatcher(this.etEmail, null, null, null, etEmailTextAttrChanged);
         }
         if ((dirtyFlags & 0x8L) != 0) {
-            TextViewBindingAdapter.setTextWatcher(this.tvCurrency, null, null, null, tvCurrencyTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.tvCurrency, null, null, null, null);
         }
     }
 }
