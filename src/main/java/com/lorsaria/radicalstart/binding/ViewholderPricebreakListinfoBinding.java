@@ -154,6 +154,9 @@ public class ViewholderPricebreakListinfoBinding extends ViewDataBinding {
     }
     if ((dirtyFlags & 0x82L) != 0 && url != null) {
       Glide.with(this.ivListing).load(url).into(this.ivListing);
+    } else if ((dirtyFlags & 0x82L) != 0) {
+      Glide.with(this.ivListing).clear(this.ivListing);
+      this.ivListing.setImageDrawable(null);
     }
     if ((dirtyFlags & 0x84L) != 0) {
       TextViewBindingAdapter.setText(this.tvPrice, price);
