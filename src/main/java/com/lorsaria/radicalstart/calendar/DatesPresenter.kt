@@ -223,6 +223,7 @@ class DatesPresenter constructor(
       RxUtils
         .applySchedulers(dataManager.getManageListings(query).doOnSubscribe { setIsLoading(true) }.doFinally { setIsLoading(false) }, scheduler)
         .subscribe({ listingResultResponse->
+            navigator.showListingsLoading(false)
             try {
                 if (listingResultResponse.data() != null) {
                     when (listingResultResponse.data()?.manageListings()!!.status()) {
