@@ -136,7 +136,7 @@ class AddPayoutViewModel(
             return
         }
         val holderName = listOf(firstName.get(), lastName.get()).filter { !it.isNullOrBlank() }.joinToString(" ")
-        val holderType = accountHolderType.get().takeUnless { it.isNullOrBlank() } ?: text(R.string.individual)
+        val holderType = accountHolderType.get().takeUnless { it.isNullOrBlank() } ?: "individual"
         val account = BankAccount(accountNo.get(), holderName, holderType.lowercase(), payoutConfig.countryCode,
             currency.get(), routingNo.get())
         setIsLoading(true)
