@@ -230,13 +230,22 @@ class PhotoListEditViewModel(
             true -> "true"
             else -> "false"
         }
+        val squareFeetValue = this.squareFeet.get()
+        val spaceSize = squareFeetValue?.trim()?.toDoubleOrNull()
+        if (squareFeetValue != null && spaceSize == null) {
+            navigator.showAlert(
+                resourceProvider.getLocalizedString(R.string.error),
+                resourceProvider.getLocalizedString(R.string.add_sq_ft)
+            )
+            return
+        }
         val input = UpdateListingStep2Mutation.builder().also {
             it.setTitle(this.title.get())
             it.setCoverPhoto(this.photos.value?.firstOrNull()?.id)
             it.setDescription(this.description.get())
-            // validateDetails only checks that this is non-empty. A non-numeric value throws here,
-            // before the request is made.
-            it.setSpaceSize(this.squareFeet.get()?.toDouble())
+            // validateDetails only checks that this is non-empty. A non-numeric value is stopped
+            // above, before the request is made.
+            it.setSpaceSize(spaceSize)
             it.setId(this.listId.value!!.toInt())
             it.setHouseRuleDesc(this.houseRules.get())
             it.setIsAllAge(this.publishedValue)
@@ -515,6 +524,11 @@ class PhotoListEditViewModel(
                 Observable.fromCallable(readBytes)
                     .flatMap { dataManager.uploadListPhoto(listId.value!!, fileName, it) }, scheduler
             )
-                .subscribe({ handlePhotoUploadResponse(it) }) { markPhotoFailed(photo.refId) })
+                .subscribe({
+                    handlePhotoUploadResponse(it)
+                    if (photos.value?.any { p -> p.refId == photo.refId && p.loading } == true) {
+                        markPhotoFailed(photo.refId)
+                    }
+                }) { markPhotoFailed(photo.refId) })
     }
 }
