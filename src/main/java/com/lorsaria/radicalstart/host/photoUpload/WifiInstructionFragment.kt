@@ -85,8 +85,8 @@ class WifiInstructionFragment : BaseFragment<DescListBinding, PhotoListEditViewM
     override fun getLayoutId(): Int = R.layout.host_fragment_arrival_instruction
 
     fun bindEpoxyModels() {
-        // Skipped when the list has no adapter yet, as on the first call.
-        binding.rvListDesc.adapter?.setHasStableIds(true)
+        // Skipped when the list has no adapter yet, as on the first call, or once it has observers.
+        binding.rvListDesc.adapter?.takeIf { !it.hasObservers() }?.setHasStableIds(true)
         binding.rvListDesc.withModels {
             val wifiHeader = HeaderModel()
             wifiHeader.let {
