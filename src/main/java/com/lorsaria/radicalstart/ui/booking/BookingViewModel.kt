@@ -51,8 +51,8 @@ class BookingViewModel(
             )
                 .subscribe({ response ->
                     try {
-                        // A null data or profile throws inside the try; the catch only logs it, so
-                        // no step is shown.
+                        // A null data or profile throws inside the try; the catch logs it and
+                        // shows the generic error.
                         val profileInfo = response.data!!.profileInfo
                         // A null profileInfo gives a null status and falls to the generic error
                         // branch.
@@ -83,6 +83,7 @@ class BookingViewModel(
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        getNavigator().showError()
                     }
                 }, { throwable ->
                     handleException(throwable)
