@@ -125,8 +125,8 @@ class CancellationActivity : BaseActivity<FragmentCancellationBinding, Cancellat
             if (binding!!.nonrefundablePrice == null) {
                 binding!!.nonrefundablePrice = "0"
             }
-            // When nothing is refunded, or the refund is unknown, the full total is shown instead.
-            if (details.refundToGuest() == 0.0 || details.refundToGuest() == null) {
+            // When the refund is unknown, the full total is shown instead.
+            if (details.refundToGuest() == null) {
                 binding!!.refundText = binding!!.viewModel?.getCurrencySymbol() +
                         AppSettings.formatCurrency(details.total()!!)
             } else {

@@ -329,4 +329,17 @@ public class BookingTest {
     TestApp.waitFor(() -> TestApp.visibleTexts(reservation).contains("Cancelled"));
     assertTrue(!TestApp.visibleTexts(reservation).contains("Cancel reservation"));
   }
+
+  @Test
+  public void aCancellationThatRefundsNothingShowsNoRefund() throws Exception {
+    ReservationActivity reservation = reserve();
+    // The moderate policy refunds nothing under seven days ahead.
+    test.server.data().reservation(1).put("cancellationPolicy", 3);
+    find(reservation.getWindow().getDecorView(), "Cancel reservation").performClick();
+    CancellationActivity cancellation = (CancellationActivity) TestApp.open(startedForResult(reservation, CancellationActivity.class));
+    TestApp.waitFor(() -> cancellation.findViewById(R.id.scroll).isShown());
+    List<String> texts = TestApp.visibleTexts(cancellation);
+    assertTrue(texts.toString(), texts.contains("Moderate"));
+    assertEquals(texts.toString(), "$0.00", texts.get(texts.indexOf("Refund") + 1));
+  }
 }
