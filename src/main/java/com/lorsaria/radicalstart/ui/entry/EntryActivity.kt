@@ -168,7 +168,7 @@ class EntryActivity : BaseActivity<ActivityEntryBinding, EntryViewModel>() {
             val maxDiscount = split[1]
             val discount8Above = split[2]
 
-            if(marketId==0){
+            if(marketId==null || marketId==0){
                 handleFallbackDeeplink(data)
             }else {
                 val isLoggedIn = this.getSharedPreferences("rentALL_pref", 0)
