@@ -154,6 +154,22 @@ public class ExploreTest {
   }
 
   @Test
+  public void aFilterTickedAndLeftWithBackIsNotApplied() throws Exception {
+    home.findViewById(R.id.tv_filter).performClick();
+    TestApp.waitFor(() -> texts().contains("Instant book"));
+    ((RecyclerView) home.findViewById(R.id.rv_la_filter)).scrollToPosition(7);
+    TestApp.idleAndWait();
+    clickOver("Loft");
+    home.findViewById(R.id.fl_explore_fragment).findViewById(R.id.iv_navigateup).performClick();
+    TestApp.idleAndWait();
+
+    home.findViewById(R.id.tv_filter).performClick();
+    TestApp.waitFor(() -> texts().contains("Instant book"));
+    clickOver(home.getString(R.string.see_results));
+    TestApp.waitFor(() -> texts().contains("4 listings found"));
+  }
+
+  @Test
   public void anExactCountOfZeroIsRefusedAndACountNarrowsTheResults() throws Exception {
     home.findViewById(R.id.tv_guest_placholder_title).performClick();
     TestApp.idleAndWait();

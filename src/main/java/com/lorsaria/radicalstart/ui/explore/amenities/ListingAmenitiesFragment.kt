@@ -390,7 +390,7 @@ class ListingAmenitiesFragment : BaseFragment<FragmentListingAmenitiesBinding, E
                             }
 
                             DividerModel()
-                                .id("5")
+                                .id("7")
                                 .also { this@withModels.add(it) }
                         }
                     }
@@ -555,14 +555,14 @@ class ListingAmenitiesFragment : BaseFragment<FragmentListingAmenitiesBinding, E
             // A null value stops loading at that point, and every field after it keeps its
             // default.
             instantBookMode = viewModel.instantBookMode.value!!
-            // These sets are the view model's own instances, not copies. Toggling a checkbox
-            // changes them even before results are requested.
-            listingTypesSet = viewModel.listingTypeSet.value!!
-            amenitiesSet = viewModel.amenitiesSet.value!!
-            bedTypesSet = viewModel.bedTypesSet.value!!
-            spaceTypesSet = viewModel.spaceTypesSet.value!!
-            parkingSet = viewModel.parkingSet.value!!
-            roomTypesSet = viewModel.roomTypesSet.value!!
+            // These sets are copies of the view model's instances. Toggling a checkbox changes
+            // only the copies until results are requested.
+            listingTypesSet = HashSet(viewModel.listingTypeSet.value!!)
+            amenitiesSet = HashSet(viewModel.amenitiesSet.value!!)
+            bedTypesSet = HashSet(viewModel.bedTypesSet.value!!)
+            spaceTypesSet = HashSet(viewModel.spaceTypesSet.value!!)
+            parkingSet = HashSet(viewModel.parkingSet.value!!)
+            roomTypesSet = HashSet(viewModel.roomTypesSet.value!!)
 
             viewModel.roomsMinimum.set(viewModel.filterRoomsMinimum.value)
             viewModel.guestsMinimum.set(viewModel.filterGuestsMinimum.value)
@@ -586,8 +586,9 @@ class ListingAmenitiesFragment : BaseFragment<FragmentListingAmenitiesBinding, E
     private fun saveFilters() {
         try {
             // Example from a count of 0: instant on (+1), 3 amenities and 1 parking option (+4),
-            // rooms minimum "2" (+1) and a price chosen (+1) give 7. When instant is off, 1 is
-            // taken off a count that is above 0.
+            // rooms minimum "2" (+1) and a price chosen (+1) give 7. The count is recomputed from
+            // 0 on each save.
+            filterCount = 0
             if (instantBookMode.equals("instant")) {
                 filterCount++
             } else if (filterCount != 0) {
