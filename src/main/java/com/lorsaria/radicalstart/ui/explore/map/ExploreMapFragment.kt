@@ -53,6 +53,7 @@ class ExploreMapFragment : BaseFragment<FragmentListingOnMapBinding, ExploreView
     private var bottomPadding = 0
     private var selectedMarker: Marker? = null
     private var selectedPosition = 0
+    private var scrollListener: RecyclerView.OnScrollListener? = null
     lateinit var mBinding: FragmentListingOnMapBinding
     private lateinit var getMap: GoogleMap
 
@@ -192,11 +193,14 @@ class ExploreMapFragment : BaseFragment<FragmentListingOnMapBinding, ExploreView
                 // Back-fills from before the window. With 12 results and scrollPosition 11, only
                 // index 11 fits, so this appends 10, 9 … 3 after it, leaving nine items.
                 if (getListings().size < 10) {
-                    while (getListings().size < 9) {
-                        addListing(searchResults[scrollPosition!! - getListings().size], false)
+                    var back = scrollPosition!! - 1
+                    while (getListings().size < 9 && back >= 0) {
+                        addListing(searchResults[back], false)
+                        back--
                     }
                 }
                 setupRecyclerView(searchResults)
+                addListingMarkers()
             } else {
                 for (i in 0 until searchResults.size) {
                     // Listings grow by one per pass, so the size equals i while every add
@@ -249,7 +253,8 @@ class ExploreMapFragment : BaseFragment<FragmentListingOnMapBinding, ExploreView
                     .show(childFragmentManager, "bottomSheetFragment")
         }, value)
         (mBinding.rvExploreListingMap.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
-        mBinding.rvExploreListingMap.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        scrollListener?.let { mBinding.rvExploreListingMap.removeOnScrollListener(it) }
+        scrollListener = object : RecyclerView.OnScrollListener() {
             private var lastPosition = 0
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 try {
@@ -279,7 +284,8 @@ class ExploreMapFragment : BaseFragment<FragmentListingOnMapBinding, ExploreView
                     Timber.d(e, "LISTINGMAP")
                 }
             }
-        })
+        }
+        mBinding.rvExploreListingMap.addOnScrollListener(scrollListener!!)
     }
 
     /**
