@@ -45,10 +45,11 @@ class PriceRangeFragment: BaseFragment<FragmentPriceRangeBinding, ExploreViewMod
             viewModel.updateRange(selectedRange)
         }
         if (exactCountMode == 1) {
-            // Blank or zero input shows an alert and stays on the screen without applying the
-            // filter. Non-numeric or overflowing text makes toInt throw, and the click handler
-            // only prints that exception.
+            // Blank, zero, non-numeric or overflowing input shows an alert and stays on the
+            // screen without applying the filter.
             if (mBinding.etAttendeesCount.text.toString() == "") {
+                showAlert("Exact count error", "Enter exact count")
+            } else if (mBinding.etAttendeesCount.text.toString().toIntOrNull() == null) {
                 showAlert("Exact count error", "Enter exact count")
             } else if (mBinding.etAttendeesCount.text.toString().toInt() == 0) {
                 showAlert("Exact count error", "Enter exact must be greater than zero")
