@@ -35,6 +35,7 @@ class SearchActivityFragment : BaseFragment<FragmentSearchActivityBinding, Explo
     private lateinit var activityImg: String
     private lateinit var activityName: String
     private lateinit var oldActivityList: ArrayList<SearchActivtyInfo>
+    private var searchWatcher: TextWatcher? = null
 
     /**
      * Scoped to the host activity, so the selected activity and location are shared with the other
@@ -119,9 +120,10 @@ class SearchActivityFragment : BaseFragment<FragmentSearchActivityBinding, Explo
 
                 })
                 this.onBind { model, view, position ->
+                    searchWatcher?.let { if (::searchEditText.isInitialized) searchEditText.removeTextChangedListener(it) }
                     searchEditText = view.dataBinding.root.findViewById(R.id.etxt_search)
                     // Filters the activity list by the typed text
-                    searchEditText.addTextChangedListener(object : TextWatcher {
+                    val watcher = object : TextWatcher {
                         override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {
 
                         }
@@ -172,7 +174,9 @@ class SearchActivityFragment : BaseFragment<FragmentSearchActivityBinding, Explo
 
                             }
                         }
-                    })
+                    }
+                    searchWatcher = watcher
+                    searchEditText.addTextChangedListener(watcher)
                 }
                 this.onUnbind { model, view ->
 
@@ -195,10 +199,8 @@ class SearchActivityFragment : BaseFragment<FragmentSearchActivityBinding, Explo
                                             activityName = info.activityName
                                             viewModel.updateActivityId(info.id)
                                             viewModel.updateActivityName(info.activityName)
-                                            // A null typeID throws here, and the catch below skips
-                                            // the keyboard, back and applyActivityFilter steps
-                                            // after id and name are already updated.
-                                            viewModel.updateActivityTypeId(info.typeID!!)
+                                            // A null typeID leaves the activity type unchanged.
+                                            info.typeID?.let { viewModel.updateActivityTypeId(it) }
                                             if (searchEditText != null) {
                                                 // Clearing the text fires afterTextChanged with an
                                                 // empty query, which puts the full oldActivityList
@@ -245,6 +247,7 @@ class SearchActivityFragment : BaseFragment<FragmentSearchActivityBinding, Explo
                 // Registered only after the first activity list arrives, so setupModels never
                 // reads searchResults or oldActivityList before they are set. A null location
                 // builds nothing.
+                viewModel.location.removeObservers(viewLifecycleOwner)
                 viewModel.location.observe(viewLifecycleOwner, Observer { location ->
                     timber.log.Timber.d("location changes called")
                     if (location != null) {
