@@ -503,9 +503,10 @@ class HostStepOneViewModel (
                             navigator.navigateTo(HostStepScreen.ADDRESS)
 
                         } catch (ex: Exception) {
-                            // Failures in this block are only logged. No error is shown and no
+                            // Failures in this block are logged and a generic error is shown. No
                             // navigation happens, so the screen stays where it was.
                             ex.printStackTrace()
+                            navigator.showGenericError()
                         }
                     } else if (dataResponse?.status() == 500) {
                         hasLoaded = false
@@ -671,15 +672,23 @@ class HostStepOneViewModel (
                                 goToScreen(HostStepScreen.KIND_OF_PLACE)
                             }
                         } else if (dataResponse?.createListing()!!.status() == 500) {
+                            saveEnabled.set(false)
+                            loadingState.set(LoadState.NORMAL)
                             navigator.showServerError()
                         } else {
+                            saveEnabled.set(false)
+                            loadingState.set(LoadState.NORMAL)
                             navigator.showGenericError()
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        saveEnabled.set(false)
+                        loadingState.set(LoadState.NORMAL)
                         navigator.showGenericError()
                     }
                 }) { throwable: Throwable ->
+                    saveEnabled.set(false)
+                    loadingState.set(LoadState.NORMAL)
                     navigator.showSnackbar(
                         resourceProvider.getLocalizedString(R.string.error), resourceProvider.getLocalizedString(
                             R.string.currently_offline)
