@@ -139,8 +139,8 @@ class PlaceDetailsFragment : BaseFragment<TypeOfBedsBinding, HostStepOneViewMode
                                 }
                             } else {
                                 // With a non-empty description, the parking rules apply only when
-                                // parking is available. Without parking, the listing is saved with
-                                // no space-type check.
+                                // parking is available. Without parking, only the space type is
+                                // checked before saving.
                                 if (viewModel.isParkingAvailable()) {
                                     when {
                                         viewModel.parkingDescription().get() == null -> baseActivity!!.showError(resources.getString(R.string.parking_description_length_error), resources.getString(R.string.minimum_35_characters))
@@ -157,7 +157,11 @@ class PlaceDetailsFragment : BaseFragment<TypeOfBedsBinding, HostStepOneViewMode
                                         }
                                     }
                                 } else {
-                                    viewModel.updateListing()
+                                    if (viewModel.spaceTypeId() == "") {
+                                        baseActivity!!.showError(resources.getString(R.string.required), resources.getString(R.string.please_select_the_type_of_space))
+                                    } else {
+                                        viewModel.updateListing()
+                                    }
                                 }
                             }
                         }
@@ -353,12 +357,12 @@ class PlaceDetailsFragment : BaseFragment<TypeOfBedsBinding, HostStepOneViewMode
                                 // surrounding list.
                                 v.parent.requestDisallowInterceptTouchEvent(true)
                                 when (event.action and MotionEvent.ACTION_MASK) {
-                                    // A scroll event hands interception back to the parent and is
-                                    // consumed here, so that kind of scrolling moves the list
-                                    // rather than the box.
-                                    MotionEvent.ACTION_SCROLL -> {
+                                    // Releasing the touch hands interception back to the parent,
+                                    // so later gestures can scroll the list again, and leaves the
+                                    // release itself to the EditText.
+                                    MotionEvent.ACTION_UP -> {
                                         v.parent.requestDisallowInterceptTouchEvent(false)
-                                        return@setOnTouchListener true
+                                        return@setOnTouchListener false
                                     }
                                 }
                             }
