@@ -82,7 +82,7 @@ class SpaceTypeFragment : BaseFragment<HostSelectCountryBinding, HostStepOneView
 
     private fun observeViewModel() {
 
-        viewModel.getSpaceTypes().observe(this, Observer {
+        viewModel.getSpaceTypes().observe(viewLifecycleOwner, Observer {
 
             it ?.  let { item ->
                 countryCodes = ArrayList(item)
@@ -91,7 +91,7 @@ class SpaceTypeFragment : BaseFragment<HostSelectCountryBinding, HostStepOneView
 
         })
 
-        viewModel.getFilteredSpaceTypes().observe(this, Observer {
+        viewModel.getFilteredSpaceTypes().observe(viewLifecycleOwner, Observer {
 
             it ?. let { item ->
                 countryCodes = item
