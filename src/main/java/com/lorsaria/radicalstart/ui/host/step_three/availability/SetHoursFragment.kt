@@ -59,6 +59,8 @@ class SetHoursFragment : BaseFragment<SetHoursBinding, StepThreeViewModel>() {
         binding = viewDataBinding!!
         startTimes.clear()
         endTimes.clear()
+        viewModel.selectedStartTimes.clear()
+        viewModel.selectedEndTimes.clear()
 
         // daysStartTimes must hold an entry at selectedDayIndex. An empty list means the day has
         // no saved hours, so one row is prepared.
@@ -177,7 +179,7 @@ class SetHoursFragment : BaseFragment<SetHoursBinding, StepThreeViewModel>() {
         if (timeDatas.size > 0) timeDatas.clear()
 
         // Loads the day's saved hours into the local lists and appends them to the shared
-        // selections. selectedStartTimes and selectedEndTimes are not cleared first.
+        // selections, which were cleared when the view was created.
         try {
 
             var startTime: ArrayList<String>?
@@ -345,6 +347,9 @@ class SetHoursFragment : BaseFragment<SetHoursBinding, StepThreeViewModel>() {
                     }
 
             } catch (ex: Exception) {
+                timeDatas.remove(map)
+                rowCount--
+                viewModel.timeDatas.value = timeDatas
             }
         // timeRowCount mirrors rowCount for observers.
         viewModel.timeRowCount.value = rowCount
