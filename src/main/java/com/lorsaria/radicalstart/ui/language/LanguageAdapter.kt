@@ -40,6 +40,7 @@ class LanguageAdapter(private val clickListener: (String) -> Unit) : RecyclerVie
                     // Rebinding the old row unchecks it; the clicked row is not rebound here.
                     notifyItemChanged(selectedPosition)
                     selectedPosition = position
+                    clickListener(it)
                 }
             }
 
