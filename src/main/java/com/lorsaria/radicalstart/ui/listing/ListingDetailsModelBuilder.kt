@@ -82,11 +82,10 @@ class ListingDetailsModelBuilder(
                 if (viewModel.bookingEnabledLiveData.value!! && listingDetails.getListingDetailOrNull() != null) {
                     val iconModel = ListingIconModel()
                     iconModel.id("icon")
-                    // Area text is blank only when settings exist but the area is missing.
+                    // Area text is blank when the area is missing.
                     // Otherwise it is the area, a space and the sq_ft string, e.g. 1200 gives
                     // "1200 " plus that string.
-                    if (listingDetails.requireListingDetail().listingSettings() != null
-                        && listingDetails.requireListingDetail().listData()?.area() == null) {
+                    if (listingDetails.requireListingDetail().listData()?.area() == null) {
                         iconModel.area("")
                     } else {
                         iconModel.area("${listingDetails.requireListingDetail().listData()?.area()!!} ${listingDetails.getString(R.string.sq_ft)}")
@@ -165,7 +164,7 @@ class ListingDetailsModelBuilder(
                                 val ruleModel = RuleItemModel()
                                 // Item ids come from the rule's own id converted to Long, so a
                                 // changed list keeps stable rows.
-                                ruleModel.id(parking_rule.id().toLong())
+                                ruleModel.id("parkingRule", parking_rule.id().toLong())
                                 ruleModel.bullet(true)
                                 // Every item but the last gets a divider. With three rules,
                                 // indexes 0 and 1 show one and index 2 does not.
@@ -192,7 +191,7 @@ class ListingDetailsModelBuilder(
                         if (listingDetails.isAmenitiesExpanded()) {
                             listingDetails.requireListingDetail().listData()?.amenities()?.forEachIndexed { index, amenities_rule ->
                                 val ruleModel = RuleItemModel()
-                                ruleModel.id(amenities_rule.id().toLong())
+                                ruleModel.id("amenityRule", amenities_rule.id().toLong())
                                 ruleModel.bullet(true)
                                 ruleModel.showDivider(index != listingDetails.requireListingDetail().listData()?.amenities()!!.size - 1)
                                 ruleModel.text(amenities_rule.itemName())
@@ -218,7 +217,7 @@ class ListingDetailsModelBuilder(
                         if (listingDetails.isSafetyAmenitiesExpanded()) {
                             listingDetails.requireListingDetail().listData()?.safetyAmenities()?.forEachIndexed { index, s_amenities_rule ->
                                 val ruleModel = RuleItemModel()
-                                ruleModel.id(s_amenities_rule.id().toLong())
+                                ruleModel.id("safetyRule", s_amenities_rule.id().toLong())
                                 ruleModel.bullet(true)
                                 ruleModel.showDivider(index != listingDetails.requireListingDetail().listData()?.safetyAmenities()!!.size - 1)
                                 ruleModel.text(s_amenities_rule.itemName())
@@ -374,7 +373,7 @@ class ListingDetailsModelBuilder(
                     // The location parts are joined with ", ", e.g. "Austin, Texas, United
                     // States".
                     staticMapModel.location(
-                        "${listingDetails.requireListingDetail().listData()?.city()}, ${listingDetails.requireListingDetail().listData()?.state()}, ${listingDetails.requireListingDetail().listData()?.country()}"
+                        "${listingDetails.requireListingDetail().listData()?.city().orEmpty()}, ${listingDetails.requireListingDetail().listData()?.state().orEmpty()}, ${listingDetails.requireListingDetail().listData()?.country()}"
                     )
                     staticMapModel.clickListener(com.lorsaria.radicalstart.ui.listing.NavigateClickListener(this@ListingDetailsModelBuilder))
                     staticMapModel.onVisibilityStateChanged(com.lorsaria.radicalstart.ui.listing.FetchDataCallback<StaticMapModel, DataBindingEpoxyModel.DataBindingHolder>(this@ListingDetailsModelBuilder))
