@@ -423,7 +423,7 @@ class ListingViewModel(
     fun sendMessage() {
         val data = initialValue.value ?: return
         val listData = listing.value?.listData() ?: return
-        val slots = slotsInOrder()
+        val slots = slotsInOrder().ifEmpty { return }
         val mutation = ContactHostMutation.builder().listId(listData.getId()).hostId(listData.userId().orEmpty())
                 .userId(userId.orEmpty()).content(msg.get().orEmpty().trim()).type("inquiry")
                 .startDate(slots.first().date).endDate(slots.last().date).personCapacity(data.guestCount)
