@@ -13,7 +13,7 @@ internal class ProfileClickListener2(private val builder: ListingDetailsModelBui
                 // click does nothing.
                 UserProfileActivity.openProfileActivity(builder.listingDetails, builder.listingDetails.listingDetail.listData()?.user()?.profile()?.profileId()!!)
             }
-        } catch (e: KotlinNullPointerException) {
+        } catch (e: NullPointerException) {
             e.printStackTrace()
         }
     }
