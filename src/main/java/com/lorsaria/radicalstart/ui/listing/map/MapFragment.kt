@@ -28,6 +28,7 @@ class MapFragment : BaseFragment<ListingListingMapBinding, ListingViewModel>(), 
      * check isInitialized first.
      */
     private lateinit var location: LatLng
+    private var map: GoogleMap? = null
 
     override fun getViewModel(): ListingViewModel {
         // Activity scope lets this fragment read the listing already loaded into the shared
@@ -60,11 +61,12 @@ class MapFragment : BaseFragment<ListingListingMapBinding, ListingViewModel>(), 
                     // error.
                     if (!it.listData()?.lat()!!.isNaN() && !it.listData()?.lng()!!.isNaN()) {
                         location = LatLng(it.listData()?.lat()!!, it.listData()?.lng()!!)
+                        map?.let { readyMap -> onMapReady(readyMap) }
                     }
                     // Kotlin string concatenation writes any null part as the text "null".
                     mBinding.address =
                         it.listData()?.title() + " " + resources.getString(R.string.inn) + " " +
-                                it.listData()?.city() + ", " + it.listData()?.state() + ", " +
+                                it.listData()?.city().orEmpty() + ", " + it.listData()?.state().orEmpty() + ", " +
                                 it.listData()?.country()
 
                 } catch (e: Exception) {
@@ -75,10 +77,11 @@ class MapFragment : BaseFragment<ListingListingMapBinding, ListingViewModel>(), 
     }
 
     override fun onMapReady(googleMap: GoogleMap) {
+        map = googleMap
         googleMap.setMaxZoomPreference(18.0F)
         googleMap.setMinZoomPreference(14.0F)
 
-        // Draws only if the observer has already set location. Nothing here redraws the map when
+        // Draws only if the observer has already set location. The observer calls this again when
         // location is set later.
         if (::location.isInitialized) {
             googleMap.moveCamera(CameraUpdateFactory.newLatLng(location))
