@@ -221,12 +221,10 @@ class PriceBreakdownFragment :
                     editText.setOnTouchListener { v, motionEvent ->
                         if (editText.hasFocus()) {
                             v.parent.requestDisallowInterceptTouchEvent(true)
-                            // Scroll-wheel events give interception back to the parent and are
-                            // consumed. Other touches return false so the EditText still handles
-                            // them.
-                            if (motionEvent.action and MotionEvent.ACTION_MASK == MotionEvent.ACTION_SCROLL) {
+                            // Lifting the finger gives interception back to the parent. Touches
+                            // return false so the EditText still handles them.
+                            if (motionEvent.action and MotionEvent.ACTION_MASK == MotionEvent.ACTION_UP) {
                                 v.parent.requestDisallowInterceptTouchEvent(false)
-                                return@setOnTouchListener true
                             }
                         }
                         false
