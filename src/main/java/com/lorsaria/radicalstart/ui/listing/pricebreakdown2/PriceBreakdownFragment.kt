@@ -113,10 +113,11 @@ class PriceBreakdownFragment : BaseFragment<PriceBreakdownBinding2, ListingViewM
 
     private var models = ArrayList<TypedEpoxyController<*>>()
     private fun applyListingData(data: ListingInitData) {
-        // Catches `!!` failures, such as a null dateTimeArray, that happen while the model lambda
-        // is being set up.
+        // Catches failures, such as a null dateTimeArray or an empty photo list, that happen
+        // while the models are being built.
         try {
             mBinding.recyclerView.withModels {
+                try {
 
 
                 infoModel {
@@ -381,6 +382,9 @@ class PriceBreakdownFragment : BaseFragment<PriceBreakdownBinding2, ListingViewM
 
                         }
                     }
+                }
+                } catch (e: Exception) {
+                    e.printStackTrace()
                 }
             }
         } catch (e: KotlinNullPointerException) {
