@@ -1,5 +1,6 @@
 package com.lorsaria.radicalstart.ui.profile.feedback
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.widget.TextView
@@ -53,7 +54,11 @@ class FeedbackActivity : BaseActivity<ActivityFeedbackBinding, FeedbackViewModel
     }
 
     private fun mail(address: String, subject: String) {
-        startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:$address"))
-                .putExtra(Intent.EXTRA_SUBJECT, subject))
+        try {
+            startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:$address"))
+                    .putExtra(Intent.EXTRA_SUBJECT, subject))
+        } catch (e: ActivityNotFoundException) {
+            // No mail app is installed; the screen stays as it is.
+        }
     }
 }
