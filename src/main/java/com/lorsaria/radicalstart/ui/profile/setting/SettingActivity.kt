@@ -37,6 +37,8 @@ class SettingActivity : BaseActivity<ActivitySettingBinding, SettingViewModel>()
     @Inject
     lateinit var fragmentInjector: DispatchingAndroidInjector<Any>
 
+    private var rebuild: Observable.OnPropertyChangedCallback? = null
+
     override fun getBindingVariable(): Int = 307
 
     override fun getLayoutId(): Int = R.layout.activity_setting
@@ -45,6 +47,14 @@ class SettingActivity : BaseActivity<ActivitySettingBinding, SettingViewModel>()
             ViewModelProviders.of(this, viewModelFactory).get(SettingViewModel::class.java)
 
     override fun androidInjector(): AndroidInjector<Any> = fragmentInjector
+
+    override fun onDestroy() {
+        rebuild?.let {
+            viewModel.selectedCurrency().removeOnPropertyChangedCallback(it)
+            viewModel.selectedLanguage().removeOnPropertyChangedCallback(it)
+        }
+        super.onDestroy()
+    }
 
     override fun setUpListeners() {
         viewModel.setNavigator(this)
@@ -66,6 +76,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding, SettingViewModel>()
         }
         viewModel.selectedCurrency().addOnPropertyChangedCallback(rebuild)
         viewModel.selectedLanguage().addOnPropertyChangedCallback(rebuild)
+        this.rebuild = rebuild
         viewModel.currencies().observe(this, Observer { list.requestModelBuild() })
         viewModel.loadSettings()
     }
