@@ -25,6 +25,8 @@ class SavedDetailFragment : BaseFragment<FragmentSavedDetailBinding, SavedListsV
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
+    private var loadGeneration = 0
+
     private val listId: Int
         get() = requireArguments().getInt(ARG_LIST_ID)
 
@@ -46,6 +48,8 @@ class SavedDetailFragment : BaseFragment<FragmentSavedDetailBinding, SavedListsV
         binding.tvSavedRetry.onClick { loadListings() }
         binding.rgSort.setOnCheckedChangeListener { _, checkedId ->
             viewModel.setSortType(if (checkedId == R.id.rb_sort_rating) SORT_RATING else SORT_RECENT)
+            loadGeneration++
+            viewModel.setLoading(false)
             loadListings()
         }
         viewModel.searchListings.observe(viewLifecycleOwner) { listings ->
@@ -81,12 +85,14 @@ class SavedDetailFragment : BaseFragment<FragmentSavedDetailBinding, SavedListsV
             return
         }
         viewModel.setLoading(true)
+        val generation = loadGeneration
         binding.tvSavedRetry.hide()
         viewModel.searchListings.value = ArrayList()
         viewModel.compositeDisposable.add(
             viewModel.buildListQuery()
                 .applySchedulers(AppSchedulerProvider())
                 .subscribe({ response ->
+                    if (generation != loadGeneration) return@subscribe
                     viewModel.setLoading(false)
                     val nodes = response.data()?.searchListings()?.nodes()
                     if (nodes != null) {
@@ -95,6 +101,7 @@ class SavedDetailFragment : BaseFragment<FragmentSavedDetailBinding, SavedListsV
                         binding.tvSavedRetry.show()
                     }
                 }, {
+                    if (generation != loadGeneration) return@subscribe
                     viewModel.setLoading(false)
                     binding.tvSavedRetry.show()
                 })

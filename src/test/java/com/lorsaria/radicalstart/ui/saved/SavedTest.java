@@ -3,9 +3,11 @@ package com.lorsaria.radicalstart.ui.saved;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -103,6 +105,18 @@ public class SavedTest {
     assertInOrder(TestApp.visibleTexts(home), GALLERY, ROOFTOP, MEETING_ROOM);
     home.findViewById(R.id.rb_sort_rating).performClick();
     TestApp.waitFor(() -> TestApp.visibleTexts(home).indexOf(ROOFTOP) < TestApp.visibleTexts(home).indexOf(GALLERY));
+    assertInOrder(TestApp.visibleTexts(home), ROOFTOP, GALLERY, MEETING_ROOM);
+  }
+
+  @Test
+  public void anOrderChosenWhileTheListLoadsIsTheOneShown() throws Exception {
+    saveInNewList("Summer", 3, 2, 4);
+    openSavedTab();
+    TestApp.waitFor(() -> TestApp.visibleTexts(home).contains("Summer"));
+    row(home.findViewById(R.id.rv_saved), "Summer").performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    home.findViewById(R.id.rb_sort_rating).performClick();
+    TestApp.waitFor(() -> TestApp.visibleTexts(home).contains(MEETING_ROOM));
     assertInOrder(TestApp.visibleTexts(home), ROOFTOP, GALLERY, MEETING_ROOM);
   }
 
