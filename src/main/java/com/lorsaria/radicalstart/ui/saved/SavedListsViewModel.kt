@@ -368,6 +368,7 @@ class SavedListsViewModel(
 
                         }
                     } else if (it.data()?.result()?.code() == 500) {
+                        if (!retry) rollbackWishListChange(listId) else pendingRequests.value = pendingRequests.value?.minus(1)
                         mNavigator.onServerError()
 
                     } else {
@@ -384,7 +385,7 @@ class SavedListsViewModel(
                 }
 
             }, {
-                pendingRequests.value = pendingRequests.value?.minus(1)
+                if (retry) pendingRequests.value = pendingRequests.value?.minus(1)
                 // Group state is rolled back only when the change came from the group view (retry
                 // false).
                 if (!retry) rollbackWishListChange(listId)
