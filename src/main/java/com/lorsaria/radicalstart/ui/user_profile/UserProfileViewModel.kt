@@ -51,7 +51,7 @@ class UserProfileViewModel(
       // key makes getInt return 0, which is then used as the id.
       profileId.value = intent.extras!!.getInt("profileId")
       loadUserProfile()
-    } catch (e: KotlinNullPointerException) {
+    } catch (e: NullPointerException) {
       navigator.showError()
     }
   }
