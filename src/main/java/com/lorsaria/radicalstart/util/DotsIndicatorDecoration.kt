@@ -179,8 +179,8 @@ class DotsIndicatorDecoration constructor(
         private const val DEFAULT_RADIUS_DP = 10
 
         private fun toPx(dp: Float, resources: Resources): Int {
-            // Integer division: 480 dpi gives 3, 240 gives 1, and anything below 160 gives 0.
-            val density = resources.displayMetrics.densityDpi / 160
+            // 480 dpi gives 3, 240 gives 1.5, and 120 gives 0.75.
+            val density = resources.displayMetrics.densityDpi / 160f
             return (dp * density).toInt()
         }
     }
