@@ -26,8 +26,8 @@ internal class ActivityChipClickListener(private val index : Int, private val li
         if (viewModel.activityId == 0) {
             viewModel.activityId = item.id
             viewModel.activityName = item.activityName
-            // The !! throws if the activity has no type id.
-            viewModel.activityType = item.typeID!!
+            // A null type id leaves the activity type unchanged.
+            item.typeID?.let { viewModel.activityType = it }
 
             // The !! throws if the query LiveData holds null. A non-empty query resets filters and
             // brings the app bar back in place of the search views.
@@ -66,8 +66,8 @@ internal class ActivityChipClickListener(private val index : Int, private val li
                 //new chip selected
                 viewModel.activityId = item.id
                 viewModel.activityName = item.activityName
-                // The !! throws if the activity has no type id.
-                viewModel.activityType = item.typeID!!
+                // A null type id leaves the activity type unchanged.
+                item.typeID?.let { viewModel.activityType = it }
 
 
 
