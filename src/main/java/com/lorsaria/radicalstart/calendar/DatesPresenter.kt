@@ -133,7 +133,7 @@ class DatesPresenter constructor(
                       )
                   }
               }
-          } catch (e: KotlinNullPointerException) {
+          } catch (e: NullPointerException) {
               e.printStackTrace()
               navigator.showError()
           }
@@ -195,7 +195,7 @@ class DatesPresenter constructor(
                       }
                   }
               }
-          } catch (e: KotlinNullPointerException) {
+          } catch (e: NullPointerException) {
               loading.set(true)
               navigator.disableCalendar(true)
               e.printStackTrace()
@@ -245,7 +245,7 @@ class DatesPresenter constructor(
                         }
                     }
                 }
-            } catch (e: KotlinNullPointerException) {
+            } catch (e: NullPointerException) {
                 e.printStackTrace()
                 navigator.showError()
             }

@@ -76,11 +76,11 @@ class SimilarListingAdapter(
                             listingInitData.wishList = items[position].isWishList
                             listingInitData.activityType = itSearchListing[position].activityType
                             ListingDetails.start(view.context, listingInitData)
-                        } catch (e: KotlinNullPointerException) {
+                        } catch (e: NullPointerException) {
                             e.printStackTrace()
                         }
                     }
-                } catch (e: KotlinNullPointerException) {
+                } catch (e: NullPointerException) {
                     e.printStackTrace()
                 } catch (e: IndexOutOfBoundsException) {
                     e.printStackTrace()

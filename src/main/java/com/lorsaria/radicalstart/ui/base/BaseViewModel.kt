@@ -44,7 +44,7 @@ abstract class BaseViewModel<N> (
     fun getAuthToken():String{
         return try {
             dataManager.getAuthToken()!!
-        }catch (e: KotlinNullPointerException){
+        }catch (e: NullPointerException){
             (getNavigator() as BaseNavigator).showError()
             ""
         }
@@ -73,14 +73,14 @@ abstract class BaseViewModel<N> (
 
     fun getCurrencyCode() = try {
         dataManager.getCurrencyCode()!!
-    } catch (e: KotlinNullPointerException) {
+    } catch (e: NullPointerException) {
         (getNavigator() as BaseNavigator).showError()
         ""
     }
 
     fun getCountryCode() = try {
         dataManager.getCountryCode()!!
-    } catch (e: KotlinNullPointerException) {
+    } catch (e: NullPointerException) {
         (getNavigator() as BaseNavigator).showError()
         ""
     }
@@ -93,7 +93,7 @@ abstract class BaseViewModel<N> (
 
     fun getBaseCurrency() = try {
         dataManager.getBaseCurrency()!!
-    } catch (e: KotlinNullPointerException) {
+    } catch (e: NullPointerException) {
         (getNavigator() as BaseNavigator).showError()
         ""
     }
@@ -108,7 +108,7 @@ abstract class BaseViewModel<N> (
 
     fun getLanguage() = try {
         dataManager.getLanguage()!!
-    } catch (e: KotlinNullPointerException) {
+    } catch (e: NullPointerException) {
         (getNavigator() as BaseNavigator).showError()
         ""
     }

@@ -219,7 +219,7 @@ class CancellationActivity : BaseActivity<FragmentCancellationBinding, Cancellat
                             details.currency()!!, binding!!.viewModel!!.getCountryCode(),
                             details.total()!!
                         )
-                    } catch (e: KotlinNullPointerException) {
+                    } catch (e: NullPointerException) {
                         e.printStackTrace()
                     }
                 }

@@ -2,7 +2,6 @@ package com.lorsaria.radicalstart.ui.listing
 
 import android.view.View
 import com.lorsaria.radicalstart.ui.user_profile.UserProfileActivity
-import kotlin.KotlinNullPointerException
 
 internal class ProfileClickListener2(private val builder: ListingDetailsModelBuilder) : View.OnClickListener {
     override fun onClick(v: View?) {

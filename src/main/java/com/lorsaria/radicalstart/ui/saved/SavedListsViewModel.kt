@@ -21,7 +21,6 @@ import com.lorsaria.radicalstart.vo.SavedList
 import com.lorsaria.radicalstart.vo.SearchListing
 import com.apollographql.apollo.api.Response
 import io.reactivex.Observable
-import kotlin.KotlinNullPointerException
 
 class SavedListsViewModel(
     dataManager: DataManager,
@@ -96,7 +95,7 @@ class SavedListsViewModel(
                             wishListGroup.value = emptyList()
                         }
 
-                    } catch (exception: KotlinNullPointerException) {
+                    } catch (exception: NullPointerException) {
                         exception.printStackTrace()
                         mNavigator.showError()
                     }
@@ -377,7 +376,7 @@ class SavedListsViewModel(
                         mNavigator.showError()
                     }
 
-                } catch (exception: KotlinNullPointerException) {
+                } catch (exception: NullPointerException) {
                     exception.printStackTrace()
                     pendingRequests.value = pendingRequests.value?.minus(1)
                     mNavigator.showError()
@@ -442,7 +441,7 @@ class SavedListsViewModel(
                             mNavigator.showError()
                         }
 
-                    } catch (exception: KotlinNullPointerException) {
+                    } catch (exception: NullPointerException) {
                         exception.printStackTrace()
                         mNavigator.showError()
 

@@ -387,7 +387,7 @@ class PriceBreakdownFragment : BaseFragment<PriceBreakdownBinding2, ListingViewM
                     e.printStackTrace()
                 }
             }
-        } catch (e: KotlinNullPointerException) {
+        } catch (e: NullPointerException) {
             e.printStackTrace()
         }
     }
