@@ -82,7 +82,7 @@ class HouseRulesFragment : BaseFragment<HostFragmentListDescBinding, PhotoListEd
     }
 
     fun bindRulesList() {
-        binding.rvListDesc.adapter?.setHasStableIds(true)
+        binding.rvListDesc.adapter?.takeIf { !it.hasObservers() }?.setHasStableIds(true)
         binding.rvListDesc.withModels {
            headerModel {
                id("header")
