@@ -61,7 +61,7 @@ class ProfileFragment : BaseFragment<ProfileFragmentBinding, ProfileViewModel>()
     }
 
     private fun observeProfile() {
-        viewModel.profileLiveData().observe(this, Observer { profileDetails ->
+        viewModel.profileLiveData().observe(viewLifecycleOwner, Observer { profileDetails ->
             if (profileDetails != null) {
                 refresh()
             }
