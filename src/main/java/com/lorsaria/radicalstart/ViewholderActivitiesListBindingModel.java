@@ -131,6 +131,12 @@ public class ViewholderActivitiesListBindingModel extends com.airbnb.epoxy.DataB
     }
 
     @Override
+    public ViewholderActivitiesListModelBuilder isExpandClicked(View.OnClickListener isExpandClicked) {
+        setIsExpandClicked(isExpandClicked);
+        return this;
+    }
+
+    @Override
     public ViewholderActivitiesListModelBuilder moreDraw(Boolean moreTextColor) {
         setMoreDraw(moreTextColor);
         return this;

@@ -30,6 +30,8 @@ public interface ViewholderActivitiesListModelBuilder {
 
   ViewholderActivitiesListModelBuilder layoutClick(View.OnClickListener layoutClickListener);
 
+  ViewholderActivitiesListModelBuilder isExpandClicked(View.OnClickListener isExpandClicked);
+
   ViewholderActivitiesListModelBuilder moreDraw(Boolean moreTextColor);
 
   ViewholderActivitiesListModelBuilder isFilled(Boolean isFilled);

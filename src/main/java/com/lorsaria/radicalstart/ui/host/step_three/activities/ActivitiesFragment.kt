@@ -265,6 +265,7 @@ class ActivitiesFragment : BaseFragment<FragmentActivitiesBinding, StepThreeView
                             this
                         )
                     )
+                    .isExpandClicked(ExpandClickListener(index, this))
                     .moreClick(
                         ShowHideClickListener(
                             index,
