@@ -133,9 +133,8 @@ public class HostAddressNoBorderEtModel extends DataBindingEpoxyModel
     if (msg != null ? !msg.equals(that.msg) : that.msg != null) {
       binding.setVariable(171, msg);
     }
-    // Rebinds only when the value moves between null and non-null. A swapped non-null instance
-    // leaves the one bound earlier in the layout.
-    if ((observableText == null) != (that.observableText == null)) {
+    // observableText is rebound whenever the instance differs.
+    if (observableText != that.observableText) {
       binding.setVariable(176, observableText);
     }
     if ((onClick == null) != (that.onClick == null)) {

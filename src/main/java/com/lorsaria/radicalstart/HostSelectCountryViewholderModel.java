@@ -32,8 +32,8 @@ public class HostSelectCountryViewholderModel extends DataBindingEpoxyModel
   private String msg;
 
   /**
-   * Only presence counts for this field. Two models holding different non-null instances compare
-   * and hash equal, and setDataBindingVariables(binding, previousModel) does not re-send the new instance.
+   * Only presence counts for this field in equals and hashCode. setDataBindingVariables(binding, previousModel)
+   * re-sends it whenever the instance differs.
    */
   private ObservableField<String> observableText;
 
@@ -170,8 +170,8 @@ public class HostSelectCountryViewholderModel extends DataBindingEpoxyModel
     if (msg != null ? !msg.equals(that.msg) : that.msg != null) {
       binding.setVariable(BR.msg, msg);
     }
-    // Rebinding happens only when the observable goes from null to set or back.
-    if ((observableText == null) != (that.observableText == null)) {
+    // The observable is rebound whenever the instance differs.
+    if (observableText != that.observableText) {
       binding.setVariable(BR.observableText, observableText);
     }
   }

@@ -29,8 +29,8 @@ public class ListDescEtViewholderModel
   private Boolean paddingBottom;
 
   /**
-   * Only whether text is null counts in equals, hashCode and setDataBindingVariables(binding, previousModel). Replacing one non-null text
-   * object with another is not treated as a change.
+   * Only whether text is null counts in equals and hashCode. setDataBindingVariables(binding, previousModel)
+   * rebinds it whenever the instance differs.
    */
   private androidx.databinding.ObservableField<String> text;
 
@@ -157,9 +157,8 @@ public class ListDescEtViewholderModel
     if ((paddingBottom != null ? !paddingBottom.equals(that.paddingBottom) : that.paddingBottom != null)) {
       binding.setVariable(200, this.paddingBottom);
     }
-    // Only a switch between null and non-null text is pushed. A different non-null text object
-    // leaves the earlier one in the binding.
-    if ((text == null) != (that.text == null)) {
+    // text is rebound whenever the instance differs.
+    if (text != that.text) {
       binding.setVariable(278, this.text);
     }
   }

@@ -17,9 +17,9 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
  */
 public class PayoutAccountDetailsBindingModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, PayoutAccountDetailsModelBuilder {
     /**
-     * The ObservableField fields count in equals, hashCode and partial rebinding only by being null or not.
-     * Replacing one non-null instance with another is not seen as a change. Only lastNameVisible
-     * and selectedCountry are compared by value.
+     * The ObservableField fields count in equals and hashCode only by being null or not, and are
+     * rebound whenever the instance differs. Only lastNameVisible and selectedCountry are compared
+     * by value.
      */
     private androidx.databinding.ObservableField<String> accountNo;
     private androidx.databinding.ObservableField<String> accountType;
@@ -219,12 +219,12 @@ public class PayoutAccountDetailsBindingModel extends DataBindingEpoxyModel impl
             return;
         }
         // Only variables that differ from the previously bound model are set again;
-        // observable fields are compared by presence only.
+        // observable fields are rebound whenever the instance differs.
         PayoutAccountDetailsBindingModel that = (PayoutAccountDetailsBindingModel) previousModel;
-        if ((this.accountType == null) != (that.accountType == null)) {
+        if (this.accountType != that.accountType) {
             dataBinding.setVariable(3, this.accountType);
         }
-        if ((this.firstName == null) != (that.firstName == null)) {
+        if (this.firstName != that.firstName) {
             dataBinding.setVariable(85, this.firstName);
         }
         // Null-safe value comparison. A change from a value to null is still pushed to the layout,
@@ -236,19 +236,19 @@ public class PayoutAccountDetailsBindingModel extends DataBindingEpoxyModel impl
         } else if (that.lastNameVisible != null) {
             dataBinding.setVariable(145, this.lastNameVisible);
         }
-        if ((this.lastName == null) != (that.lastName == null)) {
+        if (this.lastName != that.lastName) {
             dataBinding.setVariable(144, this.lastName);
         }
-        if ((this.routingNo == null) != (that.routingNo == null)) {
+        if (this.routingNo != that.routingNo) {
             dataBinding.setVariable(241, this.routingNo);
         }
-        if ((this.accountNo == null) != (that.accountNo == null)) {
+        if (this.accountNo != that.accountNo) {
             dataBinding.setVariable(2, this.accountNo);
         }
-        if ((this.cnfAccountNo == null) != (that.cnfAccountNo == null)) {
+        if (this.cnfAccountNo != that.cnfAccountNo) {
             dataBinding.setVariable(37, this.cnfAccountNo);
         }
-        if ((this.ssnNo == null) != (that.ssnNo == null)) {
+        if (this.ssnNo != that.ssnNo) {
             dataBinding.setVariable(259, this.ssnNo);
         }
         if ((this.onClick == null) != (that.onClick == null)) {

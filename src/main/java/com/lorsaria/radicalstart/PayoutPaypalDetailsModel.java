@@ -127,12 +127,12 @@ public class PayoutPaypalDetailsModel extends DataBindingEpoxyModel
       return;
     }
     PayoutPaypalDetailsModel that = (PayoutPaypalDetailsModel) previousModel;
-    // A variable is rewritten only when it flips between null and non-null. The ids here must stay
-    // the same as in the full bind.
-    if ((email_ObservableField_Observable == null) != (that.email_ObservableField_Observable == null)) {
+    // The observables are rebound whenever the instance differs, the listener only on a
+    // null/non-null switch. The ids here must stay the same as in the full bind.
+    if (email_ObservableField_Observable != that.email_ObservableField_Observable) {
       dataBinding.setVariable(75, email_ObservableField_Observable);
     }
-    if ((currency_ObservableField_Observable == null) != (that.currency_ObservableField_Observable == null)) {
+    if (currency_ObservableField_Observable != that.currency_ObservableField_Observable) {
       dataBinding.setVariable(47, currency_ObservableField_Observable);
     }
     if ((currencyClick_OnClickListener == null) != (that.currencyClick_OnClickListener == null)) {

@@ -145,9 +145,8 @@ protected void setDataBindingVariables(ViewDataBinding binding, com.airbnb.epoxy
         if (hintText != null ? !hintText.equals(that.hintText) : that.hintText != null) {
         binding.setVariable(100, hintText);
         }
-        // The observable is re-sent only when it flips between null and non-null. Swapping one
-        // non-null observable for another leaves the earlier one bound.
-        if ((observableTextDesc == null) != (that.observableTextDesc == null)) {
+        // The observable is re-sent whenever the instance differs.
+        if (observableTextDesc != that.observableTextDesc) {
         binding.setVariable(177, observableTextDesc);
         }
         }

@@ -189,9 +189,9 @@ public class ViewholderBookingMsgHostModel extends DataBindingEpoxyModel impleme
       return;
     }
     ViewholderBookingMsgHostModel that = (ViewholderBookingMsgHostModel) previousModel;
-    // msg is rebound only when it switches between null and non-null. Replacing one non-null msg
-    // with another counts as no change, both here and in equals.
-    if ((msg == null) != (that.msg == null)) {
+    // msg is rebound whenever the instance differs. equals still counts one non-null msg replaced
+    // with another as no change.
+    if (msg != that.msg) {
       binding.setVariable(BR.msg, msg);
     }
   }

@@ -141,9 +141,8 @@ public class ViewholderHostSelectSpaceModel extends DataBindingEpoxyModel implem
         if (str != null ? !str.equals(that.msg) : that.msg != null) {
             binding.setVariable(171, this.msg);
         }
-        // The observable is compared only by whether it is set. Swapping one non-null observable
-        // for another is not pushed here, so the binding keeps the earlier one.
-        if ((this.observableText == null) != (that.observableText == null)) {
+        // The observable is rebound whenever the instance differs.
+        if (this.observableText != that.observableText) {
             binding.setVariable(176, this.observableText);
         }
     }

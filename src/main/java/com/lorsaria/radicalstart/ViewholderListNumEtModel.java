@@ -158,9 +158,8 @@ public class ViewholderListNumEtModel extends com.airbnb.epoxy.DataBindingEpoxyM
         if (paddingBottom_Boolean != null ? !paddingBottom_Boolean.equals(that.paddingBottom_Boolean) : that.paddingBottom_Boolean != null) {
             binding.setVariable(200, paddingBottom_Boolean);
         }
-        // A different non-null ObservableField is not passed to the binding here; only a change between null
-        // and non-null is.
-        if ((text_IObservableField_String == null) != (that.text_IObservableField_String == null)) {
+        // The ObservableField is rebound whenever the instance differs.
+        if (text_IObservableField_String != that.text_IObservableField_String) {
             binding.setVariable(278, text_IObservableField_String);
         }
         if (inputType_Boolean != null ? !inputType_Boolean.equals(that.inputType_Boolean) : that.inputType_Boolean != null) {

@@ -417,9 +417,8 @@ public class ViewholderListNumEtVisibleBindingModel extends  DataBindingEpoxyMod
         if (this.paddingBottom_Boolean!= null ? !this.paddingBottom_Boolean.equals(that.paddingBottom_Boolean) : that.paddingBottom_Boolean  != null) {
             dataBinding.setVariable(200,this.paddingBottom_Boolean );
         }
-        // The observable is compared by presence, like the listeners. Swapping one non-null
-        // instance for another is not written here.
-        if ((this.editText_AbstractObservableString == null) !=(that.editText_AbstractObservableString == null) ) {
+        // The observable is rebound whenever the instance differs.
+        if (this.editText_AbstractObservableString != that.editText_AbstractObservableString) {
             dataBinding.setVariable(73,this.editText_AbstractObservableString );
         }
         if (this.isVisible_Boolean!= null ? !this.isVisible_Boolean.equals(that.isVisible_Boolean) : that.isVisible_Boolean  != null) {

@@ -191,7 +191,7 @@ public class ViewholderSqftEtBindingModel extends DataBindingEpoxyModel implemen
     }
     // Only rebind the variables that differ from the previously bound model
     ViewholderSqftEtBindingModel that = (ViewholderSqftEtBindingModel) previousModel;
-    if ((observableText == null) != (that.observableText == null)) {
+    if (observableText != that.observableText) {
       binding.setVariable(176, this.observableText);
     }
     // Uses the same ids as the full bind, so an id changed in one method must change in the other.
