@@ -206,6 +206,12 @@ public class ViewholderCenterTextPlaceholderModel extends com.airbnb.epoxy.DataB
         return this;
     }
 
+    public ViewholderCenterTextPlaceholderModel setOnClick(View.OnClickListener onClick) {
+        onMutation();
+        this.onClick_OnClickListener = onClick;
+        return this;
+    }
+
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
         if (onVisibilityChangedListener_epoxyGeneratedModel != null) {

@@ -188,6 +188,18 @@ public class ViewholderHostPlusMinusModel extends com.airbnb.epoxy.DataBindingEp
         return this;
     }
 
+    public ViewholderHostPlusMinusModel setMinusLimit(Integer minusLimit) {
+        onMutation();
+        this.minusLimit_Integer = minusLimit;
+        return this;
+    }
+
+    public ViewholderHostPlusMinusModel setPlusLimit(Integer plusLimit) {
+        onMutation();
+        this.plusLimit_Integer = plusLimit;
+        return this;
+    }
+
     @Override
     public TextClickBuilder setOnClick(View.OnClickListener onClick) {
         View.OnClickListener clickPlus_OnClickListenerValue = onClick;
