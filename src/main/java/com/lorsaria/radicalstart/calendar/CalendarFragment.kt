@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.lorsaria.radicalstart.BR
 import com.lorsaria.radicalstart.R
 import com.lorsaria.radicalstart.binding.FragmentCalendarListingBinding
 import com.lorsaria.radicalstart.ui.base.BaseFragment
@@ -23,8 +24,7 @@ class CalendarFragment : BaseFragment<FragmentCalendarListingBinding, DatesPrese
     override fun getViewModel(): DatesPresenter =
         ViewModelProviders.of(this, viewModelFactory).get(DatesPresenter::class.java)
 
-    // data-binding variable id of the view model
-    override fun getBindingVariable(): Int = 307
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_calendar_listing
 

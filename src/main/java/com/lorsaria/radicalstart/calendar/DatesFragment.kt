@@ -9,6 +9,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.lorsaria.radicalstart.BR
 import com.lorsaria.radicalstart.R
 import com.lorsaria.radicalstart.binding.FragmentCalendarAvailabilityBinding
 import com.lorsaria.radicalstart.ui.base.BaseFragment
@@ -43,8 +44,7 @@ class DatesFragment : BaseFragment<FragmentCalendarAvailabilityBinding, DatesPre
     override fun getViewModel(): DatesPresenter =
         ViewModelProviders.of(requireParentFragment(), viewModelFactory).get(DatesPresenter::class.java)
 
-    // data-binding variable id of the view model
-    override fun getBindingVariable(): Int = 307
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_calendar_availability
 

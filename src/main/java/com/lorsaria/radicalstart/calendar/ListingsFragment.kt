@@ -5,6 +5,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.lorsaria.radicalstart.BR
 import com.lorsaria.radicalstart.R
 import com.lorsaria.radicalstart.ViewholderCalendarListingBindingModel
 import com.lorsaria.radicalstart.binding.FragmentCalendarListing1Binding
@@ -24,8 +25,7 @@ class ListingsFragment : BaseFragment<FragmentCalendarListing1Binding, DatesPres
     override fun getViewModel(): DatesPresenter =
         ViewModelProviders.of(requireParentFragment(), viewModelFactory).get(DatesPresenter::class.java)
 
-    // data-binding variable id of the view model
-    override fun getBindingVariable(): Int = 307
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_calendar_listing_1
 

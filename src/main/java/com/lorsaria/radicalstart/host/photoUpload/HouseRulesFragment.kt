@@ -6,6 +6,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.lorsaria.radicalstart.BR
 import com.lorsaria.radicalstart.R
 import com.lorsaria.radicalstart.binding.HostFragmentListDescBinding
 import com.lorsaria.radicalstart.headerModel
@@ -30,7 +31,7 @@ class HouseRulesFragment : BaseFragment<HostFragmentListDescBinding, PhotoListEd
     lateinit var binding: HostFragmentListDescBinding
     // Data-binding variable id
     override fun getBindingVariable(): Int
-        = 307
+        = BR.viewModel
     override fun getLayoutId(): Int
         = R.layout.host_fragment_list_desc
 

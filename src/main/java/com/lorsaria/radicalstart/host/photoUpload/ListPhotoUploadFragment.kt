@@ -12,6 +12,7 @@ import android.widget.TextView
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.lorsaria.radicalstart.BR
 import com.lorsaria.radicalstart.R
 import com.lorsaria.radicalstart.binding.HostFragmentUploadListphotoBinding
 import com.lorsaria.radicalstart.ui.base.BaseFragment
@@ -28,7 +29,7 @@ class ListPhotoUploadFragment : BaseFragment<HostFragmentUploadListphotoBinding,
 
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    override fun getBindingVariable(): Int = 307
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.host_fragment_upload_listphoto
 

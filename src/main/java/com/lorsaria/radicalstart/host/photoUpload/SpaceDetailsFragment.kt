@@ -5,6 +5,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.lorsaria.radicalstart.BR
 import com.lorsaria.radicalstart.HeaderModel
 import com.lorsaria.radicalstart.R
 import com.lorsaria.radicalstart.ShowtipTextModel
@@ -206,7 +207,6 @@ class SpaceDetailsFragment : BaseFragment<TitleListBinding, PhotoListEditViewMod
      */
     override fun getViewModel(): PhotoListEditViewModel =
         ViewModelProviders.of(baseActivity!!, viewModelFactory).get(PhotoListEditViewModel::class.java)
-    // generated data-binding variable id
-    override fun getBindingVariable(): Int = 307
+    override fun getBindingVariable(): Int = BR.viewModel
     override fun getLayoutId(): Int =R.layout.host_fragment_list_title
 }

@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.lorsaria.radicalstart.BR
 import com.lorsaria.radicalstart.R
 import com.lorsaria.radicalstart.binding.HostActivityStepTwoBinding
 import com.lorsaria.radicalstart.ui.base.BaseActivity
@@ -29,7 +30,7 @@ class UploadPhotoActivity : BaseActivity<HostActivityStepTwoBinding, PhotoListEd
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    override fun getBindingVariable(): Int = 307
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.host_activity_step_two
 

@@ -6,6 +6,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.lorsaria.radicalstart.BR
 import com.lorsaria.radicalstart.HeaderModel
 import com.lorsaria.radicalstart.R
 import com.lorsaria.radicalstart.ShowtipTextModel
@@ -79,8 +80,7 @@ class WifiInstructionFragment : BaseFragment<DescListBinding, PhotoListEditViewM
     override fun getViewModel(): PhotoListEditViewModel =
         ViewModelProviders.of(baseActivity!!, viewModelFactory).get(PhotoListEditViewModel::class.java)
 
-    // generated data-binding variable id
-    override fun getBindingVariable(): Int = 307
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.host_fragment_arrival_instruction
 

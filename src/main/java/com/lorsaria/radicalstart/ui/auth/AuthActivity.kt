@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.lorsaria.radicalstart.BR
 import com.lorsaria.radicalstart.R
 import com.lorsaria.radicalstart.binding.ActivityAuthenticationBinding
 import com.lorsaria.radicalstart.ui.auth.changepassword.ChangePasswordFragment
@@ -43,7 +44,7 @@ class AuthActivity : BaseActivity<ActivityAuthenticationBinding, AuthViewModel>(
 
     private val navigation = CompositeDisposable()
 
-    override fun getBindingVariable(): Int = 307
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.activity_authentication
 

@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import com.lorsaria.radicalstart.BR
 import com.lorsaria.radicalstart.R
 import com.lorsaria.radicalstart.binding.ActivityBookingBinding
 import com.lorsaria.radicalstart.ui.base.BaseActivity
@@ -42,7 +43,7 @@ class BookingActivity : BaseActivity<ActivityBookingBinding, BookingViewModel>()
     }
 
     override fun getViewModelVariableId(): Int {
-        return 307
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

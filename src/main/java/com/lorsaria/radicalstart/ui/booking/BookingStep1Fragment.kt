@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.lorsaria.radicalstart.BR
 import com.lorsaria.radicalstart.BookingSteperModel
 import com.lorsaria.radicalstart.MessageHostDescBindingModel
 import com.lorsaria.radicalstart.PeopleAttendEtViewholderModel
@@ -30,7 +31,7 @@ class BookingStep1Fragment : BaseFragment<FragmentBookingStep1Binding, BookingVi
     }
 
     override fun getBindingVariable(): Int {
-        return 307
+        return BR.viewModel
     }
 
     override fun onViewCreated(

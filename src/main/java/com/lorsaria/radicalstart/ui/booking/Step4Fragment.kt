@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.lorsaria.radicalstart.BR
 import com.lorsaria.radicalstart.PeopleAttendEtViewholderModel
 import com.lorsaria.radicalstart.R
 import com.lorsaria.radicalstart.binding.FragmentBookingStep1Binding
@@ -21,7 +22,7 @@ class Step4Fragment : BaseFragment<FragmentBookingStep1Binding, BookingViewModel
 
     override fun getLayoutId() = R.layout.fragment_booking_step1
 
-    override fun getBindingVariable() = 307
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getViewModel(): BookingViewModel =
         ViewModelProviders.of(baseActivity!!, mViewModelFactory).get(BookingViewModel::class.java)

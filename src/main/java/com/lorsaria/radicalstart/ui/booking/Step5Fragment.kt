@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import com.airbnb.epoxy.EpoxyController
 import com.google.gson.Gson
+import com.lorsaria.radicalstart.BR
 import com.lorsaria.radicalstart.BookingSteperModel
 import com.lorsaria.radicalstart.ItineraryTextBoldModel
 import com.lorsaria.radicalstart.ItineraryTextLeftRightModel
@@ -56,7 +57,7 @@ class Step5Fragment : BaseFragment<FragmentBookingStep1Binding, PaymentViewModel
 
     override fun getLayoutId() = R.layout.fragment_booking_step1
 
-    override fun getBindingVariable() = 307
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getViewModel(): PaymentViewModel =
         ViewModelProviders.of(baseActivity!!, mViewModelFactory).get(PaymentViewModel::class.java)

@@ -10,6 +10,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.lorsaria.radicalstart.BR
 import com.lorsaria.radicalstart.R
 import com.lorsaria.radicalstart.binding.FragmentCancellationBinding
 import com.lorsaria.radicalstart.data.ReservationDetails
@@ -276,7 +277,7 @@ class CancellationActivity : BaseActivity<FragmentCancellationBinding, Cancellat
 
     // Data binding variable id of the view model
     override fun getVariableId(): Int {
-        return 307
+        return BR.viewModel
     }
 
     override fun getBindingVariable() = getVariableId()

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.util.Base64
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.lorsaria.radicalstart.BR
 import com.lorsaria.radicalstart.R
 import com.lorsaria.radicalstart.binding.ActivityEntryBinding
 import com.lorsaria.radicalstart.ui.auth.AuthActivity
@@ -27,7 +28,7 @@ class EntryActivity : BaseActivity<ActivityEntryBinding, EntryViewModel>() {
 
     override fun getBindingVariable(): Int {
         // data binding variable id
-        return 307
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.epoxy.Carousel
 import com.airbnb.epoxy.EpoxyController
+import com.lorsaria.radicalstart.BR
 import com.lorsaria.radicalstart.ListingHeaderViewholderModel
 import com.lorsaria.radicalstart.R
 import com.lorsaria.radicalstart.ViewholderListingBindingModel_
@@ -86,7 +87,7 @@ class ExploreFragment : BaseFragment<ExploreSearchBinding, ExploreViewModel>() {
     val searchQuery: LiveData<String>
         get() = viewModel.getSearchQuery()
 
-    override fun getBindingVariable(): Int = 307
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_explore1
 

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import com.airbnb.epoxy.EpoxyRecyclerView
+import com.lorsaria.radicalstart.BR
 import com.lorsaria.radicalstart.ListingStepsQuery
 import com.lorsaria.radicalstart.R
 import com.lorsaria.radicalstart.ViewholderHostFinalPageModel_
@@ -33,7 +34,7 @@ class HostFinalActivity : BaseActivity<HostFinalActivityBinding, HostViewModel>(
 
     private val listId by lazy { intent.getStringExtra("listId").orEmpty() }
 
-    override fun getBindingVariable() = 307
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId() = R.layout.host_final_activity
 

@@ -3,6 +3,7 @@ package com.lorsaria.radicalstart.ui.language
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProviders
+import com.lorsaria.radicalstart.BR
 import com.lorsaria.radicalstart.OptionTextViewholderModel
 import com.lorsaria.radicalstart.R
 import com.lorsaria.radicalstart.binding.RecyclerOnlyBinding
@@ -15,7 +16,7 @@ import com.lorsaria.radicalstart.ui.base.BaseViewModelFragment
  */
 class PayoutOptionsFragment : BaseViewModelFragment<RecyclerOnlyBinding, AddPayoutViewModel>() {
 
-    override fun getBindingVariable(): Int = 307
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.host_fragment_options
 

@@ -26,6 +26,7 @@ import com.airbnb.epoxy.OnModelBoundListener
 import com.daldero.aircalendar.TimeSlot
 import com.daldero.aircalendar.TimeSlotFragment
 import com.daldero.aircalendar.TimeSlotListener
+import com.lorsaria.radicalstart.BR
 import com.lorsaria.radicalstart.GetListingDetailsQuery
 import com.lorsaria.radicalstart.GetSimilarListingsQuery
 import com.lorsaria.radicalstart.ListingAdapterModels
@@ -130,7 +131,7 @@ class ListingDetails : BaseActivity<ActivityListingDetailsEpoxyBinding, ListingV
         override fun buildSnapHelper(context: Context?): SnapHelper = LinearSnapHelper()
     }
 
-    override fun getBindingVariable(): Int = 307
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.activity_listing_details_epoxy
 

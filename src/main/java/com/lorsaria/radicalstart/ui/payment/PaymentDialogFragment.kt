@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.lorsaria.radicalstart.BR
 import com.lorsaria.radicalstart.DividerModel
 import com.lorsaria.radicalstart.LanguageSettings.LanguageOption
 import com.lorsaria.radicalstart.R
@@ -30,7 +31,7 @@ class PaymentDialogFragment : BaseViewModelFragment<FragmentPaymentDialogBinding
         private set
 
     override fun getBindingVariable(): Int {
-        return 307
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import com.airbnb.epoxy.EpoxyController
+import com.lorsaria.radicalstart.BR
 import com.lorsaria.radicalstart.GetReservationQuery
 import com.lorsaria.radicalstart.ItineraryTextBoldModel
 import com.lorsaria.radicalstart.ItineraryTextLeftRightModel
@@ -32,7 +33,7 @@ class ReservationActivity : BaseActivity<FragmentBookingStep1Binding, Reservatio
 
     private var reservationId = 0
 
-    override fun getBindingVariable() = 307
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId() = R.layout.fragment_booking_step1
 

@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.Toast
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.lorsaria.radicalstart.BR
 import com.lorsaria.radicalstart.R
 import com.lorsaria.radicalstart.ViewholderSavedListCarouselModel
 import com.lorsaria.radicalstart.binding.FragmentSavedBottomsheetBinding
@@ -25,7 +26,7 @@ class SavedBottomSheet : BaseViewModelFragment<FragmentSavedBottomsheetBinding, 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    override fun getBindingVariable(): Int = 307
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_saved_bottomsheet
 

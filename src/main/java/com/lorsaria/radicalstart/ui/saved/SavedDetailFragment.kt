@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.lorsaria.radicalstart.BR
 import com.lorsaria.radicalstart.R
 import com.lorsaria.radicalstart.ViewholderSavedListingModel
 import com.lorsaria.radicalstart.binding.FragmentSavedDetailBinding
@@ -30,7 +31,7 @@ class SavedDetailFragment : BaseFragment<FragmentSavedDetailBinding, SavedListsV
     private val listId: Int
         get() = requireArguments().getInt(ARG_LIST_ID)
 
-    override fun getBindingVariable(): Int = 307
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_saved_detail
 

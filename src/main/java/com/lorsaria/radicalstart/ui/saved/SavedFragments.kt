@@ -8,6 +8,7 @@ import androidx.paging.PagedList
 import com.airbnb.epoxy.EpoxyController
 import com.airbnb.epoxy.EpoxyModel
 import com.airbnb.epoxy.EpoxyViewHolder
+import com.lorsaria.radicalstart.BR
 import com.lorsaria.radicalstart.R
 import com.lorsaria.radicalstart.SavedListItemsBindingModel
 import com.lorsaria.radicalstart.SavedListQuery
@@ -70,7 +71,7 @@ class SavedFragments : BaseFragment<FragmentSavedBinding, SavedListsViewModel>()
         }
     }
 
-    override fun getBindingVariable(): Int = 307
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_saved
 

@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.paging.PagedList
 import com.airbnb.epoxy.EpoxyController
 import com.airbnb.epoxy.EpoxyRecyclerView
+import com.lorsaria.radicalstart.BR
 import com.lorsaria.radicalstart.R
 import com.lorsaria.radicalstart.UserImageModel
 import com.lorsaria.radicalstart.ViewholderUserNormalTextModel
@@ -51,7 +52,7 @@ class UserProfileActivity : BaseActivity<ActivityUserprofileBinding, UserProfile
         override fun onRemoved(position: Int, count: Int) = list.requestModelBuild()
     }
 
-    override fun getBindingVariable(): Int = 307
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.activity_userprofile
 

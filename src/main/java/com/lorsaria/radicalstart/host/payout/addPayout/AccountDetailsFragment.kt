@@ -5,6 +5,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.lorsaria.radicalstart.BR
 import com.lorsaria.radicalstart.PayoutChooseHowWePayBindingModel
 import com.lorsaria.radicalstart.PayoutData
 import com.lorsaria.radicalstart.R
@@ -97,7 +98,7 @@ class AccountDetailsFragment : BaseFragment<FragmentAddPayoutAccountDetailsBindi
     }
 
 
-    override fun getBindingVariable() = 307
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_add_payout_account_details
 

@@ -5,6 +5,7 @@ import android.util.Log
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.lorsaria.radicalstart.BR
 import com.lorsaria.radicalstart.DividerModel
 import com.lorsaria.radicalstart.OptionTextViewholderModel
 import com.lorsaria.radicalstart.R
@@ -113,7 +114,7 @@ class OptionsFragment : BaseViewModelFragment<RecyclerOnlyBinding, AddPayoutView
     }
 
 
-    override fun getBindingVariable() = 307
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.host_fragment_options
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.lorsaria.radicalstart.BR
 import com.lorsaria.radicalstart.PayoutPaypalDetailsModel
 import com.lorsaria.radicalstart.R
 import com.lorsaria.radicalstart.ViewholderCenterTextBindingModel
@@ -20,7 +21,7 @@ class PayoutBankFragment : BaseFragment<FragmentAddPayoutAccountDetailsBinding, 
 
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    override fun getBindingVariable(): Int = 307
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_add_payout_account_details
 

@@ -6,6 +6,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import com.airbnb.epoxy.EpoxyRecyclerView
+import com.lorsaria.radicalstart.BR
 import com.lorsaria.radicalstart.OptionTextViewholderModel
 import com.lorsaria.radicalstart.R
 import com.lorsaria.radicalstart.binding.FragmentPayoutCountryBinding
@@ -19,7 +20,7 @@ class PayoutCountryFragment : BaseFragment<FragmentPayoutCountryBinding, AddPayo
 
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    override fun getBindingVariable(): Int = 307
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_payout_country
 

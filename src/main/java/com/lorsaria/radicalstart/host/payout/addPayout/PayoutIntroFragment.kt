@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.lorsaria.radicalstart.BR
 import com.lorsaria.radicalstart.R
 import com.lorsaria.radicalstart.binding.FragmentAddPayoutIntroBinding
 import com.lorsaria.radicalstart.ui.base.BaseFragment
@@ -39,7 +40,7 @@ class PayoutIntroFragment : BaseFragment<FragmentAddPayoutIntroBinding, AddPayou
         }
     }
 
-    override fun getBindingVariable() = 307
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_add_payout_intro
 

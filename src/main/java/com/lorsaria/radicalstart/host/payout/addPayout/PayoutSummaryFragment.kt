@@ -6,6 +6,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import com.lorsaria.radicalstart.AppConfig
+import com.lorsaria.radicalstart.BR
 import com.lorsaria.radicalstart.PayoutAccountDetailsBindingModel
 import com.lorsaria.radicalstart.R
 import com.lorsaria.radicalstart.ViewholderCenterTextBindingModel
@@ -127,7 +128,7 @@ class PayoutSummaryFragment : BaseFragment<FragmentAddPayoutAccountDetailsBindin
         })
     }
 
-    override fun getBindingVariable() = 307
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_add_payout_account_details
 

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.lorsaria.radicalstart.BR
 import com.lorsaria.radicalstart.R
 import com.lorsaria.radicalstart.ViewholderCenterTextBindingModel
 import com.lorsaria.radicalstart.ViewholderPayoutTypeBindingModel
@@ -22,7 +23,7 @@ class EditPayoutFragment : BaseFragment<FragmentAddPayoutAccountDetailsBinding, 
 
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    override fun getBindingVariable(): Int = 307
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_add_payout_account_details
 

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.annotation.LayoutRes
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.lorsaria.radicalstart.BR
 import com.lorsaria.radicalstart.R
 import com.lorsaria.radicalstart.binding.FragmentAuthChangePasswordBinding
 import com.lorsaria.radicalstart.ui.auth.AuthNavigator
@@ -119,7 +120,7 @@ class ChangePasswordFragment : BaseFragment<FragmentAuthChangePasswordBinding, C
 
     override fun getBindingVariable(): Int {
         // generated id of the binding variable
-        return 307
+        return BR.viewModel
     }
 
     @LayoutRes

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.lorsaria.radicalstart.BR
 import com.lorsaria.radicalstart.R
 import com.lorsaria.radicalstart.binding.ForgotPasswordBinding
 import com.lorsaria.radicalstart.ui.auth.AuthNavigator
@@ -30,8 +31,7 @@ class ForgotPasswordFragment  : BaseFragment<ForgotPasswordBinding,ForgotPasswor
     override fun getViewModel(): ForgotPasswordViewModel
         = ViewModelProviders.of(this,mViewModelFactory).get(ForgotPasswordViewModel::class.java)
 
-    // data-binding variable id of the view model
-    override fun getBindingVariable(): Int = 307
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int
         = R.layout.fragment_auth_forgot_password

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.lorsaria.radicalstart.BR
 import com.lorsaria.radicalstart.R
 import com.lorsaria.radicalstart.binding.LoginBinding
 import com.lorsaria.radicalstart.ui.auth.AuthNavigator
@@ -26,9 +27,8 @@ class LoginFragment : BaseFragment<LoginBinding, LoginViewModel>(), AuthNavigato
         = ViewModelProviders.of(this, mViewModelFactory)
             .get(LoginViewModel::class.java)
 
-    // data-binding variable id of the view model
     override fun getBindingVariable(): Int
-        = 307
+        = BR.viewModel
     override fun getLayoutId(): Int
         = R.layout.fragment_auth_login
 

@@ -6,6 +6,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.lorsaria.radicalstart.BR
 import com.lorsaria.radicalstart.R
 import com.lorsaria.radicalstart.binding.FragmentFourdigitCodeBinding
 import com.lorsaria.radicalstart.ui.base.BaseFragment
@@ -26,8 +27,7 @@ class PincodeFragment : BaseFragment<FragmentFourdigitCodeBinding, PincodeViewMo
     override fun getViewModel(): PincodeViewModel =
         ViewModelProviders.of(this, viewModelFactory).get(PincodeViewModel::class.java)
 
-    // data-binding variable id of the view model
-    override fun getBindingVariable(): Int = 307
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_fourdigit_code
 

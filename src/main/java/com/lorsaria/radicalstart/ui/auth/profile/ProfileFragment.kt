@@ -5,6 +5,7 @@ import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.lorsaria.radicalstart.BR
 import com.lorsaria.radicalstart.R
 import com.lorsaria.radicalstart.binding.ActionBarBinding
 import com.lorsaria.radicalstart.binding.FragmentAuthBirthdayBinding
@@ -39,8 +40,7 @@ class ProfileFragment : BaseFragment<ViewDataBinding, ProfileViewModel>(), AuthN
     override fun getViewModel(): ProfileViewModel =
         ViewModelProviders.of(requireActivity(), viewModelFactory).get(ProfileViewModel::class.java)
 
-    // data-binding variable id of the view model
-    override fun getBindingVariable(): Int = 307
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = when (step) {
         AuthProgress.AuthScreen.EMAIL -> R.layout.fragment_auth_email_verification

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.annotation.LayoutRes
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.lorsaria.radicalstart.BR
 import com.lorsaria.radicalstart.R
 import com.lorsaria.radicalstart.binding.FragmentAuthSignupBinding
 import com.lorsaria.radicalstart.ui.auth.AuthProgress
@@ -97,7 +98,7 @@ class SignupFragment : BaseFragment<FragmentAuthSignupBinding, SignupViewModel>(
 
     override fun getBindingVariable(): Int {
         // generated id of the binding variable
-        return 307
+        return BR.viewModel
 
     }
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.lorsaria.radicalstart.BR
 import com.lorsaria.radicalstart.R
 import com.lorsaria.radicalstart.binding.AuthFormBinding
 import com.lorsaria.radicalstart.ui.auth.AuthNavigator
@@ -29,8 +30,7 @@ class VerifyFragment : BaseFragment<AuthFormBinding, AuthStateHolder>(), AuthNav
     override fun getViewModel(): AuthStateHolder =
         ViewModelProviders.of(this, viewModelFactory).get(AuthStateHolder::class.java)
 
-    // data-binding variable id of the view model
-    override fun getBindingVariable(): Int = 307
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_auth_create_password
 

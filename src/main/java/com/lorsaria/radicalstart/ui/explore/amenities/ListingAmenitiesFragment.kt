@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import com.jaygoo.widget.OnRangeChangedListener
 import com.jaygoo.widget.RangeSeekBar
+import com.lorsaria.radicalstart.BR
 import com.lorsaria.radicalstart.DividerModel
 import com.lorsaria.radicalstart.FilterCheckboxModel
 import com.lorsaria.radicalstart.InstantBookModel
@@ -62,7 +63,7 @@ class ListingAmenitiesFragment : BaseFragment<FragmentListingAmenitiesBinding, E
     // Currency symbol shown in front of the price range values
     private var searchSummary = ""
 
-    override fun getBindingVariable(): Int = 307
+    override fun getBindingVariable(): Int = BR.viewModel
     override fun getLayoutId(): Int = R.layout.fragment_listing_amenities
     /**
      * The view model is scoped to the activity, not to this fragment. Filters saved here are

@@ -22,6 +22,7 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.Marker
 import com.google.android.gms.maps.model.MarkerOptions
 import com.google.maps.android.ui.IconGenerator
+import com.lorsaria.radicalstart.BR
 import com.lorsaria.radicalstart.R
 import com.lorsaria.radicalstart.qb.SimilarListingAdapter
 import com.lorsaria.radicalstart.binding.FragmentListingOnMapBinding
@@ -62,7 +63,7 @@ class ExploreMapFragment : BaseFragment<FragmentListingOnMapBinding, ExploreView
 
     override fun getLayoutId() = R.layout.fragment_listing_on_map
 
-    override fun getBindingVariable() = 307
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getViewModel(): ExploreViewModel =
             ViewModelProviders.of(baseActivity!!, mViewModelFactory).get(ExploreViewModel::class.java)

@@ -6,6 +6,7 @@ import android.widget.RadioButton
 import android.widget.RadioGroup
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.lorsaria.radicalstart.BR
 import com.lorsaria.radicalstart.R
 import com.lorsaria.radicalstart.binding.FragmentPriceRangeBinding
 import com.lorsaria.radicalstart.ui.base.BaseFragment
@@ -24,7 +25,7 @@ class PriceRangeFragment: BaseFragment<FragmentPriceRangeBinding, ExploreViewMod
     private var attendeesCount = 0
     private var selectedRange = ""
 
-    override fun getBindingVariable(): Int {return 307}
+    override fun getBindingVariable(): Int {return BR.viewModel}
 
     override fun getLayoutId(): Int {return R.layout.fragment_price_range}
 

@@ -10,6 +10,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import com.airbnb.epoxy.EpoxyModel
+import com.lorsaria.radicalstart.BR
 import com.lorsaria.radicalstart.R
 import com.lorsaria.radicalstart.SearchEpoxyModel
 import com.lorsaria.radicalstart.ViewholderActivityBoxBindingModel
@@ -68,7 +69,7 @@ class SearchActivityFragment : BaseFragment<FragmentSearchActivityBinding, Explo
 
 
     override fun getBindingVariable(): Int {
-        return 307
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import androidx.viewpager.widget.ViewPager
+import com.lorsaria.radicalstart.BR
 import com.lorsaria.radicalstart.CenterDividerViewholderModel
 import com.lorsaria.radicalstart.R
 import com.lorsaria.radicalstart.ViewholderCenterTextBindingModel
@@ -24,7 +25,7 @@ import javax.inject.Inject
 class HostIntroActivity: BaseActivity<ActivityHostIntroBinding ,HostIntroViewModel>() {
 
     override fun getBindingVariable(): Int {
-        return 307
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

@@ -10,6 +10,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import com.jakewharton.rxbinding4.view.clicks
+import com.lorsaria.radicalstart.BR
 import com.lorsaria.radicalstart.LocationData
 import com.lorsaria.radicalstart.R
 import com.lorsaria.radicalstart.header
@@ -37,7 +38,7 @@ class HostAddressFragment : BaseFragment<FragmentHostAddressBinding, HostStepOne
 
     // data binding variable id of the view model
     override fun getBindingVariable(): Int {
-        return 307
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

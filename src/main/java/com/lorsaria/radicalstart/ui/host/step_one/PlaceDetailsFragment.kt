@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import com.jakewharton.rxbinding4.view.clicks
 import com.jakewharton.rxbinding4.widget.checkedChanges
+import com.lorsaria.radicalstart.BR
 import com.lorsaria.radicalstart.HostStepOneData
 import com.lorsaria.radicalstart.R
 import com.lorsaria.radicalstart.binding.TypeOfBedsBinding
@@ -33,7 +34,7 @@ class PlaceDetailsFragment : BaseFragment<TypeOfBedsBinding, HostStepOneViewMode
     private var countryList: ArrayList<HostStepOneData.CountryGroup> = arrayListOf()
     lateinit var mBinding: TypeOfBedsBinding
 
-    override fun getBindingVariable() = 307
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId() = R.layout.host_fragment_type_of_beds
 

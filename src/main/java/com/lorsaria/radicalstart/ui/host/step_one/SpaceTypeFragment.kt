@@ -5,6 +5,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.lorsaria.radicalstart.BR
 import com.lorsaria.radicalstart.CountryCodesViewholderModel
 import com.lorsaria.radicalstart.HostStepOneData
 import com.lorsaria.radicalstart.R
@@ -106,7 +107,7 @@ class SpaceTypeFragment : BaseFragment<HostSelectCountryBinding, HostStepOneView
     }
 
     override fun getBindingVariable(): Int {
-        return 307
+        return BR.viewModel
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.RecyclerView
+import com.lorsaria.radicalstart.BR
 import com.lorsaria.radicalstart.R
 import com.lorsaria.radicalstart.binding.HostActivityStepOneBinding
 import com.lorsaria.radicalstart.ui.base.BaseActivity
@@ -31,7 +32,7 @@ class StepOneActivity : BaseActivity<HostActivityStepOneBinding, HostStepOneView
     @Inject
     lateinit var fragmentInjector: DispatchingAndroidInjector<Any>
 
-    override fun getBindingVariable() = 307
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId() = R.layout.host_activity_step_one
 

@@ -8,6 +8,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import com.jakewharton.rxbinding4.view.clicks
+import com.lorsaria.radicalstart.BR
 import com.lorsaria.radicalstart.DividerModel
 import com.lorsaria.radicalstart.HeaderModel
 import com.lorsaria.radicalstart.HostCheckboxModel
@@ -27,7 +28,7 @@ class TypeOfBedsFragment: BaseFragment<TypeOfBedsBinding, HostStepOneViewModel>(
 
     lateinit var mBinding: TypeOfBedsBinding
 
-    override fun getBindingVariable(): Int = 307
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.host_fragment_type_of_beds
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.lorsaria.radicalstart.BR
 import com.lorsaria.radicalstart.R
 import com.lorsaria.radicalstart.binding.HostStepThreeBinding
 import com.lorsaria.radicalstart.ui.base.AlertHelper
@@ -32,7 +33,7 @@ class StepThreeActivity : BaseActivity<HostStepThreeBinding, StepThreeViewModel>
     @Inject
     lateinit var fragmentInjector: DispatchingAndroidInjector<Any>
 
-    override fun getBindingVariable() = 307
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId() = R.layout.host_activity_step_three
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.lorsaria.radicalstart.BR
 import com.lorsaria.radicalstart.GetListingDetailsQuery
 import com.lorsaria.radicalstart.HeaderModel2
 import com.lorsaria.radicalstart.R
@@ -29,7 +30,7 @@ class AmenitiesFragment : BaseFragment<FragmentListingAmenitiesBinding, ListingV
         return ViewModelProviders.of(baseActivity!!, mViewModelFactory).get(ListingViewModel::class.java)
     }
 
-    override fun getBindingVariable() = 307
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_listing_amenities

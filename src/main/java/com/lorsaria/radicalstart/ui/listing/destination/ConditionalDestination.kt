@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.lorsaria.radicalstart.BR
 import com.lorsaria.radicalstart.R
 import com.lorsaria.radicalstart.ViewholderListingDetailsPhotoStoryBindingModel
 import com.lorsaria.radicalstart.binding.FragmentListingPhotoStoryBinding
@@ -24,7 +25,7 @@ class ConditionalDestination : BaseFragment<FragmentListingPhotoStoryBinding, Li
     override fun getViewModel(): ListingViewModel =
             ViewModelProviders.of(baseActivity!!, mViewModelFactory).get(ListingViewModel::class.java)
 
-    override fun getBindingVariable() = 307
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId() = R.layout.fragment_listing_photo_story
 

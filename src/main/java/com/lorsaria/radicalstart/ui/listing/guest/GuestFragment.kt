@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.lorsaria.radicalstart.BR
 import com.lorsaria.radicalstart.R
 import com.lorsaria.radicalstart.binding.ButtonBarBinding
 import com.lorsaria.radicalstart.ui.base.BaseFragment
@@ -22,7 +23,7 @@ class GuestFragment : BaseFragment<ButtonBarBinding, ListingViewModel>() {
         return ViewModelProviders.of(baseActivity!!, mViewModelFactory).get(ListingViewModel::class.java)
     }
 
-    override fun getBindingVariable() = 307
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId() = R.layout.activity_guest
 

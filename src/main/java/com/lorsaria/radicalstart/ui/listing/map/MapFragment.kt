@@ -9,6 +9,7 @@ import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.model.CircleOptions
 import com.google.android.gms.maps.model.LatLng
+import com.lorsaria.radicalstart.BR
 import com.lorsaria.radicalstart.GetListingDetailsQuery
 import com.lorsaria.radicalstart.R
 import com.lorsaria.radicalstart.binding.ListingListingMapBinding
@@ -39,7 +40,7 @@ class MapFragment : BaseFragment<ListingListingMapBinding, ListingViewModel>(), 
         ).get(ListingViewModel::class.java)
     }
 
-    override fun getBindingVariable() = 307
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId(): Int {
         return R.layout.listing_listing_map

@@ -8,6 +8,7 @@ import android.view.View
 import android.widget.EditText
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.lorsaria.radicalstart.BR
 import com.lorsaria.radicalstart.DividerEpoxyModel
 import com.lorsaria.radicalstart.R
 import com.lorsaria.radicalstart.infoModel
@@ -36,7 +37,7 @@ class PriceBreakdownFragment :
     var minimumHoursMet = false
 
     override fun getBindingVariable(): Int
-        = 307
+        = BR.viewModel
 
     override fun getLayoutId(): Int
         = R.layout.fragment_listing_pricebreakdown

@@ -8,6 +8,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import com.airbnb.epoxy.TypedEpoxyController
+import com.lorsaria.radicalstart.BR
 import com.lorsaria.radicalstart.R
 import com.lorsaria.radicalstart.binding.PriceBreakdownBinding2
 import com.lorsaria.radicalstart.dividerEpoxyModel
@@ -37,8 +38,7 @@ class PriceBreakdownFragment : BaseFragment<PriceBreakdownBinding2, ListingViewM
     @Inject
     lateinit var mViewModelFactory: ViewModelProvider.Factory
 
-    // binding variable id of the view model
-    override fun getBindingVariable(): Int = 307
+    override fun getBindingVariable(): Int = BR.viewModel
     override fun getLayoutId(): Int =
         R.layout.fragment_listing_pricebreakdown
 

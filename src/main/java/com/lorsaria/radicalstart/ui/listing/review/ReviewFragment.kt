@@ -5,6 +5,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.lorsaria.radicalstart.BR
 import com.lorsaria.radicalstart.ListingDetailsReviewModel
 import com.lorsaria.radicalstart.R
 import com.lorsaria.radicalstart.ViewholderListingReviewHeaderBindingModel
@@ -25,7 +26,7 @@ class ReviewFragment : BaseFragment<FragmentListingReviewsBinding, ListingViewMo
     override fun getViewModel(): ListingViewModel =
             ViewModelProviders.of(baseActivity!!, mViewModelFactory).get(ListingViewModel::class.java)
 
-    override fun getBindingVariable() = 307
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId() = R.layout.fragment_listing_reviews
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.lorsaria.radicalstart.BR
 import com.lorsaria.radicalstart.R
 import com.lorsaria.radicalstart.binding.ActivityConfirmPhnoBinding
 import com.lorsaria.radicalstart.ui.auth.AuthNavigator
@@ -29,7 +30,7 @@ class ConfirmPhnoActivity : BaseActivity<ActivityConfirmPhnoBinding, ConfirmPhon
     @Inject
     lateinit var fragmentInjector: DispatchingAndroidInjector<Any>
 
-    override fun getBindingVariable(): Int = 307
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.activity_confirm_phno
 

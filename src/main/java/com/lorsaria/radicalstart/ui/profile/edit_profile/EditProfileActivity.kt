@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.lorsaria.radicalstart.BR
 import com.lorsaria.radicalstart.R
 import com.lorsaria.radicalstart.binding.ActivityEditProfileBinding
 import com.lorsaria.radicalstart.ui.base.BaseActivity
@@ -29,7 +30,7 @@ class EditProfileActivity : BaseActivity<ActivityEditProfileBinding, EditProfile
                 .map { findViewById<EditText>(it) }
     }
 
-    override fun getBindingVariable(): Int = 307
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.activity_edit_profile
 

@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.epoxy.EpoxyRecyclerView
+import com.lorsaria.radicalstart.BR
 import com.lorsaria.radicalstart.ProfileListsBindingModel
 import com.lorsaria.radicalstart.R
 import com.lorsaria.radicalstart.binding.ActivitySettingBinding
@@ -39,7 +40,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding, SettingViewModel>()
 
     private var rebuild: Observable.OnPropertyChangedCallback? = null
 
-    override fun getBindingVariable(): Int = 307
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.activity_setting
 

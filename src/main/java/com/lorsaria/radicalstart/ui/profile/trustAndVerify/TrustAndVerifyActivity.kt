@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import com.airbnb.epoxy.EpoxyController
 import com.airbnb.epoxy.EpoxyRecyclerView
+import com.lorsaria.radicalstart.BR
 import com.lorsaria.radicalstart.R
 import com.lorsaria.radicalstart.ViewholderTrustSectionsModel
 import com.lorsaria.radicalstart.binding.ActivityTrustVerifyBinding
@@ -29,7 +30,7 @@ class TrustAndVerifyActivity : BaseActivity<ActivityTrustVerifyBinding, TrustAnd
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    override fun getBindingVariable(): Int = 307
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.activity_trust_verify
 

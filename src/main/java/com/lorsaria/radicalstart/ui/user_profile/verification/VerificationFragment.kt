@@ -5,6 +5,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.lorsaria.radicalstart.BR
 import com.lorsaria.radicalstart.HeaderModel_
 import com.lorsaria.radicalstart.R
 import com.lorsaria.radicalstart.UserProfileContract
@@ -28,7 +29,7 @@ class VerificationFragment: BaseFragment<FragmentUserProfileBinding, UserProfile
 
     }
 
-    override fun getBindingVariable(): Int = 307
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int  = R.layout.fragment_user_profile
 

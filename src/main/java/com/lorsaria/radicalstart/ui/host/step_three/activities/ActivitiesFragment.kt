@@ -10,6 +10,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import com.airbnb.epoxy.EpoxyController
+import com.lorsaria.radicalstart.BR
 import com.lorsaria.radicalstart.HeaderModel
 import com.lorsaria.radicalstart.R
 import com.lorsaria.radicalstart.ViewholderActivitiesListBindingModel
@@ -33,7 +34,7 @@ class ActivitiesFragment : BaseFragment<FragmentActivitiesBinding, StepThreeView
     lateinit var mBinding: FragmentActivitiesBinding
 
     override fun getBindingVariable(): Int {
-        return 307
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

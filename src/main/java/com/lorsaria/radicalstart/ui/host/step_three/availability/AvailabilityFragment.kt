@@ -5,6 +5,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.lorsaria.radicalstart.BR
 import com.lorsaria.radicalstart.DaySwitchBindingModel
 import com.lorsaria.radicalstart.HeaderModel
 import com.lorsaria.radicalstart.R
@@ -80,7 +81,7 @@ class AvailabilityFragment : BaseFragment<HostFragmentAvailabilityBinding, StepT
 
     // Data-binding variable id of the view model
     override fun getBindingVariable(): Int {
-        return 307
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

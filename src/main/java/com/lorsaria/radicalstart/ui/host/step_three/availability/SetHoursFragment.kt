@@ -5,6 +5,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.lorsaria.radicalstart.BR
 import com.lorsaria.radicalstart.R
 import com.lorsaria.radicalstart.binding.SetHoursBinding
 import com.lorsaria.radicalstart.ui.base.BaseFragment
@@ -22,7 +23,7 @@ class SetHoursFragment : BaseFragment<SetHoursBinding, StepThreeViewModel>() {
 
     lateinit var binding: SetHoursBinding
     override fun getLayoutId() = R.layout.host_fragment_set_time
-    override fun getBindingVariable() = 307
+    override fun getBindingVariable() = BR.viewModel
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory

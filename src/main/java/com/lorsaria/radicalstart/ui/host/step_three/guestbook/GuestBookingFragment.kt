@@ -6,6 +6,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.lorsaria.radicalstart.BR
 import com.lorsaria.radicalstart.R
 import com.lorsaria.radicalstart.binding.HostFragmentGuestBookingBinding
 import com.lorsaria.radicalstart.ui.base.BaseFragment
@@ -25,7 +26,7 @@ class GuestBookingFragment : BaseFragment<HostFragmentGuestBookingBinding, StepT
     }
 
     override fun getBindingVariable(): Int {
-        return 307
+        return BR.viewModel
     }
 
     override fun onBindingReady() {

@@ -5,6 +5,7 @@ import android.util.Log
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.lorsaria.radicalstart.BR
 import com.lorsaria.radicalstart.DividerModel
 import com.lorsaria.radicalstart.OptionTextViewholderModel
 import com.lorsaria.radicalstart.R
@@ -37,7 +38,7 @@ class OptionsFragment : BaseViewModelFragment<RecyclerOnlyBinding, SettingViewMo
 
     override fun getLayoutId(): Int = R.layout.host_fragment_options
 
-    override fun getBindingVariable(): Int = 307
+    override fun getBindingVariable(): Int = BR.viewModel
 
     fun buildController() {
         binding.recyclerView.withModels {
