@@ -61,30 +61,30 @@ class DatesPresenter constructor(
   private fun populateListings(list: List<ManageListingsQuery.Result>) {
       try {
           var id: Int;
-          val temp = arrayListOf<ListingItem>()
-          list.forEachIndexed{ index: Int, jSong: ManageListingsQuery.Result? ->
-              val title: String = if (jSong?.title().isNullOrEmpty()) {
+          val items = arrayListOf<ListingItem>()
+          list.forEachIndexed{ index: Int, listing: ManageListingsQuery.Result? ->
+              val title: String = if (listing?.title().isNullOrEmpty()) {
                   ""
               } else {
-                  jSong?.title()!!
+                  listing?.title()!!
               }
               // Only published listings with at least one room detail are kept. Any exception in
               // this loop abandons the whole batch and leaves listings unchanged.
-              if (jSong?.isPublished()!! == true
-                      && jSong.roomDetails()?.size!! > 0) {
-                  id = jSong.id()!!
+              if (listing?.isPublished()!! == true
+                      && listing.roomDetails()?.size!! > 0) {
+                  id = listing.id()!!
                   // The room name comes from the first room detail only.
-                  val room = jSong.roomDetails()!![0].room()?.name()
-                  val img = jSong.image()
-                  temp.add(ListingItem(id, title, room, img))
+                  val room = listing.roomDetails()!![0].room()?.name()
+                  val img = listing.image()
+                  items.add(ListingItem(id, title, room, img))
                   // Only the first listing that passes the filter is selected, which also loads
                   // its blocked dates; later items never change the selection. This runs before
                   // listings.value is published.
-                  if (temp.size == 1)
-                      selectItem(temp[0])
+                  if (items.size == 1)
+                      selectItem(items[0])
               }
           }
-          listings.value = temp
+          listings.value = items
       } catch (e: Exception) {
         e.printStackTrace()
       }

@@ -77,25 +77,25 @@ class BirthdayDialogFragment : BaseDialogFragment() {
         customTitle.text = resources.getString(R.string.set_your_birthday)
         datePickerDialog.setCustomTitle(customTitle)
 
-        val nextbtnname = resources.getString(R.string.okay)
+        val okLabel = resources.getString(R.string.okay)
         // The dialog is passed as its own click listener, so the positive button still reports the
         // picked date to the listener given in the constructor.
-        datePickerDialog.setButton(DatePickerDialog.BUTTON_POSITIVE, nextbtnname, datePickerDialog)
+        datePickerDialog.setButton(DatePickerDialog.BUTTON_POSITIVE, okLabel, datePickerDialog)
         val datePicker = datePickerDialog.datePicker
-        val buneDayInFuture = Calendar.getInstance()
+        val now = Calendar.getInstance()
         // Capping at the current moment means no future date can be picked.
-        datePicker.maxDate = buneDayInFuture.timeInMillis
+        datePicker.maxDate = now.timeInMillis
         return datePickerDialog
     }
 
     companion object Factory {
-        fun newInstance(name: Int, gmail: Int, contact: Int): BirthdayDialogFragment {
+        fun newInstance(year: Int, month: Int, day: Int): BirthdayDialogFragment {
             val fragment = BirthdayDialogFragment()
             val bundle = Bundle()
             bundle.apply {
-                putInt("param1", name)
-                putInt("param2", gmail)
-                putInt("param3", contact)
+                putInt("param1", year)
+                putInt("param2", month)
+                putInt("param3", day)
             }
             fragment.arguments = bundle
             return fragment

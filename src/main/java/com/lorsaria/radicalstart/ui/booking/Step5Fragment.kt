@@ -73,8 +73,8 @@ class Step5Fragment : BaseFragment<FragmentBookingStep1Binding, PaymentViewModel
         viewModel.setNavigator(this)
         viewModel.loadIntent(Intent().putExtra("billingDetails", billing).putExtra("msg", booking.msg.get())
             .putExtra("maxGuest", booking.maxGuest.get()!!.trim().toInt()))
-        if (viewModel.currency2.value == null) {
-            viewModel.currency2.value = billing.currency
+        if (viewModel.paymentCurrency.value == null) {
+            viewModel.paymentCurrency.value = billing.currency
             viewModel.loadCurrencies()
         }
         val binding = viewDataBinding!!
@@ -85,7 +85,7 @@ class Step5Fragment : BaseFragment<FragmentBookingStep1Binding, PaymentViewModel
         binding.tvListingCheckAvailability.text = getString(R.string.pay)
         binding.tvListingCheckAvailability.setOnClick { pay() }
         binding.rlBooking.withModels { rows(billing, booking.maxGuest.get()!!.trim()) }
-        viewModel.currency2.observe(viewLifecycleOwner) { binding.rlBooking.requestModelBuild() }
+        viewModel.paymentCurrency.observe(viewLifecycleOwner) { binding.rlBooking.requestModelBuild() }
         viewModel.getPaymentOutcome().observe(viewLifecycleOwner) { onCardOutcome(it) }
         viewModel.successFlag.observe(viewLifecycleOwner) { if (paying && it == "1") authenticate() else if (paying && it == "0") paymentFailed() }
     }
@@ -126,7 +126,7 @@ class Step5Fragment : BaseFragment<FragmentBookingStep1Binding, PaymentViewModel
         })
         add(ViewholderItineraryTextNormalModel_().apply {
             id("currency")
-            setText(getString(R.string.pay_in, getViewModel().currency2.value))
+            setText(getString(R.string.pay_in, getViewModel().paymentCurrency.value))
             setClickListener(View.OnClickListener {
                 PaymentDialogFragment.newInstance("paymentCurrency").show(childFragmentManager, "paymentCurrency")
             })

@@ -60,7 +60,7 @@ class CancellationViewModel(
                         dateRange = "${results.checkIn()} - ${results.checkOut()}"
                         details.value = results
                     } else {
-                        navigator.showMessage(answer?.errorMessage() ?: something())
+                        navigator.showMessage(answer?.errorMessage() ?: somethingWentWrong())
                     }
                 }, { handleException(it) }))
     }
@@ -78,7 +78,7 @@ class CancellationViewModel(
                     if (answer?.status() == 200) {
                         navigator.finishWithResult()
                     } else {
-                        navigator.showMessage(answer?.errorMessage() ?: something())
+                        navigator.showMessage(answer?.errorMessage() ?: somethingWentWrong())
                     }
                 }, { handleException(it, true) }))
     }
@@ -93,5 +93,5 @@ class CancellationViewModel(
 
     fun formatFee(fee: Double): String = formatPrice(fee)
 
-    private fun something() = resourceProvider.getLocalizedString(R.string.something_went_wrong)
+    private fun somethingWentWrong() = resourceProvider.getLocalizedString(R.string.something_went_wrong)
 }

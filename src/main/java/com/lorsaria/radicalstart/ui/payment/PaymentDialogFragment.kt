@@ -77,7 +77,7 @@ class PaymentDialogFragment : BaseViewModelFragment<FragmentPaymentDialogBinding
                             .clickListener(View.OnClickListener {
                                 // Set before dismissing so the shared model holds the choice after
                                 // the dialog closes.
-                                createViewModel().currency2.value = item.name
+                                createViewModel().paymentCurrency.value = item.name
                                 dismiss()
                             }))
                         add(DividerModel()

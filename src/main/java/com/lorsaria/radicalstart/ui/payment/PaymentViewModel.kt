@@ -232,8 +232,8 @@ class PaymentViewModel(dataManager: DataManager,
             createReservationMutation.extendDay(billingDetails.value!!.extendDay)
             createReservationMutation.activityType(billingDetails.value!!.activityType)
             createReservationMutation.minHour(billingDetails.value!!.minHour)
-            // The currency the guest pays in (currency2), not the label text set in init.
-            createReservationMutation.paymentCurrency(currency2.value)
+            // The currency the guest pays in (paymentCurrency), not the label text set in init.
+            createReservationMutation.paymentCurrency(paymentCurrency.value)
 
             compositeDisposable.add(
                 RxUtils.applySchedulers(
@@ -250,7 +250,7 @@ class PaymentViewModel(dataManager: DataManager,
 
                         // The value stored here is what executePayment and confirmReservation
                         // later send as currencyCode.
-                        setCurrencyCode(currency2.value ?: "")
+                        setCurrencyCode(paymentCurrency.value ?: "")
 
                         if (it.data?.createReservation()?.status() == 200 ) {
                             // Payment type 1 is completed through a redirect URL
@@ -350,7 +350,7 @@ class PaymentViewModel(dataManager: DataManager,
     }
 
     /** The currency the card is charged in, as the payment dialog sets it (one of availableItems). */
-    val currency2 = MutableLiveData<String>()
+    val paymentCurrency = MutableLiveData<String>()
 
     /** Tokenizes the card (getPaymentOutcome() tells how it went). */
     fun tokenize(card: Card) {

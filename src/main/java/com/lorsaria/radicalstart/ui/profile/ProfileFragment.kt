@@ -73,11 +73,11 @@ class ProfileFragment : BaseFragment<ProfileFragmentBinding, ProfileViewModel>()
         LoginManager.getInstance().logOut()
         if (googleSignInClient != null)
             googleSignInClient!!.signOut()
-        val hackedIntent = Intent(context, SplashActivity::class.java)
+        val splashIntent = Intent(context, SplashActivity::class.java)
         // Clearing the task removes the whole back stack, so the user cannot navigate back into
         // screens from before sign-out.
-        hackedIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
-        startActivity(hackedIntent)
+        splashIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+        startActivity(splashIntent)
         baseActivity?.finish()
     }
 

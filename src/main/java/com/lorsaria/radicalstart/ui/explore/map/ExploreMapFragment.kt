@@ -69,12 +69,12 @@ class ExploreMapFragment : BaseFragment<FragmentListingOnMapBinding, ExploreView
             ViewModelProviders.of(baseActivity!!, mViewModelFactory).get(ExploreViewModel::class.java)
 
     companion object {
-        // param1 becomes scrollPosition in onViewCreated: the carousel index to start on and mark
+        // scrollPosition is read back in onViewCreated: the carousel index to start on and mark
         // expanded.
-        fun newInstance(param1: Int): ExploreMapFragment {
+        fun newInstance(scrollPosition: Int): ExploreMapFragment {
             val fragment = ExploreMapFragment()
             val args = Bundle()
-            args.putInt("param1", param1)
+            args.putInt("param1", scrollPosition)
             fragment.arguments = args
             return fragment
         }

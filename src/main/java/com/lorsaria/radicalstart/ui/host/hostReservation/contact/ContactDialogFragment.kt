@@ -28,11 +28,11 @@ class ContactDialogFragment : BaseDialogFragment(), ContactDialogCallback {
         /**
          * Values go into the arguments Bundle so they survive fragment re-creation.
          */
-        fun newInstance(param1: Int, param2: Int): ContactDialogFragment {
+        fun newInstance(reservationId: Int, listId: Int): ContactDialogFragment {
             return ContactDialogFragment().also {
                 val args = Bundle()
-                args.putInt("param1", param1)
-                args.putInt("param2", param2)
+                args.putInt("param1", reservationId)
+                args.putInt("param2", listId)
                 it.arguments = args
             }
         }
@@ -68,8 +68,8 @@ class ContactDialogFragment : BaseDialogFragment(), ContactDialogCallback {
 
         btnApply.onClick {
             // A generic error is shown unless both parameters are set.
-            if (getViewModel().firstParam.value != null
-                    && getViewModel().secondParam.value != null
+            if (getViewModel().reservationId.value != null
+                    && getViewModel().listId.value != null
             ) {
                 if (getViewModel().msg.get()!!.isNotEmpty()) {
                     getViewModel().sendMessage()

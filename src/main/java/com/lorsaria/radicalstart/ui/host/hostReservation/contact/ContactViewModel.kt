@@ -13,7 +13,7 @@ import com.lorsaria.radicalstart.util.scheduler.SchedulerProvider
 
 /**
  * The contact dialog of a reservation: the message the user writes to the site's team about
- * reservation firstParam of listing secondParam. A sent message closes the dialog.
+ * reservation reservationId of listing listId. A sent message closes the dialog.
  */
 class ContactViewModel(
     dataManager: DataManager,
@@ -25,25 +25,25 @@ class ContactViewModel(
 
     val info = ObservableField("")
 
-    val firstParam = MutableLiveData<Int>()
+    val reservationId = MutableLiveData<Int>()
 
-    val secondParam = MutableLiveData<Int>()
+    val listId = MutableLiveData<Int>()
 
     /**
      * Reads the reservation (param1) and listing (param2) that newInstance put in the arguments.
      */
     fun init(arguments: Bundle?) {
         if (arguments != null && arguments.containsKey("param1") && arguments.containsKey("param2")) {
-            firstParam.value = arguments.getInt("param1")
-            secondParam.value = arguments.getInt("param2")
+            reservationId.value = arguments.getInt("param1")
+            listId.value = arguments.getInt("param2")
             info.set(resourceProvider.getLocalizedStringWithArg(R.string.contact_info, arguments.getInt("param1").toString()))
         }
     }
 
     fun sendMessage() {
         val request = SendMessageMutation.builder()
-            .reservationId(firstParam.value)
-            .listId(secondParam.value)
+            .reservationId(reservationId.value)
+            .listId(listId.value)
             .content(msg.get().orEmpty().trim())
             .build()
         compositeDisposable.add(dataManager.doSendMessageApiCall(request)
