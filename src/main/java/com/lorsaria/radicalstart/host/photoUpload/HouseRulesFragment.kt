@@ -40,7 +40,7 @@ class HouseRulesFragment : BaseFragment<HostFragmentListDescBinding, PhotoListEd
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding = viewDataBinding!! as HostFragmentListDescBinding
+        binding = viewDataBinding!!
         binding.descToolbar.ivNavigateup.setImageResource(R.drawable.ic_arrow_back_black_24dp)
         binding.descToolbar.ivNavigateup.setSafeOnClickListener{
             baseActivity?.onBackPressed()

@@ -183,7 +183,7 @@ class SpaceDetailsFragment : BaseFragment<TitleListBinding, PhotoListEditViewMod
         super.onViewCreated(view, savedInstanceState)
         // Must follow super.onViewCreated. The !! throws if the base fragment has not created the
         // binding.
-        binding = viewDataBinding!! as TitleListBinding
+        binding = viewDataBinding!!
         binding.titleToolbar.ivNavigateup.setImageResource(R.drawable.ic_arrow_back_black_24dp)
         binding.titleToolbar.ivNavigateup.setOnClick {
             baseActivity?.onBackPressed()

@@ -44,7 +44,7 @@ class WifiInstructionFragment : BaseFragment<DescListBinding, PhotoListEditViewM
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding = viewDataBinding!! as DescListBinding
+        binding = viewDataBinding!!
         binding.descToolbar.ivNavigateup.setImageResource(R.drawable.ic_arrow_back_black_24dp)
         binding.descToolbar.ivNavigateup.setOnClick {
             baseActivity?.onBackPressed()

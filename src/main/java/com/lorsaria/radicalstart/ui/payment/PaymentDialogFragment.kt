@@ -53,7 +53,7 @@ class PaymentDialogFragment : BaseViewModelFragment<FragmentPaymentDialogBinding
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        mBinding = viewDataBinding!! as FragmentPaymentDialogBinding
+        mBinding = viewDataBinding!!
         arguments?.let {
             // Throws if arguments exist without a "type" entry; with no arguments, type stays
             // empty and no rows are built.

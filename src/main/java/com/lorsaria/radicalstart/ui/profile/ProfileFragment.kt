@@ -115,7 +115,7 @@ class ProfileFragment : BaseFragment<ProfileFragmentBinding, ProfileViewModel>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        mBinding = viewDataBinding!! as ProfileFragmentBinding
+        mBinding = viewDataBinding!!
         viewModel.attach(this)
         initGoogleSignIn()
         // Observation starts only after injection and attachment, because the viewModel getter

@@ -95,7 +95,7 @@ class ChangePasswordFragment : BaseFragment<FragmentAuthChangePasswordBinding, C
         super.onViewCreated(view, savedInstanceState)
         // This throws if the base class has not set a binding. It must run before setupToolbar,
         // which reads mBinding.
-        mBinding = viewDataBinding!! as FragmentAuthChangePasswordBinding
+        mBinding = viewDataBinding!!
         // The navigator is set before any view model values change, so navigation from the view
         // model has a target.
         viewModel.setNavigator(this)

@@ -61,7 +61,7 @@ class ForgotPasswordFragment  : BaseFragment<ForgotPasswordBinding,ForgotPasswor
 
         // Throws if the binding is null. mBinding is unset until here, so setupToolbar must
         // follow.
-        mBinding = viewDataBinding!! as ForgotPasswordBinding
+        mBinding = viewDataBinding!!
         viewModel.navigator = this
 
         setupToolbar()

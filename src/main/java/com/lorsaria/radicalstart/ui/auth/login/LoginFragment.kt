@@ -53,7 +53,7 @@ class LoginFragment : BaseFragment<LoginBinding, LoginViewModel>(), AuthNavigato
         super.onViewCreated(view, savedInstanceState)
 
         // mBinding is unset until here; setupToolbar reads it, so this must come first.
-        mBinding = viewDataBinding!! as LoginBinding
+        mBinding = viewDataBinding!!
         viewModel.navigator = this
 
         setupToolbar()

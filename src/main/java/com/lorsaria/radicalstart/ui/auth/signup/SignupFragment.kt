@@ -84,7 +84,7 @@ class SignupFragment : BaseFragment<FragmentAuthSignupBinding, SignupViewModel>(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The binding must be assigned before setupViews, which reads mBinding for every view.
-        mBinding = viewDataBinding!! as FragmentAuthSignupBinding
+        mBinding = viewDataBinding!!
         setupViews()
     }
 

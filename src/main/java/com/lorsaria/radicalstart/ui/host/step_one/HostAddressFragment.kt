@@ -55,7 +55,7 @@ class HostAddressFragment : BaseFragment<FragmentHostAddressBinding, HostStepOne
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        mBinding = viewDataBinding!! as FragmentHostAddressBinding
+        mBinding = viewDataBinding!!
         viewModel.filtering = false
 
         // A "from" extra equal to "steps" turns on full-address mode. Any other value, including

@@ -66,7 +66,7 @@ class PlaceDetailsFragment : BaseFragment<TypeOfBedsBinding, HostStepOneViewMode
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        mBinding = viewDataBinding as TypeOfBedsBinding
+        mBinding = viewDataBinding!!
 
         viewModel.setFiltering(true)
 

@@ -113,7 +113,7 @@ class SpaceTypeFragment : BaseFragment<HostSelectCountryBinding, HostStepOneView
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Must run before observeViewModel, since both observers read mBinding.
-        mBinding = viewDataBinding!! as HostSelectCountryBinding
+        mBinding = viewDataBinding!!
         viewModel.setUseFullAddress(false)
         observeViewModel()
 

@@ -48,7 +48,7 @@ class TypeOfBedsFragment: BaseFragment<TypeOfBedsBinding, HostStepOneViewModel>(
     @SuppressLint("CheckResult", "SetTextI18n")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        mBinding = viewDataBinding!! as TypeOfBedsBinding
+        mBinding = viewDataBinding!!
 
 
         //  accept complete address or not. with area.

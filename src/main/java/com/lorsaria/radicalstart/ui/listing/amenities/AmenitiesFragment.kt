@@ -43,7 +43,7 @@ class AmenitiesFragment : BaseFragment<FragmentListingAmenitiesBinding, ListingV
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // mBinding must be set before setupToolbar and observeListing, since both read it.
-        mBinding = getDataBinding()!! as FragmentListingAmenitiesBinding
+        mBinding = getDataBinding()!!
         setupToolbar()
         observeListing()
     }

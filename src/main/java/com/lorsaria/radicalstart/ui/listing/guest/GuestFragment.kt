@@ -29,7 +29,7 @@ class GuestFragment : BaseFragment<ButtonBarBinding, ListingViewModel>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        mBinding = getDataBinding()!! as ButtonBarBinding
+        mBinding = getDataBinding()!!
         setupViews()
         setupObservers()
     }

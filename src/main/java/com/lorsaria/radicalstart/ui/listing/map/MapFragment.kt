@@ -145,7 +145,7 @@ class MapFragment : BaseFragment<ListingListingMapBinding, ListingViewModel>(), 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        mBinding = getDataBinding()!! as ListingListingMapBinding
+        mBinding = getDataBinding()!!
         setupToolbar()
         observeListing()
         mBinding.mapView?.onCreate(savedInstanceState)

@@ -98,7 +98,7 @@ class VerificationFragment: BaseFragment<FragmentUserProfileBinding, UserProfile
         super.onViewCreated(view, savedInstanceState)
         // Must be assigned before observeProfileState(), because LiveData delivers an existing
         // value as soon as observing starts and buildVerificationItems reads mBinding.
-        mBinding = getViewDataBinding()!! as FragmentUserProfileBinding
+        mBinding = getViewDataBinding()!!
         observeProfileState()
         ViewUtils.show(mBinding.llBottomBtn)
         ViewUtils.show(mBinding.actionBar.root)

@@ -68,7 +68,7 @@ class ActivitiesFragment : BaseFragment<FragmentActivitiesBinding, StepThreeView
         view: View, savedInstanceState: Bundle?
     ) {
         super.onViewCreated(view, savedInstanceState)
-        mBinding = viewDataBinding!! as FragmentActivitiesBinding
+        mBinding = viewDataBinding!!
         // In edit mode the right toolbar action saves only when checkValidation passes. Otherwise
         // the action is hidden.
         if (viewModel.isEditMode) {

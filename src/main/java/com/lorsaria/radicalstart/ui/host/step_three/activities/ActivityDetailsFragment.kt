@@ -362,7 +362,7 @@ class ActivityDetailsFragment :
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        mBinding = viewBinding!! as FragmentHostActivityDetailsBinding
+        mBinding = viewBinding!!
 
         // A missing or null entry counts as not true, so the flat-fee option (1) starts selected.
         val c = viewModel.flatFeeSelected().getOrNull(viewModel.detailsClickIndex())

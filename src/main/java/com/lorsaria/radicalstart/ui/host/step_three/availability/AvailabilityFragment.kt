@@ -37,7 +37,7 @@ class AvailabilityFragment : BaseFragment<HostFragmentAvailabilityBinding, StepT
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        mBinding = dataBinding()!! as HostFragmentAvailabilityBinding
+        mBinding = dataBinding()!!
         days = arrayOf(getString(R.string.sunday),getString(R.string.monday),getString(R.string.tuesday)
             ,getString(R.string.wednesday),getString(R.string.thursday),getString(R.string.friday),getString(R.string.saturday))
 

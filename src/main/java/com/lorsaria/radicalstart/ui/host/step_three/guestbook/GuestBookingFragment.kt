@@ -35,7 +35,7 @@ class GuestBookingFragment : BaseFragment<HostFragmentGuestBookingBinding, StepT
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Must follow super.onViewCreated. The !! throws if the binding has not been created.
-        mBinding = viewDataBinding!! as HostFragmentGuestBookingBinding
+        mBinding = viewDataBinding!!
 
         // The save-and-exit action appears only when editing an existing entry. Otherwise it is
         // removed from the layout entirely.
