@@ -91,8 +91,7 @@ class BookingActivity : BaseActivity<ActivityBookingBinding, BookingViewModel>()
         // A result code of 32 from a started activity is passed on to this screen's caller as 35,
         // and this screen closes.
         if (resultCode == 32) {
-            val intentDash2 = Intent()
-            setResult(35, intentDash2)
+            setResult(35, Intent())
             finish()
         }
     }

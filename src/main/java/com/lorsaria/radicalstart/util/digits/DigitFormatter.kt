@@ -41,10 +41,9 @@ fun formatDigit0(integers: Array<Int>?): String {
  * Null becomes an empty string rather than "null".
  */
 fun Int?.toStringOrEmpty() : String{
-    val str: String = if (this != null){
+    return if (this != null){
         toString()
     } else{
         ""
     }
-    return str
 }

@@ -23,8 +23,7 @@ class OptionsFragment : BaseViewModelFragment<RecyclerOnlyBinding, SettingViewMo
 
     override fun createViewModel(): SettingViewModel {
 
-        val parentViewModel = ViewModelProviders.of(requireActivity(), viewModelFactory).get(SettingViewModel::class.java)
-        return parentViewModel
+        return ViewModelProviders.of(requireActivity(), viewModelFactory).get(SettingViewModel::class.java)
     }
 
     @Inject
