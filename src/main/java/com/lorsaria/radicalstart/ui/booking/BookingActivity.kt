@@ -88,9 +88,9 @@ class BookingActivity : BaseActivity<ActivityBookingBinding, BookingViewModel>()
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // A result code of 32 from a started activity is passed on to this screen's caller as 35,
+        // BOOKED from a started activity is passed on to this screen's caller as 35,
         // and this screen closes.
-        if (resultCode == 32) {
+        if (resultCode == ReservationActivity.BOOKED) {
             setResult(35, Intent())
             finish()
         }

@@ -15,6 +15,7 @@ import com.lorsaria.radicalstart.R
 import com.lorsaria.radicalstart.binding.FragmentCancellationBinding
 import com.lorsaria.radicalstart.data.ReservationDetails
 import com.lorsaria.radicalstart.ui.base.BaseActivity
+import com.lorsaria.radicalstart.ui.reservation.ReservationActivity
 import com.lorsaria.radicalstart.ui.user_profile.UserProfileActivity
 import com.lorsaria.radicalstart.util.AppSettings
 import com.lorsaria.radicalstart.util.CurrencyConverter
@@ -303,7 +304,7 @@ class CancellationActivity : BaseActivity<FragmentCancellationBinding, Cancellat
 
     override fun finishWithResult() {
         // Callers check for result code 56 to learn that the cancellation completed.
-        setResult(56, Intent())
+        setResult(ReservationActivity.CANCELLATION_DONE, Intent())
         finish()
     }
 }

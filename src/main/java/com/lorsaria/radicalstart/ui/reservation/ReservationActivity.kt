@@ -117,6 +117,6 @@ class ReservationActivity : BaseActivity<FragmentBookingStep1Binding, Reservatio
         private const val CANCELLED = "cancelled"
 
         /** The result of CancellationActivity once the reservation is cancelled. */
-        private const val CANCELLATION_DONE = 56
+        const val CANCELLATION_DONE = 56
     }
 }
