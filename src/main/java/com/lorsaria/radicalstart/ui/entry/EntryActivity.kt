@@ -1,5 +1,6 @@
 package com.lorsaria.radicalstart.ui.entry
 
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -9,6 +10,7 @@ import androidx.lifecycle.ViewModelProviders
 import com.lorsaria.radicalstart.BR
 import com.lorsaria.radicalstart.R
 import com.lorsaria.radicalstart.binding.ActivityEntryBinding
+import com.lorsaria.radicalstart.service.local.prefs.AppPreferencesHelper
 import com.lorsaria.radicalstart.ui.auth.AuthActivity
 import com.lorsaria.radicalstart.ui.base.BaseActivity
 import com.lorsaria.radicalstart.ui.listing.ListingDetails
@@ -106,7 +108,7 @@ class EntryActivity : BaseActivity<ActivityEntryBinding, EntryViewModel>() {
                         if(confirm.isNullOrEmpty() || email.isNullOrEmpty()){
                             handleFallbackDeeplink(data)
                         }else {
-                            val isLoggedIn = this.getSharedPreferences("rentALL_pref", 0)
+                            val isLoggedIn = this.getSharedPreferences(AppPreferencesHelper.PREF_NAME, Context.MODE_PRIVATE)
                                 .getInt("PREF_KEY_USER_LOGGED_IN_MODE", 0)
 
                             if(isLoggedIn == 0){
@@ -137,7 +139,7 @@ class EntryActivity : BaseActivity<ActivityEntryBinding, EntryViewModel>() {
                 if(marketId==0){
                     handleFallbackDeeplink(data)
                 }else{
-                    val isLoggedIn = this.getSharedPreferences("rentALL_pref", 0)
+                    val isLoggedIn = this.getSharedPreferences(AppPreferencesHelper.PREF_NAME, Context.MODE_PRIVATE)
                         .getInt("PREF_KEY_USER_LOGGED_IN_MODE", 0)
 
                     if(isLoggedIn!=0) {
@@ -172,7 +174,7 @@ class EntryActivity : BaseActivity<ActivityEntryBinding, EntryViewModel>() {
             if(marketId==null || marketId==0){
                 handleFallbackDeeplink(data)
             }else {
-                val isLoggedIn = this.getSharedPreferences("rentALL_pref", 0)
+                val isLoggedIn = this.getSharedPreferences(AppPreferencesHelper.PREF_NAME, Context.MODE_PRIVATE)
                     .getInt("PREF_KEY_USER_LOGGED_IN_MODE", 0)
                 if (isLoggedIn != 0) {
                     ListingDetails.start(this, ListingInitData(title = title,
