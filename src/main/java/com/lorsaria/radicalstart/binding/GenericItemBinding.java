@@ -17,7 +17,7 @@ public abstract class GenericItemBinding extends ViewDataBinding {
   protected Boolean visible;
 
   protected String title;
-  protected Boolean centered;
+  protected Boolean switcher;
 
   protected View.OnClickListener clickHandler;
 

@@ -20,7 +20,7 @@ public class PriceBinding extends GenericItemBinding  {
     private static final SparseIntArray sViewsWithIds = null;
 
     /**
-     * Bits: 0x1 highlighted, 0x2 text, 0x4 centered, 0x8 large text, 0x10 click handler, 0x20 full
+     * Bits: 0x1 highlighted, 0x2 text, 0x4 switcher, 0x8 large text, 0x10 click handler, 0x20 full
      * rebind. Bits 0x40 and above are only set on the local copy inside executeBindings.
      */
     private long dirtyFlags = -1L;
@@ -57,7 +57,7 @@ public class PriceBinding extends GenericItemBinding  {
                 setPriceText((String) value);
                 return true;
             case 277 :
-                setCentered((Boolean) value);
+                setSwitcher((Boolean) value);
                 return true;
             case 143 :
                 setLargeText((Boolean) value);
@@ -107,8 +107,8 @@ public class PriceBinding extends GenericItemBinding  {
         super.requestRebind();
     }
 
-    public void setCentered(@Nullable Boolean centered) {
-        this.centered = centered;
+    public void setSwitcher(@Nullable Boolean switcher) {
+        this.switcher = switcher;
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
@@ -132,7 +132,7 @@ public class PriceBinding extends GenericItemBinding  {
         }
         Boolean highlighted = this.highlighted;
         String priceTextValue = this.priceTextValue;
-        Boolean centered = this.centered;
+        Boolean switcher = this.switcher;
         Boolean largeText = this.largeText;
         View.OnClickListener clickHandler = this.clickHandler;
 
@@ -156,10 +156,10 @@ public class PriceBinding extends GenericItemBinding  {
             textColor = isHighlighted ? ViewDataBinding.getColorFromResource(this.priceText, R.color.white) : ViewDataBinding.getColorFromResource(this.priceText, R.color.black);
         }
         if ((dirtyFlags & 0x24L) != 0) {
-            boolean isCentered = ViewDataBinding.safeUnbox(centered);
+            boolean isSwitcher = ViewDataBinding.safeUnbox(switcher);
 
             if((dirtyFlags & 0x24L) != 0) {
-                if(isCentered) {
+                if(isSwitcher) {
                         dirtyFlags |= 0x800L;
                 }
                 else {
@@ -167,8 +167,7 @@ public class PriceBinding extends GenericItemBinding  {
                 }
             }
 
-            // 5 is View.TEXT_ALIGNMENT_VIEW_START, 4 is View.TEXT_ALIGNMENT_CENTER
-            textAlignment = isCentered ? 5 : 4;
+            textAlignment = isSwitcher ? View.TEXT_ALIGNMENT_VIEW_START : View.TEXT_ALIGNMENT_CENTER;
         }
         if ((dirtyFlags & 0x28L) != 0) {
             // With largeText null or false, the size comes from text_size_medium.
