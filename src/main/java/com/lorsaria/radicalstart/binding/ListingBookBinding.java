@@ -183,11 +183,10 @@ public class ListingBookBinding extends PriceBreakdownBinding2 {
                 }
                 j |= visibilityFlag;
             }
-            // 0 is View.VISIBLE and 8 is View.GONE. While loading, bookingLayout is shown and
-            // bookView hidden; otherwise the reverse.
-            loadingVisibility = isLoadingBoolean ? 0 : 8;
+            // While loading, bookingLayout is shown and bookView hidden; otherwise the reverse.
+            loadingVisibility = isLoadingBoolean ? View.VISIBLE : View.GONE;
             if (isLoadingBoolean) {
-                bookingVisibility = 8;
+                bookingVisibility = View.GONE;
             }
         }
         if ((j & 14) != 0) {
