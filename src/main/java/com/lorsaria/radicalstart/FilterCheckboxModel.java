@@ -294,7 +294,7 @@ public class FilterCheckboxModel extends DataBindingEpoxyModel implements Genera
     return setIsChecked(checked);
   }
 
-  // The chain the explore filter builds its rows with (issue 18): a string id, then the setters.
+  // The chain the explore filter builds its rows with: a string id, then the setters.
 
   @Override
   public FilterCheckboxModel id(CharSequence key) {

@@ -250,7 +250,7 @@ public class ListingDetailsShowmoreModel extends com.airbnb.epoxy.DataBindingEpo
   }
 
   /**
-   * A string id that keeps the chain going (the explore filter's show-all rows, issue 18).
+   * A string id that keeps the chain going (the explore filter's show-all rows).
    */
   @Override
   public ListingDetailsShowmoreModel id(CharSequence key) {

@@ -155,7 +155,7 @@ public class ListingHeaderViewholderModel
     return this;
   }
 
-  // The names the explore list sets the header by (issue 18): its title, its locale, and whether
+  // The names the explore list sets the header by: its title, its locale, and whether
   // it shows.
 
   public ListingHeaderViewholderModel setTitle(String title) {

@@ -240,7 +240,7 @@ public class ViewholderActivityBoxBindingModel extends DataBindingEpoxyModel
     return R.layout.viewholder_activity_box;
   }
 
-  // The builder names the activity search sets its boxes by (issue 18).
+  // The builder names the activity search sets its boxes by.
 
   public ViewholderActivityBoxBindingModel ids(Number... ids) {
     return setIds(ids);

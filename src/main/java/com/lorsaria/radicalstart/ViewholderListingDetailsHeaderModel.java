@@ -287,7 +287,7 @@ public class ViewholderListingDetailsHeaderModel extends com.airbnb.epoxy.DataBi
     return R.layout.viewholder_listing_details_header;
   }
 
-  // The chain the explore filter builds headers with (issue 18): a string id, then the setters.
+  // The chain the explore filter builds headers with: a string id, then the setters.
 
   @Override
   public ViewholderListingDetailsHeaderModel id(CharSequence key) {

@@ -909,7 +909,7 @@ class AppDataManager constructor(
         }, { e -> Timber.e(e, "loadSettings") })
     }
 
-    // Explore (issue 18)
+    // Explore
 
     override fun doGetListingSettingsApiCall(request: ListingSettings): Observable<Response<ListingSettings.Data>> {
         return apiHelper.doGetListingSettingsApiCall(request)

@@ -25,7 +25,7 @@ object KeyboardHelper {
     @JvmStatic
     fun getLanguageFor(context: Context): String? = context.resources.configuration.locales[0]?.language
 
-    // The explore screens' helpers (issue 18).
+    // The explore screens' helpers.
 
     /**
      * Hides the soft keyboard of the activity; a null activity (a screen already detached) is

@@ -147,7 +147,7 @@ fun View.configLayout() {
     if (this is RecyclerView) ViewUtils.setupRecycler(this)
 }
 
-// The names the explore screens call (issue 18).
+// The names the explore screens call.
 
 fun View.click(action: () -> Unit) = ViewUtils.setOnClick(this, action)
 
@@ -155,7 +155,7 @@ fun View.visible() = show()
 
 fun View.setSafeClickListener(action: (View) -> Unit) = setSafeOnClickListener(action)
 
-// The names the listing screens call (issue 10).
+// The names the listing screens call.
 
 /** Runs action on clicks of the view, once for a double tap. */
 fun onSafeClick(view: View, action: () -> Unit) = view.setSafeClickListener { action() }

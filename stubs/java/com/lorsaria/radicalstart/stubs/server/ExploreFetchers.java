@@ -14,7 +14,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * The server stand-in's explore reads (issue 18): the listing search with its filters and pages,
+ * The server stand-in's explore reads: the listing search with its filters and pages,
  * and the explore lists, the listings a user viewed last and the most viewed ones. Views are
  * counted when a signed-in user opens a listing's details. Only published listings are found.
  */

@@ -113,7 +113,7 @@ public final class GraphQLServer {
     query.put("manageList", hostSteps.manageList());
     query.put("listingSteps", hostSteps.listingSteps());
     query.put("stepThreeModels", hostSteps.stepThreeModels());
-    // Explore (issue 18): the search and the explore lists; opening a listing counts as a view.
+    // Explore: the search and the explore lists; opening a listing counts as a view.
     ExploreFetchers explore = new ExploreFetchers(data);
     query.put("SearchListing", explore.searchListing());
     query.put("getRecentlyViewedListing", explore.getRecentlyViewedListing());
@@ -154,14 +154,14 @@ public final class GraphQLServer {
     mutation.put("createListing", hostSteps.createListing());
     mutation.put("updateListingStep3", hostSteps.updateListingStep3());
     mutation.put("publishListing", hostSteps.publishListing());
-    // The listing screen (issue 10): reviews, similar listings, time slots, the price, a message to the host.
+    // The listing screen: reviews, similar listings, time slots, the price, a message to the host.
     ListingPageFetchers listingPage = new ListingPageFetchers(data);
     query.put("getReviews", listingPage.getReviews());
     query.put("getSimilarListings", listingPage.getSimilarListings());
     query.put("getTimeSlot", listingPage.getTimeSlot());
     query.put("getBillingCalculation", listingPage.getBillingCalculation());
     mutation.put("CreateEnquiry", listingPage.createEnquiry());
-    // Booking, the reservation and its cancellation (issue 11).
+    // Booking, the reservation and its cancellation.
     ReservationFetchers reservations = new ReservationFetchers(data, listingPage);
     query.put("getReservation", reservations.getReservation());
     query.put("confirmReservation", reservations.confirmReservation());

@@ -288,10 +288,10 @@ public final class DaggerAppComponent implements AppComponent {
                 schedulerProvider.get(), languageContextWrapperProvider.get()))
             .put(StepThreeViewModel.class, (Provider<ViewModel>) () -> new StepThreeViewModel(dataManagerProvider.get(),
                 schedulerProvider.get(), languageContextWrapperProvider.get()))
-            // Explore (issue 18)
+            // Explore
             .put(ExploreViewModel.class, (Provider<ViewModel>) () -> new ExploreViewModel(dataManagerProvider.get(),
                 schedulerProvider.get(), languageContextWrapperProvider.get()))
-            // Listing (issue 10)
+            // Listing
             .put(ListingViewModel.class, (Provider<ViewModel>) () -> new ListingViewModel(dataManagerProvider.get(),
                 schedulerProvider.get(), languageContextWrapperProvider.get()))
             .put(BookingViewModel.class, (Provider<ViewModel>) () -> new BookingViewModel(dataManagerProvider.get(),
@@ -304,7 +304,7 @@ public final class DaggerAppComponent implements AppComponent {
                 schedulerProvider.get(), languageContextWrapperProvider.get()))
             .put(EntryViewModel.class, (Provider<ViewModel>) () -> new EntryViewModel(dataManagerProvider.get(),
                 schedulerProvider.get(), languageContextWrapperProvider.get()))
-            // Phone confirmation (issue 16, job 7): the number and the pin-code screens.
+            // Phone confirmation: the number and the pin-code screens.
             .put(ConfirmPhoneNumberViewModel.class, (Provider<ViewModel>) () -> new ConfirmPhoneNumberViewModel(
                 dataManagerProvider.get(), schedulerProvider.get(), languageContextWrapperProvider.get()))
             .put(PincodeViewModel.class, (Provider) PincodeFactory.create(dataManagerProvider,
@@ -393,7 +393,7 @@ public final class DaggerAppComponent implements AppComponent {
                 (CancelPolicyFragment instance) -> instance.mViewModelFactory = viewModelFactoryProvider.get()))
             .put(GuestBookingFragment.class, () -> injectorFactory(
                 (GuestBookingFragment instance) -> instance.mViewModelFactory = viewModelFactoryProvider.get()))
-            // Explore (issue 18): the tab and the screens over it take the view-model factory.
+            // Explore: the tab and the screens over it take the view-model factory.
             .put(ExploreFragment.class, () -> injectorFactory(
                 (ExploreFragment fragment) -> fragment.mViewModelFactory = viewModelFactoryProvider.get()))
             .put(SearchActivityFragment.class, () -> injectorFactory(
@@ -404,7 +404,7 @@ public final class DaggerAppComponent implements AppComponent {
                 (ListingAmenitiesFragment fragment) -> fragment.mViewModelFactory = viewModelFactoryProvider.get()))
             .put(ExploreMapFragment.class, () -> injectorFactory(
                 (ExploreMapFragment fragment) -> fragment.mViewModelFactory = viewModelFactoryProvider.get()))
-            // Listing (issue 10)
+            // Listing
             .put(AmenitiesFragment.class, () -> injectorFactory((AmenitiesFragment instance) ->
                 instance.mViewModelFactory = viewModelFactoryProvider.get()))
             .put(GuestFragment.class, () -> injectorFactory((GuestFragment instance) ->
@@ -428,7 +428,7 @@ public final class DaggerAppComponent implements AppComponent {
                 instance.mViewModelFactory = viewModelFactoryProvider.get()))
             .put(PaymentDialogFragment.class, () -> injectorFactory((PaymentDialogFragment instance) ->
                 instance.mViewModelFactory = viewModelFactoryProvider.get()))
-            // Phone confirmation (issue 16, job 7).
+            // Phone confirmation.
             .put(ConfirmPhoneNumberFragment.class, () -> injectorFactory(
                 (ConfirmPhoneNumberFragment fragment) -> fragment.viewModelFactory = viewModelFactoryProvider.get()))
             .put(PincodeFragment.class, () -> injectorFactory(
@@ -486,7 +486,7 @@ public final class DaggerAppComponent implements AppComponent {
               instance.viewModelFactory = viewModelFactoryProvider.get();
               instance.fragmentInjector = fragmentInjectorProvider.get();
             }))
-            // Listing (issue 10)
+            // Listing
             .put(ListingDetails.class, () -> injectorFactory((ListingDetails instance) -> {
                 instance.viewModelFactory = viewModelFactoryProvider.get();
                 instance.fragmentInjector = fragmentInjectorProvider.get();
@@ -503,7 +503,7 @@ public final class DaggerAppComponent implements AppComponent {
               }))
             .put(EntryActivity.class, () -> injectorFactory((EntryActivity instance) ->
                 instance.mViewModelFactory = viewModelFactoryProvider.get()))
-            // Phone confirmation (issue 16, job 7).
+            // Phone confirmation.
             .put(ConfirmPhnoActivity.class, () -> injectorFactory((ConfirmPhnoActivity instance) -> {
               instance.viewModelFactory = viewModelFactoryProvider.get();
               instance.fragmentInjector = fragmentInjectorProvider.get();

@@ -307,7 +307,7 @@ interface ApiService {
 
     fun createReport(request: ReportRequest): Observable<Response<ReportRequest.Data>>
 
-    // Explore (issue 18): the listing settings' sections and the explore lists.
+    // Explore: the listing settings' sections and the explore lists.
 
     fun doGetListingSettingsApiCall(request: ListingSettings): Observable<Response<ListingSettings.Data>>
 

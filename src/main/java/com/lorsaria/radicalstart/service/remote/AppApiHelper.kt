@@ -402,7 +402,7 @@ class AppApiHelper(
 
     override fun createReport(request: ReportRequest): Observable<Response<ReportRequest.Data>> = send(request)
 
-    // Explore (issue 18)
+    // Explore
 
     override fun doGetListingSettingsApiCall(request: ListingSettings): Observable<Response<ListingSettings.Data>> = send(request)
 

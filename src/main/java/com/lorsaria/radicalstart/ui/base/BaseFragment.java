@@ -242,7 +242,7 @@ public abstract class BaseFragment<B extends ViewDataBinding, VM extends BaseVie
   public void initialize() {
   }
 
-  // The explore screens' names of these hooks (issue 18).
+  // The explore screens' names of these hooks.
 
   public void onPostInit() {
   }
@@ -253,7 +253,7 @@ public abstract class BaseFragment<B extends ViewDataBinding, VM extends BaseVie
   public void setupListeners() {
   }
 
-  // The listing screens' names of these hooks (issue 10).
+  // The listing screens' names of these hooks.
 
   public void onDataBindingBound() {
   }

@@ -70,7 +70,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>(), HasAndr
         return true
     }
 
-    // The explore tab's screens (issue 18) ask for the tab shown, come back to the explore tab
+    // The explore tab's screens ask for the tab shown, come back to the explore tab
     // and show their own toolbar.
 
     /** The screen of the tab shown. */

@@ -324,7 +324,7 @@ class ListingDetails : BaseActivity<ActivityListingDetailsEpoxyBinding, ListingV
     companion object {
         const val EXTRA_LISTING = "listingInitData"
 
-        /** The booking steps, which the booking issue (11) brings into the build. */
+        /** The booking steps. */
         const val BOOKING_ACTIVITY = "com.lorsaria.radicalstart.ui.booking.BookingActivity"
 
         private const val START_SPINNER = "startSpinner"
