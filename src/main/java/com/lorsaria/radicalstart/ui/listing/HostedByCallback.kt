@@ -8,15 +8,14 @@ import android.text.style.RelativeSizeSpan
 import android.widget.TextView
 import com.airbnb.epoxy.OnModelBoundListener
 import com.airbnb.epoxy.EpoxyModel
-import com.lorsaria.radicalstart.GetListingDetailsQuery
 import com.lorsaria.radicalstart.HostedByModel
 import com.lorsaria.radicalstart.R
 
 internal class HostedByCallback<T: EpoxyModel<*>, V>(val modelBuilder: ListingDetailsModelBuilder) : OnModelBoundListener<HostedByModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> {
-    override fun onModelBound(model: HostedByModel, view: com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder, i1: Int) {
+    override fun onModelBound(model: HostedByModel, view: com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder, position: Int) {
         val hostedBy = modelBuilder.listingDetails!!.getString(R.string.hosted_by) + " " + modelBuilder.listingDetails!!.requireInitialListData().hostName
         val messageHost = " - " + modelBuilder.listingDetails!!.getString(R.string.message_host)
-        val listData = (modelBuilder.listingDetails!!.viewModel.listingData.value as GetListingDetailsQuery.Results?)?.listData()
+        val listData = modelBuilder.listingDetails!!.viewModel.listingData.value?.listData()
         val hostID = listData?.userId()
         // Only a viewer who is not the host gets a clickable link. The host sees plain text.
         if (hostID != modelBuilder.listingDetails!!.viewModel.currentUser.id) {

@@ -3,13 +3,12 @@ package com.lorsaria.radicalstart.ui.listing
 import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
-import com.lorsaria.radicalstart.GetListingDetailsQuery
 import com.lorsaria.radicalstart.R
 import com.lorsaria.radicalstart.ui.listing.pricebreakdown.PriceBreakdownFragment
 
 class MessageHostSpan internal constructor(private val hostedBy: HostedByCallback<*, *>) : ClickableSpan() {
-    override fun onClick(p0: View) {
-        val listData = (hostedBy.modelBuilder.listingDetails!!.viewModel.listingData.value as GetListingDetailsQuery.Results?)?.listData()
+    override fun onClick(widget: View) {
+        val listData = hostedBy.modelBuilder.listingDetails!!.viewModel.listingData.value?.listData()
         val hostID = listData?.userId()
         // Guests get the price breakdown. The host viewing their own listing gets a not-available
         // message.

@@ -10,10 +10,10 @@ import androidx.core.view.ViewCompat
 import androidx.core.content.ContextCompat
 
 public class ToolbarScrollCallback<T: EpoxyModel<V>, V>(private val modelBuilder: ListingDetailsModelBuilder) : OnModelVisibilityChangedListener<CarouselModel, ListingPhotosCarousel> {
-    override fun onVisibilityChanged(model: CarouselModel, carousel: ListingPhotosCarousel, f: Float, f1: Float, i: Int, i1: Int) {
+    override fun onVisibilityChanged(model: CarouselModel, carousel: ListingPhotosCarousel, percentVisibleHeight: Float, percentVisibleWidth: Float, heightVisible: Int, widthVisible: Int) {
         val listingDetails = modelBuilder.listingDetails!!
         // Below 35% visible height of the photo carousel the toolbar switches to its solid style
-        if (f < 35) {
+        if (percentVisibleHeight < 35) {
             // The state check makes each switch run once per crossing, not on every scroll
             // callback.
             if (listingDetails.appBarState !== ListingDetails.AppBarState.EXPANDED) {
@@ -35,7 +35,7 @@ public class ToolbarScrollCallback<T: EpoxyModel<V>, V>(private val modelBuilder
                 // under the solid bar.
                 ViewCompat.setElevation(listingDetails.mBinding.toolbar, 5F)
                 listingDetails.mBinding.toolbar.setBackgroundColor(ContextCompat.getColor(listingDetails, R.color.white))
-                // The state is recorded last, which stops this block repeating until f climbs back
+                // The state is recorded last, which stops this block repeating until percentVisibleHeight climbs back
                 // to 35 or above.
                 listingDetails.appBarState = ListingDetails.AppBarState.EXPANDED
             }

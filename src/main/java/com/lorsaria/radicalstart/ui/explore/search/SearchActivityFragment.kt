@@ -125,11 +125,11 @@ class SearchActivityFragment : BaseFragment<FragmentSearchActivityBinding, Explo
                     searchEditText = view.dataBinding.root.findViewById(R.id.etxt_search)
                     // Filters the activity list by the typed text
                     val watcher = object : TextWatcher {
-                        override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {
+                        override fun beforeTextChanged(charSequence: CharSequence?, start: Int, count: Int, after: Int) {
 
                         }
 
-                        override fun onTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {
+                        override fun onTextChanged(charSequence: CharSequence?, start: Int, before: Int, count: Int) {
 
                         }
 

@@ -111,10 +111,10 @@ class HostStepOneViewModel (
 
 
     fun refreshManagedList(navigate: Boolean = false) {
-        val b = ManageListQuery.builder()
-        b.id(listId.get().toString())
-        b.limit(1)
-        val buildQuery = b.build()
+        val builder = ManageListQuery.builder()
+        builder.id(listId.get().toString())
+        builder.limit(1)
+        val buildQuery = builder.build()
         compositeDisposable.add(dataManager.doManageListApiCall(buildQuery)
             .doOnSubscribe { setIsLoading(true) }
             .doFinally {  setIsLoading(false)  }

@@ -365,8 +365,8 @@ class ActivityDetailsFragment :
         mBinding = viewBinding!!
 
         // A missing or null entry counts as not true, so the flat-fee option (1) starts selected.
-        val c = viewModel.flatFeeSelected().getOrNull(viewModel.detailsClickIndex())
-        if (c == true) {
+        val flatFee = viewModel.flatFeeSelected().getOrNull(viewModel.detailsClickIndex())
+        if (flatFee == true) {
             viewModel.hourSelected()[0] = true
             viewModel.hourSelected()[1] = false
         } else {

@@ -123,10 +123,10 @@ class AvailabilityFragment : BaseFragment<HostFragmentAvailabilityBinding, StepT
                         .let(::add)
             }
 
-            days.forEachIndexed { index: Int, s: String ->
+            days.forEachIndexed { index: Int, dayName: String ->
                 DaySwitchBindingModel()
                         .id("daySwitch$index")
-                        .dayText(s)
+                        .dayText(dayName)
                         .isChecked(viewModel.openDays().contains(dayIndices[index]))
                         .status(viewModel.dayStatuses()[index])
                         .onClick {
