@@ -58,8 +58,8 @@ class PriceBreakdownFragment :
             infoModel {
                 id("info")
                 roomType(data.roomType)
-                // The first photo entry is required, and it must be a String.
-                photo(data.photo!![0] as String)
+                // The first photo entry is required.
+                photo(data.photo[0])
                 price(data.price)
                 infoClickListener(View.OnClickListener {
                     ListingDetails.start(

@@ -3,7 +3,6 @@ package com.lorsaria.radicalstart.ui.host.step_three.availability
 import android.view.View
 
 import com.lorsaria.radicalstart.R
-import com.lorsaria.radicalstart.ui.host.step_three.TimeSelectNavigator
 
 /**
  * Adds a row only when the last row has both times chosen. With no rows, adding is always allowed.
@@ -17,7 +16,7 @@ class AddHoursClickListener(private val controller: TimeRowsController) : View.O
             if (controller.fragment.viewModel.selectedStartTimes[controller.fragment.rowCount -1].contains("Start time") ||
                 controller.fragment.viewModel.selectedEndTimes[controller.fragment.rowCount -1].contains( "End time"))
             {
-                (controller.fragment.viewModel.navigator as TimeSelectNavigator).showMessage( controller.fragment.getString(R.string.please_choose_time))
+                controller.fragment.viewModel.navigator.showMessage( controller.fragment.getString(R.string.please_choose_time))
             }
             else{
                 // rowCount is raised before addRow runs, so the new row is already counted when
