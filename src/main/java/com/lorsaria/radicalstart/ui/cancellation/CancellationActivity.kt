@@ -102,12 +102,12 @@ class CancellationActivity : BaseActivity<FragmentCancellationBinding, Cancellat
             } catch (e: Exception) {
             }
             if (details.hoursUntilCheckIn()!! < 24) {
-                binding!!.isShortNotice = true
+                binding.isShortNotice = true
             } else {
-                binding!!.isShortNotice = false
+                binding.isShortNotice = false
             }
-            binding!!.blockedDates = dates
-            binding!!.cancellationPolicy = details.cancellationPolicy()
+            binding.blockedDates = dates
+            binding.cancellationPolicy = details.cancellationPolicy()
             if (details.refundToGuest() != null) {
                 val cancellationFee = details.refundToGuest()!!.toDouble()
                 val hostFee = details.hostServiceFee()!!.toDouble()
@@ -116,27 +116,27 @@ class CancellationActivity : BaseActivity<FragmentCancellationBinding, Cancellat
             if (details.nonRefundableFee() != null) {
                 if (details.nonRefundableFee() == 0.0) {
                     binding.rlNonRefund!!.hide()
-                    binding!!.nonrefundablePrice = "0"
+                    binding.nonrefundablePrice = "0"
                 } else {
-                    binding!!.rlNonRefund.show()
-                    binding!!.nonrefundablePrice = binding!!.viewModel?.getCurrencySymbol() +
+                    binding.rlNonRefund.show()
+                    binding.nonrefundablePrice = binding.viewModel?.getCurrencySymbol() +
                             AppSettings.formatCurrency(details.nonRefundableFee()!!)
                 }
             }
             // Guarantees a non-null value before the guest branch calls startsWith/contains on it.
-            if (binding!!.nonrefundablePrice == null) {
-                binding!!.nonrefundablePrice = "0"
+            if (binding.nonrefundablePrice == null) {
+                binding.nonrefundablePrice = "0"
             }
             // When the refund is unknown, the full total is shown instead.
             if (details.refundToGuest() == null) {
-                binding!!.refundText = binding!!.viewModel?.getCurrencySymbol() +
+                binding.refundText = binding.viewModel?.getCurrencySymbol() +
                         AppSettings.formatCurrency(details.total()!!)
             } else {
-                binding!!.refundText = binding!!.viewModel?.getCurrencySymbol() +
+                binding.refundText = binding.viewModel?.getCurrencySymbol() +
                         AppSettings.formatCurrency(details.refundToGuest()!!)
             }
             val noOfGuests = details.guests()!!
-            binding!!.guestsText = noOfGuests.toString() + " " + resources.getQuantityString(
+            binding.guestsText = noOfGuests.toString() + " " + resources.getQuantityString(
                 R.plurals.guest_count,
                 noOfGuests
             )
@@ -144,16 +144,16 @@ class CancellationActivity : BaseActivity<FragmentCancellationBinding, Cancellat
             // Only values above 1 use the plural resource. 0, 1 and negatives fall back to the
             // singular "day" string.
             if (startedIn > 1) {
-                binding!!.startedInText = startedIn.toString() + " " +
+                binding.startedInText = startedIn.toString() + " " +
                         resources.getQuantityString(R.plurals.day_count, startedIn)
             } else {
-                binding!!.startedInText = startedIn.toString() + " " +
+                binding.startedInText = startedIn.toString() + " " +
                         resources.getString(R.string.day)
             }
             val stayingFor = details.stayingFor()!!
             // The number is printed unrounded, but the plural form is picked from the rounded
             // value, so 2.5 selects the form for 3.
-            binding!!.stayingForText = stayingFor.toString() + " " +
+            binding.stayingForText = stayingFor.toString() + " " +
                     resources.getQuantityString(
                         R.plurals.hours_count,
                         Math.round(stayingFor).toInt()
@@ -161,48 +161,48 @@ class CancellationActivity : BaseActivity<FragmentCancellationBinding, Cancellat
             // Only the exact string "host" takes this branch. Any other user type, including
             // "null", is treated as a guest.
             if (userType == "host") {
-                binding!!.rlNonRefund.show()
-                binding!!.rlRefund!!.visibility = View.GONE
-                binding!!.tvCancelText.text = resources.getString(R.string.cancel_your_reservation)
-                binding!!.partyName = details.hostName()
-                binding!!.tvTellYou.text = getString(R.string.tell_you, details.hostName())
-                binding!!.partyNote = details.hostNote()
-                binding!!.etMsg.hint = getString(R.string.tell_you_hint, details.hostName())
-                binding!!.tvCostNights.visibility = View.VISIBLE
-                binding!!.tvNonRefundable.text = resources.getString(R.string.missed_earnings)
-                binding!!.tvNonRefundPrice.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
-                binding!!.tvRefundedCost.text =
+                binding.rlNonRefund.show()
+                binding.rlRefund!!.visibility = View.GONE
+                binding.tvCancelText.text = resources.getString(R.string.cancel_your_reservation)
+                binding.partyName = details.hostName()
+                binding.tvTellYou.text = getString(R.string.tell_you, details.hostName())
+                binding.partyNote = details.hostNote()
+                binding.etMsg.hint = getString(R.string.tell_you_hint, details.hostName())
+                binding.tvCostNights.visibility = View.VISIBLE
+                binding.tvNonRefundable.text = resources.getString(R.string.missed_earnings)
+                binding.tvNonRefundPrice.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+                binding.tvRefundedCost.text =
                     details.hostName() + " " + resources.getString(R.string.will_be_refunded_the_full_reservation_cost)
             } else {
                 // The literal "0", set for a zero or missing fee, hides the row for guests. A
                 // value containing a hyphen hides it too.
-                if (binding!!.nonrefundablePrice!!.startsWith("0") || binding!!.nonrefundablePrice!!.contains(
+                if (binding.nonrefundablePrice!!.startsWith("0") || binding.nonrefundablePrice!!.contains(
                         "-"
                     )
                 ) {
-                    binding!!.rlNonRefund.hide()
+                    binding.rlNonRefund.hide()
                 } else {
-                    binding!!.rlNonRefund.show()
-                    binding!!.tvNonRefundPrice.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+                    binding.rlNonRefund.show()
+                    binding.tvNonRefundPrice.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
                 }
-                binding!!.tvCancelText.text = resources.getString(R.string.cancel_your_trip)
-                binding!!.partyName = details.guestName()
-                binding!!.tvTellYou.text = getString(R.string.tell_you, details.guestName())
-                binding!!.partyNote = details.guestNote()
-                binding!!.etMsg.hint = getString(R.string.tell_you_hint, details.guestName())
-                binding!!.rlRefund!!.visibility = View.VISIBLE
-                binding!!.tvCostNights.visibility = View.INVISIBLE
-                binding!!.tvRefundedCost.text =
+                binding.tvCancelText.text = resources.getString(R.string.cancel_your_trip)
+                binding.partyName = details.guestName()
+                binding.tvTellYou.text = getString(R.string.tell_you, details.guestName())
+                binding.partyNote = details.guestNote()
+                binding.etMsg.hint = getString(R.string.tell_you_hint, details.guestName())
+                binding.rlRefund!!.visibility = View.VISIBLE
+                binding.tvCostNights.visibility = View.INVISIBLE
+                binding.tvRefundedCost.text =
                     resources.getString(R.string.you_will_be_refunded_with_the_above_cost)
             }
-            binding!!.sendClickListener = object : View.OnClickListener {
+            binding.sendClickListener = object : View.OnClickListener {
                 override fun onClick(v: View) {
                     // Whitespace-only messages are rejected. The trimmed text is what gets tracked
                     // and submitted.
-                    if (binding!!.etMsg.text.trim().isNotEmpty()) {
-                        (binding!!.viewModel as CancellationViewModel).trackEvent("cancel-" + binding!!.etMsg.text.trim())
-                        (binding!!.viewModel as CancellationViewModel).submitCancellation(
-                            binding!!.etMsg.text.trim().toString(),
+                    if (binding.etMsg.text.trim().isNotEmpty()) {
+                        (binding.viewModel as CancellationViewModel).trackEvent("cancel-" + binding.etMsg.text.trim())
+                        (binding.viewModel as CancellationViewModel).submitCancellation(
+                            binding.etMsg.text.trim().toString(),
                             reservationId
                         )
                     } else {
@@ -210,15 +210,15 @@ class CancellationActivity : BaseActivity<FragmentCancellationBinding, Cancellat
                     }
                 }
             }
-            binding!!.shareClickListener = object : View.OnClickListener {
+            binding.shareClickListener = object : View.OnClickListener {
                 override fun onClick(v: View) {
                     try {
                         // The converted total is computed but not used further
                         val formatBaseCurrency = ViewBindingUtils.BindingAdapters.formatBaseCurrency(
-                            binding!!.viewModel!!.getBaseCurrency()
+                            binding.viewModel!!.getBaseCurrency()
                         ) + CurrencyConverter.convert(
-                            binding!!.viewModel!!.getCurrencyCode(), binding!!.viewModel!!.getBaseCurrency(),
-                            details.currency()!!, binding!!.viewModel!!.getCountryCode(),
+                            binding.viewModel!!.getCurrencyCode(), binding.viewModel!!.getBaseCurrency(),
+                            details.currency()!!, binding.viewModel!!.getCountryCode(),
                             details.total()!!
                         )
                     } catch (e: NullPointerException) {
@@ -226,20 +226,20 @@ class CancellationActivity : BaseActivity<FragmentCancellationBinding, Cancellat
                     }
                 }
             }
-            binding!!.backClickListener = object : View.OnClickListener {
+            binding.backClickListener = object : View.OnClickListener {
                 override fun onClick(v: View) {
                     onBackPressed()
                 }
             }
-            binding!!.profileClickListener = object : View.OnClickListener {
+            binding.profileClickListener = object : View.OnClickListener {
                 override fun onClick(v: View) {
                     // Opens the profile for the host id passed in the launch extras, or 0 if it
                     // was absent.
-                    UserProfileActivity.start(binding!!.view.context, getHostId())
+                    UserProfileActivity.start(binding.view.context, getHostId())
                 }
             }
             // Shown only after every field and listener above has been bound.
-            binding!!.scroll.show()
+            binding.scroll.show()
         } catch (e: Exception) {
             e.printStackTrace()
             showError()
