@@ -11,37 +11,33 @@ import com.lorsaria.radicalstart.util.scheduler.SchedulerProvider;
 public final class AddPayoutViewModelProvider implements dagger.internal.Factory<AddPayoutViewModel> {
   private final javax.inject.Provider<DataManager> repositoryProvider;
 
-  /**
-   * resourceProvider holds the SchedulerProvider and schedulerProvider holds the
-   * LanguageContextWrapper. Keep that pairing when wiring arguments.
-   */
-  private final javax.inject.Provider<SchedulerProvider> resourceProvider;
+  private final javax.inject.Provider<SchedulerProvider> schedulerProvider;
 
-  private final javax.inject.Provider<LanguageContextWrapper> schedulerProvider;
+  private final javax.inject.Provider<LanguageContextWrapper> resourceProvider;
 
   public AddPayoutViewModelProvider(javax.inject.Provider<DataManager> repositoryProvider,
-      javax.inject.Provider<SchedulerProvider> resourceProvider,
-      javax.inject.Provider<LanguageContextWrapper> schedulerProvider) {
+      javax.inject.Provider<SchedulerProvider> schedulerProvider,
+      javax.inject.Provider<LanguageContextWrapper> resourceProvider) {
     this.repositoryProvider = repositoryProvider;
-    this.resourceProvider = resourceProvider;
     this.schedulerProvider = schedulerProvider;
+    this.resourceProvider = resourceProvider;
   }
 
   @Override
   public AddPayoutViewModel get() {
     // The order must match the constructor: repository, then SchedulerProvider, then
     // LanguageContextWrapper.
-    return newInstance(repositoryProvider.get(), resourceProvider.get(), schedulerProvider.get());
+    return newInstance(repositoryProvider.get(), schedulerProvider.get(), resourceProvider.get());
   }
 
   public static AddPayoutViewModelProvider create(javax.inject.Provider<DataManager> repositoryProvider,
-      javax.inject.Provider<SchedulerProvider> resourceProvider,
-      javax.inject.Provider<LanguageContextWrapper> schedulerProvider) {
-    return new AddPayoutViewModelProvider(repositoryProvider, resourceProvider, schedulerProvider);
+      javax.inject.Provider<SchedulerProvider> schedulerProvider,
+      javax.inject.Provider<LanguageContextWrapper> resourceProvider) {
+    return new AddPayoutViewModelProvider(repositoryProvider, schedulerProvider, resourceProvider);
   }
 
   public static AddPayoutViewModel newInstance(DataManager repository,
-      SchedulerProvider resource, LanguageContextWrapper scheduler) {
-    return new AddPayoutViewModel(repository, resource, scheduler);
+      SchedulerProvider scheduler, LanguageContextWrapper resourceProvider) {
+    return new AddPayoutViewModel(repository, scheduler, resourceProvider);
   }
 }
