@@ -13,23 +13,23 @@ import dagger.android.DispatchingAndroidInjector;
 public final class RentALLAppMembersInjector implements dagger.MembersInjector<RentALLApp> {
     private final javax.inject.Provider<DispatchingAndroidInjector<Activity>> activityInjectorProvider;
 
-    private final javax.inject.Provider<DataManager> appDependencyInjectorProvider;
+    private final javax.inject.Provider<DataManager> dataManagerProvider;
 
     private final javax.inject.Provider<DispatchingAndroidInjector<Service>> serviceInjectorProvider;
 
     public RentALLAppMembersInjector(
             javax.inject.Provider<DispatchingAndroidInjector<Activity>> activityInjectorProvider,
-            javax.inject.Provider<DataManager> appDependencyInjectorProvider,
+            javax.inject.Provider<DataManager> dataManagerProvider,
             javax.inject.Provider<DispatchingAndroidInjector<Service>> serviceInjectorProvider) {
         this.activityInjectorProvider = activityInjectorProvider;
-        this.appDependencyInjectorProvider = appDependencyInjectorProvider;
+        this.dataManagerProvider = dataManagerProvider;
         this.serviceInjectorProvider = serviceInjectorProvider;
     }
 
     @Override
     public void injectMembers(RentALLApp instance) {
         injectActivityInjector(instance, activityInjectorProvider.get());
-        injectAppDependencyInjector(instance, appDependencyInjectorProvider.get());
+        injectAppDependencyInjector(instance, dataManagerProvider.get());
         injectServiceInjector(instance, serviceInjectorProvider.get());
     }
 

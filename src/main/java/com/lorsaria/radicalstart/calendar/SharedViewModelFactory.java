@@ -12,37 +12,37 @@ import dagger.internal.Factory;
 public final class SharedViewModelFactory implements Factory<DatesPresenter> {
   private final javax.inject.Provider<DataManager> dataSourceProvider;
 
-  private final javax.inject.Provider<SchedulerProvider> settingsProvider;
+  private final javax.inject.Provider<SchedulerProvider> schedulerProvider;
 
   private final javax.inject.Provider<LanguageContextWrapper> contextHolderProvider;
 
   public SharedViewModelFactory(javax.inject.Provider<DataManager> dataSourceProvider,
-      javax.inject.Provider<SchedulerProvider> settingsProvider,
+      javax.inject.Provider<SchedulerProvider> schedulerProvider,
       javax.inject.Provider<LanguageContextWrapper> contextHolderProvider) {
     this.dataSourceProvider = dataSourceProvider;
-    this.settingsProvider = settingsProvider;
+    this.schedulerProvider = schedulerProvider;
     this.contextHolderProvider = contextHolderProvider;
   }
 
   public static SharedViewModelFactory create(javax.inject.Provider<DataManager> dataSourceProvider,
-      javax.inject.Provider<SchedulerProvider> settingsProvider,
+      javax.inject.Provider<SchedulerProvider> schedulerProvider,
       javax.inject.Provider<LanguageContextWrapper> contextHolderProvider) {
-    return new SharedViewModelFactory(dataSourceProvider, settingsProvider, contextHolderProvider);
+    return new SharedViewModelFactory(dataSourceProvider, schedulerProvider, contextHolderProvider);
   }
 
   /**
    * Argument order follows the DatesPresenter constructor: data source, scheduler provider, then
    * language wrapper.
    */
-  public static DatesPresenter newInstance(DataManager dataSource, SchedulerProvider settings,
+  public static DatesPresenter newInstance(DataManager dataSource, SchedulerProvider scheduler,
       LanguageContextWrapper contextHolder) {
-    return new DatesPresenter(dataSource, settings, contextHolder);
+    return new DatesPresenter(dataSource, scheduler, contextHolder);
   }
 
   @Override
   public DatesPresenter get() {
     // All three providers are queried on every call. Presenters share dependencies only if those
     // providers return shared instances.
-    return newInstance(dataSourceProvider.get(), settingsProvider.get(), contextHolderProvider.get());
+    return newInstance(dataSourceProvider.get(), schedulerProvider.get(), contextHolderProvider.get());
   }
 }

@@ -11,22 +11,22 @@ import javax.inject.Provider;
  * newInstance all keep that order, matching SessionViewModel.
  */
 public final class SessionFactory implements Factory<SessionViewModel> {
-  private final Provider<DataManager> sessionProvider;
+  private final Provider<DataManager> dataManagerProvider;
 
   private final Provider<LanguageContextWrapper> resourceProvider;
 
-  private final Provider<SchedulerProvider> storeProvider;
+  private final Provider<SchedulerProvider> schedulerProvider;
 
-  public SessionFactory(Provider<DataManager> sessionProvider,
-      Provider<LanguageContextWrapper> resourceProvider, Provider<SchedulerProvider> storeProvider) {
-    this.sessionProvider = sessionProvider;
+  public SessionFactory(Provider<DataManager> dataManagerProvider,
+      Provider<LanguageContextWrapper> resourceProvider, Provider<SchedulerProvider> schedulerProvider) {
+    this.dataManagerProvider = dataManagerProvider;
     this.resourceProvider = resourceProvider;
-    this.storeProvider = storeProvider;
+    this.schedulerProvider = schedulerProvider;
   }
 
-  public static SessionFactory create(Provider<DataManager> sessionProvider,
-      Provider<LanguageContextWrapper> resourceProvider, Provider<SchedulerProvider> storeProvider) {
-    return new SessionFactory(sessionProvider, resourceProvider, storeProvider);
+  public static SessionFactory create(Provider<DataManager> dataManagerProvider,
+      Provider<LanguageContextWrapper> resourceProvider, Provider<SchedulerProvider> schedulerProvider) {
+    return new SessionFactory(dataManagerProvider, resourceProvider, schedulerProvider);
   }
 
   /**
@@ -40,6 +40,6 @@ public final class SessionFactory implements Factory<SessionViewModel> {
 
   @Override
   public SessionViewModel get() {
-    return newInstance(sessionProvider.get(), resourceProvider.get(), storeProvider.get());
+    return newInstance(dataManagerProvider.get(), resourceProvider.get(), schedulerProvider.get());
   }
 }

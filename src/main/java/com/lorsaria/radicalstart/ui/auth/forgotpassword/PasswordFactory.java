@@ -11,22 +11,22 @@ import javax.inject.Provider;
  * suppliers, never a built view model.
  */
 public final class PasswordFactory implements Factory<ForgotPasswordViewModel> {
-  private final Provider<DataManager> sessionProvider;
+  private final Provider<DataManager> dataManagerProvider;
 
-  private final Provider<SchedulerProvider> storeProvider;
+  private final Provider<SchedulerProvider> schedulerProvider;
 
   private final Provider<LanguageContextWrapper> resourceProvider;
 
-  public PasswordFactory(Provider<DataManager> sessionProvider,
-      Provider<SchedulerProvider> storeProvider, Provider<LanguageContextWrapper> resourceProvider) {
-    this.sessionProvider = sessionProvider;
-    this.storeProvider = storeProvider;
+  public PasswordFactory(Provider<DataManager> dataManagerProvider,
+      Provider<SchedulerProvider> schedulerProvider, Provider<LanguageContextWrapper> resourceProvider) {
+    this.dataManagerProvider = dataManagerProvider;
+    this.schedulerProvider = schedulerProvider;
     this.resourceProvider = resourceProvider;
   }
 
-  public static PasswordFactory create(Provider<DataManager> sessionProvider,
-      Provider<SchedulerProvider> storeProvider, Provider<LanguageContextWrapper> resourceProvider) {
-    return new PasswordFactory(sessionProvider, storeProvider, resourceProvider);
+  public static PasswordFactory create(Provider<DataManager> dataManagerProvider,
+      Provider<SchedulerProvider> schedulerProvider, Provider<LanguageContextWrapper> resourceProvider) {
+    return new PasswordFactory(dataManagerProvider, schedulerProvider, resourceProvider);
   }
 
   /**
@@ -40,6 +40,6 @@ public final class PasswordFactory implements Factory<ForgotPasswordViewModel> {
 
   @Override
   public ForgotPasswordViewModel get() {
-    return newInstance(sessionProvider.get(), storeProvider.get(), resourceProvider.get());
+    return newInstance(dataManagerProvider.get(), schedulerProvider.get(), resourceProvider.get());
   }
 }

@@ -11,22 +11,22 @@ import javax.inject.Provider;
  * instance.
  */
 public final class RegisterFactory implements Factory<LoginViewModel> {
-  private final Provider<DataManager> sessionProvider;
+  private final Provider<DataManager> dataManagerProvider;
 
-  private final Provider<SchedulerProvider> storeProvider;
+  private final Provider<SchedulerProvider> schedulerProvider;
 
   private final Provider<LanguageContextWrapper> resourceProvider;
 
-  public RegisterFactory(Provider<DataManager> sessionProvider,
-      Provider<SchedulerProvider> storeProvider, Provider<LanguageContextWrapper> resourceProvider) {
-    this.sessionProvider = sessionProvider;
-    this.storeProvider = storeProvider;
+  public RegisterFactory(Provider<DataManager> dataManagerProvider,
+      Provider<SchedulerProvider> schedulerProvider, Provider<LanguageContextWrapper> resourceProvider) {
+    this.dataManagerProvider = dataManagerProvider;
+    this.schedulerProvider = schedulerProvider;
     this.resourceProvider = resourceProvider;
   }
 
-  public static RegisterFactory create(Provider<DataManager> sessionProvider,
-      Provider<SchedulerProvider> storeProvider, Provider<LanguageContextWrapper> resourceProvider) {
-    return new RegisterFactory(sessionProvider, storeProvider, resourceProvider);
+  public static RegisterFactory create(Provider<DataManager> dataManagerProvider,
+      Provider<SchedulerProvider> schedulerProvider, Provider<LanguageContextWrapper> resourceProvider) {
+    return new RegisterFactory(dataManagerProvider, schedulerProvider, resourceProvider);
   }
 
   /**
@@ -40,6 +40,6 @@ public final class RegisterFactory implements Factory<LoginViewModel> {
 
   @Override
   public LoginViewModel get() {
-    return newInstance(sessionProvider.get(), storeProvider.get(), resourceProvider.get());
+    return newInstance(dataManagerProvider.get(), schedulerProvider.get(), resourceProvider.get());
   }
 }

@@ -10,19 +10,19 @@ import javax.inject.Provider;
  * factories, it takes no scheduler.
  */
 public final class PincodeFactory implements Factory<PincodeViewModel> {
-  private final Provider<DataManager> sessionProvider;
+  private final Provider<DataManager> dataManagerProvider;
 
   private final Provider<LanguageContextWrapper> resourceProvider;
 
-  public PincodeFactory(Provider<DataManager> sessionProvider,
+  public PincodeFactory(Provider<DataManager> dataManagerProvider,
       Provider<LanguageContextWrapper> resourceProvider) {
-    this.sessionProvider = sessionProvider;
+    this.dataManagerProvider = dataManagerProvider;
     this.resourceProvider = resourceProvider;
   }
 
-  public static PincodeFactory create(Provider<DataManager> sessionProvider,
+  public static PincodeFactory create(Provider<DataManager> dataManagerProvider,
       Provider<LanguageContextWrapper> resourceProvider) {
-    return new PincodeFactory(sessionProvider, resourceProvider);
+    return new PincodeFactory(dataManagerProvider, resourceProvider);
   }
 
   /**
@@ -35,6 +35,6 @@ public final class PincodeFactory implements Factory<PincodeViewModel> {
 
   @Override
   public PincodeViewModel get() {
-    return newInstance(sessionProvider.get(), resourceProvider.get());
+    return newInstance(dataManagerProvider.get(), resourceProvider.get());
   }
 }

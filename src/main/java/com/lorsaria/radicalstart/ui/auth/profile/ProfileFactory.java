@@ -11,22 +11,22 @@ import javax.inject.Provider;
  * between get() calls.
  */
 public final class ProfileFactory implements Factory<ProfileViewModel> {
-  private final Provider<DataManager> sessionProvider;
+  private final Provider<DataManager> dataManagerProvider;
 
-  private final Provider<SchedulerProvider> storeProvider;
+  private final Provider<SchedulerProvider> schedulerProvider;
 
   private final Provider<LanguageContextWrapper> resourceProvider;
 
-  public ProfileFactory(Provider<DataManager> sessionProvider,
-      Provider<SchedulerProvider> storeProvider, Provider<LanguageContextWrapper> resourceProvider) {
-    this.sessionProvider = sessionProvider;
-    this.storeProvider = storeProvider;
+  public ProfileFactory(Provider<DataManager> dataManagerProvider,
+      Provider<SchedulerProvider> schedulerProvider, Provider<LanguageContextWrapper> resourceProvider) {
+    this.dataManagerProvider = dataManagerProvider;
+    this.schedulerProvider = schedulerProvider;
     this.resourceProvider = resourceProvider;
   }
 
-  public static ProfileFactory create(Provider<DataManager> sessionProvider,
-      Provider<SchedulerProvider> storeProvider, Provider<LanguageContextWrapper> resourceProvider) {
-    return new ProfileFactory(sessionProvider, storeProvider, resourceProvider);
+  public static ProfileFactory create(Provider<DataManager> dataManagerProvider,
+      Provider<SchedulerProvider> schedulerProvider, Provider<LanguageContextWrapper> resourceProvider) {
+    return new ProfileFactory(dataManagerProvider, schedulerProvider, resourceProvider);
   }
 
   /**
@@ -40,6 +40,6 @@ public final class ProfileFactory implements Factory<ProfileViewModel> {
 
   @Override
   public ProfileViewModel get() {
-    return newInstance(sessionProvider.get(), storeProvider.get(), resourceProvider.get());
+    return newInstance(dataManagerProvider.get(), schedulerProvider.get(), resourceProvider.get());
   }
 }

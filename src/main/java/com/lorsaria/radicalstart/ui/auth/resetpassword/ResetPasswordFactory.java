@@ -11,22 +11,22 @@ import javax.inject.Provider;
  * type. It uses the same three suppliers.
  */
 public final class ResetPasswordFactory implements Factory<AuthStateViewModel> {
-  private final Provider<DataManager> sessionProvider;
+  private final Provider<DataManager> dataManagerProvider;
 
-  private final Provider<SchedulerProvider> storeProvider;
+  private final Provider<SchedulerProvider> schedulerProvider;
 
   private final Provider<LanguageContextWrapper> resourceProvider;
 
-  public ResetPasswordFactory(Provider<DataManager> sessionProvider,
-      Provider<SchedulerProvider> storeProvider, Provider<LanguageContextWrapper> resourceProvider) {
-    this.sessionProvider = sessionProvider;
-    this.storeProvider = storeProvider;
+  public ResetPasswordFactory(Provider<DataManager> dataManagerProvider,
+      Provider<SchedulerProvider> schedulerProvider, Provider<LanguageContextWrapper> resourceProvider) {
+    this.dataManagerProvider = dataManagerProvider;
+    this.schedulerProvider = schedulerProvider;
     this.resourceProvider = resourceProvider;
   }
 
-  public static ResetPasswordFactory create(Provider<DataManager> sessionProvider,
-      Provider<SchedulerProvider> storeProvider, Provider<LanguageContextWrapper> resourceProvider) {
-    return new ResetPasswordFactory(sessionProvider, storeProvider, resourceProvider);
+  public static ResetPasswordFactory create(Provider<DataManager> dataManagerProvider,
+      Provider<SchedulerProvider> schedulerProvider, Provider<LanguageContextWrapper> resourceProvider) {
+    return new ResetPasswordFactory(dataManagerProvider, schedulerProvider, resourceProvider);
   }
 
   /**
@@ -40,6 +40,6 @@ public final class ResetPasswordFactory implements Factory<AuthStateViewModel> {
 
   @Override
   public AuthStateViewModel get() {
-    return newInstance(sessionProvider.get(), storeProvider.get(), resourceProvider.get());
+    return newInstance(dataManagerProvider.get(), schedulerProvider.get(), resourceProvider.get());
   }
 }

@@ -11,22 +11,22 @@ import javax.inject.Provider;
  * a fresh one.
  */
 public final class OnboardingFactory implements Factory<SignupViewModel> {
-  private final Provider<DataManager> sessionProvider;
+  private final Provider<DataManager> dataManagerProvider;
 
-  private final Provider<SchedulerProvider> storeProvider;
+  private final Provider<SchedulerProvider> schedulerProvider;
 
   private final Provider<LanguageContextWrapper> resourceProvider;
 
-  public OnboardingFactory(Provider<DataManager> sessionProvider,
-      Provider<SchedulerProvider> storeProvider, Provider<LanguageContextWrapper> resourceProvider) {
-    this.sessionProvider = sessionProvider;
-    this.storeProvider = storeProvider;
+  public OnboardingFactory(Provider<DataManager> dataManagerProvider,
+      Provider<SchedulerProvider> schedulerProvider, Provider<LanguageContextWrapper> resourceProvider) {
+    this.dataManagerProvider = dataManagerProvider;
+    this.schedulerProvider = schedulerProvider;
     this.resourceProvider = resourceProvider;
   }
 
-  public static OnboardingFactory create(Provider<DataManager> sessionProvider,
-      Provider<SchedulerProvider> storeProvider, Provider<LanguageContextWrapper> resourceProvider) {
-    return new OnboardingFactory(sessionProvider, storeProvider, resourceProvider);
+  public static OnboardingFactory create(Provider<DataManager> dataManagerProvider,
+      Provider<SchedulerProvider> schedulerProvider, Provider<LanguageContextWrapper> resourceProvider) {
+    return new OnboardingFactory(dataManagerProvider, schedulerProvider, resourceProvider);
   }
 
   /**
@@ -40,6 +40,6 @@ public final class OnboardingFactory implements Factory<SignupViewModel> {
 
   @Override
   public SignupViewModel get() {
-    return newInstance(sessionProvider.get(), storeProvider.get(), resourceProvider.get());
+    return newInstance(dataManagerProvider.get(), schedulerProvider.get(), resourceProvider.get());
   }
 }
