@@ -27,14 +27,14 @@ public class MessageHostDescBindingModel extends com.airbnb.epoxy.DataBindingEpo
     private com.airbnb.epoxy.OnModelVisibilityChangedListener<MessageHostDescBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChangedListener;
 
     @Override
-    public MessageHostDescBuilder withHintDesc(String str) {
-        hintDesc(str);
+    public MessageHostDescBuilder withHintDesc(String hintDesc) {
+        hintDesc(hintDesc);
         return this;
     }
 
     @Override
-    public MessageHostDescBuilder withTextValue(androidx.databinding.ObservableField i_2Var) {
-        textValue(i_2Var);
+    public MessageHostDescBuilder withTextValue(androidx.databinding.ObservableField textValue) {
+        textValue(textValue);
         return this;
     }
 
@@ -45,20 +45,20 @@ public class MessageHostDescBindingModel extends com.airbnb.epoxy.DataBindingEpo
     }
 
     @Override
-    public MessageHostDescBuilder withOnBindListener(com.airbnb.epoxy.OnModelBoundListener n0Var) {
-        onBind(n0Var);
+    public MessageHostDescBuilder withOnBindListener(com.airbnb.epoxy.OnModelBoundListener listener) {
+        onBind(listener);
         return this;
     }
 
     @Override
-    public MessageHostDescBuilder withMaxLength(int i10) {
-        maxLength(i10);
+    public MessageHostDescBuilder withMaxLength(int maxLength) {
+        maxLength(maxLength);
         return this;
     }
 
     @Override
-    public MessageHostDescBuilder withPaddingTop(Boolean bool) {
-        paddingTop(bool);
+    public MessageHostDescBuilder withPaddingTop(Boolean paddingTop) {
+        paddingTop(paddingTop);
         return this;
     }
 
@@ -73,61 +73,61 @@ public class MessageHostDescBindingModel extends com.airbnb.epoxy.DataBindingEpo
         if (!super.equals(obj)) {
             return false;
         }
-        MessageHostDescBindingModel messageHostDescBindingModel = (MessageHostDescBindingModel) obj;
+        MessageHostDescBindingModel that = (MessageHostDescBindingModel) obj;
         // Listeners are compared only by whether they are set. Replacing one non-null listener
         // with another leaves two models equal, and hashCode follows the same rule.
-        if ((this.onBindListener == null) != (messageHostDescBindingModel.onBindListener == null)) {
+        if ((this.onBindListener == null) != (that.onBindListener == null)) {
             return false;
         }
-        if ((this.onUnbindListener == null) != (messageHostDescBindingModel.onUnbindListener == null)) {
+        if ((this.onUnbindListener == null) != (that.onUnbindListener == null)) {
             return false;
         }
-        if ((this.onVisibilityChangedListener == null) != (messageHostDescBindingModel.onVisibilityChangedListener == null)) {
+        if ((this.onVisibilityChangedListener == null) != (that.onVisibilityChangedListener == null)) {
             return false;
         }
-        if ((this.onVisibilityStateChangedListener == null) != (messageHostDescBindingModel.onVisibilityStateChangedListener == null)) {
+        if ((this.onVisibilityStateChangedListener == null) != (that.onVisibilityStateChangedListener == null)) {
             return false;
         }
-        Boolean bool = this.titleSize;
-        if (bool == null ? messageHostDescBindingModel.titleSize != null : !bool.equals(messageHostDescBindingModel.titleSize)) {
+        Boolean thisTitleSize = this.titleSize;
+        if (thisTitleSize == null ? that.titleSize != null : !thisTitleSize.equals(that.titleSize)) {
             return false;
         }
-        String str = this.textTitle;
-        if (str == null ? messageHostDescBindingModel.textTitle != null : !str.equals(messageHostDescBindingModel.textTitle)) {
+        String thisTextTitle = this.textTitle;
+        if (thisTextTitle == null ? that.textTitle != null : !thisTextTitle.equals(that.textTitle)) {
             return false;
         }
-        String str2 = this.hintText;
-        if (str2 == null ? messageHostDescBindingModel.hintText != null : !str2.equals(messageHostDescBindingModel.hintText)) {
+        String thisHintText = this.hintText;
+        if (thisHintText == null ? that.hintText != null : !thisHintText.equals(that.hintText)) {
             return false;
         }
-        String str3 = this.hintDesc;
-        if (str3 == null ? messageHostDescBindingModel.hintDesc != null : !str3.equals(messageHostDescBindingModel.hintDesc)) {
+        String thisHintDesc = this.hintDesc;
+        if (thisHintDesc == null ? that.hintDesc != null : !thisHintDesc.equals(that.hintDesc)) {
             return false;
         }
-        String str4 = this.descText;
-        if (str4 == null ? messageHostDescBindingModel.descText != null : !str4.equals(messageHostDescBindingModel.descText)) {
+        String thisDescText = this.descText;
+        if (thisDescText == null ? that.descText != null : !thisDescText.equals(that.descText)) {
             return false;
         }
         // maxLength is a primitive int, so a never-set value is 0 and equals an explicit 0.
-        if (this.maxLength != messageHostDescBindingModel.maxLength) {
+        if (this.maxLength != that.maxLength) {
             return false;
         }
-        Boolean bool2 = this.paddingTop;
-        if (bool2 == null ? messageHostDescBindingModel.paddingTop != null : !bool2.equals(messageHostDescBindingModel.paddingTop)) {
+        Boolean thisPaddingTop = this.paddingTop;
+        if (thisPaddingTop == null ? that.paddingTop != null : !thisPaddingTop.equals(that.paddingTop)) {
             return false;
         }
-        Boolean bool3 = this.paddingBottom;
+        Boolean thisPaddingBottom = this.paddingBottom;
         // This test is inverted from the ones above. A paddingBottom match falls through to the
         // last check, textValue null-ness, and any mismatch returns false.
-        if (bool3 == null ? messageHostDescBindingModel.paddingBottom == null : bool3.equals(messageHostDescBindingModel.paddingBottom)) {
-            return (this.textValue == null) == (messageHostDescBindingModel.textValue == null);
+        if (thisPaddingBottom == null ? that.paddingBottom == null : thisPaddingBottom.equals(that.paddingBottom)) {
+            return (this.textValue == null) == (that.textValue == null);
         }
         return false;
     }
 
     @Override
-    public MessageHostDescBuilder withPaddingBottom(Boolean bool) {
-        paddingBottom(bool);
+    public MessageHostDescBuilder withPaddingBottom(Boolean paddingBottom) {
+        paddingBottom(paddingBottom);
         return this;
     }
 
@@ -187,57 +187,57 @@ public class MessageHostDescBindingModel extends com.airbnb.epoxy.DataBindingEpo
      * is not checked on this path.
      */
     @Override
-    protected void setDataBindingVariables(ViewDataBinding viewDataBinding, com.airbnb.epoxy.EpoxyModel uVar) {
-        if (!(uVar instanceof MessageHostDescBindingModel)) {
+    protected void setDataBindingVariables(ViewDataBinding viewDataBinding, com.airbnb.epoxy.EpoxyModel previousModel) {
+        if (!(previousModel instanceof MessageHostDescBindingModel)) {
             setDataBindingVariables(viewDataBinding);
             return;
         }
-        MessageHostDescBindingModel messageHostDescBindingModel = (MessageHostDescBindingModel) uVar;
-        Boolean bool = this.titleSize;
-        if (bool == null ? messageHostDescBindingModel.titleSize != null : !bool.equals(messageHostDescBindingModel.titleSize)) {
+        MessageHostDescBindingModel that = (MessageHostDescBindingModel) previousModel;
+        Boolean thisTitleSize = this.titleSize;
+        if (thisTitleSize == null ? that.titleSize != null : !thisTitleSize.equals(that.titleSize)) {
             viewDataBinding.setVariable(295, this.titleSize);
         }
-        String str = this.textTitle;
-        if (str == null ? messageHostDescBindingModel.textTitle != null : !str.equals(messageHostDescBindingModel.textTitle)) {
+        String thisTextTitle = this.textTitle;
+        if (thisTextTitle == null ? that.textTitle != null : !thisTextTitle.equals(that.textTitle)) {
             viewDataBinding.setVariable(288, this.textTitle);
         }
-        String str2 = this.hintText;
-        if (str2 == null ? messageHostDescBindingModel.hintText != null : !str2.equals(messageHostDescBindingModel.hintText)) {
+        String thisHintText = this.hintText;
+        if (thisHintText == null ? that.hintText != null : !thisHintText.equals(that.hintText)) {
             viewDataBinding.setVariable(100, this.hintText);
         }
-        String str3 = this.hintDesc;
-        if (str3 == null ? messageHostDescBindingModel.hintDesc != null : !str3.equals(messageHostDescBindingModel.hintDesc)) {
+        String thisHintDesc = this.hintDesc;
+        if (thisHintDesc == null ? that.hintDesc != null : !thisHintDesc.equals(that.hintDesc)) {
             viewDataBinding.setVariable(99, this.hintDesc);
         }
-        String str4 = this.descText;
-        if (str4 == null ? messageHostDescBindingModel.descText != null : !str4.equals(messageHostDescBindingModel.descText)) {
+        String thisDescText = this.descText;
+        if (thisDescText == null ? that.descText != null : !thisDescText.equals(that.descText)) {
             viewDataBinding.setVariable(60, this.descText);
         }
-        int i10 = this.maxLength;
-        if (i10 != messageHostDescBindingModel.maxLength) {
-            viewDataBinding.setVariable(162, Integer.valueOf(i10));
+        int thisMaxLength = this.maxLength;
+        if (thisMaxLength != that.maxLength) {
+            viewDataBinding.setVariable(162, Integer.valueOf(thisMaxLength));
         }
-        Boolean bool2 = this.paddingTop;
-        if (bool2 == null ? messageHostDescBindingModel.paddingTop != null : !bool2.equals(messageHostDescBindingModel.paddingTop)) {
+        Boolean thisPaddingTop = this.paddingTop;
+        if (thisPaddingTop == null ? that.paddingTop != null : !thisPaddingTop.equals(that.paddingTop)) {
             viewDataBinding.setVariable(201, this.paddingTop);
         }
-        Boolean bool3 = this.paddingBottom;
-        if (bool3 == null ? messageHostDescBindingModel.paddingBottom != null : !bool3.equals(messageHostDescBindingModel.paddingBottom)) {
+        Boolean thisPaddingBottom = this.paddingBottom;
+        if (thisPaddingBottom == null ? that.paddingBottom != null : !thisPaddingBottom.equals(that.paddingBottom)) {
             viewDataBinding.setVariable(200, this.paddingBottom);
         }
         // Pushed only when textValue switches between null and non-null. A different non-null
         // instance is not sent here.
-        androidx.databinding.ObservableField<String> i_2Var = this.textValue;
-        boolean z10 = i_2Var == null;
-        androidx.databinding.ObservableField<String> i_2Var2 = messageHostDescBindingModel.textValue;
-        if (z10 != (i_2Var2 == null)) {
-            viewDataBinding.setVariable(289, i_2Var);
+        androidx.databinding.ObservableField<String> thisTextValue = this.textValue;
+        boolean thisTextValueIsNull = thisTextValue == null;
+        androidx.databinding.ObservableField<String> thatTextValue = that.textValue;
+        if (thisTextValueIsNull != (thatTextValue == null)) {
+            viewDataBinding.setVariable(289, thisTextValue);
         }
     }
 
     @Override
-    public MessageHostDescBuilder withDescText(String str) {
-        descText(str);
+    public MessageHostDescBuilder withDescText(String descText) {
+        descText(descText);
         return this;
     }
 
@@ -245,17 +245,17 @@ public class MessageHostDescBindingModel extends com.airbnb.epoxy.DataBindingEpo
      * The unbind listener runs after super.unbind, with this model and the holder.
      */
     @Override
-    public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder aVar) {
-        super.unbind(aVar);
-        com.airbnb.epoxy.OnModelUnboundListener<MessageHostDescBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> p0Var = this.onUnbindListener;
-        if (p0Var != null) {
-            p0Var.onModelUnbound(this, aVar);
+    public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.unbind(holder);
+        com.airbnb.epoxy.OnModelUnboundListener<MessageHostDescBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> listener = this.onUnbindListener;
+        if (listener != null) {
+            listener.onModelUnbound(this, holder);
         }
     }
 
-    public MessageHostDescBindingModel descText(String str) {
+    public MessageHostDescBindingModel descText(String descText) {
         onMutation();
-        this.descText = str;
+        this.descText = descText;
         return this;
     }
 
@@ -264,33 +264,33 @@ public class MessageHostDescBindingModel extends com.airbnb.epoxy.DataBindingEpo
      * during the bind call, plus the position.
      */
     @Override
-    public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder aVar, int i10) {
-        com.airbnb.epoxy.OnModelBoundListener<MessageHostDescBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> n0Var = this.onBindListener;
-        if (n0Var != null) {
-            n0Var.onModelBound(this, aVar, i10);
+    public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+        com.airbnb.epoxy.OnModelBoundListener<MessageHostDescBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> listener = this.onBindListener;
+        if (listener != null) {
+            listener.onModelBound(this, holder, position);
         }
-        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i10);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder xVar, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder aVar, int i10) {
-        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i10);
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public MessageHostDescBuilder withTextTitle(String str) {
-        textTitle(str);
+    public MessageHostDescBuilder withTextTitle(String textTitle) {
+        textTitle(textTitle);
         return this;
     }
 
-    public MessageHostDescBindingModel hintDesc(String str) {
+    public MessageHostDescBindingModel hintDesc(String hintDesc) {
         onMutation();
-        this.hintDesc = str;
+        this.hintDesc = hintDesc;
         return this;
     }
 
-    public MessageHostDescBindingModel id(long j10) {
-        super.id(j10);
+    public MessageHostDescBindingModel id(long id) {
+        super.id(id);
         return this;
     }
 
@@ -298,9 +298,9 @@ public class MessageHostDescBindingModel extends com.airbnb.epoxy.DataBindingEpo
      * addWithDebugValidation gets the same argument, after super.addTo has run.
      */
     @Override
-    public void addTo(com.airbnb.epoxy.EpoxyController p_2Var) {
-        super.addTo(p_2Var);
-        addWithDebugValidation(p_2Var);
+    public void addTo(com.airbnb.epoxy.EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     public MessageHostDescBindingModel id(CharSequence charSequence) {
@@ -308,21 +308,21 @@ public class MessageHostDescBindingModel extends com.airbnb.epoxy.DataBindingEpo
         return this;
     }
 
-    public MessageHostDescBindingModel maxLength(int i10) {
+    public MessageHostDescBindingModel maxLength(int maxLength) {
         onMutation();
-        this.maxLength = i10;
+        this.maxLength = maxLength;
         return this;
     }
 
     @Override
-    public MessageHostDescBuilder withTitleSize(Boolean bool) {
-        titleSize(bool);
+    public MessageHostDescBuilder withTitleSize(Boolean titleSize) {
+        titleSize(titleSize);
         return this;
     }
 
-    public MessageHostDescBindingModel onBind(com.airbnb.epoxy.OnModelBoundListener<MessageHostDescBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> n0Var) {
+    public MessageHostDescBindingModel onBind(com.airbnb.epoxy.OnModelBoundListener<MessageHostDescBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> listener) {
         onMutation();
-        this.onBindListener = n0Var;
+        this.onBindListener = listener;
         return this;
     }
 
@@ -330,12 +330,12 @@ public class MessageHostDescBindingModel extends com.airbnb.epoxy.DataBindingEpo
      * The visibility state listener runs before super.onVisibilityChanged and gets the same values.
      */
     @Override
-    public void onVisibilityChanged(float f10, float f11, int i10, int i11, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder aVar) {
-        com.airbnb.epoxy.OnModelVisibilityChangedListener<MessageHostDescBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> q0Var = this.onVisibilityStateChangedListener;
-        if (q0Var != null) {
-            q0Var.onVisibilityChanged(this, aVar, f10, f11, i10, i11);
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+        com.airbnb.epoxy.OnModelVisibilityChangedListener<MessageHostDescBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> listener = this.onVisibilityStateChangedListener;
+        if (listener != null) {
+            listener.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
         }
-        super.onVisibilityChanged(f10, f11, i10, i11, aVar);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     @Override
@@ -347,12 +347,12 @@ public class MessageHostDescBindingModel extends com.airbnb.epoxy.DataBindingEpo
      * The visibility listener runs before super.onVisibilityStateChanged and gets the same values.
      */
     @Override
-    public void onVisibilityStateChanged(int i10, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder aVar) {
-        com.airbnb.epoxy.OnModelVisibilityStateChangedListener<MessageHostDescBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> r0Var = this.onVisibilityChangedListener;
-        if (r0Var != null) {
-            r0Var.onVisibilityStateChanged(this, aVar, i10);
+    public void onVisibilityStateChanged(int visibilityState, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+        com.airbnb.epoxy.OnModelVisibilityStateChangedListener<MessageHostDescBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> listener = this.onVisibilityChangedListener;
+        if (listener != null) {
+            listener.onVisibilityStateChanged(this, holder, visibilityState);
         }
-        super.onVisibilityStateChanged(i10, aVar);
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     @Override
@@ -360,33 +360,33 @@ public class MessageHostDescBindingModel extends com.airbnb.epoxy.DataBindingEpo
         return R.layout.viewholder_message_host_desc;
     }
 
-    public MessageHostDescBindingModel paddingBottom(Boolean bool) {
+    public MessageHostDescBindingModel paddingBottom(Boolean paddingBottom) {
         onMutation();
-        this.paddingBottom = bool;
+        this.paddingBottom = paddingBottom;
         return this;
     }
 
-    public MessageHostDescBindingModel paddingTop(Boolean bool) {
+    public MessageHostDescBindingModel paddingTop(Boolean paddingTop) {
         onMutation();
-        this.paddingTop = bool;
+        this.paddingTop = paddingTop;
         return this;
     }
 
-    public MessageHostDescBindingModel textTitle(String str) {
+    public MessageHostDescBindingModel textTitle(String textTitle) {
         onMutation();
-        this.textTitle = str;
+        this.textTitle = textTitle;
         return this;
     }
 
-    public MessageHostDescBindingModel textValue(androidx.databinding.ObservableField<String> i_2Var) {
+    public MessageHostDescBindingModel textValue(androidx.databinding.ObservableField<String> textValue) {
         onMutation();
-        this.textValue = i_2Var;
+        this.textValue = textValue;
         return this;
     }
 
-    public MessageHostDescBindingModel titleSize(Boolean bool) {
+    public MessageHostDescBindingModel titleSize(Boolean titleSize) {
         onMutation();
-        this.titleSize = bool;
+        this.titleSize = titleSize;
         return this;
     }
 }

@@ -23,19 +23,19 @@ public class PoweredByGoogleBindingModel extends com.airbnb.epoxy.DataBindingEpo
         if (!super.equals(obj)) {
             return false;
         }
-        PoweredByGoogleBindingModel poweredByGoogleBindingModel = (PoweredByGoogleBindingModel) obj;
-        if ((this.onBindListener == null) != (poweredByGoogleBindingModel.onBindListener == null)) {
+        PoweredByGoogleBindingModel that = (PoweredByGoogleBindingModel) obj;
+        if ((this.onBindListener == null) != (that.onBindListener == null)) {
             return false;
         }
-        if ((this.onUnbindListener == null) != (poweredByGoogleBindingModel.onUnbindListener == null)) {
+        if ((this.onUnbindListener == null) != (that.onUnbindListener == null)) {
             return false;
         }
-        if ((this.onVisibilityChangedListener == null) != (poweredByGoogleBindingModel.onVisibilityChangedListener == null)) {
+        if ((this.onVisibilityChangedListener == null) != (that.onVisibilityChangedListener == null)) {
             return false;
         }
         // Listeners are compared by null-ness only, so swapping one set listener for another keeps
         // the models equal.
-        return (this.onVisibilityStateChangedListener == null) == (poweredByGoogleBindingModel.onVisibilityStateChangedListener == null);
+        return (this.onVisibilityStateChangedListener == null) == (that.onVisibilityStateChangedListener == null);
     }
 
     /**
@@ -48,8 +48,8 @@ public class PoweredByGoogleBindingModel extends com.airbnb.epoxy.DataBindingEpo
     }
 
     @Override
-    public PoweredByGoogleBuilder withModelId(long j10) {
-        id(j10);
+    public PoweredByGoogleBuilder withModelId(long id) {
+        id(id);
         return this;
     }
 
@@ -65,39 +65,39 @@ public class PoweredByGoogleBindingModel extends com.airbnb.epoxy.DataBindingEpo
      * could differ, so nothing is pushed.
      */
     @Override
-    protected void setDataBindingVariables(ViewDataBinding viewDataBinding, com.airbnb.epoxy.EpoxyModel uVar) {
-        if (!(uVar instanceof PoweredByGoogleBindingModel)) {
+    protected void setDataBindingVariables(ViewDataBinding viewDataBinding, com.airbnb.epoxy.EpoxyModel previousModel) {
+        if (!(previousModel instanceof PoweredByGoogleBindingModel)) {
             setDataBindingVariables(viewDataBinding);
             return;
         }
-        PoweredByGoogleBindingModel poweredByGoogleBindingModel = (PoweredByGoogleBindingModel) uVar;
+        PoweredByGoogleBindingModel that = (PoweredByGoogleBindingModel) previousModel;
     }
 
     @Override
-    public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder aVar) {
-        super.unbind(aVar);
-        com.airbnb.epoxy.OnModelUnboundListener<PoweredByGoogleBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> p0Var = this.onUnbindListener;
-        if (p0Var != null) {
-            p0Var.onModelUnbound(this, aVar);
+    public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.unbind(holder);
+        com.airbnb.epoxy.OnModelUnboundListener<PoweredByGoogleBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> listener = this.onUnbindListener;
+        if (listener != null) {
+            listener.onModelUnbound(this, holder);
         }
     }
 
     @Override
-    public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder aVar, int i10) {
-        com.airbnb.epoxy.OnModelBoundListener<PoweredByGoogleBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> n0Var = this.onBindListener;
-        if (n0Var != null) {
-            n0Var.onModelBound(this, aVar, i10);
+    public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+        com.airbnb.epoxy.OnModelBoundListener<PoweredByGoogleBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> listener = this.onBindListener;
+        if (listener != null) {
+            listener.onModelBound(this, holder, position);
         }
-        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i10);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder xVar, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder aVar, int i10) {
-        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i10);
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
-    public PoweredByGoogleBindingModel id(long j10) {
-        super.id(j10);
+    public PoweredByGoogleBindingModel id(long id) {
+        super.id(id);
         return this;
     }
 
@@ -105,18 +105,18 @@ public class PoweredByGoogleBindingModel extends com.airbnb.epoxy.DataBindingEpo
      * The visibility state listener runs before super.onVisibilityChanged with the same values.
      */
     @Override
-    public void onVisibilityChanged(float f10, float f11, int i10, int i11, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder aVar) {
-        com.airbnb.epoxy.OnModelVisibilityChangedListener<PoweredByGoogleBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> q0Var = this.onVisibilityStateChangedListener;
-        if (q0Var != null) {
-            q0Var.onVisibilityChanged(this, aVar, f10, f11, i10, i11);
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+        com.airbnb.epoxy.OnModelVisibilityChangedListener<PoweredByGoogleBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> listener = this.onVisibilityStateChangedListener;
+        if (listener != null) {
+            listener.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
         }
-        super.onVisibilityChanged(f10, f11, i10, i11, aVar);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     @Override
-    public void addTo(com.airbnb.epoxy.EpoxyController p_2Var) {
-        super.addTo(p_2Var);
-        addWithDebugValidation(p_2Var);
+    public void addTo(com.airbnb.epoxy.EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
@@ -125,12 +125,12 @@ public class PoweredByGoogleBindingModel extends com.airbnb.epoxy.DataBindingEpo
     }
 
     @Override
-    public void onVisibilityStateChanged(int i10, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder aVar) {
-        com.airbnb.epoxy.OnModelVisibilityStateChangedListener<PoweredByGoogleBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> r0Var = this.onVisibilityChangedListener;
-        if (r0Var != null) {
-            r0Var.onVisibilityStateChanged(this, aVar, i10);
+    public void onVisibilityStateChanged(int visibilityState, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+        com.airbnb.epoxy.OnModelVisibilityStateChangedListener<PoweredByGoogleBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> listener = this.onVisibilityChangedListener;
+        if (listener != null) {
+            listener.onVisibilityStateChanged(this, holder, visibilityState);
         }
-        super.onVisibilityStateChanged(i10, aVar);
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     @Override

@@ -38,38 +38,38 @@ public class SavedListItemsBindingModel extends com.airbnb.epoxy.DataBindingEpox
         if (!super.equals(obj)) {
             return false;
         }
-        SavedListItemsBindingModel savedListItemsBindingModel = (SavedListItemsBindingModel) obj;
+        SavedListItemsBindingModel that = (SavedListItemsBindingModel) obj;
         // Listeners are compared by null-ness only. hashCode adds 1 or 0 for each to stay
         // consistent with this.
-        if ((this.onBindListener == null) != (savedListItemsBindingModel.onBindListener == null)) {
+        if ((this.onBindListener == null) != (that.onBindListener == null)) {
             return false;
         }
-        if ((this.onUnbindListener == null) != (savedListItemsBindingModel.onUnbindListener == null)) {
+        if ((this.onUnbindListener == null) != (that.onUnbindListener == null)) {
             return false;
         }
-        if ((this.onVisibilityChangedListener == null) != (savedListItemsBindingModel.onVisibilityChangedListener == null)) {
+        if ((this.onVisibilityChangedListener == null) != (that.onVisibilityChangedListener == null)) {
             return false;
         }
-        if ((this.onVisibilityStateChangedListener == null) != (savedListItemsBindingModel.onVisibilityStateChangedListener == null)) {
+        if ((this.onVisibilityStateChangedListener == null) != (that.onVisibilityStateChangedListener == null)) {
             return false;
         }
-        String str = this.url;
-        if (str == null ? savedListItemsBindingModel.url != null : !str.equals(savedListItemsBindingModel.url)) {
+        String thisUrl = this.url;
+        if (thisUrl == null ? that.url != null : !thisUrl.equals(that.url)) {
             return false;
         }
-        String str2 = this.name;
-        if (str2 == null ? savedListItemsBindingModel.name != null : !str2.equals(savedListItemsBindingModel.name)) {
+        String thisName = this.name;
+        if (thisName == null ? that.name != null : !thisName.equals(that.name)) {
             return false;
         }
-        Integer num = this.wishListCount;
-        if (num == null ? savedListItemsBindingModel.wishListCount != null : !num.equals(savedListItemsBindingModel.wishListCount)) {
+        Integer thisWishListCount = this.wishListCount;
+        if (thisWishListCount == null ? that.wishListCount != null : !thisWishListCount.equals(that.wishListCount)) {
             return false;
         }
-        Boolean bool = this.heartIconVisibility;
-        if (bool == null ? savedListItemsBindingModel.heartIconVisibility != null : !bool.equals(savedListItemsBindingModel.heartIconVisibility)) {
+        Boolean thisHeartIconVisibility = this.heartIconVisibility;
+        if (thisHeartIconVisibility == null ? that.heartIconVisibility != null : !thisHeartIconVisibility.equals(that.heartIconVisibility)) {
             return false;
         }
-        return (this.clickListener == null) == (savedListItemsBindingModel.clickListener == null);
+        return (this.clickListener == null) == (that.clickListener == null);
     }
 
     /**
@@ -113,33 +113,33 @@ public class SavedListItemsBindingModel extends com.airbnb.epoxy.DataBindingEpox
      * fields that differ are passed to setVariable, and the return value of setVariable is not checked here.
      */
     @Override
-    protected void setDataBindingVariables(ViewDataBinding viewDataBinding, com.airbnb.epoxy.EpoxyModel uVar) {
-        if (!(uVar instanceof SavedListItemsBindingModel)) {
+    protected void setDataBindingVariables(ViewDataBinding viewDataBinding, com.airbnb.epoxy.EpoxyModel previousModel) {
+        if (!(previousModel instanceof SavedListItemsBindingModel)) {
             setDataBindingVariables(viewDataBinding);
             return;
         }
-        SavedListItemsBindingModel savedListItemsBindingModel = (SavedListItemsBindingModel) uVar;
-        String str = this.url;
-        if (str == null ? savedListItemsBindingModel.url != null : !str.equals(savedListItemsBindingModel.url)) {
+        SavedListItemsBindingModel that = (SavedListItemsBindingModel) previousModel;
+        String thisUrl = this.url;
+        if (thisUrl == null ? that.url != null : !thisUrl.equals(that.url)) {
             viewDataBinding.setVariable(304, this.url);
         }
-        String str2 = this.name;
-        if (str2 == null ? savedListItemsBindingModel.name != null : !str2.equals(savedListItemsBindingModel.name)) {
+        String thisName = this.name;
+        if (thisName == null ? that.name != null : !thisName.equals(that.name)) {
             viewDataBinding.setVariable(172, this.name);
         }
-        Integer num = this.wishListCount;
-        if (num == null ? savedListItemsBindingModel.wishListCount != null : !num.equals(savedListItemsBindingModel.wishListCount)) {
+        Integer thisWishListCount = this.wishListCount;
+        if (thisWishListCount == null ? that.wishListCount != null : !thisWishListCount.equals(that.wishListCount)) {
             viewDataBinding.setVariable(310, this.wishListCount);
         }
-        Boolean bool = this.heartIconVisibility;
-        if (bool == null ? savedListItemsBindingModel.heartIconVisibility != null : !bool.equals(savedListItemsBindingModel.heartIconVisibility)) {
+        Boolean thisHeartIconVisibility = this.heartIconVisibility;
+        if (thisHeartIconVisibility == null ? that.heartIconVisibility != null : !thisHeartIconVisibility.equals(that.heartIconVisibility)) {
             viewDataBinding.setVariable(96, this.heartIconVisibility);
         }
         // Pushed only when clickListener switches between null and non-null. A new non-null
         // listener replacing an old one is not sent on this path.
-        View.OnClickListener onClickListener = this.clickListener;
-        if ((onClickListener == null) != (savedListItemsBindingModel.clickListener == null)) {
-            viewDataBinding.setVariable(33, onClickListener);
+        View.OnClickListener thisClickListener = this.clickListener;
+        if ((thisClickListener == null) != (that.clickListener == null)) {
+            viewDataBinding.setVariable(33, thisClickListener);
         }
     }
 
@@ -147,11 +147,11 @@ public class SavedListItemsBindingModel extends com.airbnb.epoxy.DataBindingEpox
      * The unbind listener runs after super.unbind, with this model and the holder.
      */
     @Override
-    public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder aVar) {
-        super.unbind(aVar);
-        com.airbnb.epoxy.OnModelUnboundListener<SavedListItemsBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> p0Var = this.onUnbindListener;
-        if (p0Var != null) {
-            p0Var.onModelUnbound(this, aVar);
+    public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.unbind(holder);
+        com.airbnb.epoxy.OnModelUnboundListener<SavedListItemsBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> listener = this.onUnbindListener;
+        if (listener != null) {
+            listener.onModelUnbound(this, holder);
         }
     }
 
@@ -166,21 +166,21 @@ public class SavedListItemsBindingModel extends com.airbnb.epoxy.DataBindingEpox
      * during the bind call, plus the position.
      */
     @Override
-    public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder aVar, int i10) {
-        com.airbnb.epoxy.OnModelBoundListener<SavedListItemsBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> n0Var = this.onBindListener;
-        if (n0Var != null) {
-            n0Var.onModelBound(this, aVar, i10);
+    public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+        com.airbnb.epoxy.OnModelBoundListener<SavedListItemsBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> listener = this.onBindListener;
+        if (listener != null) {
+            listener.onModelBound(this, holder, position);
         }
-        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i10);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder xVar, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder aVar, int i10) {
-        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i10);
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
-    public SavedListItemsBindingModel id(long j10) {
-        super.id(j10);
+    public SavedListItemsBindingModel id(long id) {
+        super.id(id);
         return this;
     }
 
@@ -193,14 +193,14 @@ public class SavedListItemsBindingModel extends com.airbnb.epoxy.DataBindingEpox
     }
 
     @Override
-    public void addTo(com.airbnb.epoxy.EpoxyController p_2Var) {
-        super.addTo(p_2Var);
-        addWithDebugValidation(p_2Var);
+    public void addTo(com.airbnb.epoxy.EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
-    public SavedListItemsBindingModel name(String str) {
+    public SavedListItemsBindingModel name(String name) {
         onMutation();
-        this.name = str;
+        this.name = name;
         return this;
     }
 
@@ -208,29 +208,29 @@ public class SavedListItemsBindingModel extends com.airbnb.epoxy.DataBindingEpox
      * The visibility state listener runs before super.onVisibilityChanged and gets the same values.
      */
     @Override
-    public void onVisibilityChanged(float f10, float f11, int i10, int i11, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder aVar) {
-        com.airbnb.epoxy.OnModelVisibilityChangedListener<SavedListItemsBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> q0Var = this.onVisibilityStateChangedListener;
-        if (q0Var != null) {
-            q0Var.onVisibilityChanged(this, aVar, f10, f11, i10, i11);
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+        com.airbnb.epoxy.OnModelVisibilityChangedListener<SavedListItemsBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> listener = this.onVisibilityStateChangedListener;
+        if (listener != null) {
+            listener.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
         }
-        super.onVisibilityChanged(f10, f11, i10, i11, aVar);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     /**
      * The visibility listener runs before super.onVisibilityStateChanged and gets the same values.
      */
     @Override
-    public void onVisibilityStateChanged(int i10, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder aVar) {
-        com.airbnb.epoxy.OnModelVisibilityStateChangedListener<SavedListItemsBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> r0Var = this.onVisibilityChangedListener;
-        if (r0Var != null) {
-            r0Var.onVisibilityStateChanged(this, aVar, i10);
+    public void onVisibilityStateChanged(int visibilityState, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+        com.airbnb.epoxy.OnModelVisibilityStateChangedListener<SavedListItemsBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> listener = this.onVisibilityChangedListener;
+        if (listener != null) {
+            listener.onVisibilityStateChanged(this, holder, visibilityState);
         }
-        super.onVisibilityStateChanged(i10, aVar);
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
-    public SavedListItemsBindingModel url(String str) {
+    public SavedListItemsBindingModel url(String url) {
         onMutation();
-        this.url = str;
+        this.url = url;
         return this;
     }
 
@@ -239,9 +239,9 @@ public class SavedListItemsBindingModel extends com.airbnb.epoxy.DataBindingEpox
         return "ViewholderSavedListItemsBindingModel_{url=" + this.url + ", name=" + this.name + ", wishListCount=" + this.wishListCount + ", heartIconVisibility=" + this.heartIconVisibility + ", clickListener=" + this.clickListener + "}" + super.toString();
     }
 
-    public SavedListItemsBindingModel wishListCount(Integer num) {
+    public SavedListItemsBindingModel wishListCount(Integer wishListCount) {
         onMutation();
-        this.wishListCount = num;
+        this.wishListCount = wishListCount;
         return this;
     }
 
