@@ -4,23 +4,23 @@ package com.lorsaria.radicalstart;
  * Chainable builder of MessageHostDescBindingModel: each setter returns the builder.
  */
 public interface MessageHostDescBuilder {
-  MessageHostDescBuilder withHintDesc(String str);
+  MessageHostDescBuilder withHintDesc(String hintDesc);
 
-  MessageHostDescBuilder withTextValue(androidx.databinding.ObservableField i_2Var);
+  MessageHostDescBuilder withTextValue(androidx.databinding.ObservableField textValue);
 
   MessageHostDescBuilder withIdText(CharSequence charSequence);
 
-  MessageHostDescBuilder withOnBindListener(com.airbnb.epoxy.OnModelBoundListener n0Var);
+  MessageHostDescBuilder withOnBindListener(com.airbnb.epoxy.OnModelBoundListener listener);
 
-  MessageHostDescBuilder withMaxLength(int i10);
+  MessageHostDescBuilder withMaxLength(int maxLength);
 
-  MessageHostDescBuilder withPaddingTop(Boolean bool);
+  MessageHostDescBuilder withPaddingTop(Boolean paddingTop);
 
-  MessageHostDescBuilder withPaddingBottom(Boolean bool);
+  MessageHostDescBuilder withPaddingBottom(Boolean paddingBottom);
 
-  MessageHostDescBuilder withDescText(String str);
+  MessageHostDescBuilder withDescText(String descText);
 
-  MessageHostDescBuilder withTextTitle(String str);
+  MessageHostDescBuilder withTextTitle(String textTitle);
 
-  MessageHostDescBuilder withTitleSize(Boolean bool);
+  MessageHostDescBuilder withTitleSize(Boolean titleSize);
 }

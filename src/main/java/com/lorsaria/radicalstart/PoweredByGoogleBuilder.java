@@ -4,5 +4,5 @@ package com.lorsaria.radicalstart;
  * Chainable builder of PoweredByGoogleBindingModel: each setter returns the builder.
  */
 public interface PoweredByGoogleBuilder {
-  PoweredByGoogleBuilder withModelId(long j10);
+  PoweredByGoogleBuilder withModelId(long id);
 }
