@@ -65,13 +65,13 @@ public final class UpdateListBlockedDatesMutation implements Mutation {
         Builder() {
         }
 
-        public Builder action(String str) {
-            this.action = Input.fromNullable(str);
+        public Builder action(String action) {
+            this.action = Input.fromNullable(action);
             return this;
         }
 
-        public Builder blockedDates(List<String> list) {
-            this.blockedDates = Input.fromNullable(list);
+        public Builder blockedDates(List<String> blockedDates) {
+            this.blockedDates = Input.fromNullable(blockedDates);
             return this;
         }
 
@@ -83,8 +83,8 @@ public final class UpdateListBlockedDatesMutation implements Mutation {
             return new UpdateListBlockedDatesMutation(this.listId, this.blockedDates, this.action);
         }
 
-        public Builder listId(int i2) {
-            this.listId = i2;
+        public Builder listId(int listId) {
+            this.listId = listId;
             return this;
         }
     }
@@ -132,11 +132,11 @@ public final class UpdateListBlockedDatesMutation implements Mutation {
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(ResponseWriter p_2Var) {
-                    ResponseField qVar = Data.FIELDS[0];
+                public void marshal(ResponseWriter writer) {
+                    ResponseField field = Data.FIELDS[0];
                     UpdateListBlockedDates updateListBlockedDates = Data.this.updateListBlockedDates;
                     // A null payload is written as a null object rather than failing.
-                    p_2Var.writeObject(qVar, updateListBlockedDates != null ? updateListBlockedDates.marshaller() : null);
+                    writer.writeObject(field, updateListBlockedDates != null ? updateListBlockedDates.marshaller() : null);
                 }
             };
         }
@@ -190,11 +190,11 @@ public final class UpdateListBlockedDatesMutation implements Mutation {
             final UpdateListBlockedDates.UpdateListBlockedDatesMapper updateListBlockedDatesMapper = new UpdateListBlockedDates.UpdateListBlockedDatesMapper();
 
             @Override
-            public Data map(ResponseReader o_2Var) {
-                return new Data(o_2Var.readObject(Data.FIELDS[0], new ResponseReader.ObjectReader<UpdateListBlockedDates>() {
+            public Data map(ResponseReader reader) {
+                return new Data(reader.readObject(Data.FIELDS[0], new ResponseReader.ObjectReader<UpdateListBlockedDates>() {
                     @Override
-                    public UpdateListBlockedDates read(ResponseReader o_2Var2) {
-                        return DataMapper.this.updateListBlockedDatesMapper.map(o_2Var2);
+                    public UpdateListBlockedDates read(ResponseReader nestedReader) {
+                        return DataMapper.this.updateListBlockedDatesMapper.map(nestedReader);
                     }
                 }));
             }
@@ -224,16 +224,16 @@ public final class UpdateListBlockedDatesMutation implements Mutation {
          * equals and hashCode call typename without a null check, so it must be non-null here.
          * Every other field may be null.
          */
-        public Result(String str, Integer num, Integer num2, Integer num3, Integer num4, String str2, String str3, String str4) {
-            Utils.checkNotNull(str, "__typename == null");
-            this.typename = (String) str;
-            this.id = num;
-            this.listId = num2;
-            this.reservationId = num3;
-            this.calendarId = num4;
-            this.blockedDates = str2;
-            this.calendarStatus = str3;
-            this.listCurrency = str4;
+        public Result(String typename, Integer id, Integer listId, Integer reservationId, Integer calendarId, String blockedDates, String calendarStatus, String listCurrency) {
+            Utils.checkNotNull(typename, "__typename == null");
+            this.typename = (String) typename;
+            this.id = id;
+            this.listId = listId;
+            this.reservationId = reservationId;
+            this.calendarId = calendarId;
+            this.blockedDates = blockedDates;
+            this.calendarStatus = calendarStatus;
+            this.listCurrency = listCurrency;
         }
 
         /**
@@ -242,18 +242,18 @@ public final class UpdateListBlockedDatesMutation implements Mutation {
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(ResponseWriter p_2Var) {
-                    ResponseField[] qVarArr = Result.FIELDS;
-                    p_2Var.writeString(qVarArr[0], Result.this.typename);
-                    p_2Var.writeInt(qVarArr[1], Result.this.id);
-                    p_2Var.writeInt(qVarArr[2], Result.this.listId);
-                    p_2Var.writeInt(qVarArr[3], Result.this.reservationId);
-                    p_2Var.writeInt(qVarArr[4], Result.this.calendarId);
+                public void marshal(ResponseWriter writer) {
+                    ResponseField[] fields = Result.FIELDS;
+                    writer.writeString(fields[0], Result.this.typename);
+                    writer.writeInt(fields[1], Result.this.id);
+                    writer.writeInt(fields[2], Result.this.listId);
+                    writer.writeInt(fields[3], Result.this.reservationId);
+                    writer.writeInt(fields[4], Result.this.calendarId);
                     // blockedDates comes back as one String here, whereas the variable sent is a
                     // List<String>.
-                    p_2Var.writeString(qVarArr[5], Result.this.blockedDates);
-                    p_2Var.writeString(qVarArr[6], Result.this.calendarStatus);
-                    p_2Var.writeString(qVarArr[7], Result.this.listCurrency);
+                    writer.writeString(fields[5], Result.this.blockedDates);
+                    writer.writeString(fields[6], Result.this.calendarStatus);
+                    writer.writeString(fields[7], Result.this.listCurrency);
                 }
             };
         }
@@ -324,11 +324,11 @@ public final class UpdateListBlockedDatesMutation implements Mutation {
 
         public static final class ResultMapper implements ResponseFieldMapper<Result> {
             @Override
-            public Result map(ResponseReader o_2Var) {
-                ResponseField[] qVarArr = Result.FIELDS;
+            public Result map(ResponseReader reader) {
+                ResponseField[] fields = Result.FIELDS;
                 // Argument order must match the constructor: typename, id, listId, reservationId,
                 // calendarId, blockedDates, calendarStatus, listCurrency.
-                return new Result(o_2Var.readString(qVarArr[0]), o_2Var.readInt(qVarArr[1]), o_2Var.readInt(qVarArr[2]), o_2Var.readInt(qVarArr[3]), o_2Var.readInt(qVarArr[4]), o_2Var.readString(qVarArr[5]), o_2Var.readString(qVarArr[6]), o_2Var.readString(qVarArr[7]));
+                return new Result(reader.readString(fields[0]), reader.readInt(fields[1]), reader.readInt(fields[2]), reader.readInt(fields[3]), reader.readInt(fields[4]), reader.readString(fields[5]), reader.readString(fields[6]), reader.readString(fields[7]));
             }
         }
     }
@@ -350,11 +350,11 @@ public final class UpdateListBlockedDatesMutation implements Mutation {
          * status and results may be null. typename may not, because equals and hashCode
          * dereference it.
          */
-        public UpdateListBlockedDates(String str, Integer num, List<Result> list) {
-            Utils.checkNotNull(str, "__typename == null");
-            this.typename = (String) str;
-            this.status = num;
-            this.results = list;
+        public UpdateListBlockedDates(String typename, Integer status, List<Result> results) {
+            Utils.checkNotNull(typename, "__typename == null");
+            this.typename = (String) typename;
+            this.status = status;
+            this.results = results;
         }
 
         public Integer status() {
@@ -364,18 +364,18 @@ public final class UpdateListBlockedDatesMutation implements Mutation {
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(ResponseWriter p_2Var) {
-                    ResponseField[] qVarArr = UpdateListBlockedDates.FIELDS;
-                    p_2Var.writeString(qVarArr[0], UpdateListBlockedDates.this.typename);
-                    p_2Var.writeInt(qVarArr[1], UpdateListBlockedDates.this.status);
+                public void marshal(ResponseWriter writer) {
+                    ResponseField[] fields = UpdateListBlockedDates.FIELDS;
+                    writer.writeString(fields[0], UpdateListBlockedDates.this.typename);
+                    writer.writeInt(fields[1], UpdateListBlockedDates.this.status);
                     // Each Result in the list writes itself through its own marshaller, in list
                     // order.
-                    p_2Var.writeList(qVarArr[2], UpdateListBlockedDates.this.results, new ResponseWriter.ListWriter() {
+                    writer.writeList(fields[2], UpdateListBlockedDates.this.results, new ResponseWriter.ListWriter() {
                         @Override
-                        public void write(List list, ResponseWriter.ListItemWriter aVar) {
-                            Iterator it = list.iterator();
+                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+                            Iterator it = items.iterator();
                             while (it.hasNext()) {
-                                aVar.writeObject(((Result) it.next()).marshaller());
+                                listItemWriter.writeObject(((Result) it.next()).marshaller());
                             }
                         }
                     });
@@ -429,17 +429,17 @@ public final class UpdateListBlockedDatesMutation implements Mutation {
             final Result.ResultMapper resultMapper = new Result.ResultMapper();
 
             @Override
-            public UpdateListBlockedDates map(ResponseReader o_2Var) {
-                ResponseField[] qVarArr = UpdateListBlockedDates.FIELDS;
+            public UpdateListBlockedDates map(ResponseReader reader) {
+                ResponseField[] fields = UpdateListBlockedDates.FIELDS;
                 // Each element of the results list is read as an object and built by the shared
                 // ResultMapper.
-                return new UpdateListBlockedDates(o_2Var.readString(qVarArr[0]), o_2Var.readInt(qVarArr[1]), o_2Var.readList(qVarArr[2], new ResponseReader.ListReader<Result>() {
+                return new UpdateListBlockedDates(reader.readString(fields[0]), reader.readInt(fields[1]), reader.readList(fields[2], new ResponseReader.ListReader<Result>() {
                     @Override
-                    public Result read(ResponseReader.ListItemReader aVar) {
-                        return aVar.readObject(new ResponseReader.ObjectReader<Result>() {
+                    public Result read(ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<Result>() {
                             @Override
-                            public Result read(ResponseReader o_2Var2) {
-                                return UpdateListBlockedDatesMapper.this.resultMapper.map(o_2Var2);
+                            public Result read(ResponseReader nestedReader) {
+                                return UpdateListBlockedDatesMapper.this.resultMapper.map(nestedReader);
                             }
                         });
                     }
@@ -458,22 +458,22 @@ public final class UpdateListBlockedDatesMutation implements Mutation {
         private final Input<List<String>> blockedDates;
         private final int listId;
 
-        Variables(int i2, Input<List<String>> j_2Var, Input<String> j_2Var2) {
+        Variables(int listId, Input<List<String>> blockedDates, Input<String> action) {
             // LinkedHashMap keeps insertion order, so valueMap() always lists listId first, then
             // blockedDates, then action when present.
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             this.valueMap = linkedHashMap;
-            this.listId = i2;
-            this.blockedDates = j_2Var;
-            this.action = j_2Var2;
+            this.listId = listId;
+            this.blockedDates = blockedDates;
+            this.action = action;
             // listId is always included. blockedDates and action are included only when their
             // wrapper's defined flag is set.
-            linkedHashMap.put("listId", Integer.valueOf(i2));
-            if (j_2Var.defined) {
-                linkedHashMap.put("blockedDates", j_2Var.value);
+            linkedHashMap.put("listId", Integer.valueOf(listId));
+            if (blockedDates.defined) {
+                linkedHashMap.put("blockedDates", blockedDates.value);
             }
-            if (j_2Var2.defined) {
-                linkedHashMap.put("action", j_2Var2.value);
+            if (action.defined) {
+                linkedHashMap.put("action", action.value);
             }
         }
 
@@ -482,23 +482,23 @@ public final class UpdateListBlockedDatesMutation implements Mutation {
             // Writes the same variables under the same defined-flag conditions as the constructor's map.
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter g_2Var) throws IOException {
-                    g_2Var.writeInt("listId", Integer.valueOf(Variables.this.listId));
+                public void marshal(InputFieldWriter writer) throws IOException {
+                    writer.writeInt("listId", Integer.valueOf(Variables.this.listId));
                     if (Variables.this.blockedDates.defined) {
                         // With the flag set but a null list, null is written instead of an empty
                         // list. An empty list writes no elements.
-                        g_2Var.writeList("blockedDates", Variables.this.blockedDates.value != null ? new InputFieldWriter.ListWriter() {
+                        writer.writeList("blockedDates", Variables.this.blockedDates.value != null ? new InputFieldWriter.ListWriter() {
                             @Override
-                            public void write(InputFieldWriter.ListItemWriter aVar) throws IOException {
+                            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
                                 Iterator it = ((List) Variables.this.blockedDates.value).iterator();
                                 while (it.hasNext()) {
-                                    aVar.writeString((String) it.next());
+                                    listItemWriter.writeString((String) it.next());
                                 }
                             }
                         } : null);
                     }
                     if (Variables.this.action.defined) {
-                        g_2Var.writeString("action", (String) Variables.this.action.value);
+                        writer.writeString("action", (String) Variables.this.action.value);
                     }
                 }
             };
@@ -515,10 +515,10 @@ public final class UpdateListBlockedDatesMutation implements Mutation {
      * Both wrappers must be non-null, because Variables reads their defined flag directly. listId has no
      * such check, being a primitive.
      */
-    public UpdateListBlockedDatesMutation(int i2, Input<List<String>> j_2Var, Input<String> j_2Var2) {
-        Utils.checkNotNull(j_2Var, "blockedDates == null");
-        Utils.checkNotNull(j_2Var2, "action == null");
-        this.variables = new Variables(i2, j_2Var, j_2Var2);
+    public UpdateListBlockedDatesMutation(int listId, Input<List<String>> blockedDates, Input<String> action) {
+        Utils.checkNotNull(blockedDates, "blockedDates == null");
+        Utils.checkNotNull(action, "action == null");
+        this.variables = new Variables(listId, blockedDates, action);
     }
 
     public static Builder builder() {
@@ -526,8 +526,8 @@ public final class UpdateListBlockedDatesMutation implements Mutation {
     }
 
     @Override
-    public ByteString composeRequestBody(boolean z, boolean z2, ScalarTypeAdapters sVar) {
-        return OperationRequestBodyComposer.compose(this, z, z2, sVar);
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override
@@ -576,12 +576,12 @@ public final class UpdateListBlockedDatesMutation implements Mutation {
     }
 
     @Override
-    public Object wrapData(Operation.Data aVar) {
+    public Object wrapData(Operation.Data data) {
         // The cast fails with ClassCastException if anything other than this operation's Data is
         // passed in.
-        Data data = (Data) aVar;
-        wrapData(data);
-        return data;
+        Data typedData = (Data) data;
+        wrapData(typedData);
+        return typedData;
     }
 
     @Override
