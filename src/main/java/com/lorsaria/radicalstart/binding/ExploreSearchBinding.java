@@ -92,24 +92,24 @@ public class ExploreSearchBinding extends SearchBaseBinding  {
 			dirtyFlags = mDirtyFlags;
 			mDirtyFlags = 0;
 		}
-		boolean LoadingobservableProductListGetLoading1 = false;
-		androidx.databinding.ObservableBoolean LoadingobservableProductListGetLoading = null;
-		com.lorsaria.radicalstart.ui.base.BaseViewModel ViewModelproductList = mViewModel;
+		boolean isLoading = false;
+		androidx.databinding.ObservableBoolean loadingFlag = null;
+		com.lorsaria.radicalstart.ui.base.BaseViewModel viewModel = mViewModel;
 
 		// 0xb covers a loading change (0x1), a view model change (0x2) and a full invalidate
 		// (0x8). Registration is renewed each time, so the current view model's flag is the one
 		// observed. A null view model or null flag counts as not loading.
 		if ((dirtyFlags & 0xbL) != 0) {
-				LoadingobservableProductListGetLoading = ViewModelproductList != null ? ViewModelproductList.getIsLoading() : null;
-			updateRegistration(0, LoadingobservableProductListGetLoading);
-				LoadingobservableProductListGetLoading1 = LoadingobservableProductListGetLoading != null ? LoadingobservableProductListGetLoading.get() : false;
+				loadingFlag = viewModel != null ? viewModel.getIsLoading() : null;
+			updateRegistration(0, loadingFlag);
+				isLoading = loadingFlag != null ? loadingFlag.get() : false;
 		}
-		boolean BooleanIsLeftToRightLayout = false;
+		boolean isLeftToRightLayout = false;
 		// Layout direction is read from resources only on a full invalidate.
 		if ((dirtyFlags & 0x8L) != 0) {
-			BooleanIsLeftToRightLayout = listingRecycler.getResources().getBoolean(R.bool.is_left_to_right_layout);
+			isLeftToRightLayout = listingRecycler.getResources().getBoolean(R.bool.is_left_to_right_layout);
 			if ((dirtyFlags & 0x8L) != 0) {
-				if (BooleanIsLeftToRightLayout) {
+				if (isLeftToRightLayout) {
 					dirtyFlags |= 0x20L;
 				}
 				else {
@@ -118,14 +118,14 @@ public class ExploreSearchBinding extends SearchBaseBinding  {
 			}
 		}
 		if ((dirtyFlags & 0xbL) != 0) {
-			com.lorsaria.radicalstart.util.digits.BindingAdapters.setLoading(searchView, LoadingobservableProductListGetLoading1);
-			com.lorsaria.radicalstart.util.digits.BindingAdapters.setDisabled(listingRecycler, LoadingobservableProductListGetLoading1);
+			com.lorsaria.radicalstart.util.digits.BindingAdapters.setLoading(searchView, isLoading);
+			com.lorsaria.radicalstart.util.digits.BindingAdapters.setDisabled(listingRecycler, isLoading);
 		}
 		if ((dirtyFlags & 0x8L) != 0) {
 			// Both calls get the LTR dimension when is_left_to_right_layout is true and the RTL
 			// one otherwise.
-			androidx.databinding.adapters.ViewBindingAdapter.setPaddingStart(listingRecycler, BooleanIsLeftToRightLayout ? listingRecycler.getResources().getDimension(R.dimen.exploreListingLTR) : listingRecycler.getResources().getDimension(R.dimen.exploreListingRTL));
-			androidx.databinding.adapters.ViewBindingAdapter.setPaddingEnd(listingRecycler, BooleanIsLeftToRightLayout ? listingRecycler.getResources().getDimension(R.dimen.exploreListingLTR) : listingRecycler.getResources().getDimension(R.dimen.exploreListingRTL));
+			androidx.databinding.adapters.ViewBindingAdapter.setPaddingStart(listingRecycler, isLeftToRightLayout ? listingRecycler.getResources().getDimension(R.dimen.exploreListingLTR) : listingRecycler.getResources().getDimension(R.dimen.exploreListingRTL));
+			androidx.databinding.adapters.ViewBindingAdapter.setPaddingEnd(listingRecycler, isLeftToRightLayout ? listingRecycler.getResources().getDimension(R.dimen.exploreListingLTR) : listingRecycler.getResources().getDimension(R.dimen.exploreListingRTL));
 		}
 	}
 	// dirty flag: 0x1 loading, 0x2 view model, 0x8 layout direction

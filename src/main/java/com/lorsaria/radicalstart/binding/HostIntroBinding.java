@@ -174,26 +174,26 @@ public class HostIntroBinding extends ActivityHostIntroBinding {
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
-    Integer ImageRes = this.imageRes;
-    Integer PageCount = this.pageCount;
-    View.OnClickListener OnNextClick = this.onNextClick;
-    View.OnClickListener OnPreviousClick = this.onPreviousClick;
-    View.OnClickListener OnSkipClick = this.onSkipClick;
+    Integer imageResId = this.imageRes;
+    Integer totalPages = this.pageCount;
+    View.OnClickListener nextClickListener = this.onNextClick;
+    View.OnClickListener previousClickListener = this.onPreviousClick;
+    View.OnClickListener skipClickListener = this.onSkipClick;
 
     if ((dirtyFlags & 0x48L) != 0) {
-      this.previousButton.setOnClickListener(OnPreviousClick);
+      this.previousButton.setOnClickListener(previousClickListener);
     }
     if ((dirtyFlags & 0x44L) != 0) {
-      this.nextButton.setOnClickListener(OnNextClick);
+      this.nextButton.setOnClickListener(nextClickListener);
     }
     // Both imageRes and pageCount are arguments, so a change to either (0x1 or 0x2), or a full
     // rebind, reruns this. The image resource is passed through DigitFormatter as a string.
     if ((dirtyFlags & 0x43L) != 0) {
       // The pager image is bound onto nextButton.
-      BindingAdapters.bindPagerImage(this.nextButton, DigitFormatter.toStringOrEmpty(ImageRes), PageCount);
+      BindingAdapters.bindPagerImage(this.nextButton, DigitFormatter.toStringOrEmpty(imageResId), totalPages);
     }
     if ((dirtyFlags & 0x60L) != 0) {
-      this.skipText.setOnClickListener(OnSkipClick);
+      this.skipText.setOnClickListener(skipClickListener);
     }
   }
 }

@@ -59,20 +59,20 @@ public class HostStepThreeBinding extends HostStepBaseBinding {
 			dirtyFlags = mDirtyFlags;
 			mDirtyFlags = 0;
 		}
-		boolean LoadingobservableLoadingGetLoading = false;
-		androidx.databinding.ObservableBoolean LoadingobservableLoadingGetLoading1 = null;
-		com.lorsaria.radicalstart.ui.base.BaseViewModel ViewModelobservableLoading = mViewModel;
+		boolean isLoading = false;
+		androidx.databinding.ObservableBoolean loadingFlag = null;
+		com.lorsaria.radicalstart.ui.base.BaseViewModel viewModel = mViewModel;
 
 		// 0x7 covers a loading change (0x1), a view model change (0x2) and a full invalidate
 		// (0x4). A null view model or null flag counts as not loading.
 		if ((dirtyFlags & 0x7L) != 0) {
-				LoadingobservableLoadingGetLoading1 = ViewModelobservableLoading != null ? ViewModelobservableLoading.getIsLoading() : null;
+				loadingFlag = viewModel != null ? viewModel.getIsLoading() : null;
 			// Re-registers slot 0 so that only the current view model's flag triggers rebinds.
-			updateRegistration(0, LoadingobservableLoadingGetLoading1);
-				LoadingobservableLoadingGetLoading = LoadingobservableLoadingGetLoading1 != null ? LoadingobservableLoadingGetLoading1.get() : false;
+			updateRegistration(0, loadingFlag);
+				isLoading = loadingFlag != null ? loadingFlag.get() : false;
 		}
 		if ((dirtyFlags & 0x7L) != 0) {
-			com.lorsaria.radicalstart.util.digits.BindingAdapters.setLoading(stepContainer, LoadingobservableLoadingGetLoading);
+			com.lorsaria.radicalstart.util.digits.BindingAdapters.setLoading(stepContainer, isLoading);
 		}
 	}
 	// dirty flag: 0x1 loading, 0x2 view model, 0x4 invalidate all

@@ -151,19 +151,19 @@ public class PublishBinding extends PublishBindingBase {
             this.dirtyFlags = 0;
         }
         View.OnClickListener clickListener = this.clickListener;
-        ObservableField<Boolean> Published = this.published;
+        ObservableField<Boolean> publishedObservable = this.published;
         Boolean hidden = this.hidden;
         View.OnClickListener secondaryClickListener = this.secondaryClickListener;
-        boolean PublishedJavaLangBooleanFalse = false;
-        String PublishedrStringUnpublish_now = null;
+        boolean isPublished = false;
+        String primaryButtonText = null;
         int hiddenViewGONEViewVISIBLE = 0;
 
         if ((dirtyFlags & 0x21L) != 0) {
                         // A null field or a null value counts as false, so the primary button
                         // shows publish_now.
-                        PublishedJavaLangBooleanFalse = safeUnbox(Published != null ? Published.get() : null);
+                        isPublished = safeUnbox(publishedObservable != null ? publishedObservable.get() : null);
             if ((dirtyFlags & 0x21L) != 0) {
-                if (PublishedJavaLangBooleanFalse) {
+                if (isPublished) {
                     dirtyFlags |= 0x200L;
                 } else {
                     dirtyFlags |= 0x100L;
@@ -172,7 +172,7 @@ public class PublishBinding extends PublishBindingBase {
 
 
                         // read Published ? @string/unpublish_now : @string/publish_now
-                        PublishedrStringUnpublish_now = (PublishedJavaLangBooleanFalse) ? primaryButton.getResources().getString(R.string.unpublish_now) : primaryButton.getResources().getString(R.string.publish_now);
+                        primaryButtonText = (isPublished) ? primaryButton.getResources().getString(R.string.unpublish_now) : primaryButton.getResources().getString(R.string.publish_now);
         }
         boolean hiddenJavaLangBooleanFalse = false;
         if ((dirtyFlags & 0x28L) != 0) {
@@ -206,7 +206,7 @@ public class PublishBinding extends PublishBindingBase {
         }
         if ((dirtyFlags & 0x21L) != 0) {
 
-            TextViewBindingAdapter.setText(this.primaryButton, PublishedrStringUnpublish_now);
+            TextViewBindingAdapter.setText(this.primaryButton, primaryButtonText);
         }
     }
 

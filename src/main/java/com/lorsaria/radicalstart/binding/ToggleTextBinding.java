@@ -155,7 +155,7 @@ public class ToggleTextBinding extends BaseToggleTextBinding  {
         boolean checkedBoolean1 = false;
         boolean checkedBoolean = false;
         boolean hiddenBoolean = false;
-        int Hidden8 = 0;
+        int labelVisibility = 0;
         float labelCompactResourcesLabelNoPaddingDimensionLabelPaddingTopChecker = 0.0f;
         java.lang.Boolean compact = this.compact;
         java.lang.String description = this.description;
@@ -218,10 +218,10 @@ public class ToggleTextBinding extends BaseToggleTextBinding  {
                     }
                 }
             if (hiddenBoolean) {
-                        Hidden8=View.VISIBLE;
+                        labelVisibility=View.VISIBLE;
             }
                 else {
-                        Hidden8=View.GONE;
+                        labelVisibility=View.GONE;
             }
         }
 
@@ -236,7 +236,7 @@ public class ToggleTextBinding extends BaseToggleTextBinding  {
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label, description);
         }
         if (hiddenHiddenChecker != 0) {
-                this.label.setVisibility(Hidden8);
+                this.label.setVisibility(labelVisibility);
         }
         if (labelPaddingLeftLabelPaddingTopChecker != 0) {
                 // Top and bottom padding are applied only when their own flag is set, so they
