@@ -131,6 +131,12 @@ public class ViewholderActivitiesListBindingModel extends com.airbnb.epoxy.DataB
     }
 
     @Override
+    public ViewholderActivitiesListModelBuilder isExpandClicked(View.OnClickListener isExpandClicked) {
+        setIsExpandClicked(isExpandClicked);
+        return this;
+    }
+
+    @Override
     public ViewholderActivitiesListModelBuilder moreDraw(Boolean moreTextColor) {
         setMoreDraw(moreTextColor);
         return this;
@@ -373,6 +379,12 @@ public class ViewholderActivitiesListBindingModel extends com.airbnb.epoxy.DataB
     public ViewholderActivitiesListBindingModel setIsExpand(Boolean isExpand) {
         onMutation();
         this.isExpand = isExpand;
+        return this;
+    }
+
+    public ViewholderActivitiesListBindingModel setIsExpandClicked(View.OnClickListener isExpandClicked) {
+        onMutation();
+        this.isExpandClicked = isExpandClicked;
         return this;
     }
 

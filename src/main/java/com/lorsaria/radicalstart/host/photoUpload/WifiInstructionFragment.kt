@@ -6,6 +6,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.lorsaria.radicalstart.BR
 import com.lorsaria.radicalstart.HeaderModel
 import com.lorsaria.radicalstart.R
 import com.lorsaria.radicalstart.ShowtipTextModel
@@ -43,7 +44,7 @@ class WifiInstructionFragment : BaseFragment<DescListBinding, PhotoListEditViewM
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding = viewDataBinding!! as DescListBinding
+        binding = viewDataBinding!!
         binding.descToolbar.ivNavigateup.setImageResource(R.drawable.ic_arrow_back_black_24dp)
         binding.descToolbar.ivNavigateup.setOnClick {
             baseActivity?.onBackPressed()
@@ -79,14 +80,13 @@ class WifiInstructionFragment : BaseFragment<DescListBinding, PhotoListEditViewM
     override fun getViewModel(): PhotoListEditViewModel =
         ViewModelProviders.of(baseActivity!!, viewModelFactory).get(PhotoListEditViewModel::class.java)
 
-    // generated data-binding variable id
-    override fun getBindingVariable(): Int = 307
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.host_fragment_arrival_instruction
 
     fun bindEpoxyModels() {
-        // Skipped when the list has no adapter yet, as on the first call.
-        binding.rvListDesc.adapter?.setHasStableIds(true)
+        // Skipped when the list has no adapter yet, as on the first call, or once it has observers.
+        binding.rvListDesc.adapter?.takeIf { !it.hasObservers() }?.setHasStableIds(true)
         binding.rvListDesc.withModels {
             val wifiHeader = HeaderModel()
             wifiHeader.let {

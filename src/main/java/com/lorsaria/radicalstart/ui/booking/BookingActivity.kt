@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import com.lorsaria.radicalstart.BR
 import com.lorsaria.radicalstart.R
 import com.lorsaria.radicalstart.binding.ActivityBookingBinding
 import com.lorsaria.radicalstart.ui.base.BaseActivity
@@ -42,7 +43,7 @@ class BookingActivity : BaseActivity<ActivityBookingBinding, BookingViewModel>()
     }
 
     override fun getViewModelVariableId(): Int {
-        return 307
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {
@@ -87,11 +88,10 @@ class BookingActivity : BaseActivity<ActivityBookingBinding, BookingViewModel>()
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // A result code of 32 from a started activity is passed on to this screen's caller as 35,
+        // BOOKED from a started activity is passed on to this screen's caller as 35,
         // and this screen closes.
-        if (resultCode == 32) {
-            val intentDash2 = Intent()
-            setResult(35, intentDash2)
+        if (resultCode == ReservationActivity.BOOKED) {
+            setResult(35, Intent())
             finish()
         }
     }

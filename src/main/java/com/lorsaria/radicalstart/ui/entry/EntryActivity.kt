@@ -1,13 +1,16 @@
 package com.lorsaria.radicalstart.ui.entry
 
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.util.Base64
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.lorsaria.radicalstart.BR
 import com.lorsaria.radicalstart.R
 import com.lorsaria.radicalstart.binding.ActivityEntryBinding
+import com.lorsaria.radicalstart.service.local.prefs.AppPreferencesHelper
 import com.lorsaria.radicalstart.ui.auth.AuthActivity
 import com.lorsaria.radicalstart.ui.base.BaseActivity
 import com.lorsaria.radicalstart.ui.listing.ListingDetails
@@ -27,7 +30,7 @@ class EntryActivity : BaseActivity<ActivityEntryBinding, EntryViewModel>() {
 
     override fun getBindingVariable(): Int {
         // data binding variable id
-        return 307
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {
@@ -105,7 +108,7 @@ class EntryActivity : BaseActivity<ActivityEntryBinding, EntryViewModel>() {
                         if(confirm.isNullOrEmpty() || email.isNullOrEmpty()){
                             handleFallbackDeeplink(data)
                         }else {
-                            val isLoggedIn = this.getSharedPreferences("rentALL_pref", 0)
+                            val isLoggedIn = this.getSharedPreferences(AppPreferencesHelper.PREF_NAME, Context.MODE_PRIVATE)
                                 .getInt("PREF_KEY_USER_LOGGED_IN_MODE", 0)
 
                             if(isLoggedIn == 0){
@@ -136,7 +139,7 @@ class EntryActivity : BaseActivity<ActivityEntryBinding, EntryViewModel>() {
                 if(marketId==0){
                     handleFallbackDeeplink(data)
                 }else{
-                    val isLoggedIn = this.getSharedPreferences("rentALL_pref", 0)
+                    val isLoggedIn = this.getSharedPreferences(AppPreferencesHelper.PREF_NAME, Context.MODE_PRIVATE)
                         .getInt("PREF_KEY_USER_LOGGED_IN_MODE", 0)
 
                     if(isLoggedIn!=0) {
@@ -168,10 +171,10 @@ class EntryActivity : BaseActivity<ActivityEntryBinding, EntryViewModel>() {
             val maxDiscount = split[1]
             val discount8Above = split[2]
 
-            if(marketId==0){
+            if(marketId==null || marketId==0){
                 handleFallbackDeeplink(data)
             }else {
-                val isLoggedIn = this.getSharedPreferences("rentALL_pref", 0)
+                val isLoggedIn = this.getSharedPreferences(AppPreferencesHelper.PREF_NAME, Context.MODE_PRIVATE)
                     .getInt("PREF_KEY_USER_LOGGED_IN_MODE", 0)
                 if (isLoggedIn != 0) {
                     ListingDetails.start(this, ListingInitData(title = title,

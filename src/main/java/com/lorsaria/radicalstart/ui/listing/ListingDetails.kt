@@ -26,6 +26,7 @@ import com.airbnb.epoxy.OnModelBoundListener
 import com.daldero.aircalendar.TimeSlot
 import com.daldero.aircalendar.TimeSlotFragment
 import com.daldero.aircalendar.TimeSlotListener
+import com.lorsaria.radicalstart.BR
 import com.lorsaria.radicalstart.GetListingDetailsQuery
 import com.lorsaria.radicalstart.GetSimilarListingsQuery
 import com.lorsaria.radicalstart.ListingAdapterModels
@@ -130,7 +131,7 @@ class ListingDetails : BaseActivity<ActivityListingDetailsEpoxyBinding, ListingV
         override fun buildSnapHelper(context: Context?): SnapHelper = LinearSnapHelper()
     }
 
-    override fun getBindingVariable(): Int = 307
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.activity_listing_details_epoxy
 
@@ -323,7 +324,7 @@ class ListingDetails : BaseActivity<ActivityListingDetailsEpoxyBinding, ListingV
     companion object {
         const val EXTRA_LISTING = "listingInitData"
 
-        /** The booking steps, which the booking issue (11) brings into the build. */
+        /** The booking steps. */
         const val BOOKING_ACTIVITY = "com.lorsaria.radicalstart.ui.booking.BookingActivity"
 
         private const val START_SPINNER = "startSpinner"

@@ -2,7 +2,6 @@ package com.lorsaria.radicalstart.ui.listing
 
 import android.view.View
 import com.lorsaria.radicalstart.ui.user_profile.UserProfileActivity
-import kotlin.KotlinNullPointerException
 
 internal class ProfileClickListener2(private val builder: ListingDetailsModelBuilder) : View.OnClickListener {
     override fun onClick(v: View?) {
@@ -13,7 +12,7 @@ internal class ProfileClickListener2(private val builder: ListingDetailsModelBui
                 // click does nothing.
                 UserProfileActivity.openProfileActivity(builder.listingDetails, builder.listingDetails.listingDetail.listData()?.user()?.profile()?.profileId()!!)
             }
-        } catch (e: KotlinNullPointerException) {
+        } catch (e: NullPointerException) {
             e.printStackTrace()
         }
     }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.lorsaria.radicalstart.BR
 import com.lorsaria.radicalstart.DividerModel
 import com.lorsaria.radicalstart.LanguageSettings.LanguageOption
 import com.lorsaria.radicalstart.R
@@ -30,7 +31,7 @@ class PaymentDialogFragment : BaseViewModelFragment<FragmentPaymentDialogBinding
         private set
 
     override fun getBindingVariable(): Int {
-        return 307
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {
@@ -52,7 +53,7 @@ class PaymentDialogFragment : BaseViewModelFragment<FragmentPaymentDialogBinding
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        mBinding = viewDataBinding!! as FragmentPaymentDialogBinding
+        mBinding = viewDataBinding!!
         arguments?.let {
             // Throws if arguments exist without a "type" entry; with no arguments, type stays
             // empty and no rows are built.
@@ -76,7 +77,7 @@ class PaymentDialogFragment : BaseViewModelFragment<FragmentPaymentDialogBinding
                             .clickListener(View.OnClickListener {
                                 // Set before dismissing so the shared model holds the choice after
                                 // the dialog closes.
-                                createViewModel().currency2.value = item.name
+                                createViewModel().paymentCurrency.value = item.name
                                 dismiss()
                             }))
                         add(DividerModel()

@@ -10,6 +10,7 @@ import com.facebook.login.LoginManager
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInClient
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
+import com.lorsaria.radicalstart.BR
 import com.lorsaria.radicalstart.DividerModel
 import com.lorsaria.radicalstart.ProfileListsBindingModel
 import com.lorsaria.radicalstart.R
@@ -32,7 +33,7 @@ class ProfileFragment : BaseFragment<ProfileFragmentBinding, ProfileViewModel>()
     private lateinit var mBinding: ProfileFragmentBinding
     private var googleSignInClient: GoogleSignInClient? = null
 
-    override fun getBindingVariable() = 307
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId() = R.layout.fragment_profile
 
@@ -61,7 +62,7 @@ class ProfileFragment : BaseFragment<ProfileFragmentBinding, ProfileViewModel>()
     }
 
     private fun observeProfile() {
-        viewModel.profileLiveData().observe(this, Observer { profileDetails ->
+        viewModel.profileLiveData().observe(viewLifecycleOwner, Observer { profileDetails ->
             if (profileDetails != null) {
                 refresh()
             }
@@ -72,11 +73,11 @@ class ProfileFragment : BaseFragment<ProfileFragmentBinding, ProfileViewModel>()
         LoginManager.getInstance().logOut()
         if (googleSignInClient != null)
             googleSignInClient!!.signOut()
-        val hackedIntent = Intent(context, SplashActivity::class.java)
+        val splashIntent = Intent(context, SplashActivity::class.java)
         // Clearing the task removes the whole back stack, so the user cannot navigate back into
         // screens from before sign-out.
-        hackedIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
-        startActivity(hackedIntent)
+        splashIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+        startActivity(splashIntent)
         baseActivity?.finish()
     }
 
@@ -114,7 +115,7 @@ class ProfileFragment : BaseFragment<ProfileFragmentBinding, ProfileViewModel>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        mBinding = viewDataBinding!! as ProfileFragmentBinding
+        mBinding = viewDataBinding!!
         viewModel.attach(this)
         initGoogleSignIn()
         // Observation starts only after injection and attachment, because the viewModel getter
@@ -228,7 +229,7 @@ class ProfileFragment : BaseFragment<ProfileFragmentBinding, ProfileViewModel>()
                     }
                 }
             }
-        } catch (e: KotlinNullPointerException) {
+        } catch (e: NullPointerException) {
             e.printStackTrace()
             showError()
         }

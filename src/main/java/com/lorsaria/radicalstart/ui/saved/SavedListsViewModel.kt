@@ -21,7 +21,6 @@ import com.lorsaria.radicalstart.vo.SavedList
 import com.lorsaria.radicalstart.vo.SearchListing
 import com.apollographql.apollo.api.Response
 import io.reactivex.Observable
-import kotlin.KotlinNullPointerException
 
 class SavedListsViewModel(
     dataManager: DataManager,
@@ -96,7 +95,7 @@ class SavedListsViewModel(
                             wishListGroup.value = emptyList()
                         }
 
-                    } catch (exception: KotlinNullPointerException) {
+                    } catch (exception: NullPointerException) {
                         exception.printStackTrace()
                         mNavigator.showError()
                     }
@@ -368,6 +367,7 @@ class SavedListsViewModel(
 
                         }
                     } else if (it.data()?.result()?.code() == 500) {
+                        if (!retry) rollbackWishListChange(listId) else pendingRequests.value = pendingRequests.value?.minus(1)
                         mNavigator.onServerError()
 
                     } else {
@@ -376,7 +376,7 @@ class SavedListsViewModel(
                         mNavigator.showError()
                     }
 
-                } catch (exception: KotlinNullPointerException) {
+                } catch (exception: NullPointerException) {
                     exception.printStackTrace()
                     pendingRequests.value = pendingRequests.value?.minus(1)
                     mNavigator.showError()
@@ -384,7 +384,7 @@ class SavedListsViewModel(
                 }
 
             }, {
-                pendingRequests.value = pendingRequests.value?.minus(1)
+                if (retry) pendingRequests.value = pendingRequests.value?.minus(1)
                 // Group state is rolled back only when the change came from the group view (retry
                 // false).
                 if (!retry) rollbackWishListChange(listId)
@@ -441,7 +441,7 @@ class SavedListsViewModel(
                             mNavigator.showError()
                         }
 
-                    } catch (exception: KotlinNullPointerException) {
+                    } catch (exception: NullPointerException) {
                         exception.printStackTrace()
                         mNavigator.showError()
 

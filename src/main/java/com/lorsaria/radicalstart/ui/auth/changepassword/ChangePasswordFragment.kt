@@ -5,6 +5,7 @@ import android.view.View
 import androidx.annotation.LayoutRes
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.lorsaria.radicalstart.BR
 import com.lorsaria.radicalstart.R
 import com.lorsaria.radicalstart.binding.FragmentAuthChangePasswordBinding
 import com.lorsaria.radicalstart.ui.auth.AuthNavigator
@@ -94,7 +95,7 @@ class ChangePasswordFragment : BaseFragment<FragmentAuthChangePasswordBinding, C
         super.onViewCreated(view, savedInstanceState)
         // This throws if the base class has not set a binding. It must run before setupToolbar,
         // which reads mBinding.
-        mBinding = viewDataBinding!! as FragmentAuthChangePasswordBinding
+        mBinding = viewDataBinding!!
         // The navigator is set before any view model values change, so navigation from the view
         // model has a target.
         viewModel.setNavigator(this)
@@ -119,7 +120,7 @@ class ChangePasswordFragment : BaseFragment<FragmentAuthChangePasswordBinding, C
 
     override fun getBindingVariable(): Int {
         // generated id of the binding variable
-        return 307
+        return BR.viewModel
     }
 
     @LayoutRes

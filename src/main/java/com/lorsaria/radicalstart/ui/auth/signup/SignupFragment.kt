@@ -6,6 +6,7 @@ import android.view.View
 import androidx.annotation.LayoutRes
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.lorsaria.radicalstart.BR
 import com.lorsaria.radicalstart.R
 import com.lorsaria.radicalstart.binding.FragmentAuthSignupBinding
 import com.lorsaria.radicalstart.ui.auth.AuthProgress
@@ -83,7 +84,7 @@ class SignupFragment : BaseFragment<FragmentAuthSignupBinding, SignupViewModel>(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The binding must be assigned before setupViews, which reads mBinding for every view.
-        mBinding = viewDataBinding!! as FragmentAuthSignupBinding
+        mBinding = viewDataBinding!!
         setupViews()
     }
 
@@ -97,7 +98,7 @@ class SignupFragment : BaseFragment<FragmentAuthSignupBinding, SignupViewModel>(
 
     override fun getBindingVariable(): Int {
         // generated id of the binding variable
-        return 307
+        return BR.viewModel
 
     }
 

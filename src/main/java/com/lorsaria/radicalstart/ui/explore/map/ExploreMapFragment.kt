@@ -22,6 +22,7 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.Marker
 import com.google.android.gms.maps.model.MarkerOptions
 import com.google.maps.android.ui.IconGenerator
+import com.lorsaria.radicalstart.BR
 import com.lorsaria.radicalstart.R
 import com.lorsaria.radicalstart.qb.SimilarListingAdapter
 import com.lorsaria.radicalstart.binding.FragmentListingOnMapBinding
@@ -53,6 +54,7 @@ class ExploreMapFragment : BaseFragment<FragmentListingOnMapBinding, ExploreView
     private var bottomPadding = 0
     private var selectedMarker: Marker? = null
     private var selectedPosition = 0
+    private var scrollListener: RecyclerView.OnScrollListener? = null
     lateinit var mBinding: FragmentListingOnMapBinding
     private lateinit var getMap: GoogleMap
 
@@ -61,18 +63,18 @@ class ExploreMapFragment : BaseFragment<FragmentListingOnMapBinding, ExploreView
 
     override fun getLayoutId() = R.layout.fragment_listing_on_map
 
-    override fun getBindingVariable() = 307
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getViewModel(): ExploreViewModel =
             ViewModelProviders.of(baseActivity!!, mViewModelFactory).get(ExploreViewModel::class.java)
 
     companion object {
-        // param1 becomes scrollPosition in onViewCreated: the carousel index to start on and mark
+        // scrollPosition is read back in onViewCreated: the carousel index to start on and mark
         // expanded.
-        fun newInstance(param1: Int): ExploreMapFragment {
+        fun newInstance(scrollPosition: Int): ExploreMapFragment {
             val fragment = ExploreMapFragment()
             val args = Bundle()
-            args.putInt("param1", param1)
+            args.putInt("param1", scrollPosition)
             fragment.arguments = args
             return fragment
         }
@@ -192,11 +194,14 @@ class ExploreMapFragment : BaseFragment<FragmentListingOnMapBinding, ExploreView
                 // Back-fills from before the window. With 12 results and scrollPosition 11, only
                 // index 11 fits, so this appends 10, 9 … 3 after it, leaving nine items.
                 if (getListings().size < 10) {
-                    while (getListings().size < 9) {
-                        addListing(searchResults[scrollPosition!! - getListings().size], false)
+                    var back = scrollPosition!! - 1
+                    while (getListings().size < 9 && back >= 0) {
+                        addListing(searchResults[back], false)
+                        back--
                     }
                 }
                 setupRecyclerView(searchResults)
+                addListingMarkers()
             } else {
                 for (i in 0 until searchResults.size) {
                     // Listings grow by one per pass, so the size equals i while every add
@@ -249,7 +254,8 @@ class ExploreMapFragment : BaseFragment<FragmentListingOnMapBinding, ExploreView
                     .show(childFragmentManager, "bottomSheetFragment")
         }, value)
         (mBinding.rvExploreListingMap.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
-        mBinding.rvExploreListingMap.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        scrollListener?.let { mBinding.rvExploreListingMap.removeOnScrollListener(it) }
+        scrollListener = object : RecyclerView.OnScrollListener() {
             private var lastPosition = 0
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 try {
@@ -279,7 +285,8 @@ class ExploreMapFragment : BaseFragment<FragmentListingOnMapBinding, ExploreView
                     Timber.d(e, "LISTINGMAP")
                 }
             }
-        })
+        }
+        mBinding.rvExploreListingMap.addOnScrollListener(scrollListener!!)
     }
 
     /**

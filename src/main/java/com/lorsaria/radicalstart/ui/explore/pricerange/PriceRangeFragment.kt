@@ -6,6 +6,7 @@ import android.widget.RadioButton
 import android.widget.RadioGroup
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.lorsaria.radicalstart.BR
 import com.lorsaria.radicalstart.R
 import com.lorsaria.radicalstart.binding.FragmentPriceRangeBinding
 import com.lorsaria.radicalstart.ui.base.BaseFragment
@@ -24,7 +25,7 @@ class PriceRangeFragment: BaseFragment<FragmentPriceRangeBinding, ExploreViewMod
     private var attendeesCount = 0
     private var selectedRange = ""
 
-    override fun getBindingVariable(): Int {return 307}
+    override fun getBindingVariable(): Int {return BR.viewModel}
 
     override fun getLayoutId(): Int {return R.layout.fragment_price_range}
 
@@ -45,10 +46,11 @@ class PriceRangeFragment: BaseFragment<FragmentPriceRangeBinding, ExploreViewMod
             viewModel.updateRange(selectedRange)
         }
         if (exactCountMode == 1) {
-            // Blank or zero input shows an alert and stays on the screen without applying the
-            // filter. Non-numeric or overflowing text makes toInt throw, and the click handler
-            // only prints that exception.
+            // Blank, zero, non-numeric or overflowing input shows an alert and stays on the
+            // screen without applying the filter.
             if (mBinding.etAttendeesCount.text.toString() == "") {
+                showAlert("Exact count error", "Enter exact count")
+            } else if (mBinding.etAttendeesCount.text.toString().toIntOrNull() == null) {
                 showAlert("Exact count error", "Enter exact count")
             } else if (mBinding.etAttendeesCount.text.toString().toInt() == 0) {
                 showAlert("Exact count error", "Enter exact must be greater than zero")

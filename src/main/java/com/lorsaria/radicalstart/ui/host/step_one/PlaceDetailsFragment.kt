@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import com.jakewharton.rxbinding4.view.clicks
 import com.jakewharton.rxbinding4.widget.checkedChanges
+import com.lorsaria.radicalstart.BR
 import com.lorsaria.radicalstart.HostStepOneData
 import com.lorsaria.radicalstart.R
 import com.lorsaria.radicalstart.binding.TypeOfBedsBinding
@@ -33,7 +34,7 @@ class PlaceDetailsFragment : BaseFragment<TypeOfBedsBinding, HostStepOneViewMode
     private var countryList: ArrayList<HostStepOneData.CountryGroup> = arrayListOf()
     lateinit var mBinding: TypeOfBedsBinding
 
-    override fun getBindingVariable() = 307
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId() = R.layout.host_fragment_type_of_beds
 
@@ -65,7 +66,7 @@ class PlaceDetailsFragment : BaseFragment<TypeOfBedsBinding, HostStepOneViewMode
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        mBinding = viewDataBinding as TypeOfBedsBinding
+        mBinding = viewDataBinding!!
 
         viewModel.setFiltering(true)
 
@@ -139,8 +140,8 @@ class PlaceDetailsFragment : BaseFragment<TypeOfBedsBinding, HostStepOneViewMode
                                 }
                             } else {
                                 // With a non-empty description, the parking rules apply only when
-                                // parking is available. Without parking, the listing is saved with
-                                // no space-type check.
+                                // parking is available. Without parking, only the space type is
+                                // checked before saving.
                                 if (viewModel.isParkingAvailable()) {
                                     when {
                                         viewModel.parkingDescription().get() == null -> baseActivity!!.showError(resources.getString(R.string.parking_description_length_error), resources.getString(R.string.minimum_35_characters))
@@ -157,7 +158,11 @@ class PlaceDetailsFragment : BaseFragment<TypeOfBedsBinding, HostStepOneViewMode
                                         }
                                     }
                                 } else {
-                                    viewModel.updateListing()
+                                    if (viewModel.spaceTypeId() == "") {
+                                        baseActivity!!.showError(resources.getString(R.string.required), resources.getString(R.string.please_select_the_type_of_space))
+                                    } else {
+                                        viewModel.updateListing()
+                                    }
                                 }
                             }
                         }
@@ -353,12 +358,12 @@ class PlaceDetailsFragment : BaseFragment<TypeOfBedsBinding, HostStepOneViewMode
                                 // surrounding list.
                                 v.parent.requestDisallowInterceptTouchEvent(true)
                                 when (event.action and MotionEvent.ACTION_MASK) {
-                                    // A scroll event hands interception back to the parent and is
-                                    // consumed here, so that kind of scrolling moves the list
-                                    // rather than the box.
-                                    MotionEvent.ACTION_SCROLL -> {
+                                    // Releasing the touch hands interception back to the parent,
+                                    // so later gestures can scroll the list again, and leaves the
+                                    // release itself to the EditText.
+                                    MotionEvent.ACTION_UP -> {
                                         v.parent.requestDisallowInterceptTouchEvent(false)
-                                        return@setOnTouchListener true
+                                        return@setOnTouchListener false
                                     }
                                 }
                             }

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.lorsaria.radicalstart.BR
 import com.lorsaria.radicalstart.CountryCodesViewholderModel
 import com.lorsaria.radicalstart.HostStepOneData
 import com.lorsaria.radicalstart.R
@@ -82,7 +83,7 @@ class SpaceTypeFragment : BaseFragment<HostSelectCountryBinding, HostStepOneView
 
     private fun observeViewModel() {
 
-        viewModel.getSpaceTypes().observe(this, Observer {
+        viewModel.getSpaceTypes().observe(viewLifecycleOwner, Observer {
 
             it ?.  let { item ->
                 countryCodes = ArrayList(item)
@@ -91,7 +92,7 @@ class SpaceTypeFragment : BaseFragment<HostSelectCountryBinding, HostStepOneView
 
         })
 
-        viewModel.getFilteredSpaceTypes().observe(this, Observer {
+        viewModel.getFilteredSpaceTypes().observe(viewLifecycleOwner, Observer {
 
             it ?. let { item ->
                 countryCodes = item
@@ -106,13 +107,13 @@ class SpaceTypeFragment : BaseFragment<HostSelectCountryBinding, HostStepOneView
     }
 
     override fun getBindingVariable(): Int {
-        return 307
+        return BR.viewModel
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Must run before observeViewModel, since both observers read mBinding.
-        mBinding = viewDataBinding!! as HostSelectCountryBinding
+        mBinding = viewDataBinding!!
         viewModel.setUseFullAddress(false)
         observeViewModel()
 

@@ -8,6 +8,7 @@ import android.view.View
 import android.widget.EditText
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.lorsaria.radicalstart.BR
 import com.lorsaria.radicalstart.DividerEpoxyModel
 import com.lorsaria.radicalstart.R
 import com.lorsaria.radicalstart.infoModel
@@ -36,7 +37,7 @@ class PriceBreakdownFragment :
     var minimumHoursMet = false
 
     override fun getBindingVariable(): Int
-        = 307
+        = BR.viewModel
 
     override fun getLayoutId(): Int
         = R.layout.fragment_listing_pricebreakdown
@@ -57,8 +58,8 @@ class PriceBreakdownFragment :
             infoModel {
                 id("info")
                 roomType(data.roomType)
-                // The first photo entry is required, and it must be a String.
-                photo(data.photo!![0] as String)
+                // The first photo entry is required.
+                photo(data.photo[0])
                 price(data.price)
                 infoClickListener(View.OnClickListener {
                     ListingDetails.start(
@@ -221,12 +222,10 @@ class PriceBreakdownFragment :
                     editText.setOnTouchListener { v, motionEvent ->
                         if (editText.hasFocus()) {
                             v.parent.requestDisallowInterceptTouchEvent(true)
-                            // Scroll-wheel events give interception back to the parent and are
-                            // consumed. Other touches return false so the EditText still handles
-                            // them.
-                            if (motionEvent.action and MotionEvent.ACTION_MASK == MotionEvent.ACTION_SCROLL) {
+                            // Lifting the finger gives interception back to the parent. Touches
+                            // return false so the EditText still handles them.
+                            if (motionEvent.action and MotionEvent.ACTION_MASK == MotionEvent.ACTION_UP) {
                                 v.parent.requestDisallowInterceptTouchEvent(false)
-                                return@setOnTouchListener true
                             }
                         }
                         false

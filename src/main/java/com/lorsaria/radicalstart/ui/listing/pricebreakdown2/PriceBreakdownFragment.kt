@@ -8,6 +8,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import com.airbnb.epoxy.TypedEpoxyController
+import com.lorsaria.radicalstart.BR
 import com.lorsaria.radicalstart.R
 import com.lorsaria.radicalstart.binding.PriceBreakdownBinding2
 import com.lorsaria.radicalstart.dividerEpoxyModel
@@ -37,8 +38,7 @@ class PriceBreakdownFragment : BaseFragment<PriceBreakdownBinding2, ListingViewM
     @Inject
     lateinit var mViewModelFactory: ViewModelProvider.Factory
 
-    // binding variable id of the view model
-    override fun getBindingVariable(): Int = 307
+    override fun getBindingVariable(): Int = BR.viewModel
     override fun getLayoutId(): Int =
         R.layout.fragment_listing_pricebreakdown
 
@@ -113,10 +113,11 @@ class PriceBreakdownFragment : BaseFragment<PriceBreakdownBinding2, ListingViewM
 
     private var models = ArrayList<TypedEpoxyController<*>>()
     private fun applyListingData(data: ListingInitData) {
-        // Catches `!!` failures, such as a null dateTimeArray, that happen while the model lambda
-        // is being set up.
+        // Catches failures, such as a null dateTimeArray or an empty photo list, that happen
+        // while the models are being built.
         try {
             mBinding.recyclerView.withModels {
+                try {
 
 
                 infoModel {
@@ -382,8 +383,11 @@ class PriceBreakdownFragment : BaseFragment<PriceBreakdownBinding2, ListingViewM
                         }
                     }
                 }
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
             }
-        } catch (e: KotlinNullPointerException) {
+        } catch (e: NullPointerException) {
             e.printStackTrace()
         }
     }

@@ -1,11 +1,13 @@
 package com.lorsaria.radicalstart.ui.profile.feedback
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.widget.TextView
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.lorsaria.radicalstart.BR
 import com.lorsaria.radicalstart.R
 import com.lorsaria.radicalstart.ViewholderFeedbackModel
 import com.lorsaria.radicalstart.binding.ActivityFeedbackBinding
@@ -22,7 +24,7 @@ class FeedbackActivity : BaseActivity<ActivityFeedbackBinding, FeedbackViewModel
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    override fun getBindingVariable(): Int = 307
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.activity_feedback
 
@@ -53,7 +55,11 @@ class FeedbackActivity : BaseActivity<ActivityFeedbackBinding, FeedbackViewModel
     }
 
     private fun mail(address: String, subject: String) {
-        startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:$address"))
-                .putExtra(Intent.EXTRA_SUBJECT, subject))
+        try {
+            startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:$address"))
+                    .putExtra(Intent.EXTRA_SUBJECT, subject))
+        } catch (e: ActivityNotFoundException) {
+            // No mail app is installed; the screen stays as it is.
+        }
     }
 }

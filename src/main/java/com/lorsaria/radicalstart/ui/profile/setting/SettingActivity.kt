@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.epoxy.EpoxyRecyclerView
+import com.lorsaria.radicalstart.BR
 import com.lorsaria.radicalstart.ProfileListsBindingModel
 import com.lorsaria.radicalstart.R
 import com.lorsaria.radicalstart.binding.ActivitySettingBinding
@@ -37,7 +38,9 @@ class SettingActivity : BaseActivity<ActivitySettingBinding, SettingViewModel>()
     @Inject
     lateinit var fragmentInjector: DispatchingAndroidInjector<Any>
 
-    override fun getBindingVariable(): Int = 307
+    private var rebuild: Observable.OnPropertyChangedCallback? = null
+
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.activity_setting
 
@@ -45,6 +48,14 @@ class SettingActivity : BaseActivity<ActivitySettingBinding, SettingViewModel>()
             ViewModelProviders.of(this, viewModelFactory).get(SettingViewModel::class.java)
 
     override fun androidInjector(): AndroidInjector<Any> = fragmentInjector
+
+    override fun onDestroy() {
+        rebuild?.let {
+            viewModel.selectedCurrency().removeOnPropertyChangedCallback(it)
+            viewModel.selectedLanguage().removeOnPropertyChangedCallback(it)
+        }
+        super.onDestroy()
+    }
 
     override fun setUpListeners() {
         viewModel.setNavigator(this)
@@ -66,6 +77,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding, SettingViewModel>()
         }
         viewModel.selectedCurrency().addOnPropertyChangedCallback(rebuild)
         viewModel.selectedLanguage().addOnPropertyChangedCallback(rebuild)
+        this.rebuild = rebuild
         viewModel.currencies().observe(this, Observer { list.requestModelBuild() })
         viewModel.loadSettings()
     }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.lorsaria.radicalstart.BR
 import com.lorsaria.radicalstart.DividerModel
 import com.lorsaria.radicalstart.HeaderModel
 import com.lorsaria.radicalstart.R
@@ -48,7 +49,7 @@ class ActivityDetailsFragment :
 
     // data binding variable id
     override fun getBindingVariable(): Int {
-        return 307
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {
@@ -361,11 +362,11 @@ class ActivityDetailsFragment :
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        mBinding = viewBinding!! as FragmentHostActivityDetailsBinding
+        mBinding = viewBinding!!
 
         // A missing or null entry counts as not true, so the flat-fee option (1) starts selected.
-        val c = viewModel.flatFeeSelected().getOrNull(viewModel.detailsClickIndex())
-        if (c == true) {
+        val flatFee = viewModel.flatFeeSelected().getOrNull(viewModel.detailsClickIndex())
+        if (flatFee == true) {
             viewModel.hourSelected()[0] = true
             viewModel.hourSelected()[1] = false
         } else {

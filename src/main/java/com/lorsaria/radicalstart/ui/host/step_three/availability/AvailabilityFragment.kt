@@ -5,6 +5,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.lorsaria.radicalstart.BR
 import com.lorsaria.radicalstart.DaySwitchBindingModel
 import com.lorsaria.radicalstart.HeaderModel
 import com.lorsaria.radicalstart.R
@@ -36,7 +37,7 @@ class AvailabilityFragment : BaseFragment<HostFragmentAvailabilityBinding, StepT
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        mBinding = dataBinding()!! as HostFragmentAvailabilityBinding
+        mBinding = dataBinding()!!
         days = arrayOf(getString(R.string.sunday),getString(R.string.monday),getString(R.string.tuesday)
             ,getString(R.string.wednesday),getString(R.string.thursday),getString(R.string.friday),getString(R.string.saturday))
 
@@ -80,7 +81,7 @@ class AvailabilityFragment : BaseFragment<HostFragmentAvailabilityBinding, StepT
 
     // Data-binding variable id of the view model
     override fun getBindingVariable(): Int {
-        return 307
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {
@@ -122,10 +123,10 @@ class AvailabilityFragment : BaseFragment<HostFragmentAvailabilityBinding, StepT
                         .let(::add)
             }
 
-            days.forEachIndexed { index: Int, s: String ->
+            days.forEachIndexed { index: Int, dayName: String ->
                 DaySwitchBindingModel()
                         .id("daySwitch$index")
-                        .dayText(s)
+                        .dayText(dayName)
                         .isChecked(viewModel.openDays().contains(dayIndices[index]))
                         .status(viewModel.dayStatuses()[index])
                         .onClick {

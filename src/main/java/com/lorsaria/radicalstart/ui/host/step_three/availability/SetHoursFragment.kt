@@ -5,6 +5,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.lorsaria.radicalstart.BR
 import com.lorsaria.radicalstart.R
 import com.lorsaria.radicalstart.binding.SetHoursBinding
 import com.lorsaria.radicalstart.ui.base.BaseFragment
@@ -22,7 +23,7 @@ class SetHoursFragment : BaseFragment<SetHoursBinding, StepThreeViewModel>() {
 
     lateinit var binding: SetHoursBinding
     override fun getLayoutId() = R.layout.host_fragment_set_time
-    override fun getBindingVariable() = 307
+    override fun getBindingVariable() = BR.viewModel
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -59,6 +60,8 @@ class SetHoursFragment : BaseFragment<SetHoursBinding, StepThreeViewModel>() {
         binding = viewDataBinding!!
         startTimes.clear()
         endTimes.clear()
+        viewModel.selectedStartTimes.clear()
+        viewModel.selectedEndTimes.clear()
 
         // daysStartTimes must hold an entry at selectedDayIndex. An empty list means the day has
         // no saved hours, so one row is prepared.
@@ -177,7 +180,7 @@ class SetHoursFragment : BaseFragment<SetHoursBinding, StepThreeViewModel>() {
         if (timeDatas.size > 0) timeDatas.clear()
 
         // Loads the day's saved hours into the local lists and appends them to the shared
-        // selections. selectedStartTimes and selectedEndTimes are not cleared first.
+        // selections, which were cleared when the view was created.
         try {
 
             var startTime: ArrayList<String>?
@@ -345,6 +348,9 @@ class SetHoursFragment : BaseFragment<SetHoursBinding, StepThreeViewModel>() {
                     }
 
             } catch (ex: Exception) {
+                timeDatas.remove(map)
+                rowCount--
+                viewModel.timeDatas.value = timeDatas
             }
         // timeRowCount mirrors rowCount for observers.
         viewModel.timeRowCount.value = rowCount
