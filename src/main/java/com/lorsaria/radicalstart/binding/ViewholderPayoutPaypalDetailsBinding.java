@@ -50,20 +50,6 @@ public class ViewholderPayoutPaypalDetailsBinding extends ViewDataBinding {
     };
 
     /**
-     * Two-way binding: text typed into tvCurrency is written back into currency.
-     */
-    private final InverseBindingListener tvCurrencyTextAttrChanged = new InverseBindingListener() {
-        @Override
-        public void onChange() {
-            String text = TextViewBindingAdapter.getTextString(tvCurrency);
-            ObservableField<String> field = currency;
-            if (field != null) {
-                field.set(text);
-            }
-        }
-    };
-
-    /**
      * Dirty bits: 0x1L email, 0x2L currency, 0x4L currencyClick; 0x8L is the full rebind, part of
      * every mask.
      */
