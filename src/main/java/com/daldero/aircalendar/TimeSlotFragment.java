@@ -33,9 +33,12 @@ public class TimeSlotFragment extends DialogFragment {
   private String spinnerType;
 
   /**
-   * State is held only in these fields and not in a Bundle, so nothing here restores it if the
-   * fragment is recreated.
+   * The system recreates the dialog with this, after a rotation for instance. State is held only
+   * in the fields and not in a Bundle, so a recreated dialog has none and closes (see onCreate).
    */
+  public TimeSlotFragment() {
+  }
+
   public TimeSlotFragment(Context context, TimeSlotListener listener, String spinnerType,
       ArrayList<TimeSlot> startTimeSlots, ArrayList<TimeSlot> endTimeSlots,
       Double price) {
@@ -88,6 +91,14 @@ public class TimeSlotFragment extends DialogFragment {
         listener.onCancel();
       }
     });
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    if (listener == null) {
+      dismissAllowingStateLoss();
+    }
   }
 
   @Override

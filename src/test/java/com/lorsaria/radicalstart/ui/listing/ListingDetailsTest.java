@@ -42,9 +42,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The listing screen as a guest uses it: the listing's page, its sub-screens, choosing dates and
@@ -357,6 +359,23 @@ public class ListingDetailsTest {
     assertEquals(screen.getString(R.string.selected_time_range_unavailable), ShadowToast.getTextOfLatestToast());
     assertTrue(screen.getViewModel().getDateTimeArray().getValue().isEmpty());
     assertEquals(null, shown(screen));
+  }
+
+  @Test
+  public void turningTheScreenWithTheTimeListOpenClosesTheList() throws Exception {
+    ListingDetails screen = openListing(LOFT);
+    scrollTo(screen, "Check").performClick();
+    LocalDate monday = next(DayOfWeek.MONDAY);
+    DatePickerDialog dates = (DatePickerDialog) ShadowDialog.getLatestDialog();
+    dates.updateDate(monday.getYear(), monday.getMonthValue() - 1, monday.getDayOfMonth());
+    dates.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    TestApp.waitFor(() -> screen.getSupportFragmentManager().findFragmentByTag("startSpinner") != null);
+
+    ActivityController<?> controller = ReflectionHelpers.getField(shadowOf(screen), "controller");
+    ListingDetails turned = (ListingDetails) controller.recreate().get();
+    TestApp.idleAndWait();
+
+    assertEquals(null, turned.getSupportFragmentManager().findFragmentByTag("startSpinner"));
   }
 
   @Test
