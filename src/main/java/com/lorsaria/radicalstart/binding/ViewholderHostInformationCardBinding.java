@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.lorsaria.radicalstart.util.digits.BindingAdapters;
 
 /**
  * Binding for viewholder_host_information_card.xml.
@@ -145,6 +146,9 @@ public class ViewholderHostInformationCardBinding extends ViewDataBinding {
         String url = this.url;
         View.OnClickListener onProfileClick = this.onProfileClick;
         String hostedBy = this.hostedBy;
+        if ((dirtyFlags & 0x9L) != 0) {
+            BindingAdapters.loadImage(this.ivAvatar, url);
+        }
         if ((dirtyFlags & 0xaL) != 0) {
             this.ivAvatar.setOnClickListener(onProfileClick);
         }

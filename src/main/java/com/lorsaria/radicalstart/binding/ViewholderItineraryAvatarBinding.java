@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.lorsaria.radicalstart.util.digits.BindingAdapters;
 
 /**
  * Binding for viewholder_itinerary_avatar.xml.
@@ -119,6 +120,9 @@ public class ViewholderItineraryAvatarBinding extends ViewDataBinding {
         }
         String avatarImg = this.avatarImg;
         View.OnClickListener avatarClick = this.avatarClick;
+        if ((dirtyFlags & 0x5L) != 0) {
+            BindingAdapters.loadImage(this.ivAvatar, avatarImg);
+        }
         if ((dirtyFlags & 0x6L) != 0) {
             this.ivAvatar.setOnClickListener(avatarClick);
         }
