@@ -226,6 +226,12 @@ public class HostInformationCardViewholderModel extends DataBindingEpoxyModel
         return this;
     }
 
+    public HostInformationCardViewholderModel setHostedBy(String hostedBy) {
+        onMutation();
+        this.hostedBy = hostedBy;
+        return this;
+    }
+
     @Override
     public String toString() {
         return "ViewholderHostInformationCardBindingModel_{" +

@@ -245,6 +245,12 @@ public class SavedListItemsBindingModel extends com.airbnb.epoxy.DataBindingEpox
         return this;
     }
 
+    public SavedListItemsBindingModel heartIconVisibility(Boolean heartIconVisibility) {
+        onMutation();
+        this.heartIconVisibility = heartIconVisibility;
+        return this;
+    }
+
     @Override
     protected int getDefaultLayout() {
         return R.layout.viewholder_saved_list_items;
