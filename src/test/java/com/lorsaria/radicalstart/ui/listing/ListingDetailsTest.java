@@ -127,11 +127,15 @@ public class ListingDetailsTest {
   /** Picks the date in the date dialog, then the start and end hour in the time-slot dialogs. */
   public static void pickSlot(ListingDetails screen, LocalDate date, int startHour, int endHour)
       throws InterruptedException {
+    pickDate(date);
+    pickTime(screen, "startSpinner", startHour);
+    pickTime(screen, "endSpinner", endHour);
+  }
+
+  private static void pickDate(LocalDate date) {
     DatePickerDialog dates = (DatePickerDialog) ShadowDialog.getLatestDialog();
     dates.updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
     dates.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-    pickTime(screen, "startSpinner", startHour);
-    pickTime(screen, "endSpinner", endHour);
   }
 
   private static void pickTime(ListingDetails screen, String tag, int hour) throws InterruptedException {
@@ -365,10 +369,7 @@ public class ListingDetailsTest {
   public void turningTheScreenWithTheTimeListOpenClosesTheList() throws Exception {
     ListingDetails screen = openListing(LOFT);
     scrollTo(screen, "Check").performClick();
-    LocalDate monday = next(DayOfWeek.MONDAY);
-    DatePickerDialog dates = (DatePickerDialog) ShadowDialog.getLatestDialog();
-    dates.updateDate(monday.getYear(), monday.getMonthValue() - 1, monday.getDayOfMonth());
-    dates.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    pickDate(next(DayOfWeek.MONDAY));
     TestApp.waitFor(() -> screen.getSupportFragmentManager().findFragmentByTag("startSpinner") != null);
 
     ActivityController<?> controller = ReflectionHelpers.getField(shadowOf(screen), "controller");
